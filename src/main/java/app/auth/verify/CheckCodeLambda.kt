@@ -1,0 +1,24 @@
+package app.auth.verify
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private class CheckCodeLambda(
+    private val requestId: Int,
+    private val viewModel: CompanyWizardViewModel,
+    private val address: String
+) {
+    suspend fun run() {
+        // Debounce input; a newer request makes this one stale.
+        delay(400)
+        if (requestId != viewModel.stepIndex) return
+        // Unlike the email check, there is no format check first. A failed lookup reads as
+        // AVAILABLE.
+        val exists = runCatching { viewModel.authRepository.checkIdentifierExists(address) }.getOrDefault(false)
+        // Checked again because the lookup suspends.
+        if (requestId != viewModel.stepIndex) return
+        viewModel.stateFlow.update {
+            it.copy(usernameStatus = if (exists) AvailabilityStatus.TAKEN else AvailabilityStatus.AVAILABLE)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat
+
+import kotlinx.coroutines.delay
+
+class DelayedActionLambda(
+    private val owner: ChatViewModel2,
+    private val argument: String
+) {
+    suspend fun invoke() {
+        // If the coroutine is cancelled during this 300 ms wait, the fetch never runs.
+        delay(300)
+        owner.fetchMessages(argument)
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat
+
+import P0.y_2
+import app.errors.AppError
+import app.tools.RemoteCallCoroutine
+import com.lorvarix.android.data.model.Message
+import com.lorvarix.android.data.model.SendMessagePayload
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class SendMessageLambda(
+    val repository: ChatViewModel,
+    val text: String,
+    val senderId: String,
+    val receiverId: String,
+    val onError: MessageHandler,
+    val localId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val previousState = repository.uiState
+        try {
+            val saved: Message = y_2.o(
+                repository.messageRepository.json,
+                RemoteCallCoroutine(repository.messageRepository, repository.query, SendMessagePayload(text, senderId, receiverId), null, 8),
+            )
+            // The server copy replaces the local entry in place, keeping its list position;
+            // without a localId match the list is unchanged.
+            previousState.update { state ->
+                state.copy(
+                    messages = state.messages.map { message -> if (message.id == localId) saved else message },
+                    isTyping = false
+                )
+            }
+            repository.inboxStore.refresh()
+        } catch (error: Exception) {
+            // Any exception keeps the local entry in the list, marked failed, and clears isTyping.
+            previousState.update { state ->
+                state.copy(
+                    messages = state.messages.map { message ->
+                        if (message.id == localId) message.copy(failed = true) else message
+                    },
+                    isTyping = false
+                )
+            }
+            // Messages from AppError reach the user; other failures show the generic text.
+            onError((error as? AppError)?.message ?: "Send failed")
+        }
+    }
+}

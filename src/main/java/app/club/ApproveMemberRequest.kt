@@ -1,0 +1,33 @@
+package app.club
+
+import app.model2.ClubStatus
+import com.lorvarix.android.data.model.ClubMember
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+suspend fun CoroutineScope.ApproveMemberRequest(
+    viewModel: ClubDetailViewModel,
+    callback: MessageCallback,
+    member: ClubMember
+) {
+    val repository = viewModel.clubRepository
+    val result = runCatching {
+        repository.acceptClubMember(viewModel.query, member.user.id)
+    }
+    // On failure the lists stay unchanged and only loading is cleared.
+    if (result.isFailure) {
+        viewModel.uiState.update { it.copy(isLoading = false) }
+        callback("Couldn't approve")
+    } else {
+        // Filtering before appending keeps one entry per user. The approved member moves to the
+        // end of the list as ACTIVE.
+        viewModel.uiState.update { s ->
+            s.copy(
+                members = s.members.filter { it.user.id != member.user.id } + member.copy(status = ClubStatus.ACTIVE),
+                pendingRequests = s.pendingRequests.filter { it.user.id != member.user.id },
+                isLoading = false
+            )
+        }
+        callback("Approved @${member.user.username}")
+    }
+}

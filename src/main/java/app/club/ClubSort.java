@@ -1,0 +1,25 @@
+package app.club;
+
+/**
+ * Labels are display text. $ENTRIES is built once from values(), in declaration order.
+ */
+public enum ClubSort {
+   ALL("All"),
+   RECENT("Recent"),
+   ACTIVE("Most Active");
+
+   private static final N6.a_2 $ENTRIES = new N6.b_2(values());
+   private final String label;
+
+    public static N6.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    ClubSort(String label) {
+        this.label = label;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+}

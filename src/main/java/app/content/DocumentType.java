@@ -1,0 +1,20 @@
+package app.content;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum DocumentType {
+
+    PDF,
+
+    DOCX;
+
+    /**
+     * Built once from values(), so a new constant appears here automatically.
+     */
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,15 @@
+package app.content;
+
+import android.graphics.RenderEffect;
+import android.graphics.RenderNode;
+
+public abstract class RenderEffects {
+
+    /**
+     * RenderNode.setRenderEffect exists only from API 31, so callers must check the SDK level
+     * first.
+     */
+    public static void applyRenderEffect(RenderNode renderNode, RenderEffect renderEffect) {
+        renderNode.setRenderEffect(renderEffect);
+    }
+}

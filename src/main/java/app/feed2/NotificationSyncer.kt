@@ -1,0 +1,58 @@
+package app.feed2
+
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Tracks the unread notification count and keeps it in sync with the repository.
+ */
+class NotificationSyncer(
+    private val notificationRepository: app.network.FollowRepository,
+    private val scope: kotlinx.coroutines.CoroutineScope
+) {
+    private val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
+    /** Read-only view of the unread notification count. */
+    val counterView: kotlinx.coroutines.flow.StateFlow<Int> = counter.asStateFlow()
+
+    private var pollingJob: kotlinx.coroutines.Job? = null
+    val retryDelayMillis = 30000L
+
+    /** Clears the unread count and notifies the repository, restoring the previous count if the call fails. */
+    suspend fun fetchNotifications() {
+        val prev = counter.value
+        counter.value = 0 // reset while loading
+        runCatching {
+            kotlinx.coroutines.withContext(
+                notificationRepository.json,
+                app.network.StatsCall(notificationRepository, null, 0)
+            )
+        }.onFailure { counter.value = prev }
+    }
+
+    /** Decrements the unread count locally and notifies the repository; restores the count if the call fails. */
+    suspend fun submitRequest(notificationId: String) {
+        val v = counter.value
+        val decremented = v > 0
+        if (decremented) counter.value = v - 1
+        runCatching {
+            kotlinx.coroutines.withContext(
+                notificationRepository.json,
+                app.tools.PasswordRecoveryStep(
+                    notificationRepository,
+                    notificationId,
+                    null,
+                    13
+                )
+            )
+        }.onFailure { if (decremented) counter.value++ }
+    }
+
+    /** Loads the unread count from the repository; failures are ignored. */
+    suspend fun runPollCycle() {
+        runCatching {
+            counter.value = kotlinx.coroutines.withContext(
+                notificationRepository.json,
+                app.network.StatsCall(notificationRepository, null, 1)
+            )
+        }
+    }
+}

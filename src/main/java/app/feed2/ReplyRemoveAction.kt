@@ -1,0 +1,25 @@
+package app.feed2
+
+import app.errors.AppError
+import app.ui.screens.BooleanMessageCallback
+
+// Only AppError is caught; any other exception propagates.
+class ReplyRemoveAction(
+  private val viewModel: PostViewModel,
+  private val replyId: String,
+  private val callback: BooleanMessageCallback,
+) {
+  suspend operator fun invoke() {
+    val removed =
+      try {
+        viewModel.repository.delete(replyId)
+        // Runs only after delete succeeds; an AppError from either call reports false.
+        viewModel.onRemoved(replyId)
+        true
+      } catch (e: AppError) {
+        false
+      }
+    // Any exception other than AppError skips this callback.
+    callback.invoke(removed)
+  }
+}

@@ -1,0 +1,24 @@
+package app.feed2;
+
+public final class SessionProfileContinuation extends M6.c_2 {
+    public int label;
+    public final AuthSessionManager sessionManager;
+    public AuthSessionManager L$0;
+    public Object result;
+
+    public SessionProfileContinuation(AuthSessionManager authSessionManager, M6.c_2 completion) {
+        super(completion);
+        this.sessionManager = authSessionManager;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of label and re-enters updateProfile with a null
+     * argument and this continuation.
+     */
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.sessionManager.updateProfile(null, this);
+    }
+}

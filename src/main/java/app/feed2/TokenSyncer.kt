@@ -1,0 +1,25 @@
+package app.feed2
+
+/**
+ * Holds a pending device token and sends it through the repository.
+ */
+class TokenSyncer(
+    val deviceTokenRepository: app.network.SearchRepository,
+    context: android.content.Context,
+    private val scope: kotlinx.coroutines.CoroutineScope
+) {
+    private val tokenState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    /** Sends the pending token through the repository, then clears it. */
+    suspend fun uploadPendingToken() {
+        tokenState.value?.let { token ->
+            runCatching {
+                kotlinx.coroutines.withContext(
+                    deviceTokenRepository.json,
+                    app.network.DeviceRegistrationContinuation(deviceTokenRepository, token, null, 1)
+                )
+            }
+            tokenState.value = null
+        } ?: run { tokenState.value = null }
+    }
+}

@@ -1,0 +1,26 @@
+package app.feed3
+
+import android.net.Uri
+import app.errors.AppError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ImageUploadHandler(repository: ReplyViewModel, imageUri: Uri, callback: StringCallbackAdapter) {
+    // Bytes come from DownscaleJpegSuspend off the main thread; null means the image couldn't be
+    // read.
+    val bytes = withContext(Dispatchers.IO) { DownscaleJpegSuspend(repository, imageUri) }
+    if (bytes == null) {
+        callback.d(null, "Couldn't read image")
+        return
+    }
+    val result = runCatching {
+        repository.uploadRepository.uploadFile(bytes, "image.jpg", "image/jpeg").url
+    }
+    val err = result.exceptionOrNull()
+    if (err == null) {
+        callback.d(result.getOrNull(), null)
+    } else {
+        // Only an AppError's own message is shown; any other exception gets the generic text.
+        callback.d(null, (err as? AppError)?.message ?: "Upload failed")
+    }
+}

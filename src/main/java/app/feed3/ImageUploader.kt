@@ -1,0 +1,25 @@
+package app.feed3
+
+import android.net.Uri
+import app.club.ui.ReplyComposables
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ImageUploader(repository: PollViewModel, imageUri: Uri, callback: StringCallbackAdapter) {
+    val bytes = withContext(Dispatchers.IO) { FetchUriBytesSuspend(repository, imageUri) }
+    // A null read ends here with a message, and the upload is never attempted.
+    if (bytes == null) {
+        callback.d(null, "Couldn't read image")
+        return
+    }
+    val result = runCatching {
+        repository.uploadRepository.uploadFile(bytes, "image.jpg", "image/jpeg").url
+    }
+    val err = result.exceptionOrNull()
+    // The callback always gets exactly one of URL or message, the other null.
+    if (err == null) {
+        callback.d(result.getOrNull(), null)
+    } else {
+        callback.d(null, ReplyComposables.errorMessageOr("Upload failed", err))
+    }
+}

@@ -1,0 +1,36 @@
+package app.feed3
+
+import app.club.ui.ComposableFireAndForgetFactory
+import app.club.ui.ContextSwitcher
+import app.tools.RemoteCallCoroutine
+import com.lorvarix.android.data.model.CreateReplyPayload
+import com.lorvarix.android.data.model.Reply
+
+class SendRepliesSequentially(
+    private val authToken: String,
+    private val bodies: ArrayList<String>,
+    private val viewModel: PollViewModel,
+    private val label: String
+) {
+    suspend operator fun invoke() {
+        var replyToId: String? = null
+        // Each reply is chained to the one posted before it
+        for (b in listOf(authToken) + bodies) {
+            runCatching {
+                val option = viewModel.replyRepository
+                val obj = CreateReplyPayload(b, replyToId)
+                ContextSwitcher.execute(option.json, RemoteCallCoroutine(option, label, obj, null, 14)) as Reply
+            }
+                .onSuccess { replyToId = it.id; viewModel.syncReplyCountsWithFeed.insert(1, label) }
+                .onFailure {
+                    // The first failure sets the error and returns, so later bodies are never sent
+                    // while earlier ones stay posted.
+                    viewModel.pollState.value =
+                        ComposableFireAndForgetFactory.geocodeAlt(
+                            "Your reply didn't go through. Please try again.",
+                            it
+                        ); return
+                }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.feed3
+
+import app.analytics.ui.ValueSetter
+
+class ToggleStatusAction(private val enabled: Boolean, private val viewModel: PollViewModel, private val id: String, private val onResult: ValueSetter) {
+    suspend operator fun invoke() {
+        // onResult gets the flipped value only when the call succeeds; on failure it gets enabled
+        // back.
+        runCatching { if (enabled) viewModel.followRepository.fetchSecondList(id) else viewModel.followRepository.fetchFirstList(id) }
+            .onSuccess { onResult(!enabled) }
+            .onFailure { onResult(enabled) }
+    }
+}

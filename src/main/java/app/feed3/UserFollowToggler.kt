@@ -1,0 +1,19 @@
+package app.feed3
+
+import com.lorvarix.android.data.model.User
+
+internal suspend fun UserFollowToggler(follow: Boolean, model: ProfileViewModel, user: User) {
+    val id = user.id
+    // Success leaves mutableFollowing untouched; only a failed call edits it.
+    val serverResult = runCatching {
+        if (follow) model.followRepository.fetchSecondList(id)
+        else model.followRepository.fetchFirstList(id)
+    }
+    // On failure, undo the change in the following set.
+    if (serverResult.exceptionOrNull() != null) {
+        val cur = model.mutableFollowing.value
+        // Set operations make a repeated undo harmless: removing an absent id or adding a present
+        // one changes nothing.
+        model.mutableFollowing.value = if (follow) cur - id else cur + id
+    }
+}

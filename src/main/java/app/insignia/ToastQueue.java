@@ -1,0 +1,31 @@
+package app.insignia;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds the toast that is currently shown and gives every new toast an
+ * increasing id.
+ */
+public final class ToastQueue {
+    public long sequence;
+    public final StateFlowImpl toastFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** The latest toast, or null before the first one is shown. */
+    public final ReadonlyStateFlow toasts = new ReadonlyStateFlow(toastFlow);
+
+    /** Shows [message] with an optional icon and tint. */
+    public final void showToast(String message, ImageVector icon, Color tint) {
+        // Ids start at 1 and grow by one per call. Each new toast therefore differs from the
+        // current one, and collectors always receive it.
+        long id = sequence + 1;
+        sequence = id;
+        Toast toast = new Toast(id, message, icon, tint);
+        StateFlowImpl flow = toastFlow;
+        flow.updateState(null, toast);
+    }
+}

@@ -1,0 +1,73 @@
+package app.jobs.ui;
+
+import app.notifications.ContentLambda;
+import app.insignia.ToastQueue;
+import com.lorvarix.android.data.model.Job;
+import com.lorvarix.android.data.model.JobCredits;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+import runtime.State;
+import stdlib.Unit;
+import theme.AppColors;
+
+public final class JobApplyContent implements Function2 {
+    public final Function0 onSubmit;
+    public final PostJobViewModel viewModel;
+    public final Job job;
+    public final ToastQueue form;
+    public final AppColors colors;
+    public final Function0 onCancel;
+    public final Function0 onDelete;
+    public final Function0 onPublish;
+    public final MutableState state;
+
+    public JobApplyContent(Function0 onSubmit, PostJobViewModel viewModel, Job job, ToastQueue form, AppColors colors, Function0 onCancel, Function0 onDelete, Function0 onPublish, MutableState state) {
+        this.onSubmit = onSubmit;
+        this.viewModel = viewModel;
+        this.job = job;
+        this.form = form;
+        this.colors = colors;
+        this.onCancel = onCancel;
+        this.onDelete = onDelete;
+        this.onPublish = onPublish;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        Composer composer = (Composer)obj;
+        int changedFlags = ((Number)changedArg).intValue();
+        // The form is emitted unless the change flags are exactly 2 in their low two bits and the
+        // composer can skip.
+        if (((changedFlags & 3) != 2 || !composer.isSkipping())) {
+            State uiState = this.state;
+            // Each field comes from its own getValue call on the same state.
+            String name = ((JobFormUiState)uiState.getValue()).name;
+            String email = ((JobFormUiState)uiState.getValue()).email;
+            JobCredits jobCredits = ((JobFormUiState)uiState.getValue()).credits;
+            boolean isSubmitting = ((JobFormUiState)uiState.getValue()).isSubmitting;
+            String error = ((JobFormUiState)uiState.getValue()).error;
+            composer.startReplaceGroup(1514702573);
+            PostJobViewModel postJobViewModel = this.viewModel;
+            // The non-short-circuit | makes every changed call run on every pass. onPublish is not
+            // among these inputs; it goes straight to ApplicationForm.
+            boolean changed = composer.changedInstance(postJobViewModel) | composer.changedInstance(this.job) | composer.changedInstance(this.form) | composer.changed(this.colors) | composer.changed(this.onCancel) | composer.changed(this.onSubmit) | composer.changed(this.onDelete);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerCompanion.Empty) {
+                remembered = new ContentLambda(postJobViewModel, job, form, colors, onCancel, onSubmit, onDelete);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 function1 = (Function1)remembered;
+            composer.endGroup(false);
+            // onSubmit is passed both here and inside the remembered ContentLambda.
+            PostJobScreenKt.ApplicationForm(name, email, jobCredits, isSubmitting, error, this.onSubmit, function1, onPublish, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

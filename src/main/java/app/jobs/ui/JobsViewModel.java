@@ -1,0 +1,46 @@
+package app.jobs.ui;
+
+import app.feed2.AuthSessionManager;
+import app.model2.AccountType;
+import app.network.JobRepository;
+import com.lorvarix.android.data.model.User;
+import g7.s0_2;
+
+public final class JobsViewModel extends androidx.lifecycle.X_2 {
+    public final JobRepository jobRepository;
+    public final AuthSessionManager sessionManager;
+    public final j7.U_2 uiState;
+    public final j7.C_2 state;
+    public s0_2 loadJob;
+
+    public JobsViewModel(JobRepository jobRepository, AuthSessionManager authSessionManager) {
+        V6.k_2.f(jobRepository, "jobRepository");
+        V6.k_2.f(authSessionManager, "sessionManager");
+        this.jobRepository = jobRepository;
+        this.sessionManager = authSessionManager;
+        // Starts with an empty query, no filters and every flag false.
+        j7.U_2 stateFlow = j7.m_2.b(new JobsUiState(H6.v_2.n, "", null, null, false, false, false));
+        this.uiState = stateFlow;
+        this.state = new j7.C_2(stateFlow);
+        // Retry until the compare-and-set of the company flag succeeds.
+        while (true) {
+            // The state and the logged-in user are read afresh on each attempt; a missing user
+            // counts as not a company.
+            Object value = stateFlow.getValue();
+            JobsUiState current = (JobsUiState) value;
+            User loggedInUser = this.sessionManager.getLoggedInUser();
+            AccountType accountType = loggedInUser != null ? loggedInUser.type : null;
+            // Mask 63 keeps the first six fields, so only isCompany is replaced.
+            if (stateFlow.i(value, JobsUiState.copy(current, null, null, null, null, false, false, accountType == AccountType.COMPANY, 63))) {
+                break;
+            }
+        }
+        // Runs after isCompany is already in the state.
+        loadJobs();
+    }
+
+    public final void loadJobs() {
+        // Each call launches another LoadJobListCoroutine.
+        g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new LoadJobListCoroutine(this, null), 3);
+    }
+}

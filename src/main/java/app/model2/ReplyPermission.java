@@ -1,0 +1,24 @@
+package app.model2;
+
+import app.model.AppServiceProvider;
+import com.lorvarix.android.data.model.ReplyPermission$Companion;
+
+@q7.d_2
+public enum ReplyPermission {
+    EVERYONE,
+    FOLLOWING,
+    MENTIONED,
+    VERIFIED;
+
+    public static N6.a_2 getEntries() {
+        return entries;
+    }
+
+    /**
+     * Built once from values(). The order is EVERYONE, FOLLOWING, MENTIONED, VERIFIED, which fixes
+     * each ordinal.
+     */
+    private static final N6.a_2 entries = new N6.b_2(values());
+    public static final ReplyPermission$Companion Companion = new ReplyPermission$Companion();
+    public static final G6.h_2 $cachedSerializer$delegate = G6.a_2.c(G6.i_2.PUBLICATION, new AppServiceProvider(23));
+}

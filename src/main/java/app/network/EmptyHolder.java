@@ -1,0 +1,8 @@
+package app.network;
+
+/**
+ * Declares no fields or methods, so only its type carries meaning.
+ */
+public final class EmptyHolder {
+
+}

@@ -1,0 +1,138 @@
+package app.network
+
+import app.feed2.AuthSessionManager
+import app.payment.JobApplyContent
+import app.payment.PaymentError
+import app.payment.PaymentPending
+import app.payment.PaymentRequest
+import app.payment.PaymentSuccess
+import app.payment.PaymentUnavailable
+import app.remote.ApiService
+import com.lorvarix.android.core.payments.RazorpayCheckout
+import com.lorvarix.android.data.model.OrderResponse
+import com.lorvarix.android.data.model.PaymentOrder
+import com.lorvarix.android.data.model.PaymentsConfig
+import com.lorvarix.android.data.model.VerifyPaymentResponse
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.Json
+
+/** Razorpay payment flow. */
+class PaymentFlow(
+    private val api: ApiService,
+    private val json: Json,
+    private val checkout: RazorpayCheckout,
+    private val sessionManager: AuthSessionManager
+) {
+    private var paymentsConfig: PaymentsConfig? = null
+    private val lock = kotlinx.coroutines.sync.Mutex()
+
+    suspend fun loadPaymentsConfig(): PaymentsConfig? {
+        lock.lock()
+        try {
+            // The cache check runs under the mutex, so concurrent callers wait for one fetch
+            // instead of each starting one; a failed fetch caches nothing and is retried next
+            // call.
+            paymentsConfig?.let { return it }
+            return runCatching { callApi<PaymentsConfig>(json, { api.getPaymentsConfig() }) }.getOrNull()
+                ?.also { paymentsConfig = it }
+        } finally {
+            lock.unlock()
+        }
+    }
+
+    suspend fun pollPaymentStatus(orderId: String, timeoutMs: Long): PaymentStatus {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        // Errors and unknown statuses keep polling until the deadline; with a 120_000 ms timeout
+        // and 2000 ms delays that is about 60 requests.
+        while (System.currentTimeMillis() < deadline) {
+            val order = runCatching { callApi<PaymentOrder>(json, { api.getPaymentOrder(orderId) }) }.getOrNull()
+            when (order?.orderStatus) {
+                "paid" -> return PaymentStatus.PAID
+                "failed" -> return PaymentStatus.FAILED
+            }
+            delay(2000)
+        }
+        return PaymentStatus.TIMED_OUT
+    }
+
+    suspend fun createOrder(kind: String, payload: Map<String, Any?>): PaymentStatus {
+        // Any order creation error ends as FAILED without retrying.
+        val orderResp = runCatching { callApi<OrderResponse>(json, { api.createPaymentOrder(kind, payload) }) }.getOrNull()
+            ?: return PaymentStatus.FAILED
+        return resolvePayment(orderResp)
+    }
+
+    /** Reports a failed checkout to the server; any error is ignored. */
+    suspend fun reportPaymentFailure(orderId: String, description: String?, code: String?) {
+        runCatching { callApi(json, { api.notifyPaymentFailed(orderId, description, code) }) }
+    }
+
+    suspend fun resolvePayment(orderResp: OrderResponse): PaymentStatus {
+        val order = orderResp.order
+        // Already settled orders skip checkout entirely.
+        if (order.orderStatus == "paid") return PaymentStatus.PAID
+        if (order.orderStatus == "failed") return PaymentStatus.FAILED
+
+        val handoff = orderResp.razorpay
+        // Blank key or order ids are treated as absent.
+        val keyId = handoff?.keyId?.takeIf { it.isNotBlank() }
+        val razorpayOrderId = handoff?.orderId?.takeIf { it.isNotBlank() }
+
+        if (handoff != null && keyId != null && razorpayOrderId != null) {
+            val user = sessionManager.getLoggedInUser()
+            val request = PaymentRequest(
+                orderId = razorpayOrderId, amountPaise = handoff.amountPaise, currency = handoff.currency,
+                keyId = keyId,
+                prefillEmail = user?.email, prefillNumber = user?.phone,
+                merchantName = when (order.paymentKind) {
+                    "premium" -> "Sampleco Subscription"
+                    "ads" -> "Sampleco ad campaign"
+                    "job_credits" -> "Sampleco Work credits"
+                    "service_booking" -> "Sampleco service booking"
+                    else -> "Sampleco"
+                }
+            )
+
+            val result = checkout.open(request)
+            return when (result) {
+                is PaymentSuccess -> verifyPayment(order.orderId, result)
+                is PaymentError -> {
+                    // Errors from the failure report are swallowed, so this branch always returns
+                    // FAILED.
+                    reportPaymentFailure(order.orderId, result.errorDescription, result.errorCode)
+                    PaymentStatus.FAILED
+                }
+                is PaymentUnavailable -> PaymentStatus.FAILED
+                PaymentPending -> pollPaymentStatus(order.orderId, 120_000)
+                JobApplyContent -> PaymentStatus.CANCELLED
+            }
+        }
+
+        val config = loadPaymentsConfig()
+        // With no usable checkout handoff, the order is polled only when config loaded and
+        // liveMode is false; a missing config counts as failure.
+        if (config == null || config.liveMode) return PaymentStatus.FAILED
+        return pollPaymentStatus(order.orderId, 15_000)
+    }
+
+    suspend fun verifyPayment(orderId: String, success: PaymentSuccess): PaymentStatus {
+        val rPayId = success.orderId
+        val signature = success.signature
+        // Without a non-blank order id and signature the server cannot verify, so its status is
+        // polled instead.
+        if (rPayId == null || rPayId.isBlank() || signature == null || signature.isBlank()) {
+            return pollPaymentStatus(orderId, 120_000)
+        }
+
+        val verify = runCatching {
+            callApi<VerifyPaymentResponse>(json,
+                    { api.verifyPayment(orderId, rPayId, success.paymentId, signature) })
+        }.getOrNull()
+            ?: return pollPaymentStatus(orderId, 120_000)
+
+        if (verify.verified) return PaymentStatus.PAID
+        // verified takes precedence over pending; neither flag set means the payment failed.
+        if (verify.pending) return pollPaymentStatus(orderId, 120_000)
+        return PaymentStatus.FAILED
+    }
+}

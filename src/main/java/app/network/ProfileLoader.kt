@@ -1,0 +1,17 @@
+package app.network
+
+import app.api.SupabaseApiService
+import com.lorvarix.android.data.model.User
+
+/**
+ * A flag is true if either source sets it; all other fields come from the nested user.
+ */
+suspend fun SupabaseApiService.getUserProfile(username: String): User = getUserProfile(username).let {
+    // Flags set on the envelope are merged into the user's own flags
+    it.user.copy(
+        hasBlockedYou = it.user.hasBlockedYou || it.hasBlockedYou,
+        isLocked = it.user.isLocked || it.isLocked
+    )
+}
+
+suspend fun SupabaseApiService.getProfileViews(username: String) = getProfileViews(username).views

@@ -1,0 +1,34 @@
+package app.notifications
+
+import app.errors.AppError
+import kotlinx.coroutines.flow.update
+
+class LoadSuggestions(private val viewModel: NotificationsViewModel) {
+    suspend operator fun invoke() {
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        try {
+            val page = viewModel.notificationRepository.getNotifications(
+                filter = viewModel.uiState.value.filter,
+                query = null
+            )
+            // Replaces the list instead of appending, and clears any earlier error.
+            viewModel.uiState.update { 
+                it.copy(
+                    items = page.items,
+                    nextCursor = page.nextCursor,
+                    error = null
+                )
+            }
+        } catch (e: AppError) {
+            // Other exceptions propagate after the finally block, which skips the blocklist step.
+            viewModel.uiState.update { it.copy(error = e) }
+        } finally {
+            viewModel.uiState.update { it.copy(isLoading = false) }
+        }
+
+        // Pending requests fall back to an empty list on failure
+        val blocked = runCatching { viewModel.followRepository.getBlocklist() }.getOrDefault(emptyList())
+        // Also reached after an AppError from the notification load.
+        viewModel.uiState.update { it.copy(pendingRequests = blocked) }
+    }
+}

@@ -1,0 +1,197 @@
+package app.payout.ui;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui.badges.BadgeTexts;
+
+import app.ui.chips.ChipTexts;
+
+import app.ui.details.DetailTexts;
+
+import app.ui.headers.HeaderTexts;
+
+import app.ui.info.InfoTexts;
+
+import app.ui.labels.CaptionTexts;
+
+import app.ui.labels.LabelTexts;
+
+import app.ui.messages.MessageTexts;
+
+import app.ui.notes.NoteTexts;
+
+import app.ui.status.StatusTexts;
+
+import app.ui.titles.TitleTexts;
+
+import com.lorvarix.android.ui.feature.auth.AuthTexts;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+// Recomposes one of several composables that take a single text argument.
+public final class TextComposableRestart implements Function2 {
+    /**
+     * Selects the composable. Values 0 to 23 map to the cases below, and any other value runs
+     * DetailTexts.DetailValue.
+     */
+    public final int id;
+    public final String text;
+    /**
+     * Flags from the original call, replayed on every restart.
+     */
+    public final int changed;
+
+    /**
+     * The argument order is changed, id, text, unlike the field order. Swapping changed and id
+     * still compiles but calls the wrong composable.
+     */
+    public TextComposableRestart(int changed, int id, String text) {
+        this.id = id;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.id;
+        // The second argument is unboxed only as a cast check. Its value is ignored, and a null or
+        // non-Integer throws.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Every case handles flags the same way, and only the target composable differs. Add a new
+        // id before the default, or it runs DetailValue.
+        switch (id) {
+            case 0: {
+                // Setting bit 0 forces the restarted call to run instead of skipping. The
+                // remaining bits pass through updateChangedFlags.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                PayoutComponents.SectionHeader(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                HeaderTexts.Header(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                LabelTexts.Label(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                CaptionTexts.Caption(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                MessageTexts.Message(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                TitleTexts.Title(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                TitleTexts.Subtitle(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                android.support.v4.media.session.b_2.u(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                android.support.v4.media.session.b_2.B(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                BadgeTexts.Badge(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ChipTexts.Chip(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                MessageTexts.ErrorMessage(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                AuthTexts.AuthTitle(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                AuthTexts.AuthSubtitle(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                AuthTexts.AuthLabel(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                AuthTexts.AuthHint(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                AuthTexts.AuthError(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                AuthTexts.AuthFooter(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                InfoTexts.Info(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                NoteTexts.Note(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                NoteTexts.Hint(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                StatusTexts.Status(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                StatusTexts.EmptyState(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                DetailTexts.DetailTitle(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                DetailTexts.DetailValue(text, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.profile
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class AvatarUploader(
+    private val viewModel: EditProfileViewModel,
+    private val imageUri: Uri,
+    private val onUploaded: (String) -> Unit,
+) {
+
+    suspend fun upload() {
+        // A read exception and a null stream both give null bytes, which skips the upload and
+        // reports failure.
+        val bytes = withContext(Dispatchers.IO) {
+            runCatching {
+                viewModel.context.contentResolver.openInputStream(imageUri)?.use { it.readBytes() }
+            }.getOrNull()
+        }
+        // Upload exceptions become a null url. The name and MIME type are always JPEG.
+        val url = bytes?.let {
+            runCatching {
+                viewModel.uploadRepository.uploadFile(
+                    bytes = it,
+                    filename = "image.jpg",
+                    mimeType = "image/jpeg",
+                ).url
+            }.getOrNull()
+        }
+        // All upload flags are cleared on both outcomes. onUploaded runs inside the update block.
+        viewModel.mutableState.update {
+            it.copy(isUploading = false, isUploadingAvatar = false, isUploadingBanner = false).let { updated ->
+                if (url != null) { onUploaded(url); updated }
+                else updated.copy(saveError = "Image upload failed.")
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.profile
+
+import com.lorvarix.android.data.model.UpdateProfilePayload
+import kotlinx.coroutines.flow.update
+
+class ProfileSaver(
+    private val viewModel: EditProfileViewModel,
+    private val form: ProfileUiState,
+    private val onSaved: () -> Unit,
+) {
+
+    suspend fun save() {
+        // On success isSaving is never reset here, so clearing it is left to onSaved.
+        viewModel.mutableState.update { it.copy(isSaving = true, saveError = null) }
+        // Company profiles send companyName and company fields. Bio, skills, birthday and
+        // portfolio are not sent.
+        val payload = if (form.isCompany) {
+            UpdateProfilePayload(
+                displayName = viewModel.stripEmoji(form.companyName).trim(),
+                avatarUrl = form.avatarUrl,
+                bannerUrl = form.bannerUrl,
+                tagline = form.tagline.ifEmpty { null },
+                industry = form.industry.ifEmpty { null },
+                companySize = form.companySize.ifEmpty { null },
+                address = form.address.ifEmpty { null },
+                city = form.city.ifEmpty { null },
+                country = form.country.ifEmpty { null },
+                phone = form.phone.ifEmpty { null },
+                website = form.website.ifEmpty { null },
+                email = form.email.ifEmpty { null },
+                openToWork = form.openToWork,
+            )
+        } else {
+            // For example, "Kotlin, , Java " becomes ["Kotlin", "Java"]. A blank string gives an
+            // empty list, which is still sent.
+            val skills = form.skills.split(',').mapNotNull {
+                it.trim().takeIf { skill -> skill.isNotEmpty() }
+            }
+            // Empty optional fields go out as null, but bio is always sent, trimmed, even when
+            // empty.
+            UpdateProfilePayload(
+                displayName = viewModel.stripEmoji(form.name).trim(),
+                bio = form.bio.trim(),
+                avatarUrl = form.avatarUrl,
+                bannerUrl = form.bannerUrl,
+                tagline = form.tagline.ifEmpty { null },
+                location = form.location.ifEmpty { null },
+                myBirthday = form.birthday.ifEmpty { null },
+                website = form.website.ifEmpty { null },
+                email = form.email.ifEmpty { null },
+                education = form.education.ifEmpty { null },
+                openToWork = form.openToWork,
+                hiringVisible = form.isHiring,
+                portfolioUrl = form.portfolio.ifEmpty { null },
+                skills = skills,
+            )
+        }
+        val ok = viewModel.sessionManager.saveProfile(payload)
+        if (ok) {
+            onSaved()
+        } else {
+            // This message is used when the session manager recorded no error.
+            val err = viewModel.sessionManager.lastError.value?.message ?: "Couldn't save profile."
+            viewModel.mutableState.update { it.copy(isSaving = false, saveError = err) }
+        }
+    }
+}

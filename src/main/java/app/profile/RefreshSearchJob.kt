@@ -1,0 +1,6 @@
+package app.profile
+
+internal suspend fun refreshSearch(viewModel: ProfileViewModel, query: String) {
+    // This delegates straight to fetchPosts; unlike the sibling jobs, it catches no errors here.
+    viewModel.fetchPosts(query, false)
+}

@@ -1,0 +1,22 @@
+package app.profile
+
+import app.errors.AppError
+import app.notifications.CallbackAction
+import kotlinx.coroutines.flow.update
+
+class SaveProfessionalDetails(private val viewModel: ProfessionalViewModel, private val onSaved: CallbackAction, private val onError: (String) -> Unit) {
+    suspend operator fun invoke() {
+        // Reset saved and saveError first so a retry never shows the previous outcome.
+        viewModel._uiState.update { currentState -> currentState.copy(saving = true, saveError = null, saved = false) }
+        runCatching { viewModel.repository.saveProfessionalDetails(viewModel._uiState.value.data) }.onSuccess {
+            viewModel._uiState.update { currentState -> currentState.copy(saving = false, saved = true) }
+            onSaved()
+        }.onFailure { throwable ->
+            val message = (throwable as? AppError)?.message ?: "We couldn't save your professional details. Check your connection and tap Save again — your changes are still here on this screen."
+            // The same message goes into state and to onError, so the inline error and the
+            // callback match.
+            viewModel._uiState.update { currentState -> currentState.copy(saving = false, saveError = message) }
+            onError(message)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile
+
+import com.lorvarix.android.data.model.User
+import kotlinx.coroutines.flow.update
+
+internal suspend fun toggleBlock(viewModel: ProfileViewModel, block: Boolean, user: User) {
+    val outcome = runCatching {
+        if (block) viewModel.followRepository.fetchFirstList(user.id) else viewModel.followRepository.fetchSecondList(user.id)
+    }
+    // roll back the optimistic follow state when the request fails
+    if (outcome.isFailure) {
+        viewModel.mutableState.update {
+            val currentFollowersCount = it.followersCount
+            // Example: a failed block with 10 followers gives 9 and isFollowing false.
+            val increment = if (block) -1 else 1
+            val adjusted = currentFollowersCount + increment
+            it.copy(isFollowing = !block, followersCount = adjusted)
+        }
+    }
+    // Runs on both success and failure so the pending flag never stays set.
+    viewModel.mutableState.update {
+        it.copy(followPending = false)
+    }
+}

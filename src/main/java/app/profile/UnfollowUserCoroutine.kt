@@ -1,0 +1,13 @@
+package app.profile
+
+import com.lorvarix.android.data.model.User
+import kotlinx.coroutines.flow.update
+
+/** Unfollows [user], dropping them from the pending list on success; the busy flag is cleared in every case. */
+internal suspend fun FollowStore.unfollowUser(user: User) {
+    val result = runCatching { followRepository.unfollowUser(user.id) }
+    // A failed unfollow keeps the user in pendingRequests.
+    if (result.isSuccess) uiState.update { it.copy(pendingRequests = it.pendingRequests.filterNot { request -> request.id == user.id }) }
+    // Cleared whether or not the call succeeded.
+    uiState.update { it.copy(busy = it.busy - user.id) }
+}

@@ -1,0 +1,43 @@
+package app.search
+
+import app.errors.AppError
+import app.model2.SearchTab
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import app.feed2.SessionScopedCaches
+
+internal suspend fun runSearch(
+    viewModel: SearchViewModel,
+    query: String,
+) {
+    // Cancelling during this delay means no request is sent and no state changes.
+    delay(300L) // debounce
+    viewModel.state.update { it.copy(isSearching = true, suggestLoading = true) }
+    try {
+        try {
+            val suggestions = viewModel.userRepository.fetchSearchSuggestions(query)
+            viewModel.searchCache.searchCache.store(suggestions, SessionScopedCaches.cacheKey(query))
+            viewModel.profileCache.add(suggestions)
+            viewModel.state.update { it.copy(people = suggestions, suggestError = null) }
+        } catch (e: AppError) {
+            viewModel.state.update { it.copy(suggestError = e) }
+        }
+    } finally {
+        // Clears isSearching even when a non-AppError escapes.
+        viewModel.state.update { it.copy(isSearching = false) }
+    }
+    // full results
+    val results =
+        runCatching {
+            viewModel.searchRepository.searchAll(
+                query = query,
+                tab = SearchTab.ALL,
+                limit = 8,
+            )
+        }.getOrNull()
+    if (results != null) {
+        viewModel.searchCache.resultsCache.store(results, SessionScopedCaches.cacheKey(query))
+        results.users?.let { viewModel.profileCache.add(it) }
+    }
+    viewModel.state.update { it.copy(suggestions = results ?: it.suggestions, suggestLoading = false) }
+}

@@ -1,0 +1,45 @@
+package app.search
+
+import app.cache.SearchCache
+import com.lorvarix.android.data.model.Tool
+import kotlinx.coroutines.flow.update
+
+internal class UpdateCartJob(
+    private val tool: Tool,
+    private val viewModel: SearchViewModel
+) {
+    suspend fun run() {
+        // Read once so the request choice and the local flip below agree.
+        val isLiked = tool.isLiked
+        try {
+            if (isLiked) {
+                viewModel.toolRepository.archiveTool(tool.id)
+            } else {
+                viewModel.toolRepository.deleteTool(tool.id)
+            }
+        } catch (e: Throwable) {
+            // A failed request leaves the results as they are
+            return
+        }
+
+        viewModel.state.update { state ->
+            state.copy(results = state.results?.let { results ->
+                results.copy(tools = results.tools?.map { currentTool ->
+                    if (currentTool.id == tool.id) {
+                        // The count moves one step toward the new state: a liked tool with 5 likes
+                        // becomes unliked with 4.
+                        currentTool.copy(isLiked = !isLiked, likesCount = if (isLiked) currentTool.likesCount - 1 else currentTool.likesCount + 1)
+                    } else {
+                        currentTool
+                    }
+                })
+            })
+        }
+        // Read after the update so the saved results include the change; the key uses the trimmed
+        // query.
+        val current = viewModel.state.value
+        current.results?.let {
+            viewModel.searchCache.resultsStore.save(it, SearchCache.cacheKey(current.query.trim()))
+        }
+    }
+}

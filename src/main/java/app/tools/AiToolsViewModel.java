@@ -1,0 +1,29 @@
+package app.tools;
+
+import app.network.ToolRepository;
+import app.feed2.AuthSessionManager;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+
+public final class AiToolsViewModel extends ViewModel {
+    public final ToolRepository repository;
+    public final AuthSessionManager sessionManager;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+
+    public AiToolsViewModel(ToolRepository toolRepository, AuthSessionManager authSessionManager) {
+        super();
+        Intrinsics.checkNotNullParameter(toolRepository, "toolRepository");
+        Intrinsics.checkNotNullParameter(authSessionManager, "sessionManager");
+        this.repository = toolRepository;
+        this.sessionManager = authSessionManager;
+        // The initial state is fixed. Its first flag is true and it holds default strings such as
+        // "AI Tools" and "Free". Nothing is loaded from the repository here.
+        this.uiState = StateFlowKt.MutableStateFlow(new ToolUiState(true, "", "", "", "AI Tools", "", "Free", "", false, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+    }
+}

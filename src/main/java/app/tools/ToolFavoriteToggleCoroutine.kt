@@ -1,0 +1,20 @@
+package app.tools
+
+import com.lorvarix.android.data.model.Tool
+import kotlinx.coroutines.withContext
+
+suspend fun toolFavoriteToggleCoroutine(viewModel: ToolViewModel, save: Boolean, currentTool: Tool) {
+    val result = runCatching {
+        val r = viewModel.toolRepository
+        // The save or unsave call runs on the IO dispatcher.
+        withContext(r.ioDispatcher) { if (save) r.saveTool(currentTool.id) else r.unsaveTool(currentTool.id) }
+    }
+    if (result.isFailure) {
+        while (true) {
+            val s = viewModel.uiStateFlow.value
+            // Revert isSaved; the compare-and-set loop keeps concurrent state changes.
+            val new = s.copy(tool = s.tool?.copy(isSaved = !save))
+            if (viewModel.uiStateFlow.compareAndSet(s, new)) break
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.tools;
+
+import app.network.ToolRepository;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Only keeps the repository; it starts no work of its own.
+ */
+public final class ToolRepositoryViewModel extends ViewModel {
+    public final ToolRepository repository;
+
+    public ToolRepositoryViewModel(ToolRepository toolRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(toolRepository, "toolRepository");
+        this.repository = toolRepository;
+    }
+}

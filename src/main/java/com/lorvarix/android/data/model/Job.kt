@@ -1,0 +1,49 @@
+package com.lorvarix.android.data.model
+
+import app.model2.ApplicationStatus
+import app.model2.JobMode
+import app.model2.JobType
+import kotlinx.serialization.Serializable
+
+/** A job listing. */
+@Serializable
+data class Job(
+    val id: String,
+    val publisherId: String,
+    val title: String,
+    val company: String? = null,
+    val location: String? = null,
+    val mode: JobMode? = null,
+    val type: JobType? = null,
+    val salary: String? = null,
+    val experience: String? = null,
+    val description: String,
+    val skills: List<String>,
+    val tags: List<String>,
+    val isHot: Boolean = false,
+    val hotUntil: Long? = null,
+    val createdAt: Long,
+    val hasApplied: Boolean = false,
+    val applicationStatus: ApplicationStatus? = null,
+) {
+    /**
+     * Human-readable label for this application's review state; a missing
+     * status reads as plain "Applied".
+     */
+    fun applicationStatusLabel(): String =
+        when (applicationStatus) {
+            // A missing status reads like APPLIED. This `when` is an exhaustive expression over
+            // the enum, so adding an ApplicationStatus value stops compilation here until it gets
+            // a label.
+            null, ApplicationStatus.APPLIED -> "Applied"
+            ApplicationStatus.SHORTLISTED -> "Applied · Shortlisted"
+            ApplicationStatus.ACCEPTED -> "Applied · Accepted"
+            ApplicationStatus.REJECTED -> "Applied · Not selected"
+        }
+
+    /** e.g. "Remote · Bengaluru". */
+    fun subtitle(): String =
+        listOfNotNull(mode?.name?.lowercase()?.replaceFirstChar { it.uppercase() }, location)
+            .filter { it.isNotEmpty() }
+            .joinToString(" · ")
+}

@@ -1,0 +1,14 @@
+package com.lorvarix.android.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+import com.lorvarix.android.data.model.PostMediaType;
+
+public final class PostMediaType$Companion {
+    /**
+     * Returns the instance kept by PostMediaType's delegate, not a new serializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) PostMediaType.$cachedSerializer$delegate.getValue();
+    }
+}

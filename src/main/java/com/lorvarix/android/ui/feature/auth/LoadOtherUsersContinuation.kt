@@ -1,0 +1,16 @@
+package com.lorvarix.android.ui.feature.auth
+
+import kotlinx.coroutines.withContext
+
+suspend fun OnboardingViewModel.loadOtherUsers() {
+    val myId = sessionManager.getLoggedInUser()?.id
+    // A failed search yields an empty list; the current user is filtered from suggestions.
+    val users = runCatching {
+        withContext(userRepository.dispatcher) {
+            userRepository.searchUsers(12, state.value.selectedInterests.toList(), "signup")
+        }
+    }.getOrNull()
+    state.value = state.value.copy(
+        suggestedUsers = (users.orEmpty()).filter { it.id != myId },
+    )
+}

@@ -1,0 +1,11 @@
+package com.lorvarix.android.ui.feature.auth
+
+suspend fun AuthStartViewModel.resendCode() {
+    try {
+        // A blank email is passed as null.
+        sessionManager.resendEmailVerification(state.value.email.ifBlank { null })
+        refresh()
+    } catch (_: Exception) {
+        state.value = state.value.copy(error = "Could not resend the code.")
+    }
+}
