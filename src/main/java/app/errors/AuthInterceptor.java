@@ -2,7 +2,7 @@ package app.errors;
 
 import android.content.SharedPreferences;
 
-import app.auth.TokenStore;
+import app.storage.TokenStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y7.C_2;
@@ -33,7 +33,7 @@ public final class AuthInterceptor implements r_2 {
       // Auth endpoints may legitimately answer 401, so they don't sign the user out.
       String path = request.a.b();
       if (!AuthRoutes.authPathPattern.a(path)) {
-        ((SharedPreferences) tokenStore.prefs.getValue()).edit().remove("jwt").apply();
+        tokenStore.getPrefs().edit().remove("jwt").apply();
         authEventBus.mutableEvents.q(Unit.INSTANCE);
       }
     }

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The server response could not be read. */
 public final class DecodingError extends AppError {
-  public final q7.e_2 cause;
+  public final kotlinx.serialization.SerializationException cause;
 
   /**
    * The message is always the fixed sentence. The cause alone decides equality and hash, and
    * toString labels it reason.
    */
-  public DecodingError(q7.e_2 cause) {
+  public DecodingError(kotlinx.serialization.SerializationException cause) {
     super("Couldn't read the server response.");
     this.cause = cause;
   }

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** A page of items together with the cursor of the next page. */
-public final class Page {
-  public final List items;
+public final class Page<T> {
+  public final List<T> items;
   public final String nextCursor;
 
   /**
    * nextCursor may be null, but items must not be.
    */
-  public Page(String nextCursor, List items) {
+  public Page(String nextCursor, List<T> items) {
     Intrinsics.checkNotNullParameter(items, "items");
     this.items = items;
     this.nextCursor = nextCursor;

@@ -1,16 +1,16 @@
 package app.network
 
-import app.api.SupabaseApiService
+import app.remote.ApiService
 import com.lorvarix.android.data.model.AccountLifecycleActionPayload
 
 /**
  * Only the user from the response is returned.
  */
-suspend fun SupabaseApiService.deactivateAccount(reason: String, code: String, limit: String) =
-    deactivateAccount(AccountLifecycleActionPayload(reason, code, limit)).user
+suspend fun ApiService.deactivateAccount(password: String, reason: String, reasonOtherText: String?) =
+    deactivateAccount(AccountLifecycleActionPayload(password, reason, reasonOtherText)).user
 
 /**
  * Returns just the scheduled deletion time, as a Long.
  */
-suspend fun SupabaseApiService.scheduleAccountDeletion(reason: String, code: String, limit: String): Long =
-    scheduleAccountDeletion(AccountLifecycleActionPayload(reason, code, limit)).deletionScheduledAt
+suspend fun ApiService.scheduleAccountDeletion(password: String, reason: String, reasonOtherText: String?): Long =
+    scheduleAccountDeletion(AccountLifecycleActionPayload(password, reason, reasonOtherText)).deletionScheduledAt

@@ -3,13 +3,17 @@ package app.network
 import app.errors.Page
 import app.http.withContext
 import app.remote.ApiService
+import com.lorvarix.android.data.model.CreatePostPayload
+import com.lorvarix.android.data.model.PostPoll
+import com.lorvarix.android.data.model.PollVotePayload
+import com.lorvarix.android.data.model.Post
 
 /**
  * Runs ApiService requests through the shared JSON configuration.
  */
 class ApiRepository(
-    val api: ApiService,
-    val json: v7.c_2,
+    @JvmField val api: ApiService,
+    @JvmField val json: v7.c_2,
 ) {
     /**
      * Each request runs inside withContext with the shared json configuration.
@@ -24,10 +28,47 @@ class ApiRepository(
         // Failures are swallowed; the caller only needs the request to be attempted.
         runCatching {
             withContext(json) {
-                api.refresh(query)
+                api.recordPostImpression(query)
             }
         }
     }
+
+    /** A page of the chosen feed; source narrows it to one content type (e.g. "video"). */
+    suspend fun fetchFeedPage(tab: FeedTab, page: Int = 20, cursor: String? = null, source: String? = null): Page<Post> =
+        withContext(json) {
+            val e = when (tab) {
+                FeedTab.FOR_YOU -> api.getFeed(page, cursor, source)
+                FeedTab.FOLLOWING -> api.getFollowingFeed(page, cursor, source)
+                FeedTab.TRENDING -> api.getTrendingFeed(page, cursor)
+            }
+            pageOf(e.nextCursor, e.posts)
+        }
+
+    suspend fun createPost(payload: CreatePostPayload): Post =
+        withContext(json) { api.createPost(payload).post }
+
+    suspend fun searchPosts(query: String, limit: Int = 20): List<Post> =
+        withContext(json) { api.search(query, "posts", limit).posts.orEmpty() }
+
+    /** Votes for the option at optionIndex and returns the updated poll. */
+    suspend fun vote(postId: String, optionIndex: Int): PostPoll? =
+        withContext(json) { api.votePoll(postId, PollVotePayload(optionIndex)).poll }
+
+    suspend fun fetchScheduled(limit: Int = 20, cursor: String? = null): Page<Post> =
+        withContext(json) { val e = api.getScheduledPosts(limit, cursor); pageOf(e.nextCursor, e.posts) }
+
+    /** A scheduled post is cancelled by deleting it. */
+    suspend fun cancelScheduled(postId: String) {
+        withContext(json) { api.deletePost(postId).throwUnlessSuccessful() }
+    }
+
+    /** A page of the posts by the given user. */
+    suspend fun fetchSiblingPage(userId: String, cursor: String?, limit: Int = 50): Page<Post> =
+        withContext(json) { val e = api.getPostsByUser(userId, limit, cursor); pageOf(e.nextCursor, e.posts) }
+
+    /** A page of news posts; the argument is the cursor of the page (null for the first). */
+    suspend fun fetchFiltered(query: String?, limit: Int = 20): Page<Post> =
+        withContext(json) { val e = api.getNewsPosts(limit, query); pageOf(e.nextCursor, e.posts) }
 
     companion object {
 
@@ -44,8 +85,9 @@ class ApiRepository(
                 // The page size is fixed at 20, and nextUrl is passed unchanged as the cursor.
                 val page = repo.api
                     .getFeed(
-                        page = 20,
-                        cursor = nextUrl,
+                        20,
+                        nextUrl,
+                        null,
                     )
                 // Page takes the next cursor first, then the posts.
                 Page(page.nextCursor, page.posts)

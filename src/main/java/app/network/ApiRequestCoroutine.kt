@@ -17,8 +17,8 @@ import kotlinx.coroutines.coroutineScope
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @Throws(Exception::class)
-internal suspend fun resetPassword(api: ApiService, token: String, password: String, confirmPassword: String) =
-    api.confirmPasswordReset(PasswordResetConfirmPayload(token, password, confirmPassword))
+internal suspend fun resetPassword(api: ApiService, identifier: String, code: String, password: String) =
+    api.confirmPasswordReset(PasswordResetConfirmPayload(identifier, code, password))
 
 @Throws(Exception::class)
 internal suspend fun banClubMember(api: ApiService, clubId: String, userId: String, reason: String?) =

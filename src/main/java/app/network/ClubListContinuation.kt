@@ -11,8 +11,8 @@ class ClubListContinuation(
     override suspend fun invoke(): Any = when (caseIndex) {
         // An empty name or category is sent as null, the same as no filter.
         0 -> repository.api.listClubs(
-            name?.takeIf { it.isNotEmpty() },
             category?.takeIf { it.isNotEmpty() },
+            name?.takeIf { it.isNotEmpty() },
             page,
         ).clubs
         else -> repository.api.getClubReports(name, category, page).reports

@@ -13,9 +13,9 @@ public final class FeedContinuation extends M6.c_2 {
    @Override
    public final Object l(Object result) {
       this.result = result;
-      // Sets the top bit of label and keeps the rest, then re-enters notifyServer with three
+      // Sets the top bit of label and keeps the rest, then re-enters reportPaymentFailure with three
       // nulls.
       this.label |= -2147483648;
-      return this.service.notifyServer(null, null, null, this);
+      return this.service.reportPaymentFailure(null, null, null, this);
    }
 }

@@ -1,14 +1,14 @@
 package app.network
 
-import app.api.SupabaseApiService
+import app.remote.ApiService
 
-suspend fun SupabaseApiService.getJobApplications(id: String) = getJobApplications(id).applications
+suspend fun ApiService.getJobApplications(id: String) = getJobApplications(id).applications
 
 /**
  * Promote and delete return the service response unchanged.
  */
-suspend fun SupabaseApiService.promoteJob(id: String) = promoteJob(id)
+suspend fun ApiService.promoteJob(id: String) = promoteJob(id)
 
-suspend fun SupabaseApiService.getJob(id: String) = getJob(id).job
+suspend fun ApiService.getJob(id: String) = getJob(id).job
 
-suspend fun SupabaseApiService.deleteJob(id: String) = deleteJob(id)
+suspend fun ApiService.deleteJob(id: String) = deleteJob(id)

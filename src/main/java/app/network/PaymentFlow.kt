@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
 /** Razorpay payment flow. */
 class PaymentFlow(
     private val api: ApiService,
-    private val json: Json,
+    private val json: v7.c_2,
     private val checkout: RazorpayCheckout,
     private val sessionManager: AuthSessionManager
 ) {
@@ -64,7 +64,7 @@ class PaymentFlow(
 
     /** Reports a failed checkout to the server; any error is ignored. */
     suspend fun reportPaymentFailure(orderId: String, description: String?, code: String?) {
-        runCatching { callApi(json, { api.notifyPaymentFailed(orderId, description, code) }) }
+        runCatching { callApi(json, { reportPaymentFailure(api, orderId, description, code) }) }
     }
 
     suspend fun resolvePayment(orderResp: OrderResponse): PaymentStatus {

@@ -1,12 +1,12 @@
 package app.network
 
-import app.api.SupabaseApiService
+import app.remote.ApiService
 import com.lorvarix.android.data.model.User
 
 /**
  * A flag is true if either source sets it; all other fields come from the nested user.
  */
-suspend fun SupabaseApiService.getUserProfile(username: String): User = getUserProfile(username).let {
+suspend fun ApiService.getUserProfile(username: String): User = getUserProfile(username).let {
     // Flags set on the envelope are merged into the user's own flags
     it.user.copy(
         hasBlockedYou = it.user.hasBlockedYou || it.hasBlockedYou,
@@ -14,4 +14,4 @@ suspend fun SupabaseApiService.getUserProfile(username: String): User = getUserP
     )
 }
 
-suspend fun SupabaseApiService.getProfileViews(username: String) = getProfileViews(username).views
+suspend fun ApiService.getProfileViews(username: String) = getProfileViews(username).views

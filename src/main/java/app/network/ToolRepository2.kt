@@ -5,8 +5,8 @@ import app.remote.ApiService
 import kotlinx.serialization.json.Json
 
 class ToolRepository2(
-    val api: ApiService,
-    val json: Json,
+    @JvmField val api: ApiService,
+    @JvmField val json: v7.c_2,
 ) {
 
     suspend fun deleteTool(toolId: String) {

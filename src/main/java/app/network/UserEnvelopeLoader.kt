@@ -1,10 +1,10 @@
 package app.network
 
-import app.api.SupabaseApiService
+import app.remote.ApiService
 
 /**
  * Both calls return only the user from the response envelope.
  */
-suspend fun SupabaseApiService.reactivateAccount() = reactivateAccount().user
+suspend fun ApiService.reactivateAccount() = reactivateAccount().user
 
-suspend fun SupabaseApiService.cancelAccountDeletion() = cancelAccountDeletion().user
+suspend fun ApiService.cancelAccountDeletion() = cancelAccountDeletion().user

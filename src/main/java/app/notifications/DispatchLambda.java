@@ -35,7 +35,7 @@ import app.feed2.ReplySyncer;
 import app.feed2.ResetStateJob;
 import app.feed2.SessionScopedCaches;
 import app.feed2.UserCache;
-import app.security.TokenStore;
+import app.storage.TokenStore;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
