@@ -41,7 +41,7 @@ suspend fun CoroutineScope.ClubStatusUpdate(
                             // either way.
                             candidate.copy(
                                 isMember = status == ClubStatus.ACTIVE,
-                                memberRole = null,
+                                role = null,
                                 status = status
                             )
                         }

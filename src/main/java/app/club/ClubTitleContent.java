@@ -30,7 +30,7 @@ public final class ClubTitleContent implements U6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    String title = this.club.title;
+                    String title = this.club.name;
                     P0.C_2 weight = P0.C_2.r;
                     V6.k_2.f(weight, "weight");
                     P0.r_2 fontFamily = AppTypography.primaryFontFamily;

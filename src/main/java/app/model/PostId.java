@@ -8,7 +8,7 @@ import V6.k_2;
  * Equality and hash depend only on postId; identical instances short-circuit before any string
  * comparison.
  */
-public final class PostId implements ApplyViewModelEffect {
+public final class PostId implements DetailTarget {
     public final String postId;
 
     public PostId(String postId) {

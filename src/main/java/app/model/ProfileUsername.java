@@ -8,7 +8,7 @@ import V6.k_2;
  * Equality and hash depend only on username; identical instances short-circuit before any string
  * comparison.
  */
-public final class ProfileUsername implements ApplyViewModelEffect {
+public final class ProfileUsername implements DetailTarget {
     public final String username;
 
     public ProfileUsername(String str) {

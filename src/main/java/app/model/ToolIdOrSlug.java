@@ -8,7 +8,7 @@ import V6.k_2;
  * Equality and hash depend only on idOrSlug; identical instances short-circuit before any string
  * comparison.
  */
-public final class ToolIdOrSlug implements ApplyViewModelEffect {
+public final class ToolIdOrSlug implements DetailTarget {
     public final String idOrSlug;
 
     public ToolIdOrSlug(String str) {

@@ -64,7 +64,7 @@ public final class NotificationActionHandler implements Function1 {
                         continue;
                     }
                     for (LorvarixNotification lorvarixNotification : list3) {
-                        if (Intrinsics.areEqual(lorvarixNotification.notificationId, id) && !lorvarixNotification.isRead) {
+                        if (Intrinsics.areEqual(lorvarixNotification.id, id) && !lorvarixNotification.isRead) {
                             collectionArrayList.add(item);
                             break;
                         }
@@ -83,7 +83,7 @@ public final class NotificationActionHandler implements Function1 {
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             LorvarixNotification lorvarixNotification2 = (LorvarixNotification) it2.next();
-                            if (collectionArrayList.contains(lorvarixNotification2.notificationId)) {
+                            if (collectionArrayList.contains(lorvarixNotification2.id)) {
                                 lorvarixNotification2 = LorvarixNotification.markAsRead(lorvarixNotification2);
                             }
                             arrayList.add(lorvarixNotification2);

@@ -115,7 +115,7 @@ public final class NotificationScreenLambda implements Function1 {
                         Iterable<LorvarixNotification> iterable = notificationsUiState.items;
                         arrayList = new ArrayList(o_2.n0(iterable, 10));
                         for (LorvarixNotification lorvarixNotification2 : iterable) {
-                            if (Intrinsics.areEqual(lorvarixNotification2.notificationId, lorvarixNotification.notificationId)) {
+                            if (Intrinsics.areEqual(lorvarixNotification2.id, lorvarixNotification.id)) {
                                 lorvarixNotification2 = LorvarixNotification.markAsRead(lorvarixNotification2);
                             }
                             arrayList.add(lorvarixNotification2);
@@ -127,7 +127,7 @@ public final class NotificationScreenLambda implements Function1 {
                 }
                 // A missing post id, payload or user handle skips navigation without error.
                 // Collaboration requests and unknown types do nothing, and any other type throws.
-                switch (lorvarixNotification.notificationType) {
+                switch (lorvarixNotification.type) {
                     case LIKE:
                     case REPOST:
                     case REPLY:

@@ -244,7 +244,7 @@ public abstract class NotificationsScreenKt {
             U6.a_2 clickAction = (U6.a_2) remembered;
             composer.q(false);
             c0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7);
-            boolean read = notification.read;
+            boolean read = notification.isRead;
             long background;
             // Read items use j0.u_2.f. Unread ones use colors.accent passed to j0.u_2.c with 0.05,
             // and they also get the trailing accent dot.
@@ -711,7 +711,7 @@ public abstract class NotificationsScreenKt {
                     // Counts unread items. A count that would wrap below zero ends in H6.n_2.l0()
                     // or a thrown NullPointerException, so a negative count never reaches the top
                     // bar.
-                    if (!((LorvarixNotification) iterator.next()).read && ++unreadCount < 0) {
+                    if (!((LorvarixNotification) iterator.next()).isRead && ++unreadCount < 0) {
                         H6.n_2.l0();
                         throw null;
                     }

@@ -530,8 +530,8 @@ public final class SettingsActionFunction extends V6.i_2 implements Function1 {
                 } while (!Intrinsics.areEqual(((Club) clubMatch).id, str18));
                 Club club = (Club) clubMatch;
                 if (club != null) {
-                    // A null isJoined counts as not joined.
-                    boolean wasJoined = Intrinsics.areEqual(club.isJoined, Boolean.TRUE);
+                    // isMember is compared boxed: only true counts as joined.
+                    boolean wasJoined = Intrinsics.areEqual(club.isMember, Boolean.TRUE);
                     while (true) {
                         Object value16 = mutableStateFlow18.getValue();
                         UiState uiState = (UiState) value16;
@@ -541,7 +541,7 @@ public final class SettingsActionFunction extends V6.i_2 implements Function1 {
                             if (Intrinsics.areEqual(club2.id, str18)) {
                                 // Every club with a matching id is updated, not just the first one
                                 // found.
-                                int i18 = club2.membersCount;
+                                int i18 = club2.memberCount;
                                 if (wasJoined) {
                                     int i19 = i18 - 1;
                                     // Leaving drops the member count by one but never below zero,

@@ -379,7 +379,7 @@ public final class SupportComposables implements Function3 {
                             B0.i_2 d1 = B0.k_2.d;
                             Q.d_2.U(composer, d1, q4);
                             // The avatar uses the club's name and imageUrl at size 36.
-                            ReplyComposables.ClubAvatar(club.name, club.imageUrl, 36, null, null, composer, 384, 24);
+                            ReplyComposables.ClubAvatar(club.name, club.avatar, 36, null, null, composer, 384, 24);
                             u.s_2 s = u.r_2.a(u.k_2.c, c0.b_2.z, composer, 0);
                             int i2 = composer.P;
                             k0_2 k01 = composer.n();

@@ -115,7 +115,7 @@ class DashboardRefresher(
                 nextState.followerCount >= 500 &&
                 nextState.totalImpressions >= nextState.tierLimit() &&
                 banking != null &&
-                banking.isBankDetailsVerified
+                banking.verified
 
         viewModel.mutableState.update {
             nextState.copy(

@@ -6,7 +6,7 @@ import P0.B_2;
 import P0.I;
 
 import app.model2.CampaignDraft;
-import campaign.CampaignType;
+import app.model2.FeedType;
 import app.model2.Objective;
 
 import hashing.HashCombiner;
@@ -46,10 +46,10 @@ public final class AdCampaign {
      * entry here; childSerializers, deserialize and serialize all index into this array, so
      * reordering elements means moving these entries too.
      */
-    public static final KSerializer[] serializers = {null, null, CampaignType.Companion.serializer(), null, null, null, null, Objective.Companion.serializer(), null, CampaignDraft.Companion.serializer(), null, null};
+    public static final KSerializer[] serializers = {null, null, FeedType.Companion.serializer(), null, null, null, null, Objective.Companion.serializer(), null, CampaignDraft.Companion.serializer(), null, null};
     public final String id;
     public final String ownerId;
-    public final CampaignType type;
+    public final FeedType type;
     public final String subType;
     public final String contentId;
     public final int amount;
@@ -62,7 +62,7 @@ public final class AdCampaign {
 
     /** Each bit of {@code seen} marks a decoded element; all required elements must be present. */
     public AdCampaign(
-            int seen, String id, String ownerId, CampaignType type, String subType, String contentId,
+            int seen, String id, String ownerId, FeedType type, String subType, String contentId,
             int amount, int durationDays, Objective goal, String websiteUrl, CampaignDraft status, Billing billing, long createdAt) {
         // 2663 = 1+2+4+32+64+512+2048, which are the bits (1 << index) of the seven elements added
         // with false in the descriptor. If an element's optional flag changes, this mask must
@@ -262,7 +262,7 @@ public final class AdCampaign {
             Billing billing = null;
             String id = null;
             String ownerId = null;
-            CampaignType type = null;
+            FeedType type = null;
             String subType = null;
             String contentId = null;
             // These defaults only reach the constructor for elements never decoded. For required
@@ -294,7 +294,7 @@ public final class AdCampaign {
                         // The value decoded so far is passed back in, so an element that appears
                         // twice is decoded again with the earlier value. The later value is what
                         // is kept.
-                        type = (CampaignType) input.t(descriptor, 2, serializers[2], type);
+                        type = (FeedType) input.t(descriptor, 2, serializers[2], type);
                         seen |= 4;
                         continue;
                     case 3:

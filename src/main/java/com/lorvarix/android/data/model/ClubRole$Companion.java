@@ -2,7 +2,7 @@ package com.lorvarix.android.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.lorvarix.android.data.model.ClubRole;
+import app.model2.ClubRole;
 
 public final class ClubRole$Companion {
     public final KSerializer serializer() {

@@ -32,10 +32,10 @@ data class Job(
      */
     fun applicationStatusLabel(): String =
         when (applicationStatus) {
-            // A missing status reads like APPLIED. This `when` is an exhaustive expression over
+            // A missing status reads like PENDING. This `when` is an exhaustive expression over
             // the enum, so adding an ApplicationStatus value stops compilation here until it gets
             // a label.
-            null, ApplicationStatus.APPLIED -> "Applied"
+            null, ApplicationStatus.PENDING -> "Applied"
             ApplicationStatus.SHORTLISTED -> "Applied · Shortlisted"
             ApplicationStatus.ACCEPTED -> "Applied · Accepted"
             ApplicationStatus.REJECTED -> "Applied · Not selected"

@@ -2,7 +2,7 @@ package com.lorvarix.android.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.lorvarix.android.data.model.JobMode;
+import app.model2.JobMode;
 
 /**
  * Each call reads the serializer from JobMode's cached delegate and casts it.

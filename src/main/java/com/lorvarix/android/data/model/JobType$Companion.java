@@ -2,7 +2,7 @@ package com.lorvarix.android.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.lorvarix.android.data.model.JobType;
+import app.model2.JobType;
 
 /**
  * Each call reads the serializer from JobType's cached delegate and casts it.

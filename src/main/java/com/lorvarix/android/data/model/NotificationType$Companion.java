@@ -2,7 +2,7 @@ package com.lorvarix.android.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.lorvarix.android.data.model.NotificationType;
+import app.model2.NotificationType;
 
 public final class NotificationType$Companion {
     /**

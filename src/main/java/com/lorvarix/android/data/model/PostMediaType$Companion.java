@@ -2,7 +2,7 @@ package com.lorvarix.android.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.lorvarix.android.data.model.PostMediaType;
+import app.model2.PostMediaType;
 
 public final class PostMediaType$Companion {
     /**

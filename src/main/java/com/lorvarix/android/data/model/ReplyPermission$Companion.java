@@ -2,7 +2,7 @@ package com.lorvarix.android.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.lorvarix.android.data.model.ReplyPermission;
+import app.model2.ReplyPermission;
 
 /**
  * Returns ReplyPermission's cached serializer instead of building one per call.

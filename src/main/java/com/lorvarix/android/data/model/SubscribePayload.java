@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import com.lorvarix.android.data.model.SubscriptionTier;
+import app.model2.SubscriptionTier;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,7 +2,7 @@ package com.lorvarix.android.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.lorvarix.android.data.model.SubscriptionTier;
+import app.model2.SubscriptionTier;
 
 public final class SubscriptionTier$Companion {
     /**

@@ -2,13 +2,13 @@ package com.lorvarix.android.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.UserTypeSerializerHolder;
+import app.model2.AccountType;
 
 public final class UserType$Companion {
     /**
-     * Every call returns the serializer cached in UserTypeSerializerHolder.
+     * Every call returns the serializer cached in AccountType.
      */
     public final KSerializer serializer() {
-        return (KSerializer) UserTypeSerializerHolder.$cachedSerializer$delegate.getValue();
+        return (KSerializer) AccountType.$cachedSerializer$delegate.getValue();
     }
 }
