@@ -152,12 +152,12 @@ class ChatViewModel(
         // Each list is fetched on its own. A failed fetch leaves that flag unchanged instead of
         // resetting it.
         runCatching {
-            blockRepository.fetchBlockedMutedList(tab = 0)
+            blockRepository.fetchBlockedMutedList(0)
         }.getOrNull()?.let { list ->
             _uiState.update { it.copy(isBlocked = list.any { u -> u.id == userId }) }
         }
         runCatching {
-            blockRepository.fetchBlockedMutedList(tab = 1)
+            blockRepository.fetchBlockedMutedList(1)
         }.getOrNull()?.let { list ->
             _uiState.update { it.copy(isMuted = list.any { u -> u.id == userId }) }
         }

@@ -125,7 +125,7 @@ public final class ServiceFactory implements E6.c_2 {
                 V6.k_2.f(json2, "json");
                 Pattern pattern = y7.s_2.d;
                 y7.s_2 mediaType = JobScreenKt.parseMediaType("application/json");
-                String baseUrl = "https://api.app.example/api/v1";
+                String baseUrl = app.http.ApiSettings.baseUrl("https://api.app.example/api/v1");
                 // Makes sure the base URL ends in '/', so a path ending in v1 becomes v1/. Without
                 // it, relative endpoint paths would replace the last segment instead of being
                 // appended to it.

@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.network.ReplyRepository
+import app.network.HashtagRepository
 import app.session.checkSession
 import com.lorvarix.android.data.model.Reply
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
  * session.
  */
 class ReplySyncer(
-  private val replyRepository: ReplyRepository,
+  private val replyRepository: HashtagRepository,
   sessionManager: AuthSessionManager,
   private val scope: CoroutineScope,
 ) {

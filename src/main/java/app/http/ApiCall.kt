@@ -14,6 +14,7 @@ import app.errors.UnauthorizedError
 import app.errors.ValidationError
 import com.lorvarix.android.core.network.ApiErrorEnvelope
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -30,7 +31,7 @@ fun realJson(json: Any): Json = when (json) {
  * statuses by the server's error envelope, unreadable bodies into DecodingError and transport
  * failures into NetworkError. Cancellation passes through.
  */
-suspend fun <T> withContext(json: Any, block: suspend () -> T): T =
+suspend fun <T> withContext(json: Any, block: suspend CoroutineScope.() -> T): T =
     kotlinx.coroutines.withContext(Dispatchers.IO) {
         try {
             block()

@@ -70,6 +70,9 @@ class ApiRepository(
     suspend fun fetchFiltered(query: String?, limit: Int = 20): Page<Post> =
         withContext(json) { val e = api.getNewsPosts(limit, query); pageOf(e.nextCursor, e.posts) }
 
+    /** A page of the posts by the given user (its dashboard's feed). */
+    suspend fun feed(userId: String, cursor: String?, limit: Int): Page<Post> = fetchSiblingPage(userId, cursor, limit)
+
     companion object {
 
         /**

@@ -13,6 +13,8 @@ import com.lorvarix.android.data.model.PasswordResetConfirmPayload
 import com.lorvarix.android.data.model.PaymentFailedBody
 import com.lorvarix.android.data.model.SubscribePayload
 import com.lorvarix.android.data.model.UpdateApplicationStatusBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -106,4 +108,26 @@ internal suspend fun refreshWithin(
     coroutineScope {
     }
     offsetList.i()
+}
+
+/**
+ * One of the calls above as a suspend block for the wrapper, in the order they are written.
+ * Kind 4 (delete a message) takes the ProfileRepository, the conversation id, the message id and
+ * the scope; kind 9 (upload a file) takes the bytes, the MIME type, the file name and the
+ * UploadRepository2.
+ */
+class ApiRequestCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend CoroutineScope.() -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        4 -> deleteMessage((first as ProfileRepository).api, second as String, third as String, fourth as String)
+            .throwUnlessSuccessful()
+        9 -> uploadFile((fourth as UploadRepository2).api, third as String, second as String, first as ByteArray)
+        else -> throw IllegalArgumentException("No request of kind $kind")
+    }
 }

@@ -2,6 +2,8 @@ package app.network
 
 import app.remote.ApiService
 import com.lorvarix.android.data.model.ClubAnnouncementPayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Club announcements and membership management. [kind] 0 = approve member,
@@ -17,4 +19,15 @@ suspend fun clubAnnouncementCall(api: ApiService, clubId: String, message: Strin
     3 -> api.createClubAnnouncement(clubId, ClubAnnouncementPayload(message)).announcement
     4 -> api.makeClubAdmin(clubId, message)
     else -> api.removeClubMember(clubId, message)
+}
+
+/** [clubAnnouncementCall] as a suspend block for the wrapper. */
+class ClubAnnouncementCall(
+    private val repository: ClubRepository,
+    private val clubId: String,
+    private val message: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend CoroutineScope.() -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = clubAnnouncementCall(repository.api, clubId, message, kind)
 }

@@ -1,6 +1,8 @@
 package app.network
 
 import app.remote.ApiService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Club lookups, memberships, and posts. [kind] 0 = club announcements,
@@ -21,4 +23,14 @@ suspend fun clubQueryCall(api: ApiService, clubId: String, kind: Int): Any? = wh
     // This is the same call as kind 7, but it returns the whole response instead of only members.
     8 -> api.getClubMembers(clubId)
     else -> api.getClubPosts(clubId).posts
+}
+
+/** [clubQueryCall] as a suspend block for the wrapper; without a kind it loads the club's posts. */
+class ClubQueryCall(
+    private val repository: ClubRepository,
+    private val clubId: String,
+    completion: Continuation<*>? = null,
+    private val kind: Int = 9,
+) : suspend CoroutineScope.() -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = clubQueryCall(repository.api, clubId, kind)
 }

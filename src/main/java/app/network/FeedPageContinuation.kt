@@ -5,7 +5,7 @@ import app.errors.Page
 /**
  * folders may be null and is passed to getReplies unchanged.
  */
-suspend fun FeedPageContinuation(hashtag: app.network.HashtagRepository, id: String, page: Int, sort: String, folders: String?): Any? {
+suspend fun FeedPageContinuation(hashtag: app.network.HashtagRepository, id: String, page: Int, sort: String?, folders: String?): Any? {
     val e = hashtag.api.getReplies(id, page, sort, folders)
     return Page(e.nextCursor, e.replies)
 }

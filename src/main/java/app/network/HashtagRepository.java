@@ -1,6 +1,7 @@
 package app.network;
 
 import app.remote.ApiService;
+import kotlin.coroutines.Continuation;
 
 public final class HashtagRepository {
    public final ApiService api;
@@ -14,5 +15,17 @@ public final class HashtagRepository {
       V6.k_2.f(json, "json");
       this.api = api;
       this.json = json;
+   }
+
+   public final Object getReplies(String postId, int limit, String cursor, String parentId, Continuation<? super app.errors.Page<com.lorvarix.android.data.model.Reply>> $completion) {
+      return RepositoryCallsKt.getReplies(this, postId, limit, cursor, parentId, $completion);
+   }
+
+   public final Object createReply(String postId, String text, String parentReplyId, Continuation<? super com.lorvarix.android.data.model.Reply> $completion) {
+      return RepositoryCallsKt.createReply(this, postId, text, parentReplyId, $completion);
+   }
+
+   public final Object delete(String replyId, Continuation<? super kotlin.Unit> $completion) {
+      return RepositoryCallsKt.deleteReply(this, replyId, $completion);
    }
 }

@@ -2,6 +2,7 @@ package app.network;
 
 import app.club.ui.ContextSwitcher;
 import app.remote.ApiService;
+import kotlin.coroutines.Continuation;
 
 public final class ListRepository {
    public final ApiService api;
@@ -24,5 +25,38 @@ public final class ListRepository {
 
    public final Object fetchSecondList(String id, M6.i_2 continuation) {
       return ContextSwitcher.withContext(this.json, new SuspendApiCall(this, id, null, 6), continuation);
+   }
+
+   /** Returns whether the user is now followed (false while a request is pending). */
+   public final Object follow(String userId, Continuation<? super Boolean> $completion) {
+      return RepositoryCallsKt.follow(this, userId, true, $completion);
+   }
+
+   public final Object unfollow(String userId, Continuation<? super Boolean> $completion) {
+      return RepositoryCallsKt.follow(this, userId, false, $completion);
+   }
+
+   public final Object getFollowers(String userId, Continuation<? super java.util.List<com.lorvarix.android.data.model.User>> $completion) {
+      return RepositoryCallsKt.followList(this, userId, true, $completion);
+   }
+
+   public final Object getFollowing(String userId, Continuation<? super java.util.List<com.lorvarix.android.data.model.User>> $completion) {
+      return RepositoryCallsKt.followList(this, userId, false, $completion);
+   }
+
+   public final Object removeFollower(String userId, Continuation<? super Boolean> $completion) {
+      return RepositoryCallsKt.removeFollower(this, userId, $completion);
+   }
+
+   public final Object isFollowing(String userId, Continuation<? super Boolean> $completion) {
+      return RepositoryCallsKt.isFollowing(this, userId, $completion);
+   }
+
+   public final Object isFollowedBy(String userId, Continuation<? super Boolean> $completion) {
+      return RepositoryCallsKt.isFollowedBy(this, userId, $completion);
+   }
+
+   public final Object getFollowRequests(Continuation<? super java.util.List<com.lorvarix.android.data.model.User>> $completion) {
+      return RepositoryCallsKt.getFollowRequests(this, $completion);
    }
 }

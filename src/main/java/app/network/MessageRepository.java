@@ -1,6 +1,7 @@
 package app.network;
 
 import app.remote.ApiService;
+import kotlin.coroutines.Continuation;
 
 public final class MessageRepository {
    public final ApiService api;
@@ -14,5 +15,14 @@ public final class MessageRepository {
       V6.k_2.f(json, "json");
       this.api = api;
       this.json = json;
+   }
+
+   /** The trending topics. */
+   public final Object fetchList(Continuation<? super java.util.List<com.lorvarix.android.data.model.TrendingTopic>> $completion) {
+      return RepositoryCallsKt.fetchTrendingTopics(this, $completion);
+   }
+
+   public final Object searchAll(String query, app.model2.SearchTab tab, int limit, Continuation<? super com.lorvarix.android.data.model.SearchResults> $completion) {
+      return RepositoryCallsKt.searchAll(this, query, tab, limit, $completion);
    }
 }

@@ -2,6 +2,8 @@ package app.network
 
 import app.remote.ApiService
 import com.lorvarix.android.data.model.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ApiService.unfollowUser(id: String) = unfollowUser(id)
 
@@ -25,4 +27,29 @@ suspend fun ApiService.removeFollower(id: String) = removeFollower(id).ok
 suspend fun ApiService.isFollowedBy(id: String): Boolean {
     val me = getCurrentUser().user.id
     return getFollowing(id).users.orEmpty().any { (it as User).id == me }
+}
+
+/**
+ * One of the follow calls above as a suspend block for the wrapper, in the order they are
+ * written: [kind] 0 = unfollow, 1 = follow, 2 = is following, 3 = followers, 4 = following,
+ * 5 = remove follower, otherwise is followed by.
+ */
+class SuspendApiCall(
+    private val repository: ListRepository,
+    private val userId: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend CoroutineScope.() -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val api = repository.api
+        return when (kind) {
+            0 -> api.unfollowUser(userId)
+            1 -> api.followUser(userId)
+            2 -> api.isFollowing(userId)
+            3 -> api.getFollowers(userId)
+            4 -> api.getFollowing(userId)
+            5 -> api.removeFollower(userId)
+            else -> api.isFollowedBy(userId)
+        }
+    }
 }

@@ -2,12 +2,16 @@ package app.network
 
 import app.club.ui.ContextSwitcher
 import app.remote.ApiService
+import com.lorvarix.android.data.model.Tool
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 
 class ToolRepository2(
     @JvmField val api: ApiService,
     @JvmField val json: v7.c_2,
 ) {
+    /** The dispatcher its callers run these calls on. */
+    @JvmField val dispatcher = Dispatchers.IO
 
     suspend fun deleteTool(toolId: String) {
         ContextSwitcher.execute(json) { api.likeTool(toolId) }
@@ -34,6 +38,10 @@ class ToolRepository2(
         limit: Int,
         cursor: String? = null,
     ): Any = ContextSwitcher.execute(json, ToolSearchRequest(this, query, category, sort, limit, cursor))
+
+    /** The tools the user owns. */
+    suspend fun feed(userId: String, limit: Int = 50): List<Tool> =
+        ContextSwitcher.execute(json) { pageOf<Tool>(null, api.listTools(null, null, userId, limit, null).tools).items } as List<Tool>
 
     suspend fun archiveTool(toolId: String) {
         ContextSwitcher.execute(json) { api.unlikeTool(toolId) }

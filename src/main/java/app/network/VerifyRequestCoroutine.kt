@@ -1,6 +1,8 @@
 package app.network
 
 import app.remote.ApiService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.lorvarix.android.data.model.EmailVerifyRequestPayload
 import com.lorvarix.android.data.model.PasswordResetRequestPayload
 import com.lorvarix.android.data.model.PhoneVerifyRequestPayload
@@ -27,3 +29,21 @@ internal suspend fun requestPasswordReset(api: ApiService, identifier: String) =
 @Throws(Exception::class)
 internal suspend fun requestPhoneVerification(api: ApiService, phoneNumber: String) =
     api.requestPhoneVerification(PhoneVerifyRequestPayload(phoneNumber))
+
+/**
+ * One of the calls above as a suspend block for the wrapper: [kind] 0 = account exists,
+ * 1 = email verification, 2 = password reset, otherwise phone verification.
+ */
+class VerifyRequestCoroutine(
+    private val repository: ConnectionRepository,
+    private val value: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend CoroutineScope.() -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> checkAccountExists(repository.api, value)
+        1 -> requestEmailVerification(repository.api, value).throwUnlessSuccessful()
+        2 -> requestPasswordReset(repository.api, value).throwUnlessSuccessful()
+        else -> requestPhoneVerification(repository.api, value).throwUnlessSuccessful()
+    }
+}

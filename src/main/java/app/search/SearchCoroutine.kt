@@ -30,9 +30,9 @@ internal suspend fun runSearch(
     val results =
         runCatching {
             viewModel.searchRepository.searchAll(
-                query = query,
-                tab = SearchTab.ALL,
-                limit = 8,
+                query,
+                SearchTab.ALL,
+                8,
             )
         }.getOrNull()
     if (results != null) {

@@ -9,9 +9,9 @@ suspend fun loadSearchPage(viewModel: SearchViewModel, query: String) {
     val results =
         runCatching {
             viewModel.searchRepository.searchAll(
-                query = query,
-                tab = SearchTab.ALL,
-                limit = 25,
+                query,
+                SearchTab.ALL,
+                25,
             )
         }.getOrNull()
     // Cached under the query's key only on success.

@@ -13,9 +13,9 @@ suspend fun AccountViewModel.deactivateAccount(
     mutableUiState.update { it.copy(isDeleting = true) }
     runCatching {
         userRepository.deactivateAccount(
-            userId = userId,
-            password = password,
-            reason = reason,
+            userId,
+            password,
+            reason,
         )
     }.onSuccess {
         onDeactivated()

@@ -13,9 +13,9 @@ suspend fun AccountViewModel.scheduleAccountDeletion(
     runCatching {
         // The repository's Long result goes to onScheduled unchanged.
         userRepository.scheduleAccountDeletion(
-            userId = userId,
-            password = password,
-            reason = reason,
+            userId,
+            password,
+            reason,
         )
     }.onSuccess { scheduledAt ->
         onScheduled(scheduledAt)

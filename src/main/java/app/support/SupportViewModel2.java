@@ -5,7 +5,7 @@ import androidx.lifecycle.X_2;
 import j7.C_2;
 import j7.U_2;
 
-import app.network.SupportRepository;
+import app.network.UploadRepository;
 
 import app.feed2.AuthSessionManager;
 
@@ -13,12 +13,12 @@ import app.feed2.AuthSessionManager;
  * Holds the support form's UI state. It starts not submitting and with no error.
  */
 public final class SupportViewModel2 extends X_2 {
-    public final SupportRepository supportRepository;
+    public final UploadRepository supportRepository;
     public final AuthSessionManager sessionManager;
     public final U_2 mutableUiState;
     public final C_2 uiState;
 
-    public SupportViewModel2(SupportRepository supportRepository, AuthSessionManager sessionManager) {
+    public SupportViewModel2(UploadRepository supportRepository, AuthSessionManager sessionManager) {
         V6.Intrinsics.f(supportRepository, "supportRepository");
         V6.Intrinsics.f(sessionManager, "sessionManager");
         this.supportRepository = supportRepository;

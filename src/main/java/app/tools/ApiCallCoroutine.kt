@@ -101,3 +101,13 @@ private suspend fun apiCall(func: Int, obj: Any?, arg: Any?): Any? {
         }
     }
 }
+
+/** [apiCall] as a suspend block: func picks the call, obj and arg are its receiver and argument. */
+class ApiCallCoroutine(
+    private val obj: Any?,
+    private val arg: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val func: Int,
+) : suspend kotlinx.coroutines.CoroutineScope.() -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = apiCall(func, obj, arg)
+}

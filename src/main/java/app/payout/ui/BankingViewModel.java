@@ -2,7 +2,7 @@ package app.payout.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import app.payout.data.PayoutRepository;
+import app.network.ChatRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BankingViewModel extends ViewModel {
-    public final PayoutRepository repository;
+    public final ChatRepository repository;
     public final MutableStateFlow _state;
     public final j7.C_2 uiState;
 
-    public BankingViewModel(PayoutRepository payoutRepository) {
+    public BankingViewModel(ChatRepository payoutRepository) {
         Intrinsics.checkNotNullParameter(payoutRepository, "payoutRepository");
         this.repository = payoutRepository;
         // Starts with no existing details and every text field empty. canSave is false at first

@@ -11,8 +11,8 @@ import j7.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.PaymentsRepository;
-import repository.PremiumRepository;
+import app.network.PaymentFlow;
+import app.network.EventRepository;
 
 import app.feed2.AuthSessionManager;
 
@@ -21,14 +21,14 @@ import app.feed2.AuthSessionManager;
  * company accounts based on the signed-in user's role.
  */
 public final class PremiumViewModel extends ViewModel {
-    public final PremiumRepository premiumRepository;
-    public final PaymentsRepository paymentsRepository;
+    public final EventRepository premiumRepository;
+    public final PaymentFlow paymentsRepository;
     public final AuthSessionManager sessionManager;
     public final HapticFeedback haptics;
     public final U_2 _state;
     public final j7.C_2 uiState;
 
-    public PremiumViewModel(PremiumRepository premiumRepository, PaymentsRepository paymentsRepository,
+    public PremiumViewModel(EventRepository premiumRepository, PaymentFlow paymentsRepository,
             AuthSessionManager sessionManager, HapticFeedback haptics) {
         super();
         // All four collaborators are rejected if null before any of them is stored or used.
