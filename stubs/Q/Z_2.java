@@ -1,0 +1,5 @@
+// Compose stand-in: MutableState (shortened name).
+package Q;
+
+public interface Z_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

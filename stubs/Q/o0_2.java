@@ -1,0 +1,6 @@
+// Compose stand-in: a recompose scope (shortened name of RecomposeScopeImpl); d is the restart lambda.
+package Q;
+
+public class o0_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

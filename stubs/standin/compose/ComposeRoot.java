@@ -1,0 +1,169 @@
+// Compose stand-in: a root that composes a composable lambda into a UiNode tree, and lets a run print it, press, type and go back.
+package standin.compose;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * setContent composes at once; a state change recomposes on the main looper (or call recompose()).
+ * Nodes are found by their text, a text field by its label, placeholder or value.
+ */
+public final class ComposeRoot {
+    private static ComposeRoot latest;
+
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
+    private final UiNode tree = new UiNode("Root");
+    private Q.k0_2 locals = Q.k0_2.EMPTY;
+    private Function2<Object, Object, ?> content;
+    private Runnable back;
+    private boolean composing;
+    private boolean again;
+    private boolean disposed;
+
+    /** The root last given content (the activity's, in a run). */
+    public static ComposeRoot current() {
+        return latest;
+    }
+
+    /** Values the whole content sees (LocalContext, LocalViewModelStoreOwner, ...). */
+    public ComposeRoot provide(ProvidedValue<?>... values) {
+        locals = locals.plus(values);
+        return this;
+    }
+
+    /** What back() does: the activity's back dispatcher, in a run. */
+    public ComposeRoot onBack(Runnable back) {
+        this.back = back;
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2<?, ?, ?> content) {
+        this.content = (Function2<Object, Object, ?>) content;
+        latest = this;
+        Recomposer.register(this);
+        recompose();
+    }
+
+    public void recompose() {
+        if (content == null || disposed) {
+            return;
+        }
+        if (composing) {
+            again = true;
+            return;
+        }
+        composing = true;
+        try {
+            int passes = 0;
+            do {
+                again = false;
+                composer.beginPass(tree, locals);
+                content.invoke(composer, 0);
+                composer.endPass();
+            } while (again && ++passes < 10);
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        Recomposer.unregister(this);
+        composer.disposeAll();
+    }
+
+    public UiNode tree() {
+        return tree;
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : tree.children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** The first pressable node whose text (or content description) is, or else contains, text. */
+    public UiNode find(String text) {
+        UiNode best = null;
+        for (UiNode node : tree.all()) {
+            if (node.onClick == null || node == tree) {
+                continue;
+            }
+            String own = node.textContent();
+            String description = node.contentDescription;
+            if (text.equals(own) || text.equals(description)) {
+                return node;
+            }
+            if (best == null && (own.contains(text) || description != null && description.contains(text))) {
+                best = node;
+            }
+        }
+        return best;
+    }
+
+    /** The first text field whose label, placeholder or value is, or else contains, name. */
+    public UiNode field(String name) {
+        UiNode best = null;
+        for (UiNode node : tree.all()) {
+            if (!"TextField".equals(node.kind)) {
+                continue;
+            }
+            if (name.equals(node.label) || name.equals(node.placeholder)) {
+                return node;
+            }
+            if (best == null && (contains(node.label, name) || contains(node.placeholder, name) || contains(node.text, name))) {
+                best = node;
+            }
+        }
+        return best;
+    }
+
+    private static boolean contains(String value, String part) {
+        return value != null && value.contains(part);
+    }
+
+    /** Presses the node found by text; false when there is none. */
+    public boolean click(String text) {
+        UiNode node = find(text);
+        if (node == null || !node.enabled) {
+            return false;
+        }
+        node.onClick.invoke();
+        return true;
+    }
+
+    /** Replaces the text of the field found by name; false when there is none. */
+    public boolean type(String name, String text) {
+        UiNode node = field(name);
+        if (node == null || node.onValueChange == null) {
+            return false;
+        }
+        Object value = node.rawValue;
+        if (value != null && !(value instanceof String)) {
+            value = ((standin.compose.TextValues) value).withText(text);
+        } else {
+            value = text;
+        }
+        node.onValueChange.invoke(value);
+        return true;
+    }
+
+    /** Goes back as the system back button would; false when nothing handles it. */
+    public boolean back() {
+        if (back == null) {
+            return false;
+        }
+        back.run();
+        return true;
+    }
+
+    public List<UiNode> nodes() {
+        return tree.all();
+    }
+}
