@@ -93,7 +93,7 @@ public final class ToolDetailRoute {
         public final ToolDetailRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(descriptor);
+            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String idOrSlug = null;
@@ -125,7 +125,7 @@ public final class ToolDetailRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.idOrSlug);
             output.endStructure(serialDesc);
         }

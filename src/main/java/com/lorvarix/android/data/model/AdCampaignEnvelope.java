@@ -82,7 +82,7 @@ public final class AdCampaignEnvelope {
         @Override
         public final AdCampaignEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             AdCampaign campaign = null;
             boolean reading = true;
             int seen = 0;
@@ -105,7 +105,7 @@ public final class AdCampaignEnvelope {
 
         public final void serialize(Encoder encoder, AdCampaignEnvelope adCampaignEnvelope) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = encoder.a(descriptor);
+            I output = new I(encoder.beginStructure(descriptor));
             // campaign is written unconditionally because it is required.
             output.a0(descriptor, 0, AdCampaign.$serializer.INSTANCE, adCampaignEnvelope.campaign);
             output.d0(descriptor);

@@ -95,7 +95,7 @@ public final class BlockedListResponse {
         public final BlockedListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = BlockedListResponse.$childSerializers;
             List blocked = null;
             int running = 1;
@@ -123,7 +123,7 @@ public final class BlockedListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = encoder.a(descriptor);
+            I output = new I(encoder.beginStructure(descriptor));
             Companion companion = BlockedListResponse.Companion;
             boolean encodeBlocked = output.x0(descriptor);
             List blocked = value.blocked;

@@ -210,7 +210,7 @@ public final class ClubAnnouncement {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I output = encoder.beginStructure(serialDescriptor);
+            I output = new I(encoder.beginStructure(serialDescriptor));
             output.b0(serialDescriptor, 0, value.announcementId);
             output.b0(serialDescriptor, 1, value.content);
             output.Y(serialDescriptor, 2, value.createdAt);

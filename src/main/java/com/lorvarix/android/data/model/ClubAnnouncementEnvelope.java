@@ -120,7 +120,7 @@ public final class ClubAnnouncementEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I output = encoder.beginStructure(serialDescriptor);
+            I output = new I(encoder.beginStructure(serialDescriptor));
             output.a0(serialDescriptor, 0, ClubAnnouncement.$serializer.INSTANCE, value.announcement);
             output.d0(serialDescriptor);
         }

@@ -78,7 +78,7 @@ public final class ClubReportListEnvelope {
         public ClubReportListEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] serializers = ClubReportListEnvelope.reportSerializers;
             boolean reading = true;
             List list = null;
@@ -105,7 +105,7 @@ public final class ClubReportListEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = encoder.beginStructure(desc);
+            BaseEncoder output = new BaseEncoder(encoder.beginStructure(desc));
             // Always written, even when empty, because reports has no default to fall back on.
             output.encodeSerializableElement(desc, 0, ClubReportListEnvelope.reportSerializers[0], value.reports);
             output.endStructure(desc);

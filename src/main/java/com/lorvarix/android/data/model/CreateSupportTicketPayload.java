@@ -149,7 +149,7 @@ public final class CreateSupportTicketPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = encoder.a(serialDescriptor);
+            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
             // All three fields are written unconditionally, because none may be absent on
             // decoding.
             compositeEncoder.a0(serialDescriptor, 0, CreateSupportTicketPayload.serializers[0], value.type);

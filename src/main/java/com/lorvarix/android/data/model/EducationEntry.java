@@ -167,7 +167,7 @@ public final class EducationEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(educationEntry, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder compositeEncoder = encoder.a(descriptor);
+            BaseEncoder compositeEncoder = new BaseEncoder(encoder.beginStructure(descriptor));
             // Fields still holding their "" default are written only when the encoder asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(educationEntry.institution, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, educationEntry.institution);

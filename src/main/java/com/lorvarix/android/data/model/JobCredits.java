@@ -73,7 +73,7 @@ public final class JobCredits {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(jobCredits, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder structure = encoder.beginStructure(serialDescriptor);
+            BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeIntElement(0, jobCredits.hotJobs, serialDescriptor);
             structure.encodeIntElement(1, jobCredits.hotApps, serialDescriptor);
             structure.encodeSerializableElement(serialDescriptor, 2, Prices.$serializer.INSTANCE, jobCredits.prices);
@@ -98,7 +98,7 @@ public final class JobCredits {
         public final JobCredits deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             Prices prices = null;
             boolean running = true;
@@ -178,7 +178,7 @@ public final class JobCredits {
                 Checks.checkNotNullParameter(encoder, "encoder");
                 Checks.checkNotNullParameter(prices, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                BaseEncoder structure = encoder.beginStructure(serialDescriptor);
+                BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
                 structure.encodeIntElement(0, prices.hotJob, serialDescriptor);
                 structure.encodeIntElement(1, prices.hotApp, serialDescriptor);
                 structure.endStructure(serialDescriptor);
@@ -198,7 +198,7 @@ public final class JobCredits {
             public final Prices deserialize(Decoder decoder) {
                 Checks.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+                StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
                 int hotApp = 0;
                 int hotJob = 0;
                 boolean running = true;

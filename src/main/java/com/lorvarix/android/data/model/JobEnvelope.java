@@ -58,7 +58,7 @@ public final class JobEnvelope {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(jobEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder structure = encoder.beginStructure(serialDescriptor);
+            BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
             // Delegates the nested job to Job's own serializer at index 0.
             structure.encodeSerializableElement(serialDescriptor, 0, Job.$serializer.INSTANCE, jobEnvelope.job);
             structure.endStructure(serialDescriptor);
@@ -82,7 +82,7 @@ public final class JobEnvelope {
         public final JobEnvelope deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             Job job = null;

@@ -69,7 +69,7 @@ public final class JobListEnvelope {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(jobListEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder structure = encoder.beginStructure(serialDescriptor);
+            BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeSerializableElement(serialDescriptor, 0, JobListEnvelope.jobSerializers[0], jobListEnvelope.jobs);
             structure.endStructure(serialDescriptor);
         }
@@ -88,7 +88,7 @@ public final class JobListEnvelope {
         public final JobListEnvelope deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             List list = null;

@@ -88,7 +88,7 @@ public final class MessageEnvelope {
         public final MessageEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Message message = null;
             int reading = 1;
             int seenMask = 0;
@@ -117,7 +117,7 @@ public final class MessageEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = encoder.beginStructure(descriptor);
+            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, Message.$serializer.INSTANCE, value.message);
             output.endStructure(descriptor);
         }

@@ -119,7 +119,7 @@ public final class MutedListResponse {
         public final MutedListResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = $childSerializers;
             boolean running = true;
             List list = null;
@@ -153,7 +153,7 @@ public final class MutedListResponse {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            I compositeEncoder = encoder.a(serialDescriptor);
+            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
             Companion companion = MutedListResponse.Companion;
             boolean encodeDefaults = compositeEncoder.x0(serialDescriptor);
             List muted = value.muted;

@@ -91,7 +91,7 @@ public final class PasswordResetRequestPayload {
         public final PasswordResetRequestPayload deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             String identifier = null;
             boolean decoding = true;
             int i = 0;
@@ -119,7 +119,7 @@ public final class PasswordResetRequestPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passwordResetRequestPayload, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final BaseEncoder beginStructure = encoder.beginStructure(descriptor);
+            final BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, passwordResetRequestPayload.identifier);
             beginStructure.endStructure(descriptor);
         }

@@ -85,7 +85,7 @@ public final class ReplyEnvelope {
         public final ReplyEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Reply replyList = null;
             boolean reading = true;
             int seen = 0;
@@ -111,7 +111,7 @@ public final class ReplyEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(replyEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder baseEncoder = encoder.a(serialDescriptor);
+            BaseEncoder baseEncoder = new BaseEncoder(encoder.beginStructure(serialDescriptor));
             baseEncoder.encodeSerializableElement(serialDescriptor, 0, Reply.$serializer.INSTANCE, replyEnvelope.reply);
             baseEncoder.endStructure(serialDescriptor);
         }

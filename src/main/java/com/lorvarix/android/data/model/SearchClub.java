@@ -113,7 +113,7 @@ public final class SearchClub {
         public SearchClub deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             boolean z = true;
             String id = null;
             String name = null;
@@ -170,7 +170,7 @@ public final class SearchClub {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = encoder.beginStructure(desc);
+            BaseEncoder output = new BaseEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.name);
             // Each optional field is omitted when null unless the encoder asks for defaults. id

@@ -126,7 +126,7 @@ public final class SignUpPayload {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] serializers = SignUpPayload.serializers;
 
             int seen = 0;
@@ -191,7 +191,7 @@ public final class SignUpPayload {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = encoder.a(desc);
+            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
 
             composite.encodeStringElement(desc, 0, value.name);
             composite.encodeStringElement(desc, 1, value.username);

@@ -107,7 +107,7 @@ public final class SignUpPendingResponse {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder sf = decoder.a(desc);
+            CompositeDecoder sf = decoder.beginStructure(desc);
             int seen = 0;
             // This is a placeholder only. When element 0 is missing, the constructor replaces it
             // with true.
@@ -154,7 +154,7 @@ public final class SignUpPendingResponse {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = encoder.a(desc);
+            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
 
             boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
             boolean pending = value.pending;

@@ -88,7 +88,7 @@ public final class SkillLevel {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder sf = decoder.a(desc);
+            CompositeDecoder sf = decoder.beginStructure(desc);
             String skill = null;
             int seen = 0;
             String proficiency = null;
@@ -121,7 +121,7 @@ public final class SkillLevel {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = encoder.a(desc);
+            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
 
             String str;
             boolean shouldEncode = composite.shouldEncodeElementDefault(desc);

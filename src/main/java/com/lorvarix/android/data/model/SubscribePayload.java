@@ -106,7 +106,7 @@ public final class SubscribePayload {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder sf = decoder.a(desc);
+            CompositeDecoder sf = decoder.beginStructure(desc);
             KSerializer[] serializers = SubscribePayload.serializers;
             int seen = 0;
             // Holds plan. It is typed Object and cast to String when the instance is built.
@@ -141,7 +141,7 @@ public final class SubscribePayload {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = encoder.a(desc);
+            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
 
             // tier has no default, so it is always written.
             composite.encodeSerializableElement(desc, 0, SubscribePayload.serializers[0], value.tier);

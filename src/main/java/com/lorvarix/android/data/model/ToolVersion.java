@@ -85,7 +85,7 @@ public final class ToolVersion {
             k_2.f(encoder, "encoder");
             k_2.f(toolVersion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = encoder.a(serialDescriptor);
+            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
             compositeEncoder.b0(serialDescriptor, 0, toolVersion.id);
             compositeEncoder.b0(serialDescriptor, 1, toolVersion.toolId);
             compositeEncoder.b0(serialDescriptor, 2, toolVersion.uploaderId);
@@ -122,7 +122,7 @@ public final class ToolVersion {
         public final ToolVersion deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String toolId = null;
             String uploaderId = null;
@@ -200,7 +200,7 @@ public final class ToolVersion {
                         throw new g_2(index);
                 }
             }
-            // Closes the composite opened by decoder.a(...). It runs after the loop ends and
+            // Closes the composite opened by decoder.beginStructure(...). It runs after the loop ends and
             // before the object is built.
             compositeDecoder.p(serialDescriptor);
             return new ToolVersion(seenMask, id, toolId, uploaderId, version, notes, fileUrl, status, createdAt, respondedAt, uploaderName, uploaderHandle, uploaderAvatar);

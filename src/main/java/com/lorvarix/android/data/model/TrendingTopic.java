@@ -123,7 +123,7 @@ public final class TrendingTopic {
       public final TrendingTopic deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          String tag = null;
          boolean reading = true;
          int count = 0;
@@ -167,7 +167,7 @@ public final class TrendingTopic {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         BaseEncoder output = encoder.beginStructure(serialDescriptor);
+         BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
          // Neither field has a default, so both are always written.
          output.encodeStringElement(serialDescriptor, 0, value.tag);
          output.encodeIntElement(1, value.count, serialDescriptor);
