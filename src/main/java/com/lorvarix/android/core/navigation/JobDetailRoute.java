@@ -99,7 +99,7 @@ public final class JobDetailRoute {
         public final JobDetailRoute deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = t7.a_2.a(decoder, descriptor);
             String jobId = null;
             int reading = 1;
             int seenFields = 0;
@@ -126,7 +126,7 @@ public final class JobDetailRoute {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             output.b0(descriptor, 0, value.jobId);
             output.d0(descriptor);
         }

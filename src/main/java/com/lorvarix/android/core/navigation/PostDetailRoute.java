@@ -119,7 +119,7 @@ public final class PostDetailRoute {
         public final PostDetailRoute deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = t7.a_2.a(decoder, descriptor);
             String postId = null;
             int reading = 1;
             // Bits accumulate with |=, so a route with both fields ends at 3, whatever order the
@@ -153,7 +153,7 @@ public final class PostDetailRoute {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             output.b0(descriptor, 0, value.postId);
             // When focusReplyId is null and defaults are not encoded, index 1 is left out.
             // Decoding then leaves bit 1 clear, which restores null.

@@ -100,7 +100,7 @@ public final class ProfileRoute {
         public final ProfileRoute deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = t7.a_2.a(decoder, descriptor);
             String username = null;
             int reading = 1;
             int seenFields = 0;
@@ -128,7 +128,7 @@ public final class ProfileRoute {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             output.b0(descriptor, 0, value.username);
             output.d0(descriptor);
         }

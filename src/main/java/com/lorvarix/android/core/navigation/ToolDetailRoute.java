@@ -93,7 +93,7 @@ public final class ToolDetailRoute {
         public final ToolDetailRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder output = t7.a_2.a(decoder, descriptor);
             int reading = 1;
             int seen = 0;
             String idOrSlug = null;
@@ -125,7 +125,7 @@ public final class ToolDetailRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            StructureEncoder output = t7.a_2.a(encoder, serialDesc);
             output.encodeStringElement(serialDesc, 0, value.idOrSlug);
             output.endStructure(serialDesc);
         }

@@ -88,7 +88,7 @@ public final class VideosRoute {
         public final VideosRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder output = t7.a_2.a(decoder, descriptor);
             int reading = 1;
             int seen = 0;
             String startPostId = null;
@@ -119,7 +119,7 @@ public final class VideosRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            StructureEncoder output = t7.a_2.a(encoder, descriptor);
             // A null startPostId is left out unless the encoder asks for defaults. Absence decodes
             // back to null, so both forms round-trip to the same route.
             boolean shouldEncodeDefault = output.shouldEncodeElementDefault(descriptor);

@@ -135,7 +135,7 @@ public final class ApiErrorEnvelope {
         public final ApiErrorEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder output = t7.a_2.a(decoder, descriptor);
             // Each case ORs in its bit and passes the prior value, so a repeated key replaces the
             // earlier one. An unknown index throws, and -1 ends the loop.
             KSerializer[] serializers = ApiErrorEnvelope.fieldSerializers;
@@ -192,7 +192,7 @@ public final class ApiErrorEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            StructureEncoder output = t7.a_2.a(encoder, serialDesc);
             // Each field is written only when it is non-null or when the encoder asks for
             // defaults. A missing field decodes to null, so omitting nulls does not change the
             // decoded envelope.

@@ -91,7 +91,7 @@ public final class FieldError {
         public final FieldError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder output = t7.a_2.a(decoder, descriptor);
 
             String path = null;
             int reading = 1;
@@ -126,7 +126,7 @@ public final class FieldError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            StructureEncoder output = t7.a_2.a(encoder, serialDesc);
             boolean shouldEncodePath = output.shouldEncodeElementDefault(serialDesc);
             String path = value.path;
             // A path equal to "" is skipped unless the encoder asks for defaults. A missing path

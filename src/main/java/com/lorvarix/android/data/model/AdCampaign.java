@@ -256,7 +256,7 @@ public final class AdCampaign {
         @Override
         public final AdCampaign deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = t7.a_2.a(decoder, descriptor);
             KSerializer[] serializers = AdCampaign.serializers;
             Objective goal = null;
             Billing billing = null;
@@ -347,7 +347,7 @@ public final class AdCampaign {
 
         public final void serialize(Encoder encoder, AdCampaign adCampaign) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // Required elements are always written, in index order.
             output.b0(descriptor, 0, adCampaign.id);
             output.b0(descriptor, 1, adCampaign.ownerId);
@@ -499,7 +499,7 @@ public final class AdCampaign {
             @Override
             public final Billing deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                a_2 input = new a_2(decoder.beginStructure(descriptor));
+                a_2 input = t7.a_2.a(decoder, descriptor);
                 boolean reading = true;
                 String name = null;
                 String email = null;
@@ -534,7 +534,7 @@ public final class AdCampaign {
              */
             public final void serialize(Encoder encoder, Billing billing) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                I output = new I(encoder.beginStructure(descriptor));
+                I output = t7.a_2.a(encoder, descriptor);
                 if (output.x0(descriptor) || billing.name != null) {
                     output.Z(descriptor, 0, StringSerializer.INSTANCE, billing.name);
                 }

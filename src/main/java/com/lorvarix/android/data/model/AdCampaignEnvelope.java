@@ -82,7 +82,7 @@ public final class AdCampaignEnvelope {
         @Override
         public final AdCampaignEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = t7.a_2.a(decoder, descriptor);
             AdCampaign campaign = null;
             boolean reading = true;
             int seen = 0;
@@ -105,7 +105,7 @@ public final class AdCampaignEnvelope {
 
         public final void serialize(Encoder encoder, AdCampaignEnvelope adCampaignEnvelope) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // campaign is written unconditionally because it is required.
             output.a0(descriptor, 0, AdCampaign.$serializer.INSTANCE, adCampaignEnvelope.campaign);
             output.d0(descriptor);

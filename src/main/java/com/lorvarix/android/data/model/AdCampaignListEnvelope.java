@@ -89,7 +89,7 @@ public final class AdCampaignListEnvelope {
         @Override
         public final AdCampaignListEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = t7.a_2.a(decoder, descriptor);
             KSerializer[] serializers = AdCampaignListEnvelope.serializers;
             List list = null;
             boolean reading = true;
@@ -113,7 +113,7 @@ public final class AdCampaignListEnvelope {
 
         public final void serialize(Encoder encoder, AdCampaignListEnvelope adCampaignListEnvelope) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // Always written, because the element is required.
             output.a0(descriptor, 0, AdCampaignListEnvelope.serializers[0], adCampaignListEnvelope.campaigns);
             output.d0(descriptor);

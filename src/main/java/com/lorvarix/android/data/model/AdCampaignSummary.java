@@ -154,7 +154,7 @@ public final class AdCampaignSummary {
         @Override
         public final void serialize(Encoder encoder, AdCampaignSummary value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             output.encodeIntElement(0, value.impressions, descriptor);
             output.encodeIntElement(1, value.clicks, descriptor);
             // The element index is announced before the bare double is written, so these two calls

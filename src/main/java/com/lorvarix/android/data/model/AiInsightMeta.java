@@ -201,7 +201,7 @@ public final class AiInsightMeta {
         @Override
         public final void serialize(Encoder encoder, AiInsightMeta value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             // insight is required, so it is written unconditionally.
             output.encodeStringElement(descriptor, 0, value.insight);
             // Lists equal to the empty default are skipped unless defaults are encoded.

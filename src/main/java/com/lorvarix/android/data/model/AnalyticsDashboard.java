@@ -167,7 +167,7 @@ public final class AnalyticsDashboard {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(overview, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+                I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
                 // Indices 0..6 here must match the addElement order above.
                 compositeEncoder.X(0, overview.totalPosts, serialDescriptor);
                 compositeEncoder.X(1, overview.totalLikes, serialDescriptor);
@@ -340,7 +340,7 @@ public final class AnalyticsDashboard {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(topPost, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+                I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
                 compositeEncoder.b0(serialDescriptor, 0, topPost.id);
                 compositeEncoder.b0(serialDescriptor, 1, topPost.content);
                 compositeEncoder.X(2, topPost.likes, serialDescriptor);
@@ -485,7 +485,7 @@ public final class AnalyticsDashboard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(analyticsDashboard, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             Companion companion = AnalyticsDashboard.Companion;
             compositeEncoder.a0(serialDescriptor, 0, Overview.$serializer.INSTANCE, analyticsDashboard.overview);
             compositeEncoder.a0(serialDescriptor, 1, AnalyticsDashboard.serializers[1], analyticsDashboard.topPosts);

@@ -164,7 +164,7 @@ public final class ApplyJobPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(applyJobPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // Each element is written when the x0 check passes or when its value differs from the
             // default the decode constructor assigns for a missing bit. A skipped value therefore
             // decodes back to the same default, for example isHot false or phone null.

@@ -146,7 +146,7 @@ public final class BestTimeToPost {
         public final BestTimeToPost deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(descriptor));
+            a_2 composite = t7.a_2.a(decoder, descriptor);
             KSerializer[] childSerializers = BestTimeToPost.$childSerializers;
             int seen = 0;
             int days = 0;
@@ -192,7 +192,7 @@ public final class BestTimeToPost {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // days has no default, so it is always written.
             output.X(0, value.days, descriptor);
             boolean encodeSampleSize = output.x0(descriptor);
@@ -338,7 +338,7 @@ public final class BestTimeToPost {
             public final Slot deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                a_2 composite = new a_2(decoder.beginStructure(descriptor));
+                a_2 composite = t7.a_2.a(decoder, descriptor);
                 int running = 1;
                 int seen = 0;
                 int dayOfWeek = 0;
@@ -382,7 +382,7 @@ public final class BestTimeToPost {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                I output = new I(encoder.beginStructure(descriptor));
+                I output = t7.a_2.a(encoder, descriptor);
                 // The three required fields are always written, in index order.
                 output.X(0, value.dayOfWeek, descriptor);
                 output.X(1, value.hour, descriptor);

@@ -95,7 +95,7 @@ public final class BlockedListResponse {
         public final BlockedListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(descriptor));
+            a_2 composite = t7.a_2.a(decoder, descriptor);
             KSerializer[] childSerializers = BlockedListResponse.$childSerializers;
             List blocked = null;
             int running = 1;
@@ -123,7 +123,7 @@ public final class BlockedListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             Companion companion = BlockedListResponse.Companion;
             boolean encodeBlocked = output.x0(descriptor);
             List blocked = value.blocked;

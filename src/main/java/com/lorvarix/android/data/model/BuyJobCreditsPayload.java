@@ -107,7 +107,7 @@ public final class BuyJobCreditsPayload {
         public final BuyJobCreditsPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(descriptor));
+            a_2 composite = t7.a_2.a(decoder, descriptor);
             KSerializer[] childSerializers = BuyJobCreditsPayload.$childSerializers;
             JobCreditsPackage kind = null;
             int running = 1;
@@ -138,7 +138,7 @@ public final class BuyJobCreditsPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // With no defaults to compare against, both fields are written unconditionally, kind
             // first at index 0.
             output.a0(descriptor, 0, BuyJobCreditsPayload.$childSerializers[0], value.kind);

@@ -210,7 +210,7 @@ public final class ClubAnnouncement {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I output = new I(encoder.beginStructure(serialDescriptor));
+            I output = t7.a_2.a(encoder, serialDescriptor);
             output.b0(serialDescriptor, 0, value.announcementId);
             output.b0(serialDescriptor, 1, value.content);
             output.Y(serialDescriptor, 2, value.createdAt);

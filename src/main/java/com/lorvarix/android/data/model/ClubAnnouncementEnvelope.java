@@ -120,7 +120,7 @@ public final class ClubAnnouncementEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I output = new I(encoder.beginStructure(serialDescriptor));
+            I output = t7.a_2.a(encoder, serialDescriptor);
             output.a0(serialDescriptor, 0, ClubAnnouncement.$serializer.INSTANCE, value.announcement);
             output.d0(serialDescriptor);
         }

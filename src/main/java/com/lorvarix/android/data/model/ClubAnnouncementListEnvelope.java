@@ -128,7 +128,7 @@ public final class ClubAnnouncementListEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I output = new I(encoder.beginStructure(serialDescriptor));
+            I output = t7.a_2.a(encoder, serialDescriptor);
             output.a0(serialDescriptor, 0, ClubAnnouncementListEnvelope.$childSerializers[0], value.announcements);
             output.d0(serialDescriptor);
         }

@@ -129,7 +129,7 @@ public final class ClubAnnouncementPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I output = new I(encoder.beginStructure(serialDescriptor));
+            I output = t7.a_2.a(encoder, serialDescriptor);
             // content is always written because this class has no optional element to skip.
             output.b0(serialDescriptor, 0, value.content);
             output.d0(serialDescriptor);

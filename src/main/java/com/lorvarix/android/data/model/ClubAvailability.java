@@ -160,7 +160,7 @@ public final class ClubAvailability {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I output = new I(encoder.beginStructure(serialDescriptor));
+            I output = t7.a_2.a(encoder, serialDescriptor);
             output.b0(serialDescriptor, 0, value.slug);
             output.U(serialDescriptor, 1, value.available);
             // An empty suggestions list equals EmptyList and is left out unless the other check

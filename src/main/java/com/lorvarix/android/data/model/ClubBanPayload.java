@@ -97,7 +97,7 @@ public final class ClubBanPayload {
       @Override
       public ClubBanPayload deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         a_2 input = new a_2(decoder.beginStructure(descriptor));
+         a_2 input = t7.a_2.a(decoder, descriptor);
          boolean reading = true;
          String reason = null;
          int seen = 0;
@@ -126,7 +126,7 @@ public final class ClubBanPayload {
 
       public void serialize(Encoder encoder, ClubBanPayload value) {
          SerialDescriptor desc = descriptor;
-         I output = new I(encoder.beginStructure(desc));
+         I output = t7.a_2.a(encoder, desc);
          // reason is written only when output.x0(desc) is true or reason is non-null. Otherwise a
          // null reason is left out, which the optional mark allows.
          if (output.x0(desc) || value.reason != null) {

@@ -90,7 +90,7 @@ public final class ClubEnvelope {
       @Override
       public ClubEnvelope deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         a_2 input = new a_2(decoder.beginStructure(descriptor));
+         a_2 input = t7.a_2.a(decoder, descriptor);
          boolean reading = true;
          Club club = null;
          int seen = 0;
@@ -117,7 +117,7 @@ public final class ClubEnvelope {
 
       public void serialize(Encoder encoder, ClubEnvelope value) {
          SerialDescriptor desc = descriptor;
-         I output = new I(encoder.beginStructure(desc));
+         I output = t7.a_2.a(encoder, desc);
          // club is always written, with no default check, because it is required.
          output.a0(desc, 0, Club.$serializer.INSTANCE, value.club);
          output.d0(desc);

@@ -101,7 +101,7 @@ public final class ClubListEnvelope {
 
       public void serialize(Encoder encoder, ClubListEnvelope value) {
          SerialDescriptor desc = descriptor;
-         I output = new I(encoder.beginStructure(desc));
+         I output = t7.a_2.a(encoder, desc);
          // clubs is always written, because it is required.
          output.a0(desc, 0, ClubListEnvelope.serializers[0], value.clubs);
          output.d0(desc);
@@ -110,7 +110,7 @@ public final class ClubListEnvelope {
       @Override
       public ClubListEnvelope deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         a_2 input = new a_2(decoder.beginStructure(descriptor));
+         a_2 input = t7.a_2.a(decoder, descriptor);
          // The local array is read at index 0, which must match the position of "clubs" in the
          // descriptor.
          KSerializer[] cached = ClubListEnvelope.serializers;

@@ -244,7 +244,7 @@ public final class ClubMember {
 
       public void serialize(Encoder encoder, ClubMember value) {
          SerialDescriptor desc = descriptor;
-         I output = new I(encoder.beginStructure(desc));
+         I output = t7.a_2.a(encoder, desc);
          output.a0(desc, 0, UserStub.$serializer.INSTANCE, value.user);
          KSerializer[] cached = ClubMember.serializers;
          output.a0(desc, 1, cached[1], value.role);
@@ -272,7 +272,7 @@ public final class ClubMember {
       @Override
       public ClubMember deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         a_2 input = new a_2(decoder.beginStructure(descriptor));
+         a_2 input = t7.a_2.a(decoder, descriptor);
          KSerializer[] cached = ClubMember.serializers;
          boolean reading = true;
          UserStub user = null;

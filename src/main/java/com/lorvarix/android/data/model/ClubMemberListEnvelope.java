@@ -141,7 +141,7 @@ public final class ClubMemberListEnvelope {
 
       public void serialize(Encoder encoder, ClubMemberListEnvelope value) {
          SerialDescriptor desc = descriptor;
-         I output = new I(encoder.beginStructure(desc));
+         I output = t7.a_2.a(encoder, desc);
          KSerializer[] cached = ClubMemberListEnvelope.serializers;
          // members is always written, because it is required.
          output.a0(desc, 0, cached[0], value.members);
@@ -161,7 +161,7 @@ public final class ClubMemberListEnvelope {
       @Override
       public ClubMemberListEnvelope deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         a_2 input = new a_2(decoder.beginStructure(descriptor));
+         a_2 input = t7.a_2.a(decoder, descriptor);
          KSerializer[] cached = ClubMemberListEnvelope.serializers;
          boolean reading = true;
          List members = null;

@@ -70,7 +70,7 @@ public final class ClubMutePayload {
         public ClubMutePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = t7.a_2.a(decoder, desc);
             Integer num = null;
             boolean reading = true;
             int seen = 0;
@@ -99,7 +99,7 @@ public final class ClubMutePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder output = t7.a_2.a(encoder, desc);
             // minutes is optional: written only when defaults are encoded or it is set
             if (output.shouldEncodeElementDefault(desc) || value.minutes != null) {
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.minutes);

@@ -109,7 +109,7 @@ public final class ClubReport {
         public ClubReport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = t7.a_2.a(decoder, desc);
             KSerializer[] serializers = ClubReport.fieldSerializers;
             String id = null;
             boolean reading = true;
@@ -171,7 +171,7 @@ public final class ClubReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder output = t7.a_2.a(encoder, desc);
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.postId);
             // A null post is left out unless the format asks for defaults. Decoding restores null

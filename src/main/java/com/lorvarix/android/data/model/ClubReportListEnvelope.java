@@ -78,7 +78,7 @@ public final class ClubReportListEnvelope {
         public ClubReportListEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = t7.a_2.a(decoder, desc);
             KSerializer[] serializers = ClubReportListEnvelope.reportSerializers;
             boolean reading = true;
             List list = null;
@@ -105,7 +105,7 @@ public final class ClubReportListEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder output = t7.a_2.a(encoder, desc);
             // Always written, even when empty, because reports has no default to fall back on.
             output.encodeSerializableElement(desc, 0, ClubReportListEnvelope.reportSerializers[0], value.reports);
             output.endStructure(desc);

@@ -70,7 +70,7 @@ public final class ClubTransferPayload {
         public ClubTransferPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = t7.a_2.a(decoder, desc);
             boolean reading = true;
             String userId = null;
             int seen = 0;
@@ -97,7 +97,7 @@ public final class ClubTransferPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder output = t7.a_2.a(encoder, desc);
             // Always written, since userId is required and has no default.
             output.encodeStringElement(desc, 0, value.userId);
             output.endStructure(desc);

@@ -71,7 +71,7 @@ public final class CollabRequestResponse {
         public CollabRequestResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = t7.a_2.a(decoder, desc);
             boolean reading = true;
             String requestId = null;
             int seen = 0;
@@ -100,7 +100,7 @@ public final class CollabRequestResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder output = t7.a_2.a(encoder, desc);
             // Always written, since requestId has no default.
             output.encodeStringElement(desc, 0, value.requestId);
             output.endStructure(desc);

@@ -108,7 +108,7 @@ public final class CompanyListResponse {
         public final CompanyListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = t7.a_2.a(decoder, desc);
             boolean reading = true;
             List list = null;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class CompanyListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            I output = new I(encoder.beginStructure(desc));
+            I output = t7.a_2.a(encoder, desc);
             output.a0(desc, 0, CompanyListResponse.serializers[0], value.companies);
             output.d0(desc);
         }

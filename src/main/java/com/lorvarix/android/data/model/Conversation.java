@@ -245,7 +245,7 @@ public final class Conversation {
             public final Preview deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+                CompositeDecoder input = t7.a_2.a(decoder, desc);
                 boolean reading = true;
                 // 0 is only a placeholder. If createdAt never arrives, bit 4 stays clear and the
                 // constructor rejects the object.
@@ -278,7 +278,7 @@ public final class Conversation {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor desc = descriptor;
-                I output = new I(encoder.beginStructure(desc));
+                I output = t7.a_2.a(encoder, desc);
                 output.b0(desc, 0, value.body);
                 output.b0(desc, 1, value.senderId);
                 output.Y(desc, 2, value.createdAt);
@@ -346,7 +346,7 @@ public final class Conversation {
         public final Conversation deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = t7.a_2.a(decoder, desc);
             KSerializer[] elementSerializers = Conversation.serializers;
             boolean reading = true;
             int seen = 0;
@@ -401,7 +401,7 @@ public final class Conversation {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            I output = new I(encoder.beginStructure(desc));
+            I output = t7.a_2.a(encoder, desc);
             output.b0(desc, 0, value.id);
             output.Y(desc, 1, value.createdAt);
             boolean shouldEncodeElementDefault = output.x0(desc);

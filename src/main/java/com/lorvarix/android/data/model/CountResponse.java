@@ -101,7 +101,7 @@ public final class CountResponse {
         public final CountResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = t7.a_2.a(decoder, desc);
             boolean reading = true;
             int seen = 0;
             // 0 is only a placeholder. It never reaches a built object unless count was actually
@@ -127,7 +127,7 @@ public final class CountResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            I output = new I(encoder.beginStructure(desc));
+            I output = t7.a_2.a(encoder, desc);
             output.X(0, value.count, desc);
             output.d0(desc);
         }

@@ -71,7 +71,7 @@ public final class CreateAdCampaignPayload {
         public final CreateAdCampaignPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = t7.a_2.a(decoder, desc);
             KSerializer[] childSerializers = CreateAdCampaignPayload.serializers;
             CampaignDraft status = null;
             FeedType type = null;
@@ -147,7 +147,7 @@ public final class CreateAdCampaignPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder composite = t7.a_2.a(encoder, desc);
             KSerializer[] childSerializers = CreateAdCampaignPayload.serializers;
             composite.encodeSerializableElement(desc, 0, childSerializers[0], value.type);
             // Nullable elements 1, 2, 5, 6 and 7 are skipped when null unless the format forces

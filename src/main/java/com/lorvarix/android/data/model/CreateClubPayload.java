@@ -73,7 +73,7 @@ public final class CreateClubPayload {
         public final CreateClubPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder composite = t7.a_2.a(decoder, desc);
             KSerializer[] childSerializers = CreateClubPayload.serializers;
             List tags = null;
             String name = null;
@@ -147,7 +147,7 @@ public final class CreateClubPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder composite = t7.a_2.a(encoder, desc);
             composite.encodeStringElement(desc, 0, value.name);
             // description is omitted when it equals "". The constructor restores "" when bit 2 is
             // clear, so both defaults must stay the same.

@@ -100,7 +100,7 @@ public final class CreateCompanyPayload {
         public final CreateCompanyPayload deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
+            a_2 beginStructure = t7.a_2.a(decoder, descriptor2);
             String name = null;
             String industry = null;
             String size = null;
@@ -189,7 +189,7 @@ public final class CreateCompanyPayload {
             k_2.f(encoder, "encoder");
             k_2.f(createCompanyPayload, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            I beginStructure = new I(encoder.beginStructure(descriptor2));
+            I beginStructure = t7.a_2.a(encoder, descriptor2);
             // name has no default and is always written, so the output always carries the one
             // element decoding requires.
             beginStructure.b0(descriptor2, 0, createCompanyPayload.name);

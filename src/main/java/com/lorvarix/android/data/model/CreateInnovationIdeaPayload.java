@@ -132,7 +132,7 @@ public final class CreateInnovationIdeaPayload {
         public final CreateInnovationIdeaPayload deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(desc));
+            a_2 input = t7.a_2.a(decoder, desc);
             String title = null;
             String body = null;
             List tags = null;
@@ -170,7 +170,7 @@ public final class CreateInnovationIdeaPayload {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            I output = new I(encoder.beginStructure(desc));
+            I output = t7.a_2.a(encoder, desc);
 
             // title has no default and is always written.
             output.b0(desc, 0, value.title);

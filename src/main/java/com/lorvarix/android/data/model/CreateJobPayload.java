@@ -266,7 +266,7 @@ public final class CreateJobPayload {
         public CreateJobPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = CreateJobPayload.serializers;
             String title = null;
             int seenMask = 0;
@@ -344,7 +344,7 @@ public final class CreateJobPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
             // Title is always written because it has no default.
             output.encodeStringElement(serialDescriptor, 0, value.title);
             boolean forceCompany = output.shouldEncodeElementDefault(serialDescriptor);

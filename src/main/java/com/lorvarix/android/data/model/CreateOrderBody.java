@@ -139,7 +139,7 @@ public final class CreateOrderBody {
         public CreateOrderBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = CreateOrderBody.serializers;
             String kind = null;
             boolean decoding = true;
@@ -171,7 +171,7 @@ public final class CreateOrderBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.kind);
             boolean forceRef = output.shouldEncodeElementDefault(serialDescriptor);
             Map<String, String> ref = value.ref;

@@ -236,7 +236,7 @@ public final class CreatePostPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // content is written unconditionally because it is the one required element.
             compositeEncoder.b0(serialDescriptor, 0, value.content);
             // Each optional element is written only when x0 returns true or the field is non-null.

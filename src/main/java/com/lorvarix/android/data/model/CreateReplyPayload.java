@@ -151,7 +151,7 @@ public final class CreateReplyPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             compositeEncoder.b0(serialDescriptor, 0, value.content);
             // A null parentReplyId or mentionedUsers is skipped unless x0 returns true. Decoding
             // the output then gives null again through the clear bit.

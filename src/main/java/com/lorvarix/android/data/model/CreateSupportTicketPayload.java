@@ -149,7 +149,7 @@ public final class CreateSupportTicketPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // All three fields are written unconditionally, because none may be absent on
             // decoding.
             compositeEncoder.a0(serialDescriptor, 0, CreateSupportTicketPayload.serializers[0], value.type);

@@ -103,7 +103,7 @@ public final class CreateToolPayload {
         public final CreateToolPayload deserialize(Decoder decoder) {
             V6.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] childSerializers = CreateToolPayload.$childSerializers;
             List tags = null;
             String name = null;
@@ -188,7 +188,7 @@ public final class CreateToolPayload {
             V6.Intrinsics.checkNotNullParameter(encoder, "encoder");
             V6.Intrinsics.checkNotNullParameter(createToolPayload, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = t7.a_2.a(encoder, serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, createToolPayload.name);
             // An optional field is written only when it differs from its constructor default or
             // when composite.x0(descriptor) returns true. A payload with all defaults therefore

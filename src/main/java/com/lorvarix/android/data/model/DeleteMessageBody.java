@@ -62,7 +62,7 @@ public final class DeleteMessageBody {
         public final DeleteMessageBody deserialize(Decoder decoder) {
             V6.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = t7.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String scope = null;
             int seenFields = 0;
@@ -99,7 +99,7 @@ public final class DeleteMessageBody {
             V6.Intrinsics.checkNotNullParameter(encoder, "encoder");
             V6.Intrinsics.checkNotNullParameter(deleteMessageBody, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = t7.a_2.a(encoder, serialDescriptor);
             // scope is always written because there is no default to omit it against.
             composite.encodeStringElement(serialDescriptor, 0, deleteMessageBody.scope);
             composite.endStructure(serialDescriptor);

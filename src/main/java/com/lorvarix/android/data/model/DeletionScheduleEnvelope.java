@@ -71,7 +71,7 @@ public final class DeletionScheduleEnvelope {
         public final DeletionScheduleEnvelope deserialize(Decoder decoder) {
             V6.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = t7.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             User user = null;
             long scheduledAt = 0;
@@ -110,7 +110,7 @@ public final class DeletionScheduleEnvelope {
             V6.Intrinsics.checkNotNullParameter(encoder, "encoder");
             V6.Intrinsics.checkNotNullParameter(deletionScheduleEnvelope, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = t7.a_2.a(encoder, serialDescriptor);
             Companion companion = DeletionScheduleEnvelope.Companion;
             composite.encodeSerializableElement(serialDescriptor, 0, User.$serializer.INSTANCE, deletionScheduleEnvelope.user);
             composite.encodeLongElement(serialDescriptor, 1, deletionScheduleEnvelope.deletionScheduledAt);

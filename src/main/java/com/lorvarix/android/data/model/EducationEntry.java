@@ -167,7 +167,7 @@ public final class EducationEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(educationEntry, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder compositeEncoder = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder compositeEncoder = t7.a_2.a(encoder, descriptor);
             // Fields still holding their "" default are written only when the encoder asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(educationEntry.institution, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, educationEntry.institution);

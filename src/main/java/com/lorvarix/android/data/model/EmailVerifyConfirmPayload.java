@@ -102,7 +102,7 @@ public final class EmailVerifyConfirmPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(emailVerifyConfirmPayload, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder compositeEncoder = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder compositeEncoder = t7.a_2.a(encoder, descriptor);
             // Neither field has a default, so both are always written.
             compositeEncoder.encodeStringElement(descriptor, 0, emailVerifyConfirmPayload.email);
             compositeEncoder.encodeStringElement(descriptor, 1, emailVerifyConfirmPayload.code);

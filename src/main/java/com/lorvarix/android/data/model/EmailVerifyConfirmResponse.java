@@ -115,7 +115,7 @@ public final class EmailVerifyConfirmResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(emailVerifyConfirmResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder compositeEncoder = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder compositeEncoder = t7.a_2.a(encoder, descriptor);
             Companion companion = EmailVerifyConfirmResponse.Companion;
             // Fields still holding their defaults are written only when the encoder asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !emailVerifyConfirmResponse.ok) {

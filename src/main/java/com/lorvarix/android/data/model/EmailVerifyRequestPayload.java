@@ -93,7 +93,7 @@ public final class EmailVerifyRequestPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(emailVerifyRequestPayload, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder compositeEncoder = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder compositeEncoder = t7.a_2.a(encoder, descriptor);
             // Written unconditionally because email has no default.
             compositeEncoder.encodeStringElement(descriptor, 0, emailVerifyRequestPayload.email);
             compositeEncoder.endStructure(descriptor);

@@ -148,7 +148,7 @@ public final class ExistsResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean seq = true;
             SerialDescriptor descriptor = ExistsResponse.$serializer.descriptor;
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             String userId = null;
             // Keys may arrive in any order, and the loop reads until decodeElementIndex returns
             // -1. An index other than 0 or 1 throws UnknownFieldException.
@@ -177,7 +177,7 @@ public final class ExistsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ExistsResponse.$serializer.descriptor;
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             // Defaults are skipped unless the encoder asks for them
             boolean encodeExists = beginStructure.shouldEncodeDefaults(descriptor);
             boolean exists = value.exists;

@@ -128,7 +128,7 @@ public final class FindOrCreateConversationBody {
             boolean seq = true;
             SerialDescriptor descriptor = FindOrCreateConversationBody.$serializer.descriptor;
             String targetUserId = null;
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             int bitMask = 0;
             // Only index 0 is valid; any other index throws UnknownFieldException.
             while (seq) {
@@ -151,7 +151,7 @@ public final class FindOrCreateConversationBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = FindOrCreateConversationBody.$serializer.descriptor;
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             // Always written, because a required field has no default to skip.
             beginStructure.encodeStringElement(descriptor, 0, value.targetUserId);
             beginStructure.endStructure(descriptor);

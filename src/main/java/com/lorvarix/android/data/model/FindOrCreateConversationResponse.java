@@ -138,7 +138,7 @@ public final class FindOrCreateConversationResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean seq = true;
             SerialDescriptor descriptor = FindOrCreateConversationResponse.$serializer.descriptor;
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             String conversationId = null;
             // Keys may come in any order. -1 ends the loop, and an index above 1 throws
             // UnknownFieldException.
@@ -167,7 +167,7 @@ public final class FindOrCreateConversationResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = FindOrCreateConversationResponse.$serializer.descriptor;
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             // The required id is written every time, with no check for defaults.
             beginStructure.encodeStringElement(descriptor, 0, value.conversationId);
             // The default "false" is skipped unless the encoder asks for defaults

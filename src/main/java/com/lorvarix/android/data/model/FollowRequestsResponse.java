@@ -129,7 +129,7 @@ public final class FollowRequestsResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean seq = true;
             SerialDescriptor descriptor = FollowRequestsResponse.$serializer.descriptor;
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             KSerializer[] requestsSerializers = FollowRequestsResponse.requestsSerializers;
             int bitMask = 0;
             List requests = null;
@@ -155,7 +155,7 @@ public final class FollowRequestsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = FollowRequestsResponse.$serializer.descriptor;
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             // Always written, including when the list is empty.
             beginStructure.encodeSerializableElement(descriptor, 0, FollowRequestsResponse.requestsSerializers[0], value.requests);
             beginStructure.endStructure(descriptor);

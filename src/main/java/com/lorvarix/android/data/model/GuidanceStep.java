@@ -134,7 +134,7 @@ public final class GuidanceStep {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean seq = true;
             SerialDescriptor descriptor = GuidanceStep.$serializer.descriptor;
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             String title = null;
             int bitMask = 0;
             String body = null;
@@ -167,7 +167,7 @@ public final class GuidanceStep {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = GuidanceStep.$serializer.descriptor;
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             // Empty strings are defaults and skipped unless the encoder asks for them
             boolean encodeTitle = beginStructure.shouldEncodeDefaults(descriptor);
             String title = value.title;

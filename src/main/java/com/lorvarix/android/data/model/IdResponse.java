@@ -115,7 +115,7 @@ public final class IdResponse {
             boolean seq = true;
             SerialDescriptor descriptor = IdResponse.$serializer.descriptor;
             String id = null;
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             int bitMask = 0;
             // Reads until -1. Index 0 is the only one known; any other index throws
             // UnknownFieldException.
@@ -139,7 +139,7 @@ public final class IdResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = IdResponse.$serializer.descriptor;
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             // Always written, because the required id has no default to skip.
             beginStructure.encodeStringElement(descriptor, 0, value.id);
             beginStructure.endStructure(descriptor);

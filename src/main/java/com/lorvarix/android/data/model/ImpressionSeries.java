@@ -211,7 +211,7 @@ public final class ImpressionSeries {
             public final Point deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+                a_2 input = t7.a_2.a(decoder, serialDescriptor);
                 int seen = 0;
                 String date = null;
                 boolean reading = true;
@@ -267,7 +267,7 @@ public final class ImpressionSeries {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                I output = new I(encoder.beginStructure(serialDescriptor));
+                I output = t7.a_2.a(encoder, serialDescriptor);
                 output.b0(serialDescriptor, 0, value.date);
                 output.Y(serialDescriptor, 1, value.ts);
                 output.X(2, value.posts, serialDescriptor);
@@ -324,7 +324,7 @@ public final class ImpressionSeries {
         public final ImpressionSeries deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 input = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = ImpressionSeries.fieldSerializers;
             List list = null;
             boolean reading = true;
@@ -357,7 +357,7 @@ public final class ImpressionSeries {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I output = new I(encoder.beginStructure(serialDescriptor));
+            I output = t7.a_2.a(encoder, serialDescriptor);
             output.X(0, value.days, serialDescriptor);
             // series is written when the flag is true or the list differs from EmptyList.
             // EmptyList equals any empty List, so an empty ArrayList is also skipped. Decoding

@@ -137,7 +137,7 @@ public final class InnovationAuthor {
         public final InnovationAuthor deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 input = t7.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -175,7 +175,7 @@ public final class InnovationAuthor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I output = new I(encoder.beginStructure(serialDescriptor));
+            I output = t7.a_2.a(encoder, serialDescriptor);
             output.b0(serialDescriptor, 0, value.id);
             output.b0(serialDescriptor, 1, value.name);
             output.b0(serialDescriptor, 2, value.username);

@@ -157,7 +157,7 @@ public final class InnovationIdea {
         @Override
         public final InnovationIdea deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor2));
+            a_2 input = t7.a_2.a(decoder, descriptor2);
             KSerializer[] childSerializers = InnovationIdea.$childSerializers;
             InnovationAuthor author = null;
             // Each case ORs in 1 << index, so a repeated element leaves seen1 unchanged and the
@@ -219,7 +219,7 @@ public final class InnovationIdea {
 
         public final void serialize(Encoder encoder, InnovationIdea value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            I output = new I(encoder.beginStructure(descriptor2));
+            I output = t7.a_2.a(encoder, descriptor2);
             output.b0(descriptor2, 0, value.id);
             output.b0(descriptor2, 1, value.title);
             output.b0(descriptor2, 2, value.body);

@@ -97,7 +97,7 @@ public final class InnovationIdeaEnvelope {
             int seen1 = 0;
 
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor2));
+            a_2 input = t7.a_2.a(decoder, descriptor2);
             int index = 0;
             boolean loop = true;
 
@@ -124,7 +124,7 @@ public final class InnovationIdeaEnvelope {
 
         public final void serialize(Encoder encoder, InnovationIdeaEnvelope value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            I output = new I(encoder.beginStructure(descriptor2));
+            I output = t7.a_2.a(encoder, descriptor2);
             // idea is always written, since it has no default that could be left out.
             output.a0(descriptor2, 0, InnovationIdea.$serializer.INSTANCE, value.idea);
             output.d0(descriptor2);

@@ -103,7 +103,7 @@ public final class InnovationIdeaListEnvelope {
             int seen1 = 0;
 
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor2));
+            a_2 input = t7.a_2.a(decoder, descriptor2);
             KSerializer[] childSerializers = InnovationIdeaListEnvelope.$childSerializers;
             int index = 0;
             boolean loop = true;
@@ -131,7 +131,7 @@ public final class InnovationIdeaListEnvelope {
 
         public final void serialize(Encoder encoder, InnovationIdeaListEnvelope value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            I output = new I(encoder.beginStructure(descriptor2));
+            I output = t7.a_2.a(encoder, descriptor2);
             // ideas is always written, an empty list included.
             output.a0(descriptor2, 0, InnovationIdeaListEnvelope.$childSerializers[0], value.ideas);
             output.d0(descriptor2);

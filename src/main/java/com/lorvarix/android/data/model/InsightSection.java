@@ -120,7 +120,7 @@ public final class InsightSection {
             int seen1 = 0;
 
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor2));
+            a_2 input = t7.a_2.a(decoder, descriptor2);
             KSerializer[] childSerializers = InsightSection.$childSerializers;
             int index = 0;
             boolean loop = true;
@@ -150,7 +150,7 @@ public final class InsightSection {
 
         public final void serialize(Encoder encoder, InsightSection value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            I output = new I(encoder.beginStructure(descriptor2));
+            I output = t7.a_2.a(encoder, descriptor2);
             output.b0(descriptor2, 0, value.category);
             // toolIds is left out when k_2.a(value.toolIds, v_2.n) holds, unless
             // output.x0(descriptor2) is true; on read the missing bit 1 restores v_2.n, so the

@@ -132,7 +132,7 @@ public final class InviteCollaboratorPayload {
             int seen1 = 0;
 
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor2));
+            a_2 input = t7.a_2.a(decoder, descriptor2);
             int index = 0;
             boolean loop = true;
 
@@ -165,7 +165,7 @@ public final class InviteCollaboratorPayload {
 
         public final void serialize(Encoder encoder, InviteCollaboratorPayload value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            I output = new I(encoder.beginStructure(descriptor2));
+            I output = t7.a_2.a(encoder, descriptor2);
             // Null fields are left out unless output.x0(descriptor2) is true; on read the missing
             // bits restore null, so nulls survive the round trip.
             if (output.x0(descriptor2) || value.userId != null) {

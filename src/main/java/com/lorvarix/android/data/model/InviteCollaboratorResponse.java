@@ -124,7 +124,7 @@ public final class InviteCollaboratorResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            I structureEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I structureEncoder = t7.a_2.a(encoder, serialDescriptor);
             structureEncoder.b0(serialDescriptor, 0, value.requestId);
             structureEncoder.b0(serialDescriptor, 1, value.status);
             structureEncoder.b0(serialDescriptor, 2, value.invitedUserId);

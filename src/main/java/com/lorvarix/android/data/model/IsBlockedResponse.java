@@ -106,7 +106,7 @@ public final class IsBlockedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            I structureEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I structureEncoder = t7.a_2.a(encoder, serialDescriptor);
             // ok is written only when it differs from its default or defaults are encoded
             if (structureEncoder.x0(serialDescriptor) || !value.ok) {
                 structureEncoder.U(serialDescriptor, 0, value.ok);

@@ -99,7 +99,7 @@ public final class IsLikedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            I structureEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I structureEncoder = t7.a_2.a(encoder, serialDescriptor);
             structureEncoder.U(serialDescriptor, 0, value.isLiked);
             structureEncoder.d0(serialDescriptor);
         }

@@ -97,7 +97,7 @@ public final class IsSavedResponse {
         public final IsSavedResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoderA = t7.a_2.a(decoder, serialDescriptor);
             int i = 0;
             boolean z = false;
             boolean z2 = true;
@@ -130,7 +130,7 @@ public final class IsSavedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder baseEncoderA = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder baseEncoderA = t7.a_2.a(encoder, serialDescriptor);
             // isSaved is always written, even when false, because it has no default to fall back
             // on.
             baseEncoderA.encodeBooleanElement(serialDescriptor, 0, value.isSaved);

@@ -143,7 +143,7 @@ public final class JobApplication {
         public final JobApplication deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoderA = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = JobApplication.fieldSerializers;
             int i = 0;
             boolean z = false;
@@ -191,7 +191,7 @@ public final class JobApplication {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder baseEncoderA = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder baseEncoderA = t7.a_2.a(encoder, serialDescriptor);
             baseEncoderA.encodeStringElement(serialDescriptor, 0, value.jobId);
             baseEncoderA.encodeSerializableElement(serialDescriptor, 1, JobApplication.fieldSerializers[1], value.status);
             // isHot is optional and only written when it differs from its default or defaults are encoded

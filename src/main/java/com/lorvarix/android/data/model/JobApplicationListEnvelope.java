@@ -111,7 +111,7 @@ public final class JobApplicationListEnvelope {
         public final JobApplicationListEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoderA = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = JobApplicationListEnvelope.fieldSerializers;
             List list = null;
             int i = 0;
@@ -143,7 +143,7 @@ public final class JobApplicationListEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder baseEncoderA = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder baseEncoderA = t7.a_2.a(encoder, serialDescriptor);
             // The list is written every time, including when it is empty, since the element has no
             // default.
             baseEncoderA.encodeSerializableElement(serialDescriptor, 0, JobApplicationListEnvelope.fieldSerializers[0], value.applications);

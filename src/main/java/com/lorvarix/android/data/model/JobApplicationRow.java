@@ -370,7 +370,7 @@ public final class JobApplicationRow {
         public final JobApplicationRow deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = JobApplicationRow.serializers;
             // seen collects bit i for each element index i read. It becomes seen0 in the
             // constructor, which applies defaults and rejects missing required properties.
@@ -496,7 +496,7 @@ public final class JobApplicationRow {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
             // Required elements are written unconditionally, so the bits in the 151 mask are
             // always present in encoded output.
             output.encodeStringElement(serialDescriptor, 0, value.applicantId);

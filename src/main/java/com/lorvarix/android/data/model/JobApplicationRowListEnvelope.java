@@ -125,7 +125,7 @@ public final class JobApplicationRowListEnvelope {
         public final JobApplicationRowListEnvelope deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = JobApplicationRowListEnvelope.serializers;
             List list = null;
             boolean reading = true;
@@ -154,7 +154,7 @@ public final class JobApplicationRowListEnvelope {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
             output.encodeSerializableElement(serialDescriptor, 0, JobApplicationRowListEnvelope.serializers[0], value.applications);
             output.endStructure(serialDescriptor);
         }

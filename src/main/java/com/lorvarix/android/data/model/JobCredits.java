@@ -73,7 +73,7 @@ public final class JobCredits {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(jobCredits, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
             structure.encodeIntElement(0, jobCredits.hotJobs, serialDescriptor);
             structure.encodeIntElement(1, jobCredits.hotApps, serialDescriptor);
             structure.encodeSerializableElement(serialDescriptor, 2, Prices.$serializer.INSTANCE, jobCredits.prices);
@@ -98,7 +98,7 @@ public final class JobCredits {
         public final JobCredits deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            StructureDecoder structure = t7.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             Prices prices = null;
             boolean running = true;
@@ -178,7 +178,7 @@ public final class JobCredits {
                 Checks.checkNotNullParameter(encoder, "encoder");
                 Checks.checkNotNullParameter(prices, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+                BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
                 structure.encodeIntElement(0, prices.hotJob, serialDescriptor);
                 structure.encodeIntElement(1, prices.hotApp, serialDescriptor);
                 structure.endStructure(serialDescriptor);
@@ -198,7 +198,7 @@ public final class JobCredits {
             public final Prices deserialize(Decoder decoder) {
                 Checks.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+                StructureDecoder structure = t7.a_2.a(decoder, serialDescriptor);
                 int hotApp = 0;
                 int hotJob = 0;
                 boolean running = true;

@@ -58,7 +58,7 @@ public final class JobEnvelope {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(jobEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
             // Delegates the nested job to Job's own serializer at index 0.
             structure.encodeSerializableElement(serialDescriptor, 0, Job.$serializer.INSTANCE, jobEnvelope.job);
             structure.endStructure(serialDescriptor);
@@ -82,7 +82,7 @@ public final class JobEnvelope {
         public final JobEnvelope deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            StructureDecoder structure = t7.a_2.a(decoder, serialDescriptor);
             boolean running = true;
             int seen = 0;
             Job job = null;

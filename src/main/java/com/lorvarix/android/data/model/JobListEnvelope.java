@@ -69,7 +69,7 @@ public final class JobListEnvelope {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(jobListEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
             structure.encodeSerializableElement(serialDescriptor, 0, JobListEnvelope.jobSerializers[0], jobListEnvelope.jobs);
             structure.endStructure(serialDescriptor);
         }
@@ -88,7 +88,7 @@ public final class JobListEnvelope {
         public final JobListEnvelope deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            StructureDecoder structure = t7.a_2.a(decoder, serialDescriptor);
             boolean running = true;
             int seen = 0;
             List list = null;

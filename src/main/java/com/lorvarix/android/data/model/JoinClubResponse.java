@@ -65,7 +65,7 @@ public final class JoinClubResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(joinClubResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
             structure.encodeSerializableElement(serialDescriptor, 0, JoinClubResponse.statusSerializers[0], joinClubResponse.status);
             structure.endStructure(serialDescriptor);
         }
@@ -84,7 +84,7 @@ public final class JoinClubResponse {
         public final JoinClubResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            StructureDecoder structure = t7.a_2.a(decoder, serialDescriptor);
             boolean running = true;
             int seen = 0;
             ClubStatus clubStatus = null;

@@ -62,7 +62,7 @@ public final class LanguageEntry {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(languageEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder structure = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
             // Each element is skipped when it equals its default, unless the encoder asks for
             // defaults to be written. Decoding restores the same default, so the round trip gives
             // back an equal entry.
@@ -89,7 +89,7 @@ public final class LanguageEntry {
         public final LanguageEntry deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            StructureDecoder structure = t7.a_2.a(decoder, serialDescriptor);
             // Bit 1 marks language and bit 2 marks proficiency as present. Absent elements stay
             // null here, and the constructor replaces them with defaults.
             int seen = 0;

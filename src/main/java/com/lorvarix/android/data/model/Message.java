@@ -295,7 +295,7 @@ public final class Message {
         public final Message deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             Long readAt = null;
             int seenMask = 0;
             boolean deletedForEveryone = false;
@@ -378,7 +378,7 @@ public final class Message {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.conversationId);
             output.encodeStringElement(descriptor, 2, value.senderId);
@@ -516,7 +516,7 @@ public final class Message {
             public final DocumentAttachment deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+                CompositeDecoder input = t7.a_2.a(decoder, descriptor);
                 String name = null;
                 int reading = 1;
                 int seenMask = 0;
@@ -546,7 +546,7 @@ public final class Message {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+                BaseEncoder output = t7.a_2.a(encoder, descriptor);
                 output.encodeStringElement(descriptor, 0, value.name);
                 // size is element 1 and is written after name, so the output follows descriptor
                 // order.

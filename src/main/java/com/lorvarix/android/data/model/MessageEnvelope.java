@@ -88,7 +88,7 @@ public final class MessageEnvelope {
         public final MessageEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             Message message = null;
             int reading = 1;
             int seenMask = 0;
@@ -117,7 +117,7 @@ public final class MessageEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             output.encodeSerializableElement(descriptor, 0, Message.$serializer.INSTANCE, value.message);
             output.endStructure(descriptor);
         }

@@ -128,7 +128,7 @@ public final class MessageListEnvelope {
         public final MessageListEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             // Lists are decoded with the same element serializers that serialize uses, looked up
             // by index.
             KSerializer[] serializers = MessageListEnvelope.serializers;
@@ -169,7 +169,7 @@ public final class MessageListEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             KSerializer[] serializers = MessageListEnvelope.serializers;
             output.encodeSerializableElement(descriptor, 0, serializers[0], value.messages);
             boolean encodeCursor = output.shouldEncodeElementDefault(descriptor);

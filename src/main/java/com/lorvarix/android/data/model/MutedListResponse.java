@@ -119,7 +119,7 @@ public final class MutedListResponse {
         public final MutedListResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = $childSerializers;
             boolean running = true;
             List list = null;
@@ -153,7 +153,7 @@ public final class MutedListResponse {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             Companion companion = MutedListResponse.Companion;
             boolean encodeDefaults = compositeEncoder.x0(serialDescriptor);
             List muted = value.muted;

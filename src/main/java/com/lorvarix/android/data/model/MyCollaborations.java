@@ -128,7 +128,7 @@ public final class MyCollaborations {
         public final MyCollaborations deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(descriptor));
+            a_2 composite = t7.a_2.a(decoder, descriptor);
             KSerializer[] serializers = MyCollaborations.serializers;
             boolean running = true;
             int seen = 0;
@@ -170,7 +170,7 @@ public final class MyCollaborations {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I composite = new I(encoder.beginStructure(descriptor));
+            I composite = t7.a_2.a(encoder, descriptor);
             KSerializer[] serializers = MyCollaborations.serializers;
             // All three fields are written unconditionally, since none has a default to skip.
             composite.a0(descriptor, 0, serializers[0], value.incoming);

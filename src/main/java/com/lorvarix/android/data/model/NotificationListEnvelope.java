@@ -118,7 +118,7 @@ public final class NotificationListEnvelope {
         public final NotificationListEnvelope deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(descriptor));
+            a_2 composite = t7.a_2.a(decoder, descriptor);
             KSerializer[] serializers = NotificationListEnvelope.serializers;
             boolean running = true;
             int seen = 0;
@@ -150,7 +150,7 @@ public final class NotificationListEnvelope {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I composite = new I(encoder.beginStructure(descriptor));
+            I composite = t7.a_2.a(encoder, descriptor);
             composite.a0(descriptor, 0, NotificationListEnvelope.serializers[0], value.notifications);
             // nextCursor is skipped when it is null unless x0 returns true. notifications is
             // always written.

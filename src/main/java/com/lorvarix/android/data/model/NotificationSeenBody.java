@@ -111,7 +111,7 @@ public final class NotificationSeenBody {
         public final NotificationSeenBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(descriptor));
+            a_2 composite = t7.a_2.a(decoder, descriptor);
             KSerializer[] serializers = NotificationSeenBody.serializers;
             int seen = 0;
             boolean running = true;
@@ -137,7 +137,7 @@ public final class NotificationSeenBody {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I composite = new I(encoder.beginStructure(descriptor));
+            I composite = t7.a_2.a(encoder, descriptor);
             // ids is always written; there is no default to skip.
             composite.a0(descriptor, 0, NotificationSeenBody.serializers[0], value.ids);
             composite.d0(descriptor);

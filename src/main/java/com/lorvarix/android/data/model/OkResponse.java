@@ -101,7 +101,7 @@ public final class OkResponse {
         public OkResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             boolean running = true;
             int seen = 0;
             // This false is only a placeholder. While seen is 0, the constructor ignores it and
@@ -133,7 +133,7 @@ public final class OkResponse {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             boolean encodeDefaults = compositeEncoder.x0(serialDescriptor);
             // Example: ok == true with x0 returning false writes no element. ok == false is always
             // written.

@@ -123,7 +123,7 @@ public final class OnboardingPayload {
         public OnboardingPayload deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = OnboardingPayload.serializers;
             boolean running = true;
             int seen = 0;
@@ -162,7 +162,7 @@ public final class OnboardingPayload {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             KSerializer[] serializers = OnboardingPayload.serializers;
             // Both lists are written unconditionally, in index order 0 then 1, since neither has a
             // default.

@@ -110,7 +110,7 @@ public final class OrderEnvelope {
         public final OrderEnvelope deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            final CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             PaymentOrder paymentOrder = null;
             boolean decoding = true;
             int i = 0;
@@ -140,7 +140,7 @@ public final class OrderEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(orderEnvelope, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            final BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             beginStructure.encodeSerializableElement(descriptor, 0, PaymentOrder.$serializer.INSTANCE, orderEnvelope.order);
             beginStructure.endStructure(descriptor);
         }

@@ -128,7 +128,7 @@ public final class OrderResponse {
         public final OrderResponse deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            final CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             PaymentOrder paymentOrder = null;
             boolean decoding = true;
             int i = 0;
@@ -163,7 +163,7 @@ public final class OrderResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(orderResponse, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            final BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             beginStructure.encodeSerializableElement(descriptor, 0, PaymentOrder.$serializer.INSTANCE, orderResponse.order);
             // A null razorpay is left out unless the encoder asks for defaults. Decoding the
             // omitted key yields null again, so the value round-trips.

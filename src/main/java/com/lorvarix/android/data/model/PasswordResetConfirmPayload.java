@@ -116,7 +116,7 @@ public final class PasswordResetConfirmPayload {
         public final PasswordResetConfirmPayload deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            final CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             String identifier = null;
             int i = 0;
             boolean decoding = true;
@@ -156,7 +156,7 @@ public final class PasswordResetConfirmPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passwordResetConfirmPayload, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            final BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             // All three are always written, since no element is optional.
             beginStructure.encodeStringElement(descriptor, 0, passwordResetConfirmPayload.identifier);
             beginStructure.encodeStringElement(descriptor, 1, passwordResetConfirmPayload.code);

@@ -91,7 +91,7 @@ public final class PasswordResetRequestPayload {
         public final PasswordResetRequestPayload deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            final CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             String identifier = null;
             boolean decoding = true;
             int i = 0;
@@ -119,7 +119,7 @@ public final class PasswordResetRequestPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passwordResetRequestPayload, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            final BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             beginStructure.encodeStringElement(descriptor, 0, passwordResetRequestPayload.identifier);
             beginStructure.endStructure(descriptor);
         }

@@ -114,7 +114,7 @@ public final class PaymentFailedBody {
         public final PaymentFailedBody deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
+            final CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor);
             String orderId = null;
             boolean decoding = true;
             int i = 0;
@@ -154,7 +154,7 @@ public final class PaymentFailedBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentFailedBody, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor));
+            final BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor);
             beginStructure.encodeStringElement(descriptor, 0, paymentFailedBody.orderId);
             // A null optional is omitted unless the encoder asks for defaults. On decode it comes
             // back as null, so the body round-trips. The same check is repeated for each optional

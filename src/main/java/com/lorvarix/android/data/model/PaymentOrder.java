@@ -172,7 +172,7 @@ public final class PaymentOrder {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentOrder, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // Every field is written, in index order, because none has a default that could be
             // left out.
             compositeEncoder.b0(serialDescriptor, 0, paymentOrder.id);

@@ -149,7 +149,7 @@ public final class PaymentsConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentsConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // When x0 returns false, a field equal to its default is left out; otherwise it is
             // always written. With x0 false, a fully default config writes no fields at all.
             if (!compositeEncoder.x0(serialDescriptor)) {

@@ -220,7 +220,7 @@ public final class Payout {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payout, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // Required fields are always written, in index order.
             compositeEncoder.b0(serialDescriptor, 0, payout.id);
             compositeEncoder.X(1, payout.amount, serialDescriptor);

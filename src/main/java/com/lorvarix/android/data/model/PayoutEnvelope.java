@@ -114,7 +114,7 @@ public final class PayoutEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payoutEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // The payout is always written because it has no default.
             compositeEncoder.a0(serialDescriptor, 0, Payout.$serializer.INSTANCE, payoutEnvelope.payout);
             compositeEncoder.d0(serialDescriptor);

@@ -124,7 +124,7 @@ public final class PayoutListEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payoutListEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // Always written, even when the list is empty.
             compositeEncoder.a0(serialDescriptor, 0, PayoutListEnvelope.payoutsSerializers[0], payoutListEnvelope.payouts);
             compositeEncoder.d0(serialDescriptor);

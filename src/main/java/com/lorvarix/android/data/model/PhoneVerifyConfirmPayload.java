@@ -122,7 +122,7 @@ public final class PhoneVerifyConfirmPayload {
         public final PhoneVerifyConfirmPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor2);
             String str = null;
             String str2 = null;
             boolean z = true;
@@ -154,7 +154,7 @@ public final class PhoneVerifyConfirmPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(phoneVerifyConfirmPayload, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor2);
             // Both fields are always written, in index order, with nothing left out.
             beginStructure.encodeStringElement(descriptor2, 0, phoneVerifyConfirmPayload.phone);
             beginStructure.encodeStringElement(descriptor2, 1, phoneVerifyConfirmPayload.code);

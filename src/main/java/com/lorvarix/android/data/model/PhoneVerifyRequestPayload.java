@@ -108,7 +108,7 @@ public final class PhoneVerifyRequestPayload {
         public final PhoneVerifyRequestPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor2);
             String str = null;
             int i = 0;
             while (true) {
@@ -132,7 +132,7 @@ public final class PhoneVerifyRequestPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(phoneVerifyRequestPayload, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, phoneVerifyRequestPayload.phone);
             beginStructure.endStructure(descriptor2);
         }

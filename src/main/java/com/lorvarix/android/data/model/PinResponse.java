@@ -132,7 +132,7 @@ public final class PinResponse {
         public final PinResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor2);
             String str = null;
             boolean z = true;
             int i = 0;
@@ -167,7 +167,7 @@ public final class PinResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pinResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor2);
             // Fields still at their default are written only when the format asks for defaults.
             boolean encodeOkDefault = beginStructure.shouldEncodeDefaults(descriptor2);
             boolean ok = pinResponse.ok;

@@ -87,7 +87,7 @@ public final class PollVoteEnvelope {
         public final PollVoteEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor2);
             PostPoll postPoll = null;
             int i = 0;
             while (true) {
@@ -111,7 +111,7 @@ public final class PollVoteEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pollVoteEnvelope, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor2);
             // The same PostPoll serializer is used for reading and writing, which keeps the nested
             // format symmetric.
             beginStructure.encodeSerializableElement(descriptor2, 0, PostPoll.$serializer.INSTANCE, pollVoteEnvelope.poll);

@@ -91,7 +91,7 @@ public final class PollVotePayload {
         public final PollVotePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = t7.a_2.a(decoder, descriptor2);
             int i = 0;
             int i2 = 0;
             while (true) {
@@ -116,7 +116,7 @@ public final class PollVotePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pollVotePayload, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            BaseEncoder beginStructure = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor2);
             // This encoder call takes the index first, the value second and the descriptor last.
             beginStructure.encodeIntElement(0, pollVotePayload.optionIndex, descriptor2);
             beginStructure.endStructure(descriptor2);

@@ -528,7 +528,7 @@ public final class Post {
         public final Post deserialize(final Decoder decoder) {
             k_2.f(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
+            final a_2 composite = t7.a_2.a(decoder, descriptor);
             final KSerializer[] serializers = Post.$childSerializers;
             SubscriptionTier subscriptionTier = null;
             String threadId = null;
@@ -723,7 +723,7 @@ public final class Post {
             k_2.f(encoder, "encoder");
             k_2.f(post, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final I beginStructure = new I(encoder.beginStructure(descriptor));
+            final I beginStructure = t7.a_2.a(encoder, descriptor);
             // Required fields are always written, in descriptor order.
             beginStructure.b0(descriptor, 0, post.postId);
             beginStructure.b0(descriptor, 1, post.userId);

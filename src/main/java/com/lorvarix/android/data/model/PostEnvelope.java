@@ -61,7 +61,7 @@ public final class PostEnvelope {
         public PostEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = t7.a_2.a(decoder, descriptor2);
             Post post = null;
             boolean running = true;
             int seen = 0;
@@ -86,7 +86,7 @@ public final class PostEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(postEnvelope, "value");
             SerialDescriptor descriptor2 = descriptor;
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder composite = t7.a_2.a(encoder, descriptor2);
             // post has no default, so it is written every time.
             composite.encodeSerializableElement(descriptor2, 0, Post.$serializer.INSTANCE, postEnvelope.post);
             composite.endStructure(descriptor2);

@@ -71,7 +71,7 @@ public final class PostListEnvelope {
         public PostListEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = t7.a_2.a(decoder, descriptor2);
             KSerializer[] kSerializerArr = PostListEnvelope.serializers;
             boolean running = true;
             int seen = 0;
@@ -104,7 +104,7 @@ public final class PostListEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(postListEnvelope, "value");
             SerialDescriptor descriptor2 = descriptor;
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder composite = t7.a_2.a(encoder, descriptor2);
             composite.encodeSerializableElement(descriptor2, 0, PostListEnvelope.serializers[0], postListEnvelope.posts);
             // A null cursor is left out unless the format encodes defaults; decoding restores
             // null, so the value round-trips either way.

@@ -78,7 +78,7 @@ public final class PostPoll {
         public PostPoll deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = t7.a_2.a(decoder, descriptor2);
             KSerializer[] kSerializerArr = PostPoll.serializers;
             int seen = 0;
             boolean running = true;
@@ -118,7 +118,7 @@ public final class PostPoll {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(postPoll, "value");
             SerialDescriptor descriptor2 = descriptor;
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder composite = t7.a_2.a(encoder, descriptor2);
             KSerializer[] kSerializerArr = PostPoll.serializers;
             composite.encodeSerializableElement(descriptor2, 0, kSerializerArr[0], postPoll.options);
             composite.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], postPoll.votes);

@@ -71,7 +71,7 @@ public final class PremiumStatus {
         public PremiumStatus deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = t7.a_2.a(decoder, descriptor2);
             KSerializer[] kSerializerArr = PremiumStatus.serializers;
             boolean running = true;
             int seen = 0;
@@ -105,7 +105,7 @@ public final class PremiumStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(premiumStatus, "value");
             SerialDescriptor descriptor2 = descriptor;
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder composite = t7.a_2.a(encoder, descriptor2);
             // tier has no default and is always written.
             composite.encodeSerializableElement(descriptor2, 0, PremiumStatus.serializers[0], premiumStatus.tier);
             // Each timestamp is written only when it is non-null or the format encodes defaults; a

@@ -447,7 +447,7 @@ public final class ProfessionalData {
         @Override
         public final ProfessionalData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = t7.a_2.a(decoder, descriptor);
             KSerializer[] serializers = ProfessionalData.serializers;
             String currentRole = null;
             String currentCompany = null;
@@ -602,7 +602,7 @@ public final class ProfessionalData {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Must be matched by the endStructure call at the end. Element indices written here
             // must match those read in deserialize and the slots of ProfessionalData.serializers.
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder composite = t7.a_2.a(encoder, descriptor);
             KSerializer[] serializers = ProfessionalData.serializers;
             // Default values are written only when the encoder asks for them.
             if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.currentRole, "")) {

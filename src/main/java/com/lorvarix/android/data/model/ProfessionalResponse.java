@@ -71,7 +71,7 @@ public final class ProfessionalResponse {
         public ProfessionalResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder composite = t7.a_2.a(decoder, descriptor2);
             ProfessionalData professionalData = null;
             String str = null;
             Long l = null;
@@ -108,7 +108,7 @@ public final class ProfessionalResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(professionalResponse, "value");
             SerialDescriptor descriptor2 = descriptor;
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(descriptor2));
+            BaseEncoder composite = t7.a_2.a(encoder, descriptor2);
             // data is omitted when it equals a freshly built ProfessionalData(); each call
             // constructs a new instance for this comparison.
             if (composite.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(professionalResponse.data, new ProfessionalData())) {

@@ -105,7 +105,7 @@ public final class ProfileViewsResponse {
         public final ProfileViewsResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
+            a_2 beginStructure = t7.a_2.a(decoder, descriptor2);
             KSerializer[] kSerializerArr = ProfileViewsResponse.$childSerializers;
             List list = null;
             int i = 0;
@@ -133,7 +133,7 @@ public final class ProfileViewsResponse {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            I beginStructure = new I(encoder.beginStructure(descriptor2));
+            I beginStructure = t7.a_2.a(encoder, descriptor2);
             // views is always written, since there is no default to compare it with and it is
             // required on input.
             beginStructure.a0(descriptor2, 0, ProfileViewsResponse.$childSerializers[0], value.views);

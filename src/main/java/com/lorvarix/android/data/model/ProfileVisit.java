@@ -114,7 +114,7 @@ public final class ProfileVisit {
         public final ProfileVisit deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
+            a_2 beginStructure = t7.a_2.a(decoder, descriptor2);
             boolean z = true;
             UserStub userStub = null;
             // The 0 start value never ends up in an object unless bit 0 gets set, because the
@@ -145,7 +145,7 @@ public final class ProfileVisit {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            I beginStructure = new I(encoder.beginStructure(descriptor2));
+            I beginStructure = t7.a_2.a(encoder, descriptor2);
             // timestamp is always written, matching its required status on input.
             beginStructure.Y(descriptor2, 0, value.timestamp);
             boolean z;

@@ -156,7 +156,7 @@ public final class ProjectEntry {
         public final ProjectEntry deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
+            a_2 beginStructure = t7.a_2.a(decoder, descriptor2);
             KSerializer[] kSerializerArr = ProjectEntry.$childSerializers;
             boolean z = true;
             int i = 0;
@@ -215,7 +215,7 @@ public final class ProjectEntry {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            I beginStructure = new I(encoder.beginStructure(descriptor2));
+            I beginStructure = t7.a_2.a(encoder, descriptor2);
             Companion companion = ProjectEntry.Companion;
             // Each field is left out when it equals its default ("" for strings, v_2.n for the
             // list, false for featured), unless the encoder check returns true. When the check

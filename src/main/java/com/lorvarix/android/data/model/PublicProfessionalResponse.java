@@ -111,7 +111,7 @@ public final class PublicProfessionalResponse {
         public final PublicProfessionalResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
+            a_2 beginStructure = t7.a_2.a(decoder, descriptor2);
             boolean z = true;
             ProfessionalData professionalData = null;
             int i = 0;
@@ -140,7 +140,7 @@ public final class PublicProfessionalResponse {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            I beginStructure = new I(encoder.beginStructure(descriptor2));
+            I beginStructure = t7.a_2.a(encoder, descriptor2);
             // data is skipped when it equals a newly built ProfessionalData(), the same default
             // the decoding constructor uses. That skip only triggers if ProfessionalData compares
             // by value, and a fresh instance is built on every call.

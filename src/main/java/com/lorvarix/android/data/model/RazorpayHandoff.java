@@ -151,7 +151,7 @@ public final class RazorpayHandoff {
         public final RazorpayHandoff deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(descriptor2));
+            a_2 compositeDecoderBeginStructure = t7.a_2.a(decoder, descriptor2);
             String keyId = null;
             String orderId = null;
             String currency = null;
@@ -190,7 +190,7 @@ public final class RazorpayHandoff {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            I baseEncoderBeginStructure = new I(encoder.beginStructure(descriptor2));
+            I baseEncoderBeginStructure = t7.a_2.a(encoder, descriptor2);
             // An optional field is written when x0 returns true or the value is non-null. A null
             // that is skipped here decodes back to null.
             if (baseEncoderBeginStructure.x0(descriptor2) || value.keyId != null) {

@@ -133,7 +133,7 @@ public final class RegisterDeviceBody {
         public final RegisterDeviceBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(descriptor2));
+            a_2 compositeDecoderBeginStructure = t7.a_2.a(decoder, descriptor2);
             String apnsToken = null;
             String platform = null;
             int seenFields = 0;
@@ -163,7 +163,7 @@ public final class RegisterDeviceBody {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            I baseEncoderBeginStructure = new I(encoder.beginStructure(descriptor2));
+            I baseEncoderBeginStructure = t7.a_2.a(encoder, descriptor2);
             // Both fields are written unconditionally, in index order, so the decoder's mask check
             // always passes for output encoded here.
             baseEncoderBeginStructure.b0(descriptor2, 0, value.apnsToken);

@@ -460,7 +460,7 @@ public final class Reply {
         public final Reply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = Reply.serializers;
             String id = null;
             String postId = null;
@@ -596,7 +596,7 @@ public final class Reply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reply, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder baseEncoder = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder baseEncoder = t7.a_2.a(encoder, serialDescriptor);
 
             baseEncoder.encodeStringElement(serialDescriptor, 0, reply.id);
             baseEncoder.encodeStringElement(serialDescriptor, 1, reply.postId);

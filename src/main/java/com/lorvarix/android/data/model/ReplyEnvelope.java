@@ -85,7 +85,7 @@ public final class ReplyEnvelope {
         public final ReplyEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             Reply replyList = null;
             boolean reading = true;
             int seen = 0;
@@ -111,7 +111,7 @@ public final class ReplyEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(replyEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder baseEncoder = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder baseEncoder = t7.a_2.a(encoder, serialDescriptor);
             baseEncoder.encodeSerializableElement(serialDescriptor, 0, Reply.$serializer.INSTANCE, replyEnvelope.reply);
             baseEncoder.endStructure(serialDescriptor);
         }

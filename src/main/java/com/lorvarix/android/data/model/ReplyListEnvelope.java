@@ -113,7 +113,7 @@ public final class ReplyListEnvelope {
         public final ReplyListEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = ReplyListEnvelope.serializers;
             List replies = null;
             String cursor = null;
@@ -144,7 +144,7 @@ public final class ReplyListEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(replyListEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder baseEncoder = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder baseEncoder = t7.a_2.a(encoder, serialDescriptor);
             baseEncoder.encodeSerializableElement(serialDescriptor, 0, ReplyListEnvelope.serializers[0], replyListEnvelope.replies);
 
             // The cursor is left out when null unless the format asks for defaults. This matches

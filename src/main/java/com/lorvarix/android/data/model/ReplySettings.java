@@ -73,7 +73,7 @@ public final class ReplySettings {
         public ReplySettings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             KSerializer[] serializers = ReplySettings.fieldSerializers;
             int reading = 1;
             ReplyPermission rem = null;
@@ -116,7 +116,7 @@ public final class ReplySettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             output.encodeSerializableElement(descriptor, 0, ReplySettings.fieldSerializers[0], value.permission);
             output.encodeBooleanElement(descriptor, 1, value.canChange);
             output.endStructure(descriptor);

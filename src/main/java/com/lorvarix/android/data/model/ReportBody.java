@@ -67,7 +67,7 @@ public final class ReportBody {
         public ReportBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             int reading = 1;
             int id = 0;
             String veil = null;
@@ -99,7 +99,7 @@ public final class ReportBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             // The optional reason is written only when set or when defaults are encoded.
             if (output.shouldEncodeDefaults(descriptor) || value.reason != null) {
                 // Skipping a null reason still round-trips, since an absent reason decodes back to

@@ -70,7 +70,7 @@ public final class RequestPayoutPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             output.encodeIntElement(0, value.amount, descriptor);
             output.endStructure(descriptor);
         }
@@ -89,7 +89,7 @@ public final class RequestPayoutPayload {
         public RequestPayoutPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             int reading = 1;
             int id = 0;
             // 0 is only a placeholder. If amount never arrives, bit 1 stays clear and the

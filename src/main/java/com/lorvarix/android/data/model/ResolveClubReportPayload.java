@@ -76,7 +76,7 @@ public final class ResolveClubReportPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.action);
             // The optional reason is written only when set or when defaults are encoded.
             if (output.shouldEncodeDefaults(descriptor) || value.reason != null) {
@@ -99,7 +99,7 @@ public final class ResolveClubReportPayload {
         public ResolveClubReportPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             int reading = 1;
             int id = 0;
             String configuration = null;

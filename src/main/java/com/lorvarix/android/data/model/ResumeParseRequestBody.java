@@ -77,7 +77,7 @@ public final class ResumeParseRequestBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.text);
             // The optional file name is written only when set or when defaults are encoded.
             if (output.shouldEncodeDefaults(descriptor) || value.fileName != null) {
@@ -100,7 +100,7 @@ public final class ResumeParseRequestBody {
         public ResumeParseRequestBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             int reading = 1;
             int id = 0;
             String message = null;

@@ -213,7 +213,7 @@ public final class ResumeParseResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // Properties still at their default value are only written when the format asks for defaults.
             boolean encodeOk = output.x0(descriptor);
             boolean ok = value.ok;

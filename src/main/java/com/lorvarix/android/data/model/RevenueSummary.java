@@ -159,7 +159,7 @@ public final class RevenueSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             ImpressionsBlock.$serializer blockSerializer = ImpressionsBlock.$serializer.INSTANCE;
             // All three properties are written unconditionally, since none has a default to omit.
             output.a0(descriptor, 0, blockSerializer, value.posts);
@@ -280,7 +280,7 @@ public final class RevenueSummary {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                I output = new I(encoder.beginStructure(descriptor));
+                I output = t7.a_2.a(encoder, descriptor);
                 output.X(0, value.impressions, descriptor);
                 output.d0(descriptor);
             }
@@ -396,7 +396,7 @@ public final class RevenueSummary {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                I output = new I(encoder.beginStructure(descriptor));
+                I output = t7.a_2.a(encoder, descriptor);
                 output.V(descriptor, 0);
                 output.f(value.estimatedInr);
                 output.d0(descriptor);

@@ -225,7 +225,7 @@ public final class SaveBankingPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // The four required strings are always written, with no default check.
             output.b0(descriptor, 0, value.holderName);
             output.b0(descriptor, 1, value.accountNumber);

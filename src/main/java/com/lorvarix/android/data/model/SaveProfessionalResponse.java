@@ -78,7 +78,7 @@ public final class SaveProfessionalResponse {
         public SaveProfessionalResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = t7.a_2.a(decoder, desc);
             ProfessionalData data = null;
             boolean reading = true;
             int index = 0;
@@ -112,7 +112,7 @@ public final class SaveProfessionalResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder output = t7.a_2.a(encoder, desc);
             // The flag is skipped when true unless the encoder asks for defaults. Reading it back
             // still gives true because of the default above.
             if (output.shouldEncodeElementDefault(desc) || !value.ok) {

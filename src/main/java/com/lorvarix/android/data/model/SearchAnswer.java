@@ -81,7 +81,7 @@ public final class SearchAnswer {
         public SearchAnswer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = t7.a_2.a(decoder, desc);
             boolean z = true;
             String title = null;
             String content = null;
@@ -117,7 +117,7 @@ public final class SearchAnswer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder output = t7.a_2.a(encoder, desc);
             // A null title is written only when the encoder asks for defaults. content is always
             // written because it has no default.
             if (output.shouldEncodeElementDefault(desc) || value.title != null) {

@@ -203,7 +203,7 @@ public final class SearchResults {
 
         public final void serialize(Encoder encoder, SearchResults value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I composite = new I(encoder.beginStructure(descriptor));
+            I composite = t7.a_2.a(encoder, descriptor);
             Companion companion = SearchResults.Companion;
             KSerializer[] elementSerializers = SearchResults.serializers;
             // Each field is written when x0 reports true for the descriptor or when the value is

@@ -123,7 +123,7 @@ public final class SendMessagePayload {
 
         public final void serialize(Encoder encoder, SendMessagePayload value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I composite = new I(encoder.beginStructure(descriptor));
+            I composite = t7.a_2.a(encoder, descriptor);
             // An empty body is left out unless x0 reports true. Decoding then restores "" through
             // the mask constructor, so the value survives the round trip unchanged.
             if(composite.x0(descriptor) || !"".equals(value.body)) {

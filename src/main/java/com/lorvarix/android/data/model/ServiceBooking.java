@@ -202,7 +202,7 @@ public final class ServiceBooking {
 
         public final void serialize(Encoder encoder, ServiceBooking value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I composite = new I(encoder.beginStructure(descriptor));
+            I composite = t7.a_2.a(encoder, descriptor);
             // Required fields are always written. Only form, amountInr and orderId depend on x0 or
             // on differing from their defaults.
             composite.b0(descriptor, 0, value.id);

@@ -114,7 +114,7 @@ public final class ServiceBookingBody {
   public final ServiceBookingBody deserialize(Decoder decoder)  {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+    CompositeDecoder compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
     KSerializer[] childSerializers = ServiceBookingBody.$childSerializers;
     boolean decoding = true;
     String serviceId = null;
@@ -150,7 +150,7 @@ public final class ServiceBookingBody {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+    I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
     compositeEncoder.b0(serialDescriptor, 0, value.serviceId);
     compositeEncoder.a0(serialDescriptor, 1, ServiceBookingBody.$childSerializers[1], value.form);
     compositeEncoder.d0(serialDescriptor);

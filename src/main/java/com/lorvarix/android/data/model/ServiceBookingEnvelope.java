@@ -88,7 +88,7 @@ public final class ServiceBookingEnvelope {
   public final ServiceBookingEnvelope deserialize(Decoder decoder)  {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+    CompositeDecoder compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
     boolean decoding = true;
     ServiceBooking booking = null;
     int seenMask = 0;
@@ -117,7 +117,7 @@ public final class ServiceBookingEnvelope {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+    I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
     compositeEncoder.a0(serialDescriptor, 0, ServiceBooking.$serializer.INSTANCE, value.booking);
     compositeEncoder.d0(serialDescriptor);
   }

@@ -92,7 +92,7 @@ public final class ServiceBookingListEnvelope {
   public final ServiceBookingListEnvelope deserialize(Decoder decoder)  {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+    CompositeDecoder compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
     KSerializer[] childSerializers = ServiceBookingListEnvelope.$childSerializers;
     boolean decoding = true;
     List bookings = null;
@@ -122,7 +122,7 @@ public final class ServiceBookingListEnvelope {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+    I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
     compositeEncoder.a0(serialDescriptor, 0, ServiceBookingListEnvelope.$childSerializers[0], value.bookings);
     compositeEncoder.d0(serialDescriptor);
   }

@@ -91,7 +91,7 @@ public final class ShareBody {
   public final ShareBody deserialize(Decoder decoder)  {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+    CompositeDecoder compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
     boolean decoding = true;
     String channel = null;
     int seenMask = 0;
@@ -119,7 +119,7 @@ public final class ShareBody {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+    I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
     // The key is written when channel is non-null or when the x0 check on the descriptor is true.
     // Otherwise a null channel produces no "channel" key.
     if (compositeEncoder.x0(serialDescriptor) || value.channel != null)        compositeEncoder.Z(serialDescriptor, 0, StringSerializer.INSTANCE, value.channel);

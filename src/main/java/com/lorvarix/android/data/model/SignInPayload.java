@@ -90,7 +90,7 @@ public final class SignInPayload {
   public final SignInPayload deserialize(Decoder decoder)  {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+    CompositeDecoder compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
     boolean decoding = true;
     String identifier = null;
     String password = null;
@@ -123,7 +123,7 @@ public final class SignInPayload {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+    I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
     compositeEncoder.b0(serialDescriptor, 0, value.identifier);
     compositeEncoder.b0(serialDescriptor, 1, value.password);
     compositeEncoder.d0(serialDescriptor);

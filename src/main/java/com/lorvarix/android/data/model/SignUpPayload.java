@@ -191,7 +191,7 @@ public final class SignUpPayload {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder composite = t7.a_2.a(encoder, desc);
 
             composite.encodeStringElement(desc, 0, value.name);
             composite.encodeStringElement(desc, 1, value.username);

@@ -154,7 +154,7 @@ public final class SignUpPendingResponse {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder composite = t7.a_2.a(encoder, desc);
 
             boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
             boolean pending = value.pending;

@@ -121,7 +121,7 @@ public final class SkillLevel {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder composite = t7.a_2.a(encoder, desc);
 
             String str;
             boolean shouldEncode = composite.shouldEncodeElementDefault(desc);

@@ -141,7 +141,7 @@ public final class SubscribePayload {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder composite = t7.a_2.a(encoder, desc);
 
             // tier has no default, so it is always written.
             composite.encodeSerializableElement(desc, 0, SubscribePayload.serializers[0], value.tier);

@@ -520,7 +520,7 @@ public final class Tool {
       public final Tool deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+         CompositeDecoder input = t7.a_2.a(decoder, serialDesc);
          KSerializer[] childSerializers = Tool.$childSerializers;
          // These locals are placeholders. The seen constructor replaces the ones whose bit is
          // unset with defaults and reports a missing required one.
@@ -675,7 +675,7 @@ public final class Tool {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDesc));
+         BaseEncoder output = t7.a_2.a(encoder, serialDesc);
          output.encodeStringElement(serialDesc, 0, value.id);
          output.encodeStringElement(serialDesc, 1, value.ownerId);
          output.encodeStringElement(serialDesc, 2, value.name);

@@ -81,7 +81,7 @@ public final class ToolCommentListEnvelope {
         @Override
         public final ToolCommentListEnvelope deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 composite = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = ToolCommentListEnvelope.$childSerializers;
             boolean reading = true;
             List list = null;
@@ -113,7 +113,7 @@ public final class ToolCommentListEnvelope {
 
         public final void serialize(Encoder encoder, ToolCommentListEnvelope value) {
             SerialDescriptor serialDescriptor = descriptor;
-            I composite = new I(encoder.beginStructure(serialDescriptor));
+            I composite = t7.a_2.a(encoder, serialDescriptor);
             composite.a0(serialDescriptor, 0, ToolCommentListEnvelope.$childSerializers[0], value.comments);
             composite.d0(serialDescriptor);
         }

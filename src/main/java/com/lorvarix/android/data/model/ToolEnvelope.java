@@ -71,7 +71,7 @@ public final class ToolEnvelope {
         @Override
         public final ToolEnvelope deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 composite = t7.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             Tool tool = null;
             int seenFields = 0;
@@ -101,7 +101,7 @@ public final class ToolEnvelope {
 
         public final void serialize(Encoder encoder, ToolEnvelope value) {
             SerialDescriptor serialDescriptor = descriptor;
-            I composite = new I(encoder.beginStructure(serialDescriptor));
+            I composite = t7.a_2.a(encoder, serialDescriptor);
             composite.a0(serialDescriptor, 0, Tool.$serializer.INSTANCE, value.tool);
             composite.d0(serialDescriptor);
         }

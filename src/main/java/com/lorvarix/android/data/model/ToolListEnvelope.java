@@ -97,7 +97,7 @@ public final class ToolListEnvelope {
         @Override
         public final ToolListEnvelope deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 composite = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = ToolListEnvelope.$childSerializers;
             int seenFields = 0;
             List list = null;
@@ -135,7 +135,7 @@ public final class ToolListEnvelope {
 
         public final void serialize(Encoder encoder, ToolListEnvelope value) {
             SerialDescriptor serialDescriptor = descriptor;
-            I composite = new I(encoder.beginStructure(serialDescriptor));
+            I composite = t7.a_2.a(encoder, serialDescriptor);
             composite.a0(serialDescriptor, 0, ToolListEnvelope.$childSerializers[0], value.tools);
             // An optional field is written when it is non-null or when composite.x0 returns true.
             // When x0 returns false, a null field is left out of the output.

@@ -91,7 +91,7 @@ public final class ToolSearchMeta {
         @Override
         public final ToolSearchMeta deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 composite = t7.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String str = null;
             SearchAnswer searchAnswer = null;
@@ -129,7 +129,7 @@ public final class ToolSearchMeta {
 
         public final void serialize(Encoder encoder, ToolSearchMeta value) {
             SerialDescriptor serialDescriptor = descriptor;
-            I composite = new I(encoder.beginStructure(serialDescriptor));
+            I composite = t7.a_2.a(encoder, serialDescriptor);
             // Each field is written when it is non-null or when composite.x0 returns true. With x0
             // false, an instance whose fields are all null writes no fields at all.
             if (composite.x0(serialDescriptor) || value.correctedQuery != null) {

@@ -85,7 +85,7 @@ public final class ToolVersion {
             k_2.f(encoder, "encoder");
             k_2.f(toolVersion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             compositeEncoder.b0(serialDescriptor, 0, toolVersion.id);
             compositeEncoder.b0(serialDescriptor, 1, toolVersion.toolId);
             compositeEncoder.b0(serialDescriptor, 2, toolVersion.uploaderId);
@@ -122,7 +122,7 @@ public final class ToolVersion {
         public final ToolVersion deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             String id = null;
             String toolId = null;
             String uploaderId = null;

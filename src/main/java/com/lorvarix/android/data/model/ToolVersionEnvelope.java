@@ -54,7 +54,7 @@ public final class ToolVersionEnvelope {
             k_2.f(encoder, "encoder");
             k_2.f(toolVersionEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // The nested object goes through ToolVersion's own serializer, so its optional-field
             // rules apply inside the envelope.
             compositeEncoder.a0(serialDescriptor, 0, ToolVersion.$serializer.INSTANCE, toolVersionEnvelope.version);
@@ -65,7 +65,7 @@ public final class ToolVersionEnvelope {
         public final ToolVersionEnvelope deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             ToolVersion toolVersion = null;
             boolean reading = true;
             int seenMask = 0;

@@ -59,7 +59,7 @@ public final class ToolVersionsEnvelope {
             k_2.f(encoder, "encoder");
             k_2.f(toolVersionsEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             compositeEncoder.a0(serialDescriptor, 0, ToolVersionsEnvelope.versionsSerializers[0], toolVersionsEnvelope.versions);
             compositeEncoder.d0(serialDescriptor);
         }
@@ -68,7 +68,7 @@ public final class ToolVersionsEnvelope {
         public final ToolVersionsEnvelope deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             // Read once before the loop, so every occurrence of index 0 uses the same serializer.
             KSerializer[] serializers = ToolVersionsEnvelope.versionsSerializers;
             List list = null;

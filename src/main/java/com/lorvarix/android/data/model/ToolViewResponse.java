@@ -57,7 +57,7 @@ public final class ToolViewResponse {
             k_2.f(encoder, "encoder");
             k_2.f(toolViewResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // ok is written only when it is false or x0(...) returns true. A true value matches
             // the default and is left out.
             if (compositeEncoder.x0(serialDescriptor) || !toolViewResponse.ok) {
@@ -74,7 +74,7 @@ public final class ToolViewResponse {
         public final ToolViewResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             // These starting values never reach the object for an absent key, because the

@@ -179,7 +179,7 @@ public final class ToolViewers {
       public final ToolViewers deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+         CompositeDecoder input = t7.a_2.a(decoder, serialDescriptor);
          KSerializer[] fieldSerializers = ToolViewers.serializers;
          List companies = null;
          boolean reading = true;
@@ -234,7 +234,7 @@ public final class ToolViewers {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+         BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
          // days has no default, so it is always written.
          output.encodeIntElement(0, value.days, serialDescriptor);
          // companies is skipped when it equals the empty default, unless the encoder is set to
@@ -472,7 +472,7 @@ public final class ToolViewers {
          public final ToolViewers.Viewer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = t7.a_2.a(decoder, serialDescriptor);
             int toolsViewed = 0;
             int views = 0;
             long lastViewedAt = 0L;
@@ -555,7 +555,7 @@ public final class ToolViewers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+            BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.encodeStringElement(serialDescriptor, 2, value.username);

@@ -123,7 +123,7 @@ public final class TrendingTopic {
       public final TrendingTopic deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+         CompositeDecoder input = t7.a_2.a(decoder, serialDescriptor);
          String tag = null;
          boolean reading = true;
          int count = 0;
@@ -167,7 +167,7 @@ public final class TrendingTopic {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+         BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
          // Neither field has a default, so both are always written.
          output.encodeStringElement(serialDescriptor, 0, value.tag);
          output.encodeIntElement(1, value.count, serialDescriptor);

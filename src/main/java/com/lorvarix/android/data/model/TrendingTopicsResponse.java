@@ -112,7 +112,7 @@ public final class TrendingTopicsResponse {
       public final TrendingTopicsResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+         CompositeDecoder input = t7.a_2.a(decoder, serialDescriptor);
          KSerializer[] fieldSerializers = TrendingTopicsResponse.serializers;
          List topics = null;
          boolean reading = true;
@@ -152,7 +152,7 @@ public final class TrendingTopicsResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+         BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
          TrendingTopicsResponse.Companion companion = TrendingTopicsResponse.Companion;
          // An empty topics list is left out unless the encoder writes defaults. Decoding restores
          // it as empty, so the value survives the round trip.

@@ -112,7 +112,7 @@ public final class UnregisterDeviceBody {
       public final UnregisterDeviceBody deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+         CompositeDecoder input = t7.a_2.a(decoder, serialDescriptor);
          String apnsToken = null;
          boolean reading = true;
          int seen = 0;
@@ -150,7 +150,7 @@ public final class UnregisterDeviceBody {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         BaseEncoder output = new BaseEncoder(encoder.beginStructure(serialDescriptor));
+         BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
          // The token has no default, so it is always written, with no shouldEncodeElementDefault
          // check.
          output.encodeStringElement(serialDescriptor, 0, value.apnsToken);

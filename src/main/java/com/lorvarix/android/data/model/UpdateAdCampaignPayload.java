@@ -130,7 +130,7 @@ public final class UpdateAdCampaignPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             Companion companion = UpdateAdCampaignPayload.Companion;
             // Each element is written only when its field is non-null or compositeEncoder.x0
             // returns true. Otherwise the element is absent from the output.

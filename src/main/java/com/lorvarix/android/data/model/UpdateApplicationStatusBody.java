@@ -93,7 +93,7 @@ public final class UpdateApplicationStatusBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             compositeEncoder.b0(serialDescriptor, 0, value.status);
             compositeEncoder.d0(serialDescriptor);
         }

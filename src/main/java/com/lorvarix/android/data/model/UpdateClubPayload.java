@@ -169,7 +169,7 @@ public final class UpdateClubPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             Companion companion = UpdateClubPayload.Companion;
             // The same rule applies to all nine elements: a null field is written only if
             // compositeEncoder.x0 returns true.

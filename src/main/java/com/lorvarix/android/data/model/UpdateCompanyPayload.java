@@ -85,7 +85,7 @@ public final class UpdateCompanyPayload {
         public final UpdateCompanyPayload deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             String name = null;
             String banner = null;
             String avatar = null;
@@ -178,7 +178,7 @@ public final class UpdateCompanyPayload {
             k_2.f(encoder, "encoder");
             k_2.f(updateCompanyPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             // A null field is written only when compositeEncoder.x0(descriptor) returns true.
             // Otherwise a field is emitted only when it is non-null. The same test repeats for
             // every element below.

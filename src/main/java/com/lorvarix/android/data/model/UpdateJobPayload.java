@@ -94,7 +94,7 @@ public final class UpdateJobPayload {
         public final UpdateJobPayload deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 compositeDecoder = t7.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = UpdateJobPayload.$childSerializers;
             String title = null;
             String company = null;
@@ -178,7 +178,7 @@ public final class UpdateJobPayload {
             k_2.f(encoder, "encoder");
             k_2.f(updateJobPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I compositeEncoder = new I(encoder.beginStructure(serialDescriptor));
+            I compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             KSerializer[] serializers = UpdateJobPayload.$childSerializers;
             // Each element is written when compositeEncoder.x0(descriptor) is true or the field is
             // non-null, in index order from 0 to 9.

@@ -148,7 +148,7 @@ public final class UpdatePostPayload {
         public final UpdatePostPayload deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = t7.a_2.a(decoder, descriptor);
             KSerializer[] childSerializers = UpdatePostPayload.serializers;
             String content = null;
             List media = null;
@@ -188,7 +188,7 @@ public final class UpdatePostPayload {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             Companion companion = UpdatePostPayload.Companion;
             // Null fields are written only when the format asks for default values.
             if (output.x0(descriptor) || value.content != null) {

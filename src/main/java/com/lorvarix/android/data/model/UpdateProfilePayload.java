@@ -270,7 +270,7 @@ public final class UpdateProfilePayload {
             int bit;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = t7.a_2.a(decoder, desc);
             KSerializer[] serializers = UpdateProfilePayload.fieldSerializers;
             // Starts empty. A field that never appears in the input keeps its bit clear and ends
             // up null.
@@ -456,7 +456,7 @@ public final class UpdateProfilePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(output, "value");
             SerialDescriptor desc = descriptor;
-            BaseEncoder writer = new BaseEncoder(encoder.beginStructure(desc));
+            BaseEncoder writer = t7.a_2.a(encoder, desc);
             // Null fields are skipped unless the format asks for defaults
             if (writer.shouldEncodeElementDefault(desc) || output.name != null) {
                 writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, output.name);

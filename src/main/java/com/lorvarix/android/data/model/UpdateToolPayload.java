@@ -101,7 +101,7 @@ public final class UpdateToolPayload {
         public final UpdateToolPayload deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = t7.a_2.a(decoder, descriptor);
             KSerializer[] childSerializers = UpdateToolPayload.serializers;
             String name = null;
             String tagline = null;
@@ -173,7 +173,7 @@ public final class UpdateToolPayload {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             Companion companion = UpdateToolPayload.Companion;
             // Null fields are written only when the format asks for default values.
             if (output.x0(descriptor) || value.name != null) {

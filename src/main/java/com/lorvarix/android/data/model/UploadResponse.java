@@ -68,7 +68,7 @@ public final class UploadResponse {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // url is written at index 0 every time, with neither the null test nor the default
             // check applied to filename and mimeType.
             output.b0(descriptor, 0, value.url);
@@ -91,7 +91,7 @@ public final class UploadResponse {
         public final UploadResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            a_2 input = t7.a_2.a(decoder, descriptor);
             String url = null;
             String filename = null;
             String mimeType = null;

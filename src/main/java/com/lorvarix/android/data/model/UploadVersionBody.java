@@ -172,7 +172,7 @@ public final class UploadVersionBody {
 
         public final void serialize(Encoder encoder, UploadVersionBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // version is always written. Each optional field is written when it is non-null or
             // when the preceding check returns true. A null left out reads back as null, so the
             // value survives a round trip.

@@ -961,7 +961,7 @@ public final class User {
             // an absent element, because the constructor replaces every field whose bit is clear
             // with its default.
             SerialDescriptor descriptor = $serializer.descriptor;
-            t7.a_2 composite = new t7.a_2(decoder.beginStructure(descriptor));
+            t7.a_2 composite = t7.a_2.a(decoder, descriptor);
             KSerializer[] serializers = User.$childSerializers;
             String whoCanMessage = null;
             List interests = null;
@@ -1258,7 +1258,7 @@ public final class User {
          */
         public final void serialize(Encoder encoder, User value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             output.b0(descriptor, 0, value.id);
             output.b0(descriptor, 1, value.name);
             output.b0(descriptor, 2, value.username);

@@ -112,7 +112,7 @@ public final class UserEnvelope {
 
         public final void serialize(Encoder encoder, UserEnvelope value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // user is always written; this type has no optional element to skip.
             output.a0(descriptor, 0, User.$serializer.INSTANCE, value.user);
             output.d0(descriptor);

@@ -121,7 +121,7 @@ public final class UserListResponse {
 
         public final void serialize(Encoder encoder, UserListResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // The list is always written, using the same serializer as decoding.
             output.a0(descriptor, 0, UserListResponse.$childSerializers[0], value.users);
             output.d0(descriptor);

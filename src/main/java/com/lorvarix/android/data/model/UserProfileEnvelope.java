@@ -152,7 +152,7 @@ public final class UserProfileEnvelope {
 
         public final void serialize(Encoder encoder, UserProfileEnvelope value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // user is always written.
             output.a0(descriptor, 0, User.$serializer.INSTANCE, value.user);
             boolean encodeHasBlockedYou = output.x0(descriptor);

@@ -197,7 +197,7 @@ public final class UserStub {
 
         public final void serialize(Encoder encoder, UserStub value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = new I(encoder.beginStructure(descriptor));
+            I output = t7.a_2.a(encoder, descriptor);
             // The three required strings are always written, in index order.
             output.b0(descriptor, 0, value.id);
             output.b0(descriptor, 1, value.name);

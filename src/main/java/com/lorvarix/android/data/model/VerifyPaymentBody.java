@@ -149,7 +149,7 @@ public final class VerifyPaymentBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             // All four fields are written every time, because none of them has a default to fall
             // back on.
             output.encodeStringElement(descriptor, 0, value.orderId);

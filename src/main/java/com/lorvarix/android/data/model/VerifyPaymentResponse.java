@@ -140,7 +140,7 @@ public final class VerifyPaymentResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+            BaseEncoder output = t7.a_2.a(encoder, descriptor);
             // A value equal to its default (false, or a null order) is left out unless the encoder
             // asks for defaults. Decoding restores the same default, so an object written and read
             // back compares equal.

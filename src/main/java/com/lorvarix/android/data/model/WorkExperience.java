@@ -402,7 +402,7 @@ public final class WorkExperience {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         BaseEncoder output = new BaseEncoder(encoder.beginStructure(descriptor));
+         BaseEncoder output = t7.a_2.a(encoder, descriptor);
          Companion companion = WorkExperience.Companion;
          // A field equal to its default ("", false or an empty list) is skipped unless the encoder
          // asks for defaults. Decoding brings the default back, so an entry written and read back
