@@ -155,8 +155,8 @@ public final class AdCampaignSummary {
         public final void serialize(Encoder encoder, AdCampaignSummary value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             BaseEncoder output = t7.a_2.a(encoder, descriptor);
-            output.encodeIntElement(0, value.impressions, descriptor);
-            output.encodeIntElement(1, value.clicks, descriptor);
+            output.encodeIntElement(descriptor, 0, value.impressions);
+            output.encodeIntElement(descriptor, 1, value.clicks);
             // The element index is announced before the bare double is written, so these two calls
             // must stay in this order.
             output.encodeElement(descriptor, 2);

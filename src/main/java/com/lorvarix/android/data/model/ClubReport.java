@@ -181,7 +181,7 @@ public final class ClubReport {
             }
             // This call takes index, value, descriptor, unlike the descriptor-first calls around
             // it.
-            output.encodeIntElement(3, value.reportCount, desc);
+            output.encodeIntElement(desc, 3, value.reportCount);
             // A reasons list equal to EmptyList is left out, because decoding fills in EmptyList
             // when the element is absent.
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.reasons, EmptyList.INSTANCE)) {

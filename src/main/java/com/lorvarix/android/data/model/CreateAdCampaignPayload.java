@@ -161,8 +161,8 @@ public final class CreateAdCampaignPayload {
             }
             // amount and durationDays are required, so they are written unconditionally. Skipping
             // them would make the constructor reject the output on decode.
-            composite.encodeIntElement(3, value.amount, desc);
-            composite.encodeIntElement(4, value.durationDays, desc);
+            composite.encodeIntElement(desc, 3, value.amount);
+            composite.encodeIntElement(desc, 4, value.durationDays);
             if (composite.shouldEncodeElementDefault(desc) || value.goal != null) {
                 composite.encodeNullableSerializableElement(desc, 5, childSerializers[5], value.goal);
             }

@@ -74,8 +74,8 @@ public final class JobCredits {
             Checks.checkNotNullParameter(jobCredits, "value");
             SerialDescriptor serialDescriptor = descriptor;
             BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
-            structure.encodeIntElement(0, jobCredits.hotJobs, serialDescriptor);
-            structure.encodeIntElement(1, jobCredits.hotApps, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 0, jobCredits.hotJobs);
+            structure.encodeIntElement(serialDescriptor, 1, jobCredits.hotApps);
             structure.encodeSerializableElement(serialDescriptor, 2, Prices.$serializer.INSTANCE, jobCredits.prices);
             structure.endStructure(serialDescriptor);
         }
@@ -179,8 +179,8 @@ public final class JobCredits {
                 Checks.checkNotNullParameter(prices, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
-                structure.encodeIntElement(0, prices.hotJob, serialDescriptor);
-                structure.encodeIntElement(1, prices.hotApp, serialDescriptor);
+                structure.encodeIntElement(serialDescriptor, 0, prices.hotJob);
+                structure.encodeIntElement(serialDescriptor, 1, prices.hotApp);
                 structure.endStructure(serialDescriptor);
             }
 

@@ -550,7 +550,7 @@ public final class Message {
                 output.encodeStringElement(descriptor, 0, value.name);
                 // size is element 1 and is written after name, so the output follows descriptor
                 // order.
-                output.encodeIntElement(1, value.size, descriptor);
+                output.encodeIntElement(descriptor, 1, value.size);
                 output.endStructure(descriptor);
             }
 

@@ -118,7 +118,7 @@ public final class PollVotePayload {
             SerialDescriptor descriptor2 = getDescriptor();
             BaseEncoder beginStructure = t7.a_2.a(encoder, descriptor2);
             // This encoder call takes the index first, the value second and the descriptor last.
-            beginStructure.encodeIntElement(0, pollVotePayload.optionIndex, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, pollVotePayload.optionIndex);
             beginStructure.endStructure(descriptor2);
         }
 

@@ -124,7 +124,7 @@ public final class PostPoll {
             composite.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], postPoll.votes);
             // This encoder call takes the index first and the descriptor last, unlike the element
             // calls around it.
-            composite.encodeIntElement(2, postPoll.totalVotes, descriptor2);
+            composite.encodeIntElement(descriptor2, 2, postPoll.totalVotes);
             // myVote is omitted when null unless the format encodes defaults.
             if (composite.shouldEncodeDefaults(descriptor2) || postPoll.myVote != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, postPoll.myVote);

@@ -80,7 +80,7 @@ public final class PublicProfessionalResponse {
     }
 
     @c_2
-    public final class $serializer implements C_2 {
+    public static final class $serializer implements C_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

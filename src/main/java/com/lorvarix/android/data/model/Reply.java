@@ -380,7 +380,7 @@ public final class Reply {
      * Serializer for Reply. Only one instance exists, created in the static block.
      */
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -634,21 +634,21 @@ public final class Reply {
 
             baseEncoder.encodeStringElement(serialDescriptor, 11, reply.timestamp);
             baseEncoder.encodeLongElement(serialDescriptor, 12, reply.createdAt);
-            baseEncoder.encodeIntElement(13, reply.likes, serialDescriptor);
-            baseEncoder.encodeIntElement(14, reply.reposts, serialDescriptor);
+            baseEncoder.encodeIntElement(serialDescriptor, 13, reply.likes);
+            baseEncoder.encodeIntElement(serialDescriptor, 14, reply.reposts);
 
             // Example: a reply with repliesCount 0 and saves 3 writes saves but not repliesCount,
             // unless defaults are requested. Decoding then restores repliesCount as 0.
             boolean bShouldEncodeElementDefault5 = baseEncoder.shouldEncodeElementDefault(serialDescriptor);
             int repliesCount = reply.repliesCount;
             if (bShouldEncodeElementDefault5 || repliesCount != 0) {
-                baseEncoder.encodeIntElement(15, repliesCount, serialDescriptor);
+                baseEncoder.encodeIntElement(serialDescriptor, 15, repliesCount);
             }
 
             boolean bShouldEncodeElementDefault6 = baseEncoder.shouldEncodeElementDefault(serialDescriptor);
             int saves = reply.saves;
             if (bShouldEncodeElementDefault6 || saves != 0) {
-                baseEncoder.encodeIntElement(16, saves, serialDescriptor);
+                baseEncoder.encodeIntElement(serialDescriptor, 16, saves);
             }
 
             boolean bShouldEncodeElementDefault7 = baseEncoder.shouldEncodeElementDefault(serialDescriptor);

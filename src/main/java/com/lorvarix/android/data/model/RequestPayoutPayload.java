@@ -71,7 +71,7 @@ public final class RequestPayoutPayload {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             BaseEncoder output = t7.a_2.a(encoder, descriptor);
-            output.encodeIntElement(0, value.amount, descriptor);
+            output.encodeIntElement(descriptor, 0, value.amount);
             output.endStructure(descriptor);
         }
 

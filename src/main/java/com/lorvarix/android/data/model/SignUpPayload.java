@@ -126,7 +126,7 @@ public final class SignUpPayload {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            t7.a_2 composite = t7.a_2.a(decoder, desc);
             KSerializer[] serializers = SignUpPayload.serializers;
 
             int seen = 0;

@@ -107,7 +107,7 @@ public final class SignUpPendingResponse {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder sf = decoder.beginStructure(desc);
+            t7.a_2 sf = t7.a_2.a(decoder, desc);
             int seen = 0;
             // This is a placeholder only. When element 0 is missing, the constructor replaces it
             // with true.

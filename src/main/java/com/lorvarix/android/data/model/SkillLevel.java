@@ -88,7 +88,7 @@ public final class SkillLevel {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder sf = decoder.beginStructure(desc);
+            t7.a_2 sf = t7.a_2.a(decoder, desc);
             String skill = null;
             int seen = 0;
             String proficiency = null;

@@ -106,7 +106,7 @@ public final class SubscribePayload {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder sf = decoder.beginStructure(desc);
+            t7.a_2 sf = t7.a_2.a(decoder, desc);
             KSerializer[] serializers = SubscribePayload.serializers;
             int seen = 0;
             // Holds plan. It is typed Object and cast to String when the instance is built.

@@ -699,7 +699,7 @@ public final class Tool {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.websiteUrl);
          }
 
-         output.encodeIntElement(9, value.priceInr, serialDesc);
+         output.encodeIntElement(serialDesc, 9, value.priceInr);
          output.encodeBooleanElement(serialDesc, 10, value.isPublished);
          output.encodeLongElement(serialDesc, 11, value.createdAt);
          // tags is omitted only when it equals EmptyList.INSTANCE.
@@ -719,18 +719,18 @@ public final class Tool {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.publisherAvatar);
          }
 
-         output.encodeIntElement(16, value.likesCount, serialDesc);
-         output.encodeIntElement(17, value.savesCount, serialDesc);
+         output.encodeIntElement(serialDesc, 16, value.likesCount);
+         output.encodeIntElement(serialDesc, 17, value.savesCount);
          if (output.shouldEncodeElementDefault(serialDesc) || value.commentsCount != 0) {
-            output.encodeIntElement(18, value.commentsCount, serialDesc);
+            output.encodeIntElement(serialDesc, 18, value.commentsCount);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.viewsCount != 0) {
-            output.encodeIntElement(19, value.viewsCount, serialDesc);
+            output.encodeIntElement(serialDesc, 19, value.viewsCount);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.collaboratorsCount != 0) {
-            output.encodeIntElement(20, value.collaboratorsCount, serialDesc);
+            output.encodeIntElement(serialDesc, 20, value.collaboratorsCount);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.isLiked) {

@@ -129,7 +129,7 @@ public final class ToolCollaborator {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(toolCollaborator, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            t7.a_2 compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, toolCollaborator.requestId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, toolCollaborator.userId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, toolCollaborator.userName);

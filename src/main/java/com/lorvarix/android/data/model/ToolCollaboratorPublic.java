@@ -125,7 +125,7 @@ public final class ToolCollaboratorPublic {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(toolCollaboratorPublic, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            t7.a_2 compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, toolCollaboratorPublic.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, toolCollaboratorPublic.name);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, toolCollaboratorPublic.username);

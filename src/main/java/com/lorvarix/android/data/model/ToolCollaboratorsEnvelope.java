@@ -98,7 +98,7 @@ public final class ToolCollaboratorsEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(toolCollaboratorsEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            t7.a_2 compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             Companion companion = ToolCollaboratorsEnvelope.Companion;
             boolean encodeDefaults = compositeEncoder.x0(serialDescriptor);
             List collaborators = toolCollaboratorsEnvelope.collaborators;

@@ -35,7 +35,7 @@ public final class ToolVersionsEnvelope {
     public final List versions;
 
     @G6.c_2
-    public final class $serializer implements C_2 {
+    public static final class $serializer implements C_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

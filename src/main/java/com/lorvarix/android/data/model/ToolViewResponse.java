@@ -32,7 +32,7 @@ public final class ToolViewResponse {
     public final int viewsCount;
 
     @c_2
-    public final class $serializer implements C_2 {
+    public static final class $serializer implements C_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -236,7 +236,7 @@ public final class ToolViewers {
          SerialDescriptor serialDescriptor = descriptor;
          BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
          // days has no default, so it is always written.
-         output.encodeIntElement(0, value.days, serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 0, value.days);
          // companies is skipped when it equals the empty default, unless the encoder is set to
          // write defaults. An empty list and an absent key therefore decode to the same value.
          if(output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.companies, EmptyList.INSTANCE)) {
@@ -577,8 +577,8 @@ public final class ToolViewers {
             }
 
             // Counts and the timestamp are required and are always written.
-            output.encodeIntElement(6, value.views, serialDescriptor);
-            output.encodeIntElement(7, value.toolsViewed, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 6, value.views);
+            output.encodeIntElement(serialDescriptor, 7, value.toolsViewed);
             output.encodeLongElement(serialDescriptor, 8, value.lastViewedAt);
             output.endStructure(serialDescriptor);
          }

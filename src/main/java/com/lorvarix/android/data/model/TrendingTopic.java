@@ -170,7 +170,7 @@ public final class TrendingTopic {
          BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
          // Neither field has a default, so both are always written.
          output.encodeStringElement(serialDescriptor, 0, value.tag);
-         output.encodeIntElement(1, value.count, serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 1, value.count);
          output.endStructure(serialDescriptor);
       }
 
