@@ -78,7 +78,7 @@ public final class PostPoll {
         public PostPoll deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = t7.a_2.a(decoder, descriptor2);
             KSerializer[] kSerializerArr = PostPoll.serializers;
             int seen = 0;
             boolean running = true;
@@ -118,13 +118,13 @@ public final class PostPoll {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(postPoll, "value");
             SerialDescriptor descriptor2 = descriptor;
-            BaseEncoder composite = encoder.beginStructure(descriptor2);
+            BaseEncoder composite = t7.a_2.a(encoder, descriptor2);
             KSerializer[] kSerializerArr = PostPoll.serializers;
             composite.encodeSerializableElement(descriptor2, 0, kSerializerArr[0], postPoll.options);
             composite.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], postPoll.votes);
             // This encoder call takes the index first and the descriptor last, unlike the element
             // calls around it.
-            composite.encodeIntElement(2, postPoll.totalVotes, descriptor2);
+            composite.encodeIntElement(descriptor2, 2, postPoll.totalVotes);
             // myVote is omitted when null unless the format encodes defaults.
             if (composite.shouldEncodeDefaults(descriptor2) || postPoll.myVote != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, postPoll.myVote);

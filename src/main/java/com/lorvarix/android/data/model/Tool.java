@@ -520,7 +520,7 @@ public final class Tool {
       public final Tool deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = t7.a_2.a(decoder, serialDesc);
          KSerializer[] childSerializers = Tool.$childSerializers;
          // These locals are placeholders. The seen constructor replaces the ones whose bit is
          // unset with defaults and reports a missing required one.
@@ -675,7 +675,7 @@ public final class Tool {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         BaseEncoder output = encoder.beginStructure(serialDesc);
+         BaseEncoder output = t7.a_2.a(encoder, serialDesc);
          output.encodeStringElement(serialDesc, 0, value.id);
          output.encodeStringElement(serialDesc, 1, value.ownerId);
          output.encodeStringElement(serialDesc, 2, value.name);
@@ -699,7 +699,7 @@ public final class Tool {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.websiteUrl);
          }
 
-         output.encodeIntElement(9, value.priceInr, serialDesc);
+         output.encodeIntElement(serialDesc, 9, value.priceInr);
          output.encodeBooleanElement(serialDesc, 10, value.isPublished);
          output.encodeLongElement(serialDesc, 11, value.createdAt);
          // tags is omitted only when it equals EmptyList.INSTANCE.
@@ -719,18 +719,18 @@ public final class Tool {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.publisherAvatar);
          }
 
-         output.encodeIntElement(16, value.likesCount, serialDesc);
-         output.encodeIntElement(17, value.savesCount, serialDesc);
+         output.encodeIntElement(serialDesc, 16, value.likesCount);
+         output.encodeIntElement(serialDesc, 17, value.savesCount);
          if (output.shouldEncodeElementDefault(serialDesc) || value.commentsCount != 0) {
-            output.encodeIntElement(18, value.commentsCount, serialDesc);
+            output.encodeIntElement(serialDesc, 18, value.commentsCount);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.viewsCount != 0) {
-            output.encodeIntElement(19, value.viewsCount, serialDesc);
+            output.encodeIntElement(serialDesc, 19, value.viewsCount);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.collaboratorsCount != 0) {
-            output.encodeIntElement(20, value.collaboratorsCount, serialDesc);
+            output.encodeIntElement(serialDesc, 20, value.collaboratorsCount);
          }
 
          if (output.shouldEncodeElementDefault(serialDesc) || value.isLiked) {
