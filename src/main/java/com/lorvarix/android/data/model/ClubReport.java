@@ -109,7 +109,7 @@ public final class ClubReport {
         public ClubReport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = t7.a_2.a(decoder, desc);
             KSerializer[] serializers = ClubReport.fieldSerializers;
             String id = null;
             boolean reading = true;
@@ -171,7 +171,7 @@ public final class ClubReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder output = encoder.beginStructure(desc);
+            BaseEncoder output = t7.a_2.a(encoder, desc);
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.postId);
             // A null post is left out unless the format asks for defaults. Decoding restores null
@@ -181,7 +181,7 @@ public final class ClubReport {
             }
             // This call takes index, value, descriptor, unlike the descriptor-first calls around
             // it.
-            output.encodeIntElement(3, value.reportCount, desc);
+            output.encodeIntElement(desc, 3, value.reportCount);
             // A reasons list equal to EmptyList is left out, because decoding fills in EmptyList
             // when the element is absent.
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.reasons, EmptyList.INSTANCE)) {

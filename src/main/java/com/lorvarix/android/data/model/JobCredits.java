@@ -73,9 +73,9 @@ public final class JobCredits {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(jobCredits, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder structure = encoder.beginStructure(serialDescriptor);
-            structure.encodeIntElement(0, jobCredits.hotJobs, serialDescriptor);
-            structure.encodeIntElement(1, jobCredits.hotApps, serialDescriptor);
+            BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 0, jobCredits.hotJobs);
+            structure.encodeIntElement(serialDescriptor, 1, jobCredits.hotApps);
             structure.encodeSerializableElement(serialDescriptor, 2, Prices.$serializer.INSTANCE, jobCredits.prices);
             structure.endStructure(serialDescriptor);
         }
@@ -98,7 +98,7 @@ public final class JobCredits {
         public final JobCredits deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = t7.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             Prices prices = null;
             boolean running = true;
@@ -178,9 +178,9 @@ public final class JobCredits {
                 Checks.checkNotNullParameter(encoder, "encoder");
                 Checks.checkNotNullParameter(prices, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                BaseEncoder structure = encoder.beginStructure(serialDescriptor);
-                structure.encodeIntElement(0, prices.hotJob, serialDescriptor);
-                structure.encodeIntElement(1, prices.hotApp, serialDescriptor);
+                BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
+                structure.encodeIntElement(serialDescriptor, 0, prices.hotJob);
+                structure.encodeIntElement(serialDescriptor, 1, prices.hotApp);
                 structure.endStructure(serialDescriptor);
             }
 
@@ -198,7 +198,7 @@ public final class JobCredits {
             public final Prices deserialize(Decoder decoder) {
                 Checks.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+                StructureDecoder structure = t7.a_2.a(decoder, serialDescriptor);
                 int hotApp = 0;
                 int hotJob = 0;
                 boolean running = true;

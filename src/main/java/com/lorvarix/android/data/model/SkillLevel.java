@@ -88,7 +88,7 @@ public final class SkillLevel {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder sf = decoder.a(desc);
+            t7.a_2 sf = t7.a_2.a(decoder, desc);
             String skill = null;
             int seen = 0;
             String proficiency = null;
@@ -121,7 +121,7 @@ public final class SkillLevel {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = encoder.a(desc);
+            BaseEncoder composite = t7.a_2.a(encoder, desc);
 
             String str;
             boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
