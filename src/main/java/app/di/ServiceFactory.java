@@ -7,6 +7,7 @@ import app.content.HapticFeedback;
 import app.content.MutedWordsFilter;
 import app.errors.AuthEventBus;
 import app.errors.AuthInterceptor;
+import app.events.EventBus;
 import app.feed2.AuthSessionManager;
 import app.feed2.ConversationStateHolder;
 import app.feed2.NotificationSyncer;
@@ -43,7 +44,6 @@ import app.network.ToolRepository2;
 import app.network.UploadRepository;
 import app.network.UploadRepository2;
 import app.remote.ApiService;
-import app.service.AppModule;
 import app.settings.SettingsPrefs;
 import app.storage.TokenStore;
 import app.ui.publish.PublishUiKt;
@@ -82,7 +82,7 @@ public final class ServiceFactory implements E6.c_2 {
         CounterRef counterRef = this.module;
         switch (this.id) {
             case 0:
-                return new AppModule();
+                return new EventBus();
             case 1:
                 return new RazorpayCheckout();
             case 2:
@@ -186,7 +186,7 @@ public final class ServiceFactory implements E6.c_2 {
                 y7.w_2 client = new y7.w_2(clientBuilder);
                 return client;
             case 6:
-                Context context = counterRef.contextHolder.a;
+                Context context = counterRef.holder.context;
                 // Bindings that need a Context read it from the module's holder each time one is
                 // created.
                 V3.a_2.i(context);
@@ -262,7 +262,7 @@ public final class ServiceFactory implements E6.c_2 {
                 AuthEventBus authEventBus = (AuthEventBus) counterRef.authEventBus.get();
                 SavedAccountStore savedAccountStore = (SavedAccountStore) counterRef.savedAccountStore.get();
                 v7.c_2 json10 = (v7.c_2) counterRef.json.get();
-                Context context2 = counterRef.contextHolder.a;
+                Context context2 = counterRef.holder.context;
                 V3.a_2.i(context2);
                 g7.A_2 coroutineScope = (g7.A_2) counterRef.coroutineScope.get();
                 // Needs the connection repository, token store, event bus, saved accounts, JSON,
@@ -271,7 +271,7 @@ public final class ServiceFactory implements E6.c_2 {
             case 16:
                 return new ConnectionRepository((ApiService) counterRef.apiService.get(), (v7.c_2) counterRef.json.get());
             case 17:
-                Context context3 = counterRef.contextHolder.a;
+                Context context3 = counterRef.holder.context;
                 V3.a_2.i(context3);
                 v7.c_2 json12 = (v7.c_2) counterRef.json.get();
                 return new SavedAccountStore(context3, json12);
@@ -285,11 +285,11 @@ public final class ServiceFactory implements E6.c_2 {
                 RazorpayCheckout razorpayCheckout = (RazorpayCheckout) counterRef.razorpayCheckout.get();
                 // Payment flow depends on the session manager, so it carries that binding's whole
                 // dependency chain with it.
-                return new PaymentFlow(apiService, json14, razorpayCheckout, (AuthSessionManager) counterRef.authSessionManager.get());
+                return new PaymentFlow(apiService, json14, razorpayCheckout, (AuthSessionManager) counterRef.sessionManager.get());
             case 21:
                 return new NotificationRepository((ApiService) counterRef.apiService.get(), (v7.c_2) counterRef.json.get());
             case 22:
-                Context context4 = counterRef.contextHolder.a;
+                Context context4 = counterRef.holder.context;
                 V3.a_2.i(context4);
                 return new HapticFeedback(context4);
             case 23:
@@ -305,16 +305,16 @@ public final class ServiceFactory implements E6.c_2 {
             case 28:
                 return new ConversationStateHolder((ProfileRepository) counterRef.profileRepository.get(), (g7.A_2) counterRef.coroutineScope.get());
             case 29:
-                Context context5 = counterRef.contextHolder.a;
+                Context context5 = counterRef.holder.context;
                 V3.a_2.i(context5);
                 v7.c_2 json20 = (v7.c_2) counterRef.json.get();
                 return new CompanyWizardStore(context5, json20);
             case 30:
-                Context context6 = counterRef.contextHolder.a;
+                Context context6 = counterRef.holder.context;
                 V3.a_2.i(context6);
                 return new MutedWordsFilter(context6);
             case 31:
-                Context context7 = counterRef.contextHolder.a;
+                Context context7 = counterRef.holder.context;
                 V3.a_2.i(context7);
                 v7.c_2 json21 = (v7.c_2) counterRef.json.get();
                 return new BlockedAccountStore(context7, json21);
@@ -331,16 +331,16 @@ public final class ServiceFactory implements E6.c_2 {
             case 37:
                 // Takes the hashtag repository together with the session manager and the shared
                 // coroutine scope.
-                return new ReplySyncer((HashtagRepository) counterRef.hashtagRepository.get(), (AuthSessionManager) counterRef.authSessionManager.get(), (g7.A_2) counterRef.coroutineScope.get());
+                return new ReplySyncer((HashtagRepository) counterRef.hashtagRepository.get(), (AuthSessionManager) counterRef.sessionManager.get(), (g7.A_2) counterRef.coroutineScope.get());
             case 38:
                 return new EventRepository((ApiService) counterRef.apiService.get(), (v7.c_2) counterRef.json.get());
             case 39:
                 return new GroupRepository((ApiService) counterRef.apiService.get(), (v7.c_2) counterRef.json.get());
             case 40:
-                return new UserCache((AuthSessionManager) counterRef.authSessionManager.get(), (g7.A_2) counterRef.coroutineScope.get());
+                return new UserCache((AuthSessionManager) counterRef.sessionManager.get(), (g7.A_2) counterRef.coroutineScope.get());
             case 41:
                 SearchRepository searchRepository = (SearchRepository) counterRef.searchRepository.get();
-                Context context8 = counterRef.contextHolder.a;
+                Context context8 = counterRef.holder.context;
                 V3.a_2.i(context8);
                 return new TokenSyncer(searchRepository, context8, (g7.A_2) counterRef.coroutineScope.get());
             case 42:
@@ -350,11 +350,11 @@ public final class ServiceFactory implements E6.c_2 {
             case 44:
                 return new MessageRepository((ApiService) counterRef.apiService.get(), (v7.c_2) counterRef.json.get());
             case 45:
-                return new SessionScopedCaches((AuthSessionManager) counterRef.authSessionManager.get(), (g7.A_2) counterRef.coroutineScope.get());
+                return new SessionScopedCaches((AuthSessionManager) counterRef.sessionManager.get(), (g7.A_2) counterRef.coroutineScope.get());
             case 46:
                 return new ToolRepository((ApiService) counterRef.apiService.get(), (v7.c_2) counterRef.json.get());
             case 47:
-                Context context9 = counterRef.contextHolder.a;
+                Context context9 = counterRef.holder.context;
                 V3.a_2.i(context9);
                 return new SettingsPrefs(context9);
             default:

@@ -88,7 +88,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
   /**
    * Only case 66 reads from this, taking its savedStateHandle, so every other case ignores it.
    */
-  public final Scope scope;
+  public final ViewModelComponentImpl scope;
 
   /**
    * Selects the switch branch. It is fixed for the life of the provider, and the code that creates
@@ -100,7 +100,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
    * Storing the arguments is all the constructor does. A bad index is not caught here; it surfaces
    * only on the first get().
    */
-  public SwitchingProvider(CounterRef component, Scope scope, int index) {
+  public SwitchingProvider(CounterRef component, ViewModelComponentImpl scope, int index) {
     this.component = component;
     this.scope = scope;
     this.index = index;

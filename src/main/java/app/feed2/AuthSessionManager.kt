@@ -32,7 +32,7 @@ class AuthSessionManager(
      */
     private val sessionPrefs = context.getSharedPreferences("lorvarix_session", Context.MODE_PRIVATE)
 
-    private val userState = MutableStateFlow<UserState>(UserState.Loading)
+    private val userState = MutableStateFlow<SessionState>(Loading)
     val userStateFlow = userState.asStateFlow()
 
     private val authErrorState = MutableStateFlow<AppError?>(null)
@@ -48,13 +48,13 @@ class AuthSessionManager(
     fun last_user():User?{
         // Returns null in every state except SignedIn, including while email verification is
         // pending.
-        return (userState.value as? UserState.SignedIn)?.user
+        return (userState.value as? SignedInState)?.user
     }
 
 
     suspend fun signIn(username: String, password: String) {
         val user = authRepository.signIn(username, password)
-        userState.value = UserState.SignedIn(user)
+        userState.value = SignedInState(user)
         cacheUser(user)
     }
 
@@ -68,25 +68,25 @@ class AuthSessionManager(
         }
         tokenStore.prefs.edit().remove("jwt").apply()
         sessionPrefs.edit().remove(KEY_CACHED_USER).apply()
-        userState.value = UserState.SignedOut
+        userState.value = Idle
     }
 
     fun loggedMail():String?{
         // Returns an address only while a sign-up waits for verification.
         return when(val state = userState.value) {
-            is UserState.PendingEmailVerification -> state.email
+            is PendingEmailVerification -> state.email
             else -> null
         }
     }
 
     suspend fun refreshUser(silent: Boolean = false) {
         if (tokenStore.readToken() == null) {
-            userState.value = UserState.SignedOut
+            userState.value = Idle
             return
         }
         try {
             val user = authRepository.fetchUser()
-            userState.value = UserState.SignedIn(user)
+            userState.value = SignedInState(user)
             cacheUser(user)
             saveAccount(user)
         } catch (error: AppError) {
@@ -98,8 +98,8 @@ class AuthSessionManager(
                     if (!silent) {
                         authErrorState.value = error
                     }
-                    if (userState.value is UserState.Loading) {
-                        userState.value = UserState.SignedOut
+                    if (userState.value is Loading) {
+                        userState.value = Idle
                     }
                 }
             }
@@ -119,7 +119,7 @@ class AuthSessionManager(
         if (auth != null) {
             currentUser = null
             tokenStore.writeToken(auth.token)
-            userState.value = UserState.SignedIn(auth.user)
+            userState.value = SignedInState(auth.user)
             cacheUser(auth.user)
             multiAccountStore.addAccount(auth.token, auth.user)
         } else {
@@ -130,7 +130,7 @@ class AuthSessionManager(
     suspend fun loadAccounts(primary: List<String>, secondary: List<String>){
         try {
             val user = authRepository.loadAccounts(primary, secondary)
-            userState.value = UserState.SignedIn(user)
+            userState.value = SignedInState(user)
             cacheUser(user)
             saveAccount(user)
         } catch (error: AppError) {
@@ -157,7 +157,7 @@ class AuthSessionManager(
             val pendingEmail = if (!response.email.isBlank()) response.email else email
             // Replaces any signed-in state, so last_user() returns null until verification
             // succeeds.
-            userState.value = UserState.PendingEmailVerification(pendingEmail)
+            userState.value = PendingEmailVerification(pendingEmail)
         } catch (error: AppError) {
             authErrorState.value = error
         }
@@ -166,7 +166,7 @@ class AuthSessionManager(
     private suspend fun initializeSession() {
         val token = tokenStore.readToken()
         if (token == null) {
-            userState.value = UserState.SignedOut
+            userState.value = Idle
             return
         }
         val cached = sessionPrefs.getString(KEY_CACHED_USER, null)
@@ -175,7 +175,7 @@ class AuthSessionManager(
         if (cached != null) {
             runCatching { json.decodeFromString(User.serializer(), cached) }
                 .mapCatching { cachedUser ->
-                    userState.value = UserState.SignedIn(cachedUser)
+                    userState.value = SignedInState(cachedUser)
                 }
         }
         refreshUser(silent = true)
@@ -188,10 +188,10 @@ class AuthSessionManager(
         // not shown for this account.
         tokenStore.writeToken(targetToken)
         sessionPrefs.edit().remove(KEY_CACHED_USER).apply()
-        userState.value = UserState.Loading
+        userState.value = Loading
         try {
             val user = authRepository.fetchUser()
-            userState.value = UserState.SignedIn(user)
+            userState.value = SignedInState(user)
             cacheUser(user)
             saveAccount(user)
         } catch (error: AppError) {
@@ -203,7 +203,7 @@ class AuthSessionManager(
                 sessionPrefs.edit().remove(KEY_CACHED_USER).apply()
             }
             authErrorState.value = error
-            userState.value = UserState.SignedOut
+            userState.value = Idle
         }
     }
 
@@ -218,7 +218,7 @@ class AuthSessionManager(
         try {
             val response = authRepository.login(username, password)
             tokenStore.writeToken(response.token)
-            userState.value = UserState.SignedIn(response.user)
+            userState.value = SignedInState(response.user)
             cacheUser(response.user)
             multiAccountStore.addAccount(response.token, response.user)
         } catch (error: AppError) {
@@ -250,7 +250,7 @@ class AuthSessionManager(
         // authErrorFlow.
         return try {
             val user = authRepository.updateProfile(payload)
-            userState.value = UserState.SignedIn(user)
+            userState.value = SignedInState(user)
             cacheUser(user)
             saveAccount(user)
             true

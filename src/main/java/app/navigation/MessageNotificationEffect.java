@@ -6,7 +6,7 @@ import com.lorvarix.android.core.navigation.ActivityRoute;
 import com.lorvarix.android.core.navigation.ConversationRoute;
 import com.lorvarix.android.core.navigation.MessagesRoute;
 
-import app.notifications.NotificationEvent;
+import push.PushExtras;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class MessageNotificationEffect extends M6.i_2 implements Function2
     @Override
     public final Object l(Object $result) {
         ResultKt.throwOnFailure($result);
-        NotificationEvent notification = (NotificationEvent) this.$notificationState.getValue();
+        PushExtras notification = (PushExtras) this.$notificationState.getValue();
         // When the state is null this returns early and leaves pendingNotification untouched.
         if (notification == null) {
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import E6.b_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
 
-import app.di.ActivityComponentImpl;
+import app.di.ReflectionKeepList;
 
 import d.n_2;
 
@@ -33,8 +33,8 @@ implements Z_2 {
 
     public static DelegatingViewModelFactory create(n_2 componentActivity, Z_2 factory2) {
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint)y6.a_2.a(ViewModelEntryPoint.class, componentActivity);
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl)entryPoint;
-        return new DelegatingViewModelFactory(activityComponent.viewModelKeys(), factory2, new v_2(activityComponent.singletonComponent, 29, activityComponent.activityRetainedComponent));
+        ReflectionKeepList activityComponent = (ReflectionKeepList)entryPoint;
+        return new DelegatingViewModelFactory(activityComponent.buildKeepSet(), factory2, new v_2(activityComponent.module_component, 29, activityComponent.singleton_component));
     }
 
     @Override

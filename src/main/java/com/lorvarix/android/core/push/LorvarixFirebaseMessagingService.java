@@ -154,7 +154,7 @@ public final class LorvarixFirebaseMessagingService extends FirebaseMessagingSer
         if (!injected) {
             injected = true;
             pushTokenStore = (TokenSyncer) ((ModuleComponent) (AppComponent) generatedComponent())
-                    .singletonComponent.pushTokenStoreProvider.get();
+                    .module.tokenSyncer.get();
         }
         super.onCreate();
     }

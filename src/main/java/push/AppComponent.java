@@ -1,0 +1,7 @@
+package push;
+
+/**
+ * Marks the service component that injects the push service's fields.
+ */
+public interface AppComponent {
+}
