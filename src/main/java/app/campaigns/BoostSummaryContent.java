@@ -1,8 +1,8 @@
 package app.campaigns;
 
 import app.model2.FeedType;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BoostSummaryContent
 implements Function2 {
-    public final AppColors boostDetails;
+    public final LorvarixColors boostDetails;
     public final FeedType adType;
     public final int cost;
     public final int durationMinutes;
@@ -24,7 +24,7 @@ implements Function2 {
      * The int after the feed type is the duration and the last int is the cost. Swapping them
      * swaps the two headers.
      */
-    public BoostSummaryContent(AppColors appColors, FeedType feedType, int n, String string, int n2) {
+    public BoostSummaryContent(LorvarixColors appColors, FeedType feedType, int n, String string, int n2) {
         this.boostDetails = appColors;
         this.adType = feedType;
         this.durationMinutes = n;
@@ -69,7 +69,7 @@ implements Function2 {
             composer.q(true);
             float f = 12;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, f));
-            AppColors colors = this.boostDetails;
+            LorvarixColors colors = this.boostDetails;
             M.z1_2.c(0.0f, 0, 3, colors.border, composer, null);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, f));
             // The rate text is fixed and does not depend on cost. PROFILE shows an hourly rate;
@@ -77,7 +77,7 @@ implements Function2 {
             String rate = this.adType == FeedType.PROFILE ? "Rate: \u20b940 per hour" : "Rate: \u20b98 per minute (\u20b9240 per 30 min)";
             P0.C_2 fontWeight = P0.C_2.r;
             Intrinsics.checkNotNullParameter((Object)fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(12);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             M.m3_2.b(rate, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -42,8 +42,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.lorvarix.android.data.model.AdCampaign
-import app.theme.LocalLorvarixColors
-import app.theme.lorvarixTextStyle
+import app.theme.LorvarixTheme.localColors as LocalLorvarixColors
+import app.theme.TextStylesKt.textStyleOf as lorvarixTextStyle
 import app.ui.screens2.EmptyStateView
 import app.model2.FeedType
 import app.model2.Objective

@@ -39,10 +39,10 @@ import screens.CampaignDetailContentRestart;
 
 import selectors.SelectorRestart;
 
-import theme.AppColors;
-import theme.AppFonts;
-import theme.AppTextStyles;
-import theme.ThemeLocals;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
+import app.theme.TextStylesKt;
+import app.theme.LorvarixTheme;
 
 import titles.ColorsTitle;
 
@@ -107,7 +107,7 @@ public abstract class CampaignDetailScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, j0.N_2.a);
@@ -224,7 +224,7 @@ public abstract class CampaignDetailScreenKt {
                     }
                     Q.d_2.U(composer, setModifier, boxModifier);
                     P0.C_2 weight = P0.C_2.r;
-                    P0.r_2 fontFamily = AppFonts.main;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(15);
                     K0.J messageStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b("Couldn't load campaign", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
@@ -356,7 +356,7 @@ public abstract class CampaignDetailScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             String category = campaign.category;
             String suffix;
@@ -389,7 +389,7 @@ public abstract class CampaignDetailScreenKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
             String title = CampaignFormat.campaignTitle(campaign.type).concat(suffix);
-            K0.J titleStyle = AppTextStyles.of(18, P0.C_2.u);
+            K0.J titleStyle = TextStylesKt.textStyleOf(18, P0.C_2.u);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             // "%,d" groups digits using the default locale. For example, 150000 becomes "150,000"
@@ -400,7 +400,7 @@ public abstract class CampaignDetailScreenKt {
             // "₹5,000 · 0 days".
             String budgetLine = "\u20b9" + budget + " \u00b7 " + days + " " + (days == 1 ? "day" : "days");
             P0.C_2 normal = P0.C_2.r;
-            K0.J budgetStyle = AppTextStyles.of(13, normal);
+            K0.J budgetStyle = TextStylesKt.textStyleOf(13, normal);
             m3_2.b(budgetLine, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetStyle, composer, 0, 0, 65530);
             c0.h_2 centerVertically = c0.b_2.x;
@@ -430,7 +430,7 @@ public abstract class CampaignDetailScreenKt {
                 activeFlag = 0;
             }
             String statusLabel = activeFlag != 0 ? "\u25cf Active" : "\u25cb Pending Payment";
-            K0.J statusStyle = AppTextStyles.of(11, P0.C_2.t);
+            K0.J statusStyle = TextStylesKt.textStyleOf(11, P0.C_2.t);
             long pending = PendingOrange;
             long green = ActiveGreen;
             long statusColor = activeFlag != 0 ? green : pending;
@@ -441,7 +441,7 @@ public abstract class CampaignDetailScreenKt {
                     10, 3), statusColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
             String started = "Started ".concat(P0.I.J(campaign.startedAt));
-            K0.J startedStyle = AppTextStyles.of(12, normal);
+            K0.J startedStyle = TextStylesKt.textStyleOf(12, normal);
             m3_2.b(started, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     startedStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -482,7 +482,7 @@ public abstract class CampaignDetailScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // corner is used both as the clip radius and as the inner padding, so content stays
             // clear of the rounded edge.
@@ -512,12 +512,12 @@ public abstract class CampaignDetailScreenKt {
             // description and the fixed-size modifier so they are not compared.
             p1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(c0.n_2.b, 20), tint, composer,
                     dirty >> 6 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-            K0.J valueStyle = AppTextStyles.of(22, P0.C_2.u);
+            K0.J valueStyle = TextStylesKt.textStyleOf(22, P0.C_2.u);
             // value's slot moves from bits 4-6 to the text call's slot 0. label is already at slot
             // 0.
             m3_2.b(value, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            K0.J labelStyle = AppTextStyles.of(11, P0.C_2.r);
+            K0.J labelStyle = TextStylesKt.textStyleOf(11, P0.C_2.r);
             m3_2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65530);
             composer.q(true);
@@ -772,7 +772,7 @@ public abstract class CampaignDetailScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.k_2.g(8);
             c0.n_2 baseModifier = c0.n_2.b;
@@ -798,7 +798,7 @@ public abstract class CampaignDetailScreenKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
             P0.C_2 labelWeight = P0.C_2.t;
-            P0.r_2 fontFamily = AppFonts.main;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J labelStyle = new K0.J(0L, fontSize, labelWeight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b("Status", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -839,7 +839,7 @@ public abstract class CampaignDetailScreenKt {
                 c0.q_2 clipped = P0.q_2.Y(weighted, B.e_2.b(radius));
                 long background;
                 if (selectedFlag != 0) {
-                    background = colors.selected;
+                    background = colors.blue;
                 } else {
                     background = j0.u_2.f;
                 }
@@ -886,7 +886,7 @@ public abstract class CampaignDetailScreenKt {
                 } else {
                     weight = P0.C_2.r;
                 }
-                P0.r_2 optionFontFamily = AppFonts.main;
+                P0.r_2 optionFontFamily = LorvarixTypography.primaryFontFamily;
                 long optionFontSize = P3.b_2.P(13);
                 K0.J optionStyle = new K0.J(0L, optionFontSize, weight, optionFontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

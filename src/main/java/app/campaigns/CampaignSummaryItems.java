@@ -7,19 +7,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import app.model2.CampaignDraft;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 /**
  * Variant 0 emits the metric row for campaigns, and any other variant emits the uppercase header
  * with the campaign count. Both branches call campaigns.size(), so campaigns must not be null.
  */
 public final class CampaignSummaryItems implements U6.f_2 {
-    public final AppColors style;
+    public final LorvarixColors style;
     public final int variant;
     public final List campaigns;
 
-    public CampaignSummaryItems(List list, AppColors appColors, int i) {
+    public CampaignSummaryItems(List list, LorvarixColors appColors, int i) {
         this.variant = i;
         this.style = appColors;
         this.campaigns = list;
@@ -113,7 +113,7 @@ public final class CampaignSummaryItems implements U6.f_2 {
                     V6.k_2.e(upperCase, "toUpperCase(...)");
                     P0.C_2 normalWeight = P0.C_2.t;
                     V6.k_2.f(normalWeight, "weight");
-                    P0.r_2 primaryFont = AppTypography.primaryFontFamily;
+                    P0.r_2 primaryFont = LorvarixTypography.primaryFontFamily;
                     long secondLastColumnStart = P3.b_2.P(12);
                     float s10 = 16;
                     M.m3_2.b(upperCase, androidx.compose.foundation.layout.a_2.m(c0.n_2.b, s10, s10, s10, 6), this.style.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new K0.J(0L, secondLastColumnStart, normalWeight, primaryFont, 0L, 0, 0L, 16777177), composer2, 0, 0, 65528);

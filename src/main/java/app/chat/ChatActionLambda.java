@@ -2,7 +2,7 @@ package app.chat;
 
 import app.ui.screens.MessageCallback;
 import app.insignia.ToastQueue;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import com.lorvarix.android.data.model.Message;
 
@@ -17,10 +17,10 @@ import java.util.UUID;
 public final class ChatActionLambda implements U6.a_2 {
     public final ChatViewModel viewModel;
     public final ToastQueue repository;
-    public final AppColors scope;
+    public final LorvarixColors scope;
     public final int kind;
 
-    public ChatActionLambda(ChatViewModel viewModel, ToastQueue repository, AppColors scope, int kind) {
+    public ChatActionLambda(ChatViewModel viewModel, ToastQueue repository, LorvarixColors scope, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.repository = repository;

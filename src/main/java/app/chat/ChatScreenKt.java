@@ -21,11 +21,11 @@ import app.profile.LauncherAction;
 import app.profile.OffsetFromState;
 import app.profile.TimestampRecompose;
 import app.sheets.OptionRecompose;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.AppShapes;
-import app.theme.AppTextStyles;
-import app.theme.AppTheme;
+import app.theme.TextStylesKt;
+import app.theme.LorvarixTheme;
 import app.widgets.BackNavigation;
 import app.feed3.ComposableWrapper2;
 import app.feed3.ComposeBlock;
@@ -108,7 +108,7 @@ public abstract class ChatScreenKt {
          composer.Q();
       } else {
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          c0.n_2 modifier = c0.n_2.b;
          c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -291,7 +291,7 @@ public abstract class ChatScreenKt {
          if (draft.length() == 0) {
             P0.C_2 placeholderWeight = P0.C_2.r;
             V6.k_2.f(placeholderWeight, "weight");
-            P0.r_2 placeholderFont = AppFonts.family;
+            P0.r_2 placeholderFont = LorvarixTypography.primaryFontFamily;
             long placeholderSize = P3.b_2.P(15);
             K0.J placeholderStyle = new K0.J(0L, placeholderSize, placeholderWeight, placeholderFont, 0L, 0, 0L,
                   16777177);
@@ -299,7 +299,7 @@ public abstract class ChatScreenKt {
                   null, placeholderStyle, composer, 6, 0, 65530);
          }
          composer.q(false);
-         P0.r_2 fieldFont = AppFonts.family;
+         P0.r_2 fieldFont = LorvarixTypography.primaryFontFamily;
          long fieldFontSize = P3.b_2.P(15);
          K0.J fieldStyle = new K0.J(colors.textPrimary, fieldFontSize, null, fieldFont, 0L, 0, 0L, 16777180);
          long primary;
@@ -322,7 +322,7 @@ public abstract class ChatScreenKt {
          // agree.
          c0.q_2 sendBackground = androidx.compose.foundation.a_2.b(P0.q_2.Y(
                androidx.compose.foundation.layout.c_2.n(modifier, buttonSize), B.e_2.a),
-               canSend ? primary : colors.outline, rectangle);
+               canSend ? primary : colors.border, rectangle);
          composer.W(-312605258);
          // onSend sits at 0xe000, so 16384 (4 << 12) marks a new callback.
          int sendChanged = (allDirty & 0xe000) == 16384 ? 1 : 0;
@@ -485,7 +485,7 @@ public abstract class ChatScreenKt {
       } else {
          T_2 empty = Q.l_2.a;
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          c0.n_2 modifier = c0.n_2.b;
          c0.q_2 screenBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -521,7 +521,7 @@ public abstract class ChatScreenKt {
          float topBarDefault = L3_2.a;
          M.z_2.b(titleContent, null, navigationContent, actionsContent, 0.0F, null, L3_2.a(colors.background, composer),
                composer, 3462, 178);
-         z1_2.c(0.0F, 0, 3, colors.outline, composer, null);
+         z1_2.c(0.0F, 0, 3, colors.border, composer, null);
          c0.q_2 listModifier = u.t_2.c(modifier);
          // stateBits keeps the ui (0xe) and viewerId (0x70) slots, which sit in the same place in
          // MessageList. dirty0 >> 6 moves onReply from 0xe000 to 0x380 and onMessageLongPress from
@@ -531,7 +531,7 @@ public abstract class ChatScreenKt {
          int shifted = dirty0 >> 6;
          MessageList(ui, viewerId, onReply, onMessageLongPress, onLoadOlder, listModifier, composer,
                shifted & 0x1c00 | (stateBits | shifted & 0x380) | dirty0 >> 12 & 0xe000);
-         z1_2.c(0.0F, 0, 3, colors.outline, composer, null);
+         z1_2.c(0.0F, 0, 3, colors.border, composer, null);
          // ReplyPreviewBar expects chatState at 0xe, currentUserId at 0x70 and onCancel at 0x380.
          // Shifting right by 21 carries the onCancelReply slot from 0x70000000 down to 0x380.
          ReplyPreviewBar(ui, viewerId, onCancelReply, composer, stateBits | dirty0 >> 21 & 0x380);
@@ -638,7 +638,7 @@ public abstract class ChatScreenKt {
          Z_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
          Feedback feedback = (Feedback) composer.l(FeedbackLocals.LocalFeedback);
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          composer.W(1899150526);
          // LoadConversationTask captures both the view model and conversationId. It is rebuilt
@@ -769,7 +769,7 @@ public abstract class ChatScreenKt {
          Object cachedLeave = composer.M();
          // Both branches assign colors, so rememberedColors always equals colors when the next two
          // actions read it.
-         AppColors rememberedColors;
+         LorvarixColors rememberedColors;
          if (!leaveChanged && cachedLeave != empty) {
             rememberedColors = colors;
          } else {
@@ -823,7 +823,7 @@ public abstract class ChatScreenKt {
          composer.Q();
       } else {
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          c0.n_2 modifier = c0.n_2.b;
          c0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.l(
@@ -868,7 +868,7 @@ public abstract class ChatScreenKt {
          }
          P0.C_2 labelWeight = P0.C_2.t;
          V6.k_2.f(labelWeight, "weight");
-         P0.r_2 labelFont = AppFonts.family;
+         P0.r_2 labelFont = LorvarixTypography.primaryFontFamily;
          long labelSize = P3.b_2.P(12);
          K0.J labelStyle = new K0.J(0L, labelSize, labelWeight, labelFont, 0L, 0, 0L, 16777177);
          long labelColor = colors.textSecondary;
@@ -905,7 +905,7 @@ public abstract class ChatScreenKt {
          composer.Q();
       } else {
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          c0.n_2 modifier = c0.n_2.b;
          c0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.l(
@@ -975,7 +975,7 @@ public abstract class ChatScreenKt {
          composer.q(false);
          P0.C_2 labelWeight = P0.C_2.t;
          V6.k_2.f(labelWeight, "weight");
-         P0.r_2 labelFont = AppFonts.family;
+         P0.r_2 labelFont = LorvarixTypography.primaryFontFamily;
          long labelSize = P3.b_2.P(13);
          K0.J labelStyle = new K0.J(0L, labelSize, labelWeight, labelFont, 0L, 0, 0L, 16777177);
          m3_2.b("Load older messages", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1015,7 +1015,7 @@ public abstract class ChatScreenKt {
          composer.Q();
       } else {
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          t0_2 clipboard = (t0_2) composer.l(w0_2.d);
          // Shifting right by 6 moves the onDismiss slot from 0x380 to 0xe, the slot of the first
@@ -1071,7 +1071,7 @@ public abstract class ChatScreenKt {
          composer.Q();
       } else {
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          V6.k_2.f(currentUserId, "currentUserId");
          String senderId = message.senderId;
@@ -1277,7 +1277,7 @@ public abstract class ChatScreenKt {
                l.i_2.t(documentColumnHash, composer, documentColumnHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, documentColumnModifier);
-            K0.J nameStyle = AppTextStyles.style(13, P0.C_2.t);
+            K0.J nameStyle = TextStylesKt.textStyleOf(13, P0.C_2.t);
             m3_2.b(document.name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                   null, nameStyle, composer, 0, 3072, 57338);
             // Human-readable size in bytes, kilobytes or megabytes.
@@ -1295,7 +1295,7 @@ public abstract class ChatScreenKt {
                      : String.format(Locale.US, "%.1f MB",
                      Arrays.copyOf(new Object[]{Double.valueOf(kilobytes / 1024.0)}, 1));
             }
-            K0.J sizeStyle = AppTextStyles.style(11, P0.C_2.r);
+            K0.J sizeStyle = TextStylesKt.textStyleOf(11, P0.C_2.r);
             m3_2.b(sizeLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, sizeStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -1325,7 +1325,7 @@ public abstract class ChatScreenKt {
             }
             Q.d_2.U(composer, setModifier, deletedModifier);
             P0.C_2 normalWeight = P0.C_2.r;
-            K0.J deletedStyle = AppTextStyles.style(14, normalWeight);
+            K0.J deletedStyle = TextStylesKt.textStyleOf(14, normalWeight);
             m3_2.b("This message was deleted", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, deletedStyle, composer, 6, 0, 65530);
             // No locale is given to the formatter here, so the AM/PM marker follows the default
@@ -1333,7 +1333,7 @@ public abstract class ChatScreenKt {
             String time = Instant.ofEpochMilli(message.sentAt).atZone(ZoneId.systemDefault())
                   .format(DateTimeFormatter.ofPattern("h:mm a"));
             V6.k_2.e(time, "format(...)");
-            K0.J timeStyle = AppTextStyles.style(11, normalWeight);
+            K0.J timeStyle = TextStylesKt.textStyleOf(11, normalWeight);
             m3_2.b(time, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   timeStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -1360,7 +1360,7 @@ public abstract class ChatScreenKt {
             Q.d_2.U(composer, setModifier, textModifier);
             P0.C_2 textWeight = P0.C_2.r;
             V6.k_2.f(textWeight, "weight");
-            P0.r_2 textFont = AppFonts.family;
+            P0.r_2 textFont = LorvarixTypography.primaryFontFamily;
             long textSize = P3.b_2.P(15);
             K0.J textStyle = new K0.J(0L, textSize, textWeight, textFont, 0L, 0, 0L, 16777177);
             long textColor = isMine ? j0.u_2.c : colors.textPrimary;
@@ -1420,7 +1420,7 @@ public abstract class ChatScreenKt {
          composer.Q();
       } else {
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          long metaColor = isMine ? j0.u_2.c(0.85F, j0.u_2.c) : colors.textSecondary;
          c0.h_2 centerVertically = c0.b_2.x;
@@ -1450,7 +1450,7 @@ public abstract class ChatScreenKt {
                .format(DateTimeFormatter.ofPattern("h:mm a"));
          V6.k_2.e(time, "format(...)");
          m3_2.b(time, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               AppTextStyles.style(11, P0.C_2.r), composer, 0, 0, 65530);
+               TextStylesKt.textStyleOf(11, P0.C_2.r), composer, 0, 0, 65530);
          composer.W(106690704);
          // Delivery status is shown only on the viewer's own messages.
          if (isMine) {
@@ -1458,10 +1458,10 @@ public abstract class ChatScreenKt {
             // whatever its read or delivery data says.
             if (message.failed) {
                composer.W(-987527074);
-               K0.J markStyle = AppTextStyles.style(12, P0.C_2.u);
+               K0.J markStyle = TextStylesKt.textStyleOf(12, P0.C_2.u);
                m3_2.b("!", null, j0.N_2.d(4294189358L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, markStyle, composer, 390, 0, 65530);
-               K0.J failedStyle = AppTextStyles.style(11, P0.C_2.t);
+               K0.J failedStyle = TextStylesKt.textStyleOf(11, P0.C_2.t);
                m3_2.b("Failed", null, j0.N_2.d(4294189358L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, failedStyle, composer, 390, 0, 65530);
                composer.q(false);
@@ -1563,7 +1563,7 @@ public abstract class ChatScreenKt {
          composer.Q();
       } else {
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          v.x_2 listState = v.A_2.a(0, 3, composer);
          Integer messageCount = chatState.messages.size();
@@ -1635,13 +1635,13 @@ public abstract class ChatScreenKt {
             Q.d_2.U(composer, B0.k_2.d, emptyModifier);
             P0.C_2 normalWeight = P0.C_2.r;
             m3_2.b("\u2709\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  AppTextStyles.style(40, normalWeight), composer, 6, 0, 65534);
+                  TextStylesKt.textStyleOf(40, normalWeight), composer, 6, 0, 65534);
             String partnerName = chatState.partnerName;
             String heading = "Start a conversation with ".concat(partnerName == null ? "them" : partnerName);
-            K0.J headingStyle = AppTextStyles.style(16, P0.C_2.t);
+            K0.J headingStyle = TextStylesKt.textStyleOf(16, P0.C_2.t);
             m3_2.b(heading, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   headingStyle, composer, 0, 0, 65530);
-            K0.J hintStyle = AppTextStyles.style(14, normalWeight);
+            K0.J hintStyle = TextStylesKt.textStyleOf(14, normalWeight);
             m3_2.b("Messages are private between you two.", null, colors.textSecondary, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -1699,7 +1699,7 @@ public abstract class ChatScreenKt {
          composer.Q();
       } else {
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          c0.n_2 modifier = c0.n_2.b;
          float startPadding = 6;
@@ -1751,11 +1751,11 @@ public abstract class ChatScreenKt {
          // The author reads "You" for the viewer's own message. Otherwise it uses the partner
          // name, or "Them" when that is null.
          String author = V6.k_2.a(message.senderId, viewerId) ? "You" : partnerName == null ? "Them" : partnerName;
-         K0.J authorStyle = AppTextStyles.style(11, P0.C_2.t);
+         K0.J authorStyle = TextStylesKt.textStyleOf(11, P0.C_2.t);
          m3_2.b(author, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                authorStyle, composer, 0, 0, 65530);
          String preview = message.preview();
-         K0.J previewStyle = AppTextStyles.style(12, P0.C_2.r);
+         K0.J previewStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
          m3_2.b(preview, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                previewStyle, composer, 0, 3072, 57338);
          composer.q(true);
@@ -1788,7 +1788,7 @@ public abstract class ChatScreenKt {
          composer.Q();
       } else {
          composer.W(-38097676);
-         AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
          Message replyingTo = chatState.replyingTo;
          // Nothing to show when no reply is in progress.
@@ -1863,11 +1863,11 @@ public abstract class ChatScreenKt {
             }
          }
          String heading = "Replying to ".concat(target);
-         K0.J headingStyle = AppTextStyles.style(12, P0.C_2.t);
+         K0.J headingStyle = TextStylesKt.textStyleOf(12, P0.C_2.t);
          m3_2.b(heading, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                headingStyle, composer, 0, 0, 65530);
          String preview = replyingTo.preview();
-         K0.J previewStyle = AppTextStyles.style(12, P0.C_2.r);
+         K0.J previewStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
          m3_2.b(preview, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                previewStyle, composer, 0, 3072, 57338);
          composer.q(true);
@@ -1921,7 +1921,7 @@ public abstract class ChatScreenKt {
       } else {
          P0.C_2 labelWeight = P0.C_2.t;
          V6.k_2.f(labelWeight, "weight");
-         P0.r_2 labelFont = AppFonts.family;
+         P0.r_2 labelFont = LorvarixTypography.primaryFontFamily;
          long labelSize = P3.b_2.P(16);
          K0.J labelStyle = new K0.J(0L, labelSize, labelWeight, labelFont, 0L, 0, 0L, 16777177);
          c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(c0.n_2.b, 1.0F);

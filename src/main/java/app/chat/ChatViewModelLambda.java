@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.insignia.ToastQueue;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import com.lorvarix.android.data.model.Message;
 
@@ -13,9 +13,9 @@ import j7.U_2;
 public final class ChatViewModelLambda implements U6.e_2 {
     public final ChatViewModel viewModel;
     public final ToastQueue repository;
-    public final AppColors scope;
+    public final LorvarixColors scope;
 
-    public ChatViewModelLambda(ChatViewModel viewModel, ToastQueue repository, AppColors scope) {
+    public ChatViewModelLambda(ChatViewModel viewModel, ToastQueue repository, LorvarixColors scope) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.scope = scope;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.insignia.ToastQueue;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 /**
  * Turns a message string into a toast on host. Every kind uses the same icon and params.error as
@@ -9,10 +9,10 @@ import app.theme.AppColors;
  */
 public final class MessageHandler implements U6.c_2 {
     public final ToastQueue host;
-    public final AppColors params;
+    public final LorvarixColors params;
     public final int kind;
 
-    public MessageHandler(ToastQueue host, AppColors params, int kind) {
+    public MessageHandler(ToastQueue host, LorvarixColors params, int kind) {
         this.kind = kind;
         this.host = host;
         this.params = params;

@@ -9,8 +9,8 @@ import app.club.ui.FontWeight;
 import app.feed3.PollComposeKt;
 import app.feed3.PostsScreenContent;
 import app.onboarding.StringCallbackLambda;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.tools.NavigationAction;
 import app.ui.compose.ComposeParcelUtils;
@@ -64,7 +64,7 @@ import util.BooleanHasher;
 public final class AnnouncementScreen implements Function2 {
     // 0: announcement composer card, otherwise: location picker
     public final int kind;
-    public final AppColors state;
+    public final LorvarixColors state;
     public final Function0 onClick;
     public final MutableState query;
     public final Function1 onSelect;
@@ -74,7 +74,7 @@ public final class AnnouncementScreen implements Function2 {
      * location picker. The other constructor takes onSelect before query and builds the
      * announcement card, so swapping arguments at a call site selects the other screen.
      */
-    public AnnouncementScreen(AppColors appColors, Function0 function0, MutableState mutableState, Function1 function1) {
+    public AnnouncementScreen(LorvarixColors appColors, Function0 function0, MutableState mutableState, Function1 function1) {
         this.kind = 1;
         this.state = appColors;
         this.onClick = function0;
@@ -100,7 +100,7 @@ public final class AnnouncementScreen implements Function2 {
                         // border are therefore drawn inside the 16 inset rather than to the screen
                         // edge.
                         Modifier padding = ByteStreams.padding(fullWidth, DpFactory.of(large));
-                        AppColors colors = this.state;
+                        LorvarixColors colors = this.state;
                         Modifier withBackground = androidx.compose.foundation.a_2.b(padding, colors.background, Colors.defaultBrush);
                         Dp corner = DpFactory.of(large);
                         // The border is 1 wide with corners of the same 16 used for the outer
@@ -241,7 +241,7 @@ public final class AnnouncementScreen implements Function2 {
                         Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F);
                         float large2 = 16;
                         Modifier padding2 = ByteStreams.padding(fullWidth2, DpFactory.of(large2));
-                        AppColors colors2 = this.state;
+                        LorvarixColors colors2 = this.state;
                         long background = colors2.background;
                         DefaultShape defaultBrush = Colors.defaultBrush;
                         // The background is applied before the inner 16 padding, so the content
@@ -333,7 +333,7 @@ public final class AnnouncementScreen implements Function2 {
                         }
                         composer2.endGroup(false);
                         String str2 = (String) mutableState2.getValue();
-                        FontFamily fontFamily = AppTypography.primaryFontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = ComposeParcelUtils.packInt(14);
                         TextStyle2 inputStyle = new TextStyle2(colors2.ink, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
                         ColorFilter colorFilter = new ColorFilter(colors2.blue);
@@ -369,7 +369,7 @@ public final class AnnouncementScreen implements Function2 {
                         for (String str3 : (ArrayList<String>) arrayList) {
                             FontWeight fontWeight = FontWeight.weightRegular;
                             Intrinsics.checkParam(fontWeight, "weight");
-                            FontFamily itemFamily = AppTypography.primaryFontFamily;
+                            FontFamily itemFamily = LorvarixTypography.primaryFontFamily;
                             long itemSize = ComposeParcelUtils.packInt(14);
                             TextStyle2 itemStyle = new TextStyle2(0L, itemSize, fontWeight, itemFamily, 0L, 0, 0L, 16777177);
                             Modifier padding3 = ByteStreams.padding(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), DpFactory.of(8));
@@ -402,7 +402,7 @@ public final class AnnouncementScreen implements Function2 {
      * This argument order (Function0, Function1, MutableState) builds the announcement card, kind
      * 0.
      */
-    public AnnouncementScreen(AppColors appColors, Function0 function0, Function1 function1, MutableState mutableState) {
+    public AnnouncementScreen(LorvarixColors appColors, Function0 function0, Function1 function1, MutableState mutableState) {
         this.kind = 0;
         this.state = appColors;
         this.onClick = function0;

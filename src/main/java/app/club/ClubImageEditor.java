@@ -5,7 +5,7 @@ import M.p1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.analytics.ui.ActionInvoker;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.AppShapes;
 import app.theme.TextStylesKt;
 
@@ -18,11 +18,11 @@ public final class ClubImageEditor implements U6.e_2 {
      * Branch selector for d: 0 draws the icon row, and any other value draws the banner.
      */
     public final int variant;
-    public final AppColors state;
+    public final LorvarixColors state;
     public final U6.a_2 onPickImage;
     public final ClubFormState club;
 
-    public ClubImageEditor(AppColors state, U6.a_2 onPickImage, ClubFormState club, int variant) {
+    public ClubImageEditor(LorvarixColors state, U6.a_2 onPickImage, ClubFormState club, int variant) {
         this.variant = variant;
         this.state = state;
         this.onPickImage = onPickImage;
@@ -79,7 +79,7 @@ public final class ClubImageEditor implements U6.e_2 {
                         c0.q_2 sized = androidx.compose.foundation.layout.c_2.n(modifier, avatarSize);
                         B.d_2 avatarShape = B.e_2.a;
                         c0.q_2 clipped = P0.q_2.Y(sized, avatarShape);
-                        AppColors colors = this.state;
+                        LorvarixColors colors = this.state;
                         j0.M_2 backgroundShape = j0.N_2.a;
                         // The border is added after the clip and background and reuses
                         // avatarShape, so the 1-wide outline follows the clipped outline.
@@ -157,10 +157,10 @@ public final class ClubImageEditor implements U6.e_2 {
                         }
                         Q.d_2.U(composer, setModifier, columnModifier);
                         P0.C_2 weight = P0.C_2.r;
-                        K0.J titleStyle = TextStylesKt.textStyle(14, weight);
+                        K0.J titleStyle = TextStylesKt.textStyleOf(14, weight);
                         m3_2.b("Click to upload club icon", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                        K0.J hintStyle = TextStylesKt.textStyle(12, weight);
+                        K0.J hintStyle = TextStylesKt.textStyleOf(12, weight);
                         m3_2.b("Recommended: 200x200px, JPG/PNG", null, colors.muted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         composer.q(true);
@@ -180,7 +180,7 @@ public final class ClubImageEditor implements U6.e_2 {
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 120);
                         B.d_2 bannerShape = AppShapes.card;
                         c0.q_2 clipped = P0.q_2.Y(sized, bannerShape);
-                        AppColors colors = this.state;
+                        LorvarixColors colors = this.state;
                         j0.M_2 backgroundShape = j0.N_2.a;
                         c0.q_2 bordered = P2.V_2.y(androidx.compose.foundation.a_2.b(clipped, colors.surface,
                                 backgroundShape), 1, colors.border, bannerShape);
@@ -251,10 +251,10 @@ public final class ClubImageEditor implements U6.e_2 {
                             p1_2.a(G7.d_2.C(), "Upload banner", androidx.compose.foundation.layout.c_2.n(modifier, 22),
                                     colors.muted, composer, 432, 0);
                             P0.C_2 weight = P0.C_2.r;
-                            K0.J titleStyle = TextStylesKt.textStyle(13, weight);
+                            K0.J titleStyle = TextStylesKt.textStyleOf(13, weight);
                             m3_2.b("Click to upload banner", null, colors.muted, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                            K0.J hintStyle = TextStylesKt.textStyle(12, weight);
+                            K0.J hintStyle = TextStylesKt.textStyleOf(12, weight);
                             m3_2.b("Recommended: 1500x500px", null, colors.muted, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.q(true);

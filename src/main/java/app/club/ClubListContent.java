@@ -2,9 +2,9 @@ package app.club;
 
 import M.m3_2;
 import M.p1_2;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.AppShapes;
-import app.theme.AppTypography;
+import app.theme.LorvarixTypography;
 import app.ui.actions.StringCallback;
 
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
 public final class ClubListContent implements U6.f_2 {
     public final int $r8$classId;
     public final ClubFormState $state;
-    public final AppColors $theme;
+    public final LorvarixColors $theme;
     public final U6.c_2 $tmp0_rcvr;
 
-    public ClubListContent(int i, AppColors theme, U6.c_2 onItem, ClubFormState clubFormState) {
+    public ClubListContent(int i, LorvarixColors theme, U6.c_2 onItem, ClubFormState clubFormState) {
         this.$r8$classId = i;
         this.$state = clubFormState;
         this.$theme = theme;
@@ -41,10 +41,10 @@ public final class ClubListContent implements U6.f_2 {
                         String label = Q.m_2.u("@", handle);
                         P0.C_2 weight = P0.C_2.t;
                         V6.k_2.f(weight, "weight");
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors theme = this.$theme;
+                        LorvarixColors theme = this.$theme;
                         c0.n_2 modifier = c0.n_2.b;
                         composer.W(-1553086663);
                         U6.c_2 onItem = this.$tmp0_rcvr;
@@ -77,7 +77,7 @@ public final class ClubListContent implements U6.f_2 {
                     for (String tag : (List<String>) this.$state.tags) {
                         c0.n_2 modifier = c0.n_2.b;
                         c0.q_2 clipped = P0.q_2.Y(modifier, AppShapes.rounded);
-                        AppColors theme = this.$theme;
+                        LorvarixColors theme = this.$theme;
                         c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, j0.u_2.c(0.1F, theme.primary), j0.N_2.a);
                         // 6 is both the chip's vertical padding and the gap between tag text and
                         // remove icon.
@@ -111,7 +111,7 @@ public final class ClubListContent implements U6.f_2 {
                         Q.d_2.U(composer, B0.k_2.d, materialized);
                         P0.C_2 weight = P0.C_2.r;
                         V6.k_2.f(weight, "weight");
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b(tag, null, theme.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

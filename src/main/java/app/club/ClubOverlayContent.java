@@ -12,8 +12,8 @@ import app.innovation.InnovationViewModel;
 import app.payout.ui.ActionStateRunner;
 import app.payout.ui.MenuItemAction;
 import app.settings.ResetStateAction;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.widgets.ToggleStateAction;
 
@@ -23,7 +23,7 @@ import app.widgets.ToggleStateAction;
  * built the instance.
  */
 public final class ClubOverlayContent implements U6.f_2 {
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final boolean showAdminAction;
     /**
      * Holds an InnovationViewModel when variant is 1 and a U6.a_2 action when variant is 0; the
@@ -43,7 +43,7 @@ public final class ClubOverlayContent implements U6.f_2 {
      * Bottom sheet constructor. Here state must be the view model that the default branch casts to
      * InnovationViewModel.
      */
-    public ClubOverlayContent(AppColors colors, boolean showAdminAction, InnovationViewModel state, U6.a_2 onAction, Q.Z_2 uiState, Q.Z_2 inputText, Q.Z_2 isEmojiPickerVisible) {
+    public ClubOverlayContent(LorvarixColors colors, boolean showAdminAction, InnovationViewModel state, U6.a_2 onAction, Q.Z_2 uiState, Q.Z_2 inputText, Q.Z_2 isEmojiPickerVisible) {
         this.variant = 1;
         this.colors = colors;
         this.showAdminAction = showAdminAction;
@@ -123,7 +123,7 @@ public final class ClubOverlayContent implements U6.f_2 {
                     U6.a_2 onThirdClick = (U6.a_2) thirdClick;
                     composer.q(false);
                     M.r_2.b(thirdText, onThirdClick, null, MenuItemLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    AppColors colors = this.colors;
+                    LorvarixColors colors = this.colors;
                     // ThemedMenuItemContent kinds 5 and 7 fill the text slot and 6 and 8 fill the
                     // icon slot, the same argument positions MenuItemLambdas fills for the first
                     // three items.
@@ -222,7 +222,7 @@ public final class ClubOverlayContent implements U6.f_2 {
                     u.g0_2 rowScope = u.g0_2.a;
                     P0.C_2 titleWeight = P0.C_2.u;
                     K0.J titleStyle = TextStylesKt.textStyleOf(18, titleWeight);
-                    AppColors colors = this.colors;
+                    LorvarixColors colors = this.colors;
                     m3_2.b("Share Your Innovation", rowScope.a(modifier, 1.0F, true), colors.textPrimary, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
                     R0_2 uiState = this.uiState;
@@ -287,7 +287,7 @@ public final class ClubOverlayContent implements U6.f_2 {
                     // inputText is read here for the field, and again for the placeholder test and
                     // the counter.
                     String text = (String) inputText.getValue();
-                    P0.r_2 fontFamily = AppFonts.fontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(16);
                     K0.J fieldStyle = new K0.J(colors.textPrimary, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
                     j0.W_2 cursorBrush = new j0.W_2(primary);
@@ -413,7 +413,7 @@ public final class ClubOverlayContent implements U6.f_2 {
      * Dropdown constructor. Here state and isEmojiPickerVisible carry the admin action and the
      * third item's action.
      */
-    public ClubOverlayContent(U6.a_2 onAction, boolean showAdminAction, U6.a_2 state, U6.a_2 isEmojiPickerVisible, Q.Z_2 uiState, AppColors colors, Q.Z_2 inputText) {
+    public ClubOverlayContent(U6.a_2 onAction, boolean showAdminAction, U6.a_2 state, U6.a_2 isEmojiPickerVisible, Q.Z_2 uiState, LorvarixColors colors, Q.Z_2 inputText) {
         this.variant = 0;
         this.onAction = onAction;
         this.showAdminAction = showAdminAction;

@@ -1,7 +1,7 @@
 package app.club;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import com.lorvarix.android.data.model.Club;
 import java.util.Iterator;
 
@@ -12,9 +12,9 @@ import java.util.Iterator;
 public final class ClubTagsContent implements U6.f_2 {
    public final int kind;
    public final Club club;
-   public final AppColors palette;
+   public final LorvarixColors palette;
 
-    public ClubTagsContent(Club club, AppColors palette, int kind) {
+    public ClubTagsContent(Club club, LorvarixColors palette, int kind) {
         super();
         this.kind = kind;
         this.club = club;
@@ -40,10 +40,10 @@ public final class ClubTagsContent implements U6.f_2 {
                         String tag = Q.m_2.u("#", (String) iterator.next());
                         P0.C_2 weight = P0.C_2.s;
                         V6.k_2.f(weight, "weight");
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(12);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors palette = this.palette;
+                        LorvarixColors palette = this.palette;
                         long ink = palette.ink;
                         // The modifier chain nests from the inside out. Reordering it changes
                         // which area the hover colour and the insets cover.
@@ -73,10 +73,10 @@ public final class ClubTagsContent implements U6.f_2 {
                         String tag = Q.m_2.u("#", (String) iterator.next());
                         P0.C_2 weight = P0.C_2.s;
                         V6.k_2.f(weight, "weight");
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(11);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors palette = this.palette;
+                        LorvarixColors palette = this.palette;
                         c0.q_2 clipped = P0.q_2.Y(c0.n_2.b, B.e_2.a());
                         j0.M_2 shape = j0.N_2.a;
                         M.m3_2.b(tag,

@@ -1,7 +1,7 @@
 package app.club;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import com.lorvarix.android.data.model.Club;
 
 /**
@@ -11,9 +11,9 @@ import com.lorvarix.android.data.model.Club;
 public final class ClubTitleContent implements U6.e_2 {
    public final int kind;
    public final Club club;
-   public final AppColors palette;
+   public final LorvarixColors palette;
 
-    public ClubTitleContent(Club club, AppColors palette, int kind) {
+    public ClubTitleContent(Club club, LorvarixColors palette, int kind) {
         super();
         this.kind = kind;
         this.club = club;
@@ -33,7 +33,7 @@ public final class ClubTitleContent implements U6.e_2 {
                     String title = this.club.title;
                     P0.C_2 weight = P0.C_2.r;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(14);
                     K0.J style = new K0.J(0L, fontSize, weight,
                             fontFamily, 0L, 0, 0L, 16777177);
@@ -72,7 +72,7 @@ public final class ClubTitleContent implements U6.e_2 {
                     }
                     P0.C_2 weight = P0.C_2.t;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(17);
                     K0.J style = new K0.J(0L, fontSize, weight, fontFamily,
                             0L, 0, 0L, 16777177);
@@ -96,7 +96,7 @@ public final class ClubTitleContent implements U6.e_2 {
                     String title = "Your club " + this.club.name + " has been created and is now live.";
                     P0.C_2 weight = P0.C_2.r;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(14);
                     K0.J style = new K0.J(0L, fontSize, weight, fontFamily,
                             0L, 0, 0L, 16777177);

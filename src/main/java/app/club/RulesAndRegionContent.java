@@ -1,8 +1,8 @@
 package app.club;
 
 import M.m3_2;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 /**
  * One class serves two content blocks picked by $r8$classId. 0 draws the rules editor with its
@@ -12,9 +12,9 @@ public final class RulesAndRegionContent implements U6.e_2 {
     public final int $r8$classId;
     public final ClubFormState $state;
     public final U6.c_2 $this_StyledSectionWithHint;
-    public final AppColors $theme;
+    public final LorvarixColors $theme;
 
-    public RulesAndRegionContent(int classId, AppColors theme, U6.c_2 onAction, ClubFormState state) {
+    public RulesAndRegionContent(int classId, LorvarixColors theme, U6.c_2 onAction, ClubFormState state) {
         this.$r8$classId = classId;
         this.$state = state;
         this.$this_StyledSectionWithHint = onAction;
@@ -47,7 +47,7 @@ public final class RulesAndRegionContent implements U6.e_2 {
                     composer.q(false);
                     P0.C_2 weight = P0.C_2.r;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(12);
                     // This size-12 style is rebuilt the same way in both branches. Change the two
                     // together to keep the hints matching.
@@ -63,7 +63,7 @@ public final class RulesAndRegionContent implements U6.e_2 {
                     CreateClubScreenKt.DropdownField(this.$state.region, "Global", CreateClubScreenKt.REGIONS, this.$this_StyledSectionWithHint, composer2, 48);
                     P0.C_2 weight2 = P0.C_2.r;
                     V6.k_2.f(weight2, "weight");
-                    P0.r_2 fontFamily2 = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily2 = LorvarixTypography.primaryFontFamily;
                     long fontSize2 = P3.b_2.P(12);
                     K0.J textStyle2 = new K0.J(0L, fontSize2, weight2, fontFamily2, 0L, 0, 0L, 16777177);
                     m3_2.b("Options: Global, Asia, Europe, North America, etc.", null, this.$theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 6, 0, 65530);

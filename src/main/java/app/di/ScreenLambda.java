@@ -2,7 +2,7 @@ package app.di;
 
 import G6.C_2;
 import Q.q_2;
-import app.theme.AppTheme;
+import app.theme.LorvarixTheme;
 
 /**
  * Two shared instances pick their body by kind: 0 runs the content branch and any other value runs
@@ -39,7 +39,7 @@ public final class ScreenLambda implements U6.e_2 {
                     return unit;
                 }
                 Y.a_2 primary = ComposableLambdas.primaryLambda;
-                AppTheme.ProvideTheme(48, composer2, false);
+                LorvarixTheme.ProvideTheme(48, composer2, false);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import app.jobs.ui.JobUiState;
 import app.profile.ActionHandler2;
 import app.profile.DropdownMenuLambda;
 import app.profile.ResumeImportSection;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import com.lorvarix.android.data.model.Message;
 import com.lorvarix.android.data.model.Reply;
 
@@ -48,7 +48,7 @@ public final class ComposeBlock implements U6.f_2 {
      * Always case 2. viewModel holds the colors and onLike the chat state. The other fields are
      * the callbacks forwarded to the resume import menu.
      */
-    public ComposeBlock(AppColors viewModel, ChatState onLike, U6.c_2 onReport, U6.a_2 onEdit, U6.a_2 onDismiss, U6.a_2 onReplyClick) {
+    public ComposeBlock(LorvarixColors viewModel, ChatState onLike, U6.c_2 onReport, U6.a_2 onEdit, U6.a_2 onDismiss, U6.a_2 onReplyClick) {
         this.caseIndex = 2;
         this.viewModel = viewModel;
         this.onLike = onLike;
@@ -187,7 +187,7 @@ public final class ComposeBlock implements U6.f_2 {
                         }
                         U6.a_2 function0 = (U6.a_2) objW;
                         composer.q(false);
-                        AppColors colors = (AppColors) onLike;
+                        LorvarixColors colors = (LorvarixColors) onLike;
                         M.z1_2.d(function0, null, false, null, null, Y.f_2.c(2032773795, new PostsScreenContent(25, colors), composer), composer, 196614, 30);
                         boolean zBooleanValue = (Boolean) menuExpanded.getValue();
                         composer.W(-2004008535);
@@ -254,7 +254,7 @@ public final class ComposeBlock implements U6.f_2 {
                     }
                     U6.a_2 function03 = (U6.a_2) objW3;
                     composer.q(false);
-                    M.z1_2.d(function03, null, false, null, null, Y.f_2.c(-2106254479, new JobScreenContent(8, (AppColors) viewModel), composer), composer, 196614, 30);
+                    M.z1_2.d(function03, null, false, null, null, Y.f_2.c(-2106254479, new JobScreenContent(8, (LorvarixColors) viewModel), composer), composer, 196614, 30);
                     boolean zBooleanValue2 = (Boolean) mutableState.getValue();
                     composer.W(517003899);
                     Object obj4 = composer.M();
@@ -266,7 +266,7 @@ public final class ComposeBlock implements U6.f_2 {
                     composer.q(false);
                     // mutableState is also handed to ResumeImportSection, so the menu content
                     // works on the same flag as the button.
-                    M.r_2.a(zBooleanValue2, function04, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Y.f_2.c(1512029497, new ResumeImportSection((ChatState) onLike, (U6.c_2) onReport, (U6.a_2) onEdit, (U6.a_2) onDismiss, (U6.a_2) onReplyClick, mutableState, (AppColors) viewModel), composer), composer, 48, 48, 2044);
+                    M.r_2.a(zBooleanValue2, function04, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Y.f_2.c(1512029497, new ResumeImportSection((ChatState) onLike, (U6.c_2) onReport, (U6.a_2) onEdit, (U6.a_2) onDismiss, (U6.a_2) onReplyClick, mutableState, (LorvarixColors) viewModel), composer), composer, 48, 48, 2044);
                     composer.q(true);
                 }
                 return unit;

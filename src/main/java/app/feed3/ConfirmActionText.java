@@ -2,15 +2,15 @@ package app.feed3;
 
 import M.m3_2;
 
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import com.lorvarix.android.data.model.Post;
 
 public final class ConfirmActionText implements U6.e_2 {
     public final int $classId;
     public final Post $post;
-    public final AppColors $colors;
+    public final LorvarixColors $colors;
 
-    public ConfirmActionText(Post post, AppColors colors, int classId) {
+    public ConfirmActionText(Post post, LorvarixColors colors, int classId) {
         this.$classId = classId;
         this.$post = post;
         this.$colors = colors;
@@ -36,7 +36,7 @@ public final class ConfirmActionText implements U6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    m3_2.b(Q.m_2.u("Block @", this.$post.authorHandle), null, this.$colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    m3_2.b(Q.m_2.u("Block @", this.$post.authorHandle), null, this.$colors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return G6.C_2.a;

@@ -34,7 +34,7 @@ public final class LazyItemContent implements U6.g_2 {
                     c.Q();
                 } else {
                     ClubScreens.ShimmerPlaceholder(null, c, intValue & 0);
-                    M.z1_2.c(0.0f, 0, 3, ((LorvarixColors) owner).dividerColor, c, null);
+                    M.z1_2.c(0.0f, 0, 3, ((LorvarixColors) owner).border, c, null);
                 }
                 return G6.C_2.a;
             }
@@ -49,7 +49,7 @@ public final class LazyItemContent implements U6.g_2 {
                     c.Q();
                 } else {
                     ClubScreens.ShimmerPlaceholder(null, c, intValue & 0);
-                    M.z1_2.c(0.0f, 0, 3, ((LorvarixColors) owner).dividerColor, c, null);
+                    M.z1_2.c(0.0f, 0, 3, ((LorvarixColors) owner).border, c, null);
                 }
                 return G6.C_2.a;
             }

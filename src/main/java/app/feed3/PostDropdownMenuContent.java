@@ -5,7 +5,7 @@ import D5.StateLabelContent;
 import G6.Unit;
 import H5.StateToggleAction;
 import H5.ToastStateAction;
-import L5.AppColors;
+import app.theme.LorvarixColors;
 import M.r_2;
 import Q.T_2;
 import Q.Z_2;
@@ -36,14 +36,14 @@ public final class PostDropdownMenuContent implements Function3 {
     public final PollViewModel postsState;
     public final Z_2 onDelete;
     public final BlockedAccountStore preferences;
-    public final AppColors navigator;
+    public final LorvarixColors navigator;
     public final Z_2 onDismiss;
     public final Z_2 onOpenPost;
     public final Z_2 onShare;
     public final Z_2 onPin;
     public final Z_2 onEdit;
 
-    public PostDropdownMenuContent(boolean isExpanded, PostViewModel postViewModel, Post post, ToastQueue toastQueue, PollViewModel pollViewModel, Z_2 onDelete, BlockedAccountStore blockedAccountStore, AppColors appColors, Z_2 onDismiss, Z_2 onOpenPost, Z_2 onShare, Z_2 onPin, Z_2 onEdit) {
+    public PostDropdownMenuContent(boolean isExpanded, PostViewModel postViewModel, Post post, ToastQueue toastQueue, PollViewModel pollViewModel, Z_2 onDelete, BlockedAccountStore blockedAccountStore, LorvarixColors appColors, Z_2 onDismiss, Z_2 onOpenPost, Z_2 onShare, Z_2 onPin, Z_2 onEdit) {
         this.isExpanded = isExpanded;
         this.viewModel = postViewModel;
         this.post = post;
@@ -77,7 +77,7 @@ public final class PostDropdownMenuContent implements Function3 {
             T_2 composerEmpty = l_2.a;
             boolean expanded = this.isExpanded;
             final PollViewModel pollViewModel = this.postsState;
-            final AppColors appColors = this.navigator;
+            final LorvarixColors appColors = this.navigator;
             // Each branch starts with its own W key, and its last q(false) closes it. Every W
             // inside is matched by a q(false) before the item's r_2.b call. Keep these pairs in
             // the same order when adding or removing items.

@@ -7,8 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.feed2.TabState;
 import app.payout.ui.ActionStateRunner;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class PostFeedContent implements U6.f_2 {
     public final v.x_2 $listState;
     public final TabState $refreshState;
     public final List $posts;
-    public final AppColors $colors;
+    public final LorvarixColors $colors;
     public final U6.a_2 $onRefresh;
     public final U6.a_2 $onRetry;
     public final U6.c_2 $onOpen;
@@ -34,7 +34,7 @@ public final class PostFeedContent implements U6.f_2 {
     public final U6.a_2 $onScrollToTop;
     public final l7.c_2 $scope;
 
-    public PostFeedContent(v.x_2 listState, TabState refreshState, List posts, AppColors colors, U6.a_2 onRefresh, U6.a_2 onRetry, U6.c_2 onOpen, U6.c_2 onLike, U6.c_2 onShare, U6.c_2 onFollow,
+    public PostFeedContent(v.x_2 listState, TabState refreshState, List posts, LorvarixColors colors, U6.a_2 onRefresh, U6.a_2 onRetry, U6.c_2 onOpen, U6.c_2 onLike, U6.c_2 onShare, U6.c_2 onFollow,
             Q.R0_2 playingPostId, ExoPlayer player, U6.a_2 onLoadMore, int newPostCount, U6.a_2 onScrollToTop, l7.c_2 scope) {
         this.$listState = listState;
         this.$refreshState = refreshState;
@@ -78,7 +78,7 @@ public final class PostFeedContent implements U6.f_2 {
             // that FeedLazyListContent uses must be added to this check, or the stored instance
             // keeps its old value.
             boolean changed = composer.i(this.$refreshState) | composer.i(this.$posts);
-            AppColors colors = this.$colors;
+            LorvarixColors colors = this.$colors;
             // newPostCount, listState and onScrollToTop are left out, so a change in them does not
             // rebuild the list content.
             boolean changedAll = changed | composer.g(colors) | composer.g(this.$onRefresh) | composer.g(this.$onRetry) | composer.g(this.$onOpen) | composer.g(this.$onLike) | composer.g(this.$onShare) | composer.g(this.$onFollow)
@@ -171,7 +171,7 @@ public final class PostFeedContent implements U6.f_2 {
                 String str = newPostCount == 1 ? "1 new post" : B0.F_2.j(newPostCount, " new posts");
                 P0.C_2 fontWeight = P0.C_2.t;
                 V6.k_2.f(fontWeight, "weight");
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(13);
                 m3_2.b(str, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177), composer, 384, 0, 65530);

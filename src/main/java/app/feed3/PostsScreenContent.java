@@ -8,9 +8,9 @@ import E4.ActionQueue;
 import G6.Unit;
 import G7.ViewModelStateHolder;
 import K0.TextStyle;
-import L5.AppColors;
-import L5.AppTypography;
-import L5.TextStylesKt;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
+import app.theme.TextStylesKt;
 import M.IconKt;
 import M.TextKt;
 import P0.FontWeight;
@@ -45,9 +45,9 @@ import u.RowMeasurePolicy;
  */
 public final class PostsScreenContent implements Function2 {
     public final int variant;
-    public final AppColors $colors;
+    public final LorvarixColors $colors;
 
-    public PostsScreenContent(int i2, AppColors colors) {
+    public PostsScreenContent(int i2, LorvarixColors colors) {
         this.variant = i2;
         this.$colors = colors;
     }
@@ -60,7 +60,7 @@ public final class PostsScreenContent implements Function2 {
         ImageVector icon;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        AppColors colors = this.$colors;
+        LorvarixColors colors = this.$colors;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -75,7 +75,7 @@ public final class PostsScreenContent implements Function2 {
                 } else {
                     // Titles in these cases use 18sp bold or 17sp semibold in the app font family.
                     // The same constructor arguments recur so headings match across screens.
-                    textStyleOf = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Bold, AppTypography.fontFamily, 0L, 0, 0L, 16777177);
+                    textStyleOf = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Bold, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                     TextKt.Text("Who can reply?", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOf, composer, 6, 0, 65530);
                     break;
                 }
@@ -85,7 +85,7 @@ public final class PostsScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    textStyleOf2 = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Bold, AppTypography.fontFamily, 0L, 0, 0L, 16777177);
+                    textStyleOf2 = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Bold, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                     TextKt.Text("Report post", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOf2, composer2, 6, 0, 65530);
                     break;
                 }
@@ -95,7 +95,7 @@ public final class PostsScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("Post", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer3, 6, 0, 65530);
+                    TextKt.Text("Post", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer3, 6, 0, 65530);
                     break;
                 }
             case 3:
@@ -116,7 +116,7 @@ public final class PostsScreenContent implements Function2 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    textStyleOf = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Bold, AppTypography.fontFamily, 0L, 0, 0L, 16777177);
+                    textStyleOf = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Bold, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                     TextKt.Text("Schedule post", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOf, composer5, 6, 0, 65530);
                     break;
                 }
@@ -262,7 +262,7 @@ public final class PostsScreenContent implements Function2 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    textStyleOf = new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, AppTypography.fontFamily, 0L, 0, 0L, 16777177);
+                    textStyleOf = new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                     TextKt.Text("Innovation", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOf, composer15, 6, 0, 65530);
                     break;
                 }
@@ -333,7 +333,7 @@ public final class PostsScreenContent implements Function2 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("Applications", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer18, 6, 0, 65530);
+                    TextKt.Text("Applications", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer18, 6, 0, 65530);
                     break;
                 }
             case 18:
@@ -351,7 +351,7 @@ public final class PostsScreenContent implements Function2 {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("\u2726 Luxury", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer20, 6, 0, 65530);
+                    TextKt.Text("\u2726 Luxury", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer20, 6, 0, 65530);
                     break;
                 }
             case 20:
@@ -369,7 +369,7 @@ public final class PostsScreenContent implements Function2 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("Promote this job?", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer22, 6, 0, 65530);
+                    TextKt.Text("Promote this job?", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer22, 6, 0, 65530);
                     break;
                 }
             case 22:
@@ -378,7 +378,7 @@ public final class PostsScreenContent implements Function2 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(15), FontWeight.Normal, AppTypography.fontFamily, 0L, 0, 0L, 16777177);
+                    TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(15), FontWeight.Normal, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                     // The seven-day figure is literal copy; nothing here derives it from a
                     // setting.
                     TextKt.Text("Hot jobs appear at the top of /work for 7 days.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer23, 6, 0, 65530);
@@ -390,7 +390,7 @@ public final class PostsScreenContent implements Function2 {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("Job", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer24, 6, 0, 65530);
+                    TextKt.Text("Job", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(17), FontWeight.SemiBold, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer24, 6, 0, 65530);
                     break;
                 }
             case 24:

@@ -11,8 +11,8 @@ import app.settings.ClearStateAction;
 import app.settings.ResetStateAction;
 import app.support.SwitchLabelContent;
 import app.support.ThreadPartRemoveAction;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.tools.StateUpdateLambda;
 import app.ui.compose.BooleanHasher;
@@ -30,7 +30,7 @@ import java.util.List;
 public final class ReplyContent implements U6.e_2 {
     public final Post post;
     public final User user;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final Q.Z_2 replyTexts;
     public final Q.Z_2 replyText;
     public final ReplyHandler replyHandler;
@@ -50,7 +50,7 @@ public final class ReplyContent implements U6.e_2 {
     public final Q.Z_2 scheduleReply;
     public final Q.Z_2 addLocation;
 
-    public ReplyContent(AppColors colors, U6.a_2 onClose,
+    public ReplyContent(LorvarixColors colors, U6.a_2 onClose,
                         Q.Z_2 replyTexts, Post post, User user,
                         ListState listState,
                         Q.Z_2 pollOptions,
@@ -109,7 +109,7 @@ public final class ReplyContent implements U6.e_2 {
         // added per element and never carried over from a sibling.
         c0.n_2 modifier = c0.n_2.b;
         c0.q_2 rootFill = androidx.compose.foundation.layout.c_2.d(modifier);
-        AppColors colors = this.colors;
+        LorvarixColors colors = this.colors;
         c0.q_2 rootModifier = c0.a_2.b(u.c_2.h(androidx.compose.foundation.a_2.c(rootFill, colors.getBackground())), new u.G_2(3, 3));
         u.d_2 arrangementTop = u.k_2.c;
         c0.g_2 alignStart = c0.b_2.z;
@@ -293,27 +293,27 @@ public final class ReplyContent implements U6.e_2 {
         }
         Q.d_2.U($composer, B0.k_2.d(), nameRowMaterialized);
         P0.C_2 nameWeight = P0.C_2.o;
-        K0.J nameStyle = TextStylesKt.weightedStyle(14, ReplyComposables.mediumWeight());
+        K0.J nameStyle = TextStylesKt.textStyleOf(14, ReplyComposables.mediumWeight());
         long inkColor = colors.getInk();
         m3_2.b(post.authorName, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, $composer, 0, 3072, 57338);
         String authorHandle = post.authorHandle;
         // Java string concatenation turns a null authorHandle into "@null", and the same handle is
         // reused for the "Replying to" line below.
         String handleLabel = "@" + authorHandle;
-        K0.J handleStyle = TextStylesKt.bodyStyle(12);
-        m3_2.b(handleLabel, null, colors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, handleStyle, $composer, 0, 3072,
+        K0.J handleStyle = TextStylesKt.regularTextStyle(12);
+        m3_2.b(handleLabel, null, colors.getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, handleStyle, $composer, 0, 3072,
                 57338);
-        m3_2.b("\u00b7", null, colors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6,
+        m3_2.b("\u00b7", null, colors.getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6,
                 0, 131066);
         // The timestamp text comes only from post.createdAt; the separator before it is always
         // drawn, even when formatTime returns an empty string.
         String timeLabel = BaseEncoder.formatTime(post.createdAt);
-        K0.J timeStyle = TextStylesKt.bodyStyle(12);
-        m3_2.b(timeLabel, null, colors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer, 0, 0,
+        K0.J timeStyle = TextStylesKt.regularTextStyle(12);
+        m3_2.b(timeLabel, null, colors.getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer, 0, 0,
                 65530);
         $composer.s();
 
-        K0.J contentStyle = TextStylesKt.bodyStyle(15);
+        K0.J contentStyle = TextStylesKt.regularTextStyle(15);
         long contentColor = colors.getInk();
         c0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing2, 0.0F, 0.0F, 13);
         m3_2.b(post.content, contentModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, $composer, 48, 0, 65528);
@@ -349,11 +349,11 @@ public final class ReplyContent implements U6.e_2 {
             BooleanHasher.applyCompositeKey(replyingHash, $composer, replyingHash, replyingSetHash);
         }
         Q.d_2.U($composer, B0.k_2.d(), replyingMaterialized);
-        K0.J replyingStyle = TextStylesKt.bodyStyle(13);
-        m3_2.b("Replying to", null, colors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyingStyle, $composer,
+        K0.J replyingStyle = TextStylesKt.regularTextStyle(13);
+        m3_2.b("Replying to", null, colors.getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyingStyle, $composer,
                 6, 0, 65530);
         String replyingHandle = Q.m_2.u("@", authorHandle);
-        K0.J replyingHandleStyle = TextStylesKt.bodyStyle(13);
+        K0.J replyingHandleStyle = TextStylesKt.regularTextStyle(13);
         m3_2.b(replyingHandle, null, colors.getBlue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyingHandleStyle, $composer, 0, 0,
                 65530);
         // These three s() calls close, in order, the "Replying to" row, the post text column and
@@ -437,14 +437,14 @@ public final class ReplyContent implements U6.e_2 {
         // The placeholder is drawn only while the main reply text has length 0, inside the same
         // box as the field. A single space already hides it.
         if (((String) replyText.getValue()).length() == 0) {
-            K0.J placeholderStyle = TextStylesKt.bodyStyle(15);
-            m3_2.b("Post your reply", null, j0.u_2.c(0.6F, colors.getSecondary()), 0L, null, null, null, 0L, null, null, 0L, 0,
+            K0.J placeholderStyle = TextStylesKt.regularTextStyle(15);
+            m3_2.b("Post your reply", null, j0.u_2.c(0.6F, colors.getMuted()), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, placeholderStyle, $composer, 6, 0, 65530);
         }
         $composer.t();
         // The text is read again here for the field itself, after the placeholder check above.
         String value1 = (String) replyText.getValue();
-        P0.r_2 fieldFont = AppTypography.getFontFamily();
+        P0.r_2 fieldFont = LorvarixTypography.getPrimaryFontFamily();
         long fieldFontSize = P3.b_2.P(15);
         long fieldColor = colors.getInk();
         K0.J fieldStyle = new K0.J(fieldColor, fieldFontSize, null, fieldFont, 0L, 0, 0L, 16777180);
@@ -639,16 +639,16 @@ public final class ReplyContent implements U6.e_2 {
                 // The original reply is part 1, so the first extra part is "Reply 2"
                 String label = BooleanHasher.concat("Reply ", index3 + 2, " of thread\u2026");
                 P0.C_2 placeholderWeight = P0.C_2.r;
-                P0.r_2 placeholderFont = AppTypography.fontFamily;
+                P0.r_2 placeholderFont = LorvarixTypography.primaryFontFamily;
                 long placeholderSize = P3.b_2.P(15);
                 K0.J placeholderStyle = new K0.J(0L, placeholderSize, placeholderWeight, placeholderFont, 0L, 0, 0L, 16777177);
-                m3_2.b(label, null, j0.u_2.c(0.6F, colors.getSecondary()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                m3_2.b(label, null, j0.u_2.c(0.6F, colors.getMuted()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, placeholderStyle, $composer, 0, 0, 65530);
             }
             // Runs on both paths, keeping the placeholder's W/t pair balanced for empty and
             // non-empty parts.
             $composer.t();
-            P0.r_2 partFont = AppTypography.getFontFamily();
+            P0.r_2 partFont = LorvarixTypography.getPrimaryFontFamily();
             long partFontSize = P3.b_2.P(15);
             long partColor = colors.getInk();
             K0.J partStyle = new K0.J(partColor, partFontSize, null, partFont, 0L, 0, 0L, 16777180);
@@ -779,7 +779,7 @@ public final class ReplyContent implements U6.e_2 {
         String audienceLabel = PollComposeKt.readString(replyLabel);
         P0.C_2 audienceDefaultWeight = P0.C_2.o;
         P0.C_2 audienceWeight = ReplyComposables.semiBoldWeight();
-        P0.r_2 audienceFont = AppTypography.fontFamily;
+        P0.r_2 audienceFont = LorvarixTypography.primaryFontFamily;
         long audienceFontSize = P3.b_2.P(13);
         K0.J audienceStyle = new K0.J(0L, audienceFontSize, audienceWeight, audienceFont, 0L, 0, 0L, 16777177);
         m3_2.b(audienceLabel, null, colors.getBlue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, audienceStyle, $composer, 0, 0,
@@ -930,14 +930,14 @@ public final class ReplyContent implements U6.e_2 {
 
         P0.C_2 buttonDefaultWeight = P0.C_2.o;
         P0.C_2 buttonWeight = ReplyComposables.boldWeight();
-        P0.r_2 buttonFont = AppTypography.fontFamily;
+        P0.r_2 buttonFont = LorvarixTypography.primaryFontFamily;
         long buttonFontSize = P3.b_2.P(14);
         K0.J buttonStyle = new K0.J(0L, buttonFontSize, buttonWeight, buttonFont, 0L, 0, 0L, 16777177);
         c0.q_2 buttonClip = P0.q_2.Y(modifier, B.e_2.a());
         boolean isEnabled = this.isEnabled;
         // The background colour and the clickable state both follow isEnabled, so a disabled
         // button shows the inactive colour and is drawn with isEnabled false.
-        c0.q_2 buttonBackground = androidx.compose.foundation.a_2.c(buttonClip, isEnabled ? colors.getBlue() : colors.getInactive());
+        c0.q_2 buttonBackground = androidx.compose.foundation.a_2.c(buttonClip, isEnabled ? colors.getBlue() : colors.getMuted());
         $composer.W(794135753);
         boolean enabledChanged = $composer.h(isEnabled);
         ReplyHandler replyHandler = this.replyHandler;
@@ -955,7 +955,7 @@ public final class ReplyContent implements U6.e_2 {
         $composer.t();
         m3_2.b(str,
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(buttonBackground, isEnabled, null, onSubmitFunction, 6),
-                spacing20, spacing8), colors.onBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer, 0, 0, 65528);
+                spacing20, spacing8), colors.onBrand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer, 0, 0, 65528);
         // These three s() calls close the actions row, the toolbar column and the root column, in
         // that order. The dialogs below are emitted after the root layout.
         $composer.s();

@@ -6,7 +6,7 @@ import app.notifications.LazyListContent;
 import app.pointer.LazyItemsSpec;
 import app.search.HomeItemContent;
 import app.search.SearchResultRenderer;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import java.util.List;
 import java.util.Set;
 
@@ -15,7 +15,7 @@ import java.util.Set;
  * or recommendations (2).
  */
 public final class SearchResultsContent implements U6.c_2 {
-    public final AppColors callback;
+    public final LorvarixColors callback;
     public final U6.c_2 onItemClick;
     public final U6.c_2 onSaveClick;
     public final Set expandedIds;
@@ -33,7 +33,7 @@ public final class SearchResultsContent implements U6.c_2 {
     public final List postList;
     public final List list;
 
-    public SearchResultsContent(boolean showEmptyHint, List tags, List postList, boolean showEmptyAiHint, List aiToolList, List list, boolean showEmptyRecommendations, List recommendations, Q.Z_2 stateFlow, AppColors callback, String query, U6.c_2 onItemClick, U6.c_2 onLikeClick, U6.c_2 onShareClick, U6.c_2 onSaveClick, Set expandedIds, U6.c_2 onMoreClick) {
+    public SearchResultsContent(boolean showEmptyHint, List tags, List postList, boolean showEmptyAiHint, List aiToolList, List list, boolean showEmptyRecommendations, List recommendations, Q.Z_2 stateFlow, LorvarixColors callback, String query, U6.c_2 onItemClick, U6.c_2 onLikeClick, U6.c_2 onShareClick, U6.c_2 onSaveClick, Set expandedIds, U6.c_2 onMoreClick) {
         this.showEmptyHint = showEmptyHint;
         this.tags = tags;
         this.postList = postList;
@@ -60,7 +60,7 @@ public final class SearchResultsContent implements U6.c_2 {
         // The tab is read from stateFlow on every invocation, so changing it rebuilds the list. An
         // ordinal above 2 reaches the default branch and throws.
         int tabIndex = ((ProfileTab) this.stateFlow.getValue()).ordinal();
-        AppColors colors = this.callback;
+        LorvarixColors colors = this.callback;
         String searchQuery = this.query;
         U6.c_2 likeClick = this.onLikeClick;
         switch (tabIndex) {

@@ -86,10 +86,10 @@ import shared.Shared;
 import support.Equality;
 import support.FunctionHandle;
 import text.Strings;
-import theme.AppColors;
-import theme.Fonts;
-import app.theme.TextStyles;
-import theme.ThemeLocals;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
+import app.theme.TextStylesKt;
+import app.theme.LorvarixTheme;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -205,7 +205,7 @@ public abstract class ThreadComposeKt {
         } else {
             composer.startReplaceGroup(-38097676);
             // Theme colours are read inside their own group, which is closed at once.
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
+            LorvarixColors colors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             composer.end(false);
             ScreenHost host = (ScreenHost) composer.consume(ScreenHostLocal.LOCAL);
             User user = (User) composer.consume(UserLocals.localUser());
@@ -377,7 +377,7 @@ public abstract class ThreadComposeKt {
             // the field, behind it.
             if (ui.getText().length() == 0) {
                 Weight placeholderWeight = Weight.REGULAR;
-                Family placeholderFamily = Fonts.FAMILY;
+                Family placeholderFamily = LorvarixTypography.primaryFontFamily;
                 long placeholderSize = TextUnits.sp(18);
                 TextStyle placeholderStyle = new TextStyle(0L, placeholderSize, placeholderWeight, placeholderFamily, 0L,
                         0, 0L, 16777177);
@@ -386,9 +386,9 @@ public abstract class ThreadComposeKt {
             }
             composer.endReplaceGroup();
             String text = ui.getText();
-            Family textFamily = Fonts.family();
+            Family textFamily = LorvarixTypography.family();
             long textSize = TextUnits.sp(18);
-            long textColor = colors.text();
+            long textColor = colors.ink();
             TextStyle textStyle = new TextStyle(textColor, textSize, null, textFamily, 0L, 0, 0L, 16777180);
             SolidBrush cursorBrush = new SolidBrush(colors.accent());
             TextFields.basicTextField(text, onSetText,
@@ -466,16 +466,16 @@ public abstract class ThreadComposeKt {
                     // "Post 2 of thread...".
                     String hint = ComposeHelpers.concat("Post ", index + 2, " of thread...");
                     Weight hintWeight = Weight.REGULAR;
-                    Family hintFamily = Fonts.FAMILY;
+                    Family hintFamily = LorvarixTypography.primaryFontFamily;
                     long hintSize = TextUnits.sp(18);
                     TextStyle hintStyle = new TextStyle(0L, hintSize, hintWeight, hintFamily, 0L, 0, 0L, 16777177);
                     Texts.text(hint, null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, hintStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                Family postFamily = Fonts.family();
+                Family postFamily = LorvarixTypography.family();
                 long postSize = TextUnits.sp(18);
-                long postColor = colors.text();
+                long postColor = colors.ink();
                 TextStyle postStyle = new TextStyle(postColor, postSize, null, postFamily, 0L, 0, 0L, 16777180);
                 SolidBrush postCursor = new SolidBrush(colors.accent());
                 Modifier postFieldModifier = androidx.compose.foundation.layout.c_2.i(
@@ -774,7 +774,7 @@ public abstract class ThreadComposeKt {
             composer.startReplaceGroup(510217730);
             if (error != null) {
                 Weight errorWeight = Weight.REGULAR;
-                Family errorFamily = Fonts.FAMILY;
+                Family errorFamily = LorvarixTypography.primaryFontFamily;
                 long errorSize = TextUnits.sp(13);
                 TextStyle errorStyle = new TextStyle(0L, errorSize, errorWeight, errorFamily, 0L, 0, 0L, 16777177);
                 Texts.text(error, null, colors.error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -965,7 +965,7 @@ public abstract class ThreadComposeKt {
                 // Medium date and short time in the default locale and time zone.
                 String scheduleText = "Scheduled for ".concat(formatDateTime(scheduledAt));
                 Weight scheduleWeight = Weight.REGULAR;
-                Family scheduleFamily = Fonts.FAMILY;
+                Family scheduleFamily = LorvarixTypography.primaryFontFamily;
                 long scheduleTextSize = TextUnits.sp(14);
                 TextStyle scheduleStyle = new TextStyle(0L, scheduleTextSize, scheduleWeight, scheduleFamily, 0L, 0, 0L,
                         16777177);
@@ -1018,7 +1018,7 @@ public abstract class ThreadComposeKt {
                 IconViews.icon(locationRowIcon, null, androidx.compose.foundation.layout.c_2.n(base, locationIconSize),
                         locationRowTint, composer, 432, 0);
                 Weight locationWeight = Weight.REGULAR;
-                Family locationFamily = Fonts.FAMILY;
+                Family locationFamily = LorvarixTypography.primaryFontFamily;
                 long locationTextSize = TextUnits.sp(14);
                 TextStyle locationStyle = new TextStyle(0L, locationTextSize, locationWeight, locationFamily, 0L, 0, 0L,
                         16777177);
@@ -1111,7 +1111,7 @@ public abstract class ThreadComposeKt {
             IconViews.icon(replyIcon, null, androidx.compose.foundation.layout.c_2.n(base, spacing), replyTint, composer,
                     432, 0);
             String replyLabel = replyPermissionLabel(ui.getReplyPermission());
-            TextStyle replyStyle = TextStyles.withWeight(14, Widgets.mediumWeight());
+            TextStyle replyStyle = TextStylesKt.textStyleOf(14, Widgets.mediumWeight());
             Texts.text(replyLabel, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     replyStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -1134,7 +1134,7 @@ public abstract class ThreadComposeKt {
             // Shows the raw length against the limit, for example "281/280". It turns to the error
             // colour only when over the limit, the same bound canSubmit uses.
             String counter = ui.getText().length() + "/" + maxLength;
-            TextStyle counterStyle = TextStyles.ofSize(13);
+            TextStyle counterStyle = TextStylesKt.regularTextStyle(13);
             Texts.text(counter, null, ui.getText().length() > maxLength ? colors.error() : colors.textSecondary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65530);
             // These three calls close, in order, the bottom row, the content column and the root
@@ -1549,7 +1549,7 @@ public abstract class ThreadComposeKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-38097676);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
+            LorvarixColors colors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             composer.end(false);
             long tint = colors.primary;
             Modifier clipped = Clipping.clip(EmptyModifier.INSTANCE, RoundedShapes.circle());

@@ -7,7 +7,7 @@ import app.insignia.ItemKeyLambda;
 import app.lists.KeyFunction;
 import app.search.HomeItemContent;
 import app.skeleton.ReplySkeleton;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ThreadLazyContent implements Function1 {
     public final Function1 onUserClick;
     public final Function2 onItemAction;
     public final Function1 onVoteClick;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final Function1 onBookmarkClick;
     public final Function1 onEditClick;
     public final Function1 onLinkClick;
@@ -37,7 +37,7 @@ public final class ThreadLazyContent implements Function1 {
     public final SlotPair listState;
     public final ThreadUiState threadState;
 
-    public ThreadLazyContent(String str, ThreadUiState threadUiState, Post post, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, AppColors appColors, Function0 function0, String str2, Function1 function19, Function2 function2, SlotPair slotPair, Function0 function02) {
+    public ThreadLazyContent(String str, ThreadUiState threadUiState, Post post, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, LorvarixColors appColors, Function0 function0, String str2, Function1 function19, Function2 function2, SlotPair slotPair, Function0 function02) {
         this.anchorId = str;
         this.threadState = threadUiState;
         this.post = post;

@@ -4,18 +4,18 @@ import app.navigation.AccountActionButtons;
 import app.innovation.ActionClickWrapper;
 import app.jobs.ui.JobScreenContent;
 import app.analytics.ui.ScreenContent;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 /**
- * Draws one piece of the thread screen per kind. The field named state holds the AppColors.
+ * Draws one piece of the thread screen per kind. The field named state holds the LorvarixColors.
  */
 public final class ThreadScreenContent implements U6.e_2 {
     public final int kind;
-    public final AppColors state;
+    public final LorvarixColors state;
     public final U6.a_2 onAction;
 
-    public ThreadScreenContent(AppColors colors, U6.a_2 onAction, int kind) {
+    public ThreadScreenContent(LorvarixColors colors, U6.a_2 onAction, int kind) {
         this.kind = kind;
         this.state = colors;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class ThreadScreenContent implements U6.e_2 {
         Q.T_2 empty = Q.l_2.a;
         U6.a_2 action = this.onAction;
         G6.C_2 unit = G6.C_2.a;
-        AppColors colors = this.state;
+        LorvarixColors colors = this.state;
         switch (this.kind) {
             case 0:
                 // Each case starts with this guard. When the low two bits of changed equal 2 and
@@ -50,7 +50,7 @@ public final class ThreadScreenContent implements U6.e_2 {
                 } else {
                     P0.C_2 fontWeight = P0.C_2.u;
                     V6.k_2.f(fontWeight, "weight");
-                    K0.J textStyle = new K0.J(0L, P3.b_2.P(15), fontWeight, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
+                    K0.J textStyle = new K0.J(0L, P3.b_2.P(15), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                     long color = colors.blue;
                     // Every composer.W in this method is matched by composer.q(false) before the
                     // next W. Keep them paired when adding steps.
@@ -86,7 +86,7 @@ public final class ThreadScreenContent implements U6.e_2 {
                 } else {
                     P0.C_2 fontWeight2 = P0.C_2.u;
                     V6.k_2.f(fontWeight2, "weight");
-                    K0.J textStyle2 = new K0.J(0L, P3.b_2.P(15), fontWeight2, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
+                    K0.J textStyle2 = new K0.J(0L, P3.b_2.P(15), fontWeight2, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                     long color2 = colors.blue;
                     composer.W(-1944290820);
                     Object remembered3 = composer.M();
@@ -236,7 +236,7 @@ public final class ThreadScreenContent implements U6.e_2 {
                     M.p1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(c0.n_2.b, 18), colors.blue, composer, 432, 0);
                     P0.C_2 fontWeight3 = P0.C_2.r;
                     V6.k_2.f(fontWeight3, "weight");
-                    M.m3_2.b("Out of hot credits — buy more", null, colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new K0.J(0L, P3.b_2.P(15), fontWeight3, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    M.m3_2.b("Out of hot credits — buy more", null, colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new K0.J(0L, P3.b_2.P(15), fontWeight3, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                     // Closes the node opened by composer.a0(). It must follow both children.
                     composer.q(true);
                     break;
@@ -313,7 +313,7 @@ public final class ThreadScreenContent implements U6.e_2 {
      * Same fields as the other constructor with the first two parameters swapped. The argument
      * order picks the overload.
      */
-    public ThreadScreenContent(U6.a_2 onAction, AppColors colors, int kind) {
+    public ThreadScreenContent(U6.a_2 onAction, LorvarixColors colors, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.state = colors;

@@ -3,7 +3,7 @@ package app.feed3;
 import M.D2_2;
 import M.m3_2;
 import app.analytics.ui.ActionInvoker;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 
 /**
@@ -11,13 +11,13 @@ import app.theme.TextStylesKt;
  * clickable and an indicator replaces the Post label.
  */
 public final class TopBarActions implements U6.f_2 {
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final ComposePostState state;
     public final U6.a_2 onCancel;
     public final boolean canPost;
     public final U6.a_2 onPost;
 
-    public TopBarActions(AppColors colors, ComposePostState state, U6.a_2 onCancel, boolean canPost, U6.a_2 onPost) {
+    public TopBarActions(LorvarixColors colors, ComposePostState state, U6.a_2 onCancel, boolean canPost, U6.a_2 onPost) {
         this.colors = colors;
         this.state = state;
         this.onCancel = onCancel;
@@ -36,8 +36,8 @@ public final class TopBarActions implements U6.f_2 {
             composer.Q();
         } else {
             P0.C_2 weight = P0.C_2.t;
-            K0.J cancelStyle = TextStylesKt.textStyle(14, weight);
-            AppColors colors = this.colors;
+            K0.J cancelStyle = TextStylesKt.textStyleOf(14, weight);
+            LorvarixColors colors = this.colors;
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 cancelClipped = P0.q_2.Y(modifier, B.e_2.a());
             ComposePostState state = this.state;
@@ -62,7 +62,7 @@ public final class TopBarActions implements U6.f_2 {
             float verticalPadding = 6;
             c0.q_2 cancelModifier = androidx.compose.foundation.layout.a_2.k(cancelClickable, horizontalPadding,
                     verticalPadding);
-            long cancelColor = colors.textColor;
+            long cancelColor = colors.ink;
             m3_2.b("Cancel", cancelModifier, cancelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, cancelStyle, composer, 6, 0, 65528);
             c0.q_2 postClipped = P0.q_2.Y(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F,
@@ -71,7 +71,7 @@ public final class TopBarActions implements U6.f_2 {
             // canPost sets both the background color and whether Post is clickable. A disabled
             // button therefore looks disabled and ignores taps.
             c0.q_2 postBackground = androidx.compose.foundation.a_2.b(postClipped,
-                    canPost ? colors.primary : colors.disabled, j0.N_2.a);
+                    canPost ? colors.primary : colors.blueDisabled, j0.N_2.a);
             composer.W(510022253);
             U6.a_2 onPost = this.onPost;
             boolean postChanged = composer.g(onPost);
@@ -117,7 +117,7 @@ public final class TopBarActions implements U6.f_2 {
                 // The label reads "Post All" when queuedPosts has any entries and "Post" when it
                 // is empty.
                 String label = !state.queuedPosts.isEmpty() ? "Post All" : "Post";
-                K0.J postStyle = TextStylesKt.textStyle(14, weight);
+                K0.J postStyle = TextStylesKt.textStyleOf(14, weight);
                 m3_2.b(label, null, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         postStyle, composer, 384, 0, 65530);
                 composer.q(false);

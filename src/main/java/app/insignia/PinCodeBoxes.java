@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import u.d0_2;
 import u.e0_2;
 import u.g0_2;
@@ -20,12 +20,12 @@ import z0.G_2;
  * Draws length boxes in one row, each showing the character of value at that index.
  */
 public final class PinCodeBoxes implements Function3 {
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final int length;
     public final boolean hasError;
     public final String value;
 
-    public PinCodeBoxes(int i, String str, boolean z, AppColors appColors) {
+    public PinCodeBoxes(int i, String str, boolean z, LorvarixColors appColors) {
         this.length = i;
         this.value = str;
         this.hasError = z;
@@ -110,7 +110,7 @@ public final class PinCodeBoxes implements Function3 {
                 Q.d_2.U(composer, B0.k_2.d, modifierMaterialize2);
                 P0.C_2 fontWeight = P0.C_2.u;
                 Intrinsics.checkNotNullParameter(fontWeight, "weight");
-                J textStyle = new J(0L, P3.b_2.P(22), fontWeight, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
+                J textStyle = new J(0L, P3.b_2.P(22), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(strValueOf, null, this.colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 // This q(true) closes the box opened in this pass. The two calls after the loop
                 // close the W group and then the row, and that order must be kept.

@@ -6,8 +6,8 @@ import M.m3_2;
 import Q.k0_2;
 
 import app.ui.compose.ComposeParcelUtils;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,9 +23,9 @@ import u.f0_2;
  */
 public final class AccountActionButtons implements Function3 {
     public final int classId;
-    public final AppColors labels;
+    public final LorvarixColors labels;
 
-    public AccountActionButtons(int classId, AppColors labels) {
+    public AccountActionButtons(int classId, LorvarixColors labels) {
         this.classId = classId;
         this.labels = labels;
     }
@@ -68,7 +68,7 @@ public final class AccountActionButtons implements Function3 {
                     // before any text is emitted.
                     P0.C_2 weight = P0.C_2.t;
                     Intrinsics.checkNotNullParameter(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     // "Done" uses 16 sp. The other styled buttons ("Discard", "Keep editing",
                     // "View Club") use 15.
                     long fontSize = ComposeParcelUtils.getSp(16);
@@ -103,10 +103,10 @@ public final class AccountActionButtons implements Function3 {
                     composer.Q();
                     break;
                 } else {
-                    AppColors colors = this.labels;
+                    LorvarixColors colors = this.labels;
                     P0.C_2 weight = P0.C_2.t;
                     Intrinsics.checkNotNullParameter(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = ComposeParcelUtils.getSp(15);
                     K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b("Discard", null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -123,11 +123,11 @@ public final class AccountActionButtons implements Function3 {
                     composer.Q();
                     break;
                 } else {
-                    AppColors colors = this.labels;
+                    LorvarixColors colors = this.labels;
                     // "Keep editing" is the only button here that uses weight r rather than t.
                     P0.C_2 weight = P0.C_2.r;
                     Intrinsics.checkNotNullParameter(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = ComposeParcelUtils.getSp(15);
                     K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b("Keep editing", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -144,10 +144,10 @@ public final class AccountActionButtons implements Function3 {
                     composer.Q();
                     break;
                 } else {
-                    AppColors colors = this.labels;
+                    LorvarixColors colors = this.labels;
                     P0.C_2 weight = P0.C_2.t;
                     Intrinsics.checkNotNullParameter(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = ComposeParcelUtils.getSp(15);
                     K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b("View Club", null, colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -229,14 +229,14 @@ public final class AccountActionButtons implements Function3 {
                         l.i_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, B0.k_2.d, materialized);
-                    AppColors colors = this.labels;
+                    LorvarixColors colors = this.labels;
                     // The indicator takes colors.blue and size argument 18. The label after it
                     // uses colors.muted at 13 sp.
                     D2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 18), colors.blue, 0.0F, 0L, 0,
                             composer, 6, 28);
                     P0.C_2 weight = P0.C_2.r;
                     Intrinsics.checkNotNullParameter(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = ComposeParcelUtils.getSp(13);
                     K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     // This label passes a modifier, and its flags are 54 and 65528, rather than

@@ -7,8 +7,8 @@ import app.insignia.UserIdentityKt;
 
 import app.tools.FlagAction;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
 
 import com.lorvarix.android.data.model.User;
 import com.lorvarix.android.ui.feature.auth.AuthScreenKt;
@@ -93,7 +93,7 @@ public final class ProfileScreenContent implements U6.e_2 {
             // Auth overlay shown while a mode is set
             if (mode != null) {
                 composer.W(-38097676);
-                AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+                LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
                 composer.q(false);
                 // The overlay fills the same size with the theme background. It is emitted after
                 // the social content inside the same container.

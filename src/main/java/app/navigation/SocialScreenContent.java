@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
 
 import com.lorvarix.android.core.navigation.SocialRoute;
 import com.lorvarix.android.data.model.User;
@@ -41,7 +41,7 @@ public final class SocialScreenContent implements U6.e_2 {
             SocialRoute route = SocialRoute.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 modifier = u.c_2.h(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, j0.N_2.a));
             composer.W(-26324448);

@@ -20,7 +20,7 @@ import app.profile.AuthActionLambda;
 import app.profile.ComposeBranchLambda;
 import app.search.HomeItemContent;
 import app.search.MessageListItems;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.tools.SearchUiState;
 import app.tools.ToolListItem2;
 
@@ -45,7 +45,7 @@ import java.util.Map;
 public final class ContentLambda implements Callback1 {
     public final int kind;
     public final Object state;
-    public final AppColors owner;
+    public final LorvarixColors owner;
     public final Object payload;
     public final Object onAction;
     public final ActionLambda onSelect;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Callback1 {
      * Kind 0 stores three item callbacks in payload, onAction and onSelect, the notification row
      * callback in tools, and a no-argument callback in onAnother.
      */
-    public ContentLambda(NotificationsUiState notificationsUiState, AppColors appColors, Callback1 function1, Callback1 function12, Callback1 function13, Callback1 function14, Callback0 function0) {
+    public ContentLambda(NotificationsUiState notificationsUiState, LorvarixColors appColors, Callback1 function1, Callback1 function12, Callback1 function13, Callback1 function14, Callback0 function0) {
         this.kind = 0;
         this.state = notificationsUiState;
         this.owner = appColors;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Callback1 {
      * Kind 2 stores the job in payload and the toast queue in onAction. Its three no-argument
      * callbacks go to onAnother, onSelect and tools.
      */
-    public ContentLambda(ApplyToJobAction applyToJobAction, Job job, ToastQueue toastQueue, AppColors appColors, Callback0 function0, Callback0 function02, Callback0 function03) {
+    public ContentLambda(ApplyToJobAction applyToJobAction, Job job, ToastQueue toastQueue, LorvarixColors appColors, Callback0 function0, Callback0 function02, Callback0 function03) {
         this.kind = 2;
         this.state = applyToJobAction;
         this.payload = job;
@@ -85,7 +85,7 @@ public final class ContentLambda implements Callback1 {
     /**
      * Kind 1 stores the search state in tools and the id-to-tool map in onAnother.
      */
-    public ContentLambda(AiInsightMeta aiInsightMeta, SearchUiState searchUiState, AppColors appColors, Map map, Callback1 function1, Callback1 function12, Callback1 function13) {
+    public ContentLambda(AiInsightMeta aiInsightMeta, SearchUiState searchUiState, LorvarixColors appColors, Map map, Callback1 function1, Callback1 function12, Callback1 function13) {
         this.kind = 1;
         this.state = aiInsightMeta;
         this.tools = searchUiState;
@@ -138,7 +138,7 @@ public final class ContentLambda implements Callback1 {
                     // Tool ids already shown under a section, so each tool appears only once
                     HashSet hashSet = new HashSet();
                     List<InsightSection> list2 = aiInsightMeta.sections;
-                    AppColors appColors = this.owner;
+                    LorvarixColors appColors = this.owner;
                     for (InsightSection insightSection : list2) {
                         Iterable iterable = insightSection.toolIds;
                         ArrayList arrayList = new ArrayList();
@@ -198,7 +198,7 @@ public final class ContentLambda implements Callback1 {
                 // the job given to the constructor.
                 String str = ((Job) this.payload).jobId;
                 ToastQueue toastQueue = (ToastQueue) this.onAction;
-                AppColors appColors2 = this.owner;
+                LorvarixColors appColors2 = this.owner;
                 Callback0 function0 = (Callback0) this.onAnother;
                 Callback0 function02 = (Callback0) this.onSelect;
                 // Both callbacks built here share the toast queue, the colors and the onSelect

@@ -19,9 +19,9 @@ import P0.C_2;
 import c0.n_2;
 import z0.G_2;
 
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.TextStylesKt;
+import app.theme.LorvarixTypography;
 
 /** Composable content for list items and dialog buttons; {@link #variant} selects which one is drawn. */
 public final class HelpContentLambda implements U6.f_2 {
@@ -35,12 +35,12 @@ public final class HelpContentLambda implements U6.f_2 {
      * Read only inside the drawing branches, so a null here fails only when a case actually draws,
      * never when it takes the Q() path.
      */
-    public final AppColors colors;
+    public final LorvarixColors colors;
 
     /**
      * Nothing is checked here. An out-of-range i is accepted and later drawn as the default case.
      */
-    public HelpContentLambda(int i, AppColors colors) {
+    public HelpContentLambda(int i, LorvarixColors colors) {
         this.variant = i;
         this.colors = colors;
     }
@@ -153,7 +153,7 @@ public final class HelpContentLambda implements U6.f_2 {
                     // changing this mask with them.
                     m3_2.b("You're all caught up", null, this.colors.textSecondary, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            new J(0L, P3.b_2.P(12), C_2.r, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer3, 6, 0,
+                            new J(0L, P3.b_2.P(12), C_2.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer3, 6, 0,
                             65530);
                     composer3.q(true);
                 } else {
@@ -170,7 +170,7 @@ public final class HelpContentLambda implements U6.f_2 {
                     // 65530. The two masks differ only by bit 1 (2).
                     m3_2.b("No payouts yet.", androidx.compose.foundation.layout.a_2.k(n_2.b, 16, 12),
                             this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new J(0L, P3.b_2.P(13), C_2.r, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer4, 54, 0,
+                            new J(0L, P3.b_2.P(13), C_2.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer4, 54, 0,
                             65528);
                 } else {
                     composer4.Q();
@@ -220,7 +220,7 @@ public final class HelpContentLambda implements U6.f_2 {
 
                     m3_2.b("Search for people to connect with", null, this.colors.textSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            new J(0L, P3.b_2.P(15), C_2.r, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer5, 6, 0,
+                            new J(0L, P3.b_2.P(15), C_2.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer5, 6, 0,
                             65530);
                     composer5.q(true);
                 } else {
@@ -235,7 +235,7 @@ public final class HelpContentLambda implements U6.f_2 {
                 if ((intValue & 17) != 16 || !composer6.D()) {
                     m3_2.b("Hashtags", androidx.compose.foundation.layout.a_2.n(n_2.b, 16, 12, 0.0f, 4, 4),
                             this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new J(0L, P3.b_2.P(12), C_2.t, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer6, 54, 0,
+                            new J(0L, P3.b_2.P(12), C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer6, 54, 0,
                             65528);
                 } else {
                     composer6.Q();
@@ -249,7 +249,7 @@ public final class HelpContentLambda implements U6.f_2 {
                 if ((intValue & 17) != 16 || !composer7.D()) {
                     m3_2.b("People", androidx.compose.foundation.layout.a_2.n(n_2.b, 16, 12, 0.0f, 4, 4),
                             this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new J(0L, P3.b_2.P(12), C_2.t, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer7, 54, 0,
+                            new J(0L, P3.b_2.P(12), C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer7, 54, 0,
                             65528);
                 } else {
                     composer7.Q();
@@ -329,7 +329,7 @@ public final class HelpContentLambda implements U6.f_2 {
                     // color.
                     m3_2.b("Cancel", null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            new J(0L, P3.b_2.P(15), C_2.r, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer$iv4, 6, 0,
+                            new J(0L, P3.b_2.P(15), C_2.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer$iv4, 6, 0,
                             65530);
                 } else {
                     composer$iv4.Q();
@@ -344,10 +344,10 @@ public final class HelpContentLambda implements U6.f_2 {
                     // This item emits four siblings without opening a node, so call order is
                     // layout order: the title, c_2.a with 4, the subtitle, then c_2.a with 20.
                     m3_2.b("Help Centre", null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, AppTextStyles.style(26, C_2.u), composer9, 6, 0, 65530);
+                            false, 0, 0, null, TextStylesKt.textStyleOf(26, C_2.u), composer9, 6, 0, 65530);
                     c_2.a(composer9, androidx.compose.foundation.layout.c_2.n(n_2.b, 4));
                     m3_2.b("Find answers, get support, and learn how to use Nuvello.", null, this.colors.textSecondary,
-                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.style(15, C_2.r),
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(15, C_2.r),
                             composer9, 6, 0, 65530);
                     c_2.a(composer9, androidx.compose.foundation.layout.c_2.n(n_2.b, 20));
                 } else {
@@ -364,7 +364,7 @@ public final class HelpContentLambda implements U6.f_2 {
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(n_2.b, 1.0f),
                                     0.0f, 24, 1), this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            new J(0L, P3.b_2.P(15), C_2.r, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer10, 54, 0,
+                            new J(0L, P3.b_2.P(15), C_2.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer10, 54, 0,
                             65528);
                 } else {
                     composer10.Q();
@@ -381,7 +381,7 @@ public final class HelpContentLambda implements U6.f_2 {
                     c_2.a(composer11, androidx.compose.foundation.layout.c_2.n(n_2.b, 32));
                     m3_2.b("Quick Links", null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            new J(0L, P3.b_2.P(16), C_2.u, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer11, 6, 0,
+                            new J(0L, P3.b_2.P(16), C_2.u, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer11, 6, 0,
                             65530);
                     c_2.a(composer11, androidx.compose.foundation.layout.c_2.n(n_2.b, 12));
                 } else {
@@ -397,7 +397,7 @@ public final class HelpContentLambda implements U6.f_2 {
                     m3_2.b("YOUR TICKETS",
                             androidx.compose.foundation.layout.a_2.n(n_2.b, 20, 12, 0.0f, 6, 4),
                             this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new J(0L, P3.b_2.P(12), C_2.t, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer12, 54, 0,
+                            new J(0L, P3.b_2.P(12), C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer12, 54, 0,
                             65528);
                 } else {
                     composer12.Q();
@@ -449,7 +449,7 @@ public final class HelpContentLambda implements U6.f_2 {
                     m3_2.b("No tickets yet.",
                             androidx.compose.foundation.layout.a_2.k(n_2.b, 20, 8),
                             this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new J(0L, P3.b_2.P(13), C_2.r, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer14, 54, 0,
+                            new J(0L, P3.b_2.P(13), C_2.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer14, 54, 0,
                             65528);
                 } else {
                     composer14.Q();
@@ -463,7 +463,7 @@ public final class HelpContentLambda implements U6.f_2 {
                 if ((intValue & 17) != 16 || !composer$iv5.D()) {
                     m3_2.b("Cancel", null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            new J(0L, P3.b_2.P(15), C_2.r, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer$iv5, 6, 0,
+                            new J(0L, P3.b_2.P(15), C_2.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer$iv5, 6, 0,
                             65530);
                 } else {
                     composer$iv5.Q();
@@ -532,7 +532,7 @@ public final class HelpContentLambda implements U6.f_2 {
                     m3_2.b("\uD83D\uDD27 Tools & Projects on Nuvello",
                             androidx.compose.foundation.layout.a_2.l(n_2.b, 4, 0.0f, 2),
                             this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new J(0L, P3.b_2.P(16), C_2.u, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer15, 54, 0,
+                            new J(0L, P3.b_2.P(16), C_2.u, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer15, 54, 0,
                             65528);
                 } else {
                     composer15.Q();
@@ -546,7 +546,7 @@ public final class HelpContentLambda implements U6.f_2 {
                 if ((intValue & 17) != 16 || !composer16.D()) {
                     m3_2.b("More results", androidx.compose.foundation.layout.a_2.k(n_2.b, 4, 4),
                             this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new J(0L, P3.b_2.P(16), C_2.u, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer16, 54, 0,
+                            new J(0L, P3.b_2.P(16), C_2.u, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer16, 54, 0,
                             65528);
                 } else {
                     composer16.Q();
@@ -585,7 +585,7 @@ public final class HelpContentLambda implements U6.f_2 {
                 if ((intValue & 17) != 16 || !composer$iv12.D()) {
                     m3_2.b("Cancel", null, this.colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            new J(0L, P3.b_2.P(15), C_2.r, AppTypography.fontFamily, 0L, 0, 0L, 16777177), composer$iv12, 6,
+                            new J(0L, P3.b_2.P(15), C_2.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer$iv12, 6,
                             0, 65530);
                 } else {
                     composer$iv12.Q();

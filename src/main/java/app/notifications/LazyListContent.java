@@ -21,8 +21,8 @@ import app.ui.compose.HashtagContent;
 
 import app.club.ui.PostCardKt;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 import M.m3_2;
 import M.p1_2;
@@ -65,14 +65,14 @@ public final class LazyListContent extends V6.l_2 implements U6.g_2 {
     public final List items;
     /**
      * Held as Object because its type follows kind: NotificationsUiState for 0, ProfileUiState3
-     * for 1, a Z_2 holding a map for 2, a Z_2 for 4, AppColors for 3 and 7, a Set of user ids for
+     * for 1, a Z_2 holding a map for 2, a Z_2 for 4, LorvarixColors for 3 and 7, a Set of user ids for
      * 5, PostListViewModel for 6 and JobsUiState otherwise. A mismatched value fails with
      * ClassCastException only when a row is rendered.
      */
     public final Object state;
     /**
      * The three callback fields are not bound to their names. Kind 4 reads onLongClick as
-     * AppColors and onAction as the selected label, and kind 7 reads onClick as the pending
+     * LorvarixColors and onAction as the selected label, and kind 7 reads onClick as the pending
      * applicant id.
      */
     public final Object onClick;
@@ -287,7 +287,7 @@ public final class LazyListContent extends V6.l_2 implements U6.g_2 {
                 composerImpl.q(false);
                 Post.Companion companion = Post.Companion;
                 PostCardKt.PostCard(post, null, clickAction, (U6.c_2) onLongClick, (U6.c_2) onAction, null, null, false, null, composerImpl, 8, 482);
-                z1_2.c(0.0f, 0, 3, ((AppColors) state).border, composerImpl, null);
+                z1_2.c(0.0f, 0, 3, ((LorvarixColors) state).border, composerImpl, null);
                 composerImpl.q(false);
                 return unit;
             }
@@ -347,12 +347,12 @@ public final class LazyListContent extends V6.l_2 implements U6.g_2 {
                 g0_2 rowScope = g0_2.a;
                 P0.C_2 fontWeight = P0.C_2.r;
                 V6.k_2.f(fontWeight, "weight");
-                P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(16);
                 K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-                // Here onLongClick holds the AppColors: the text uses ink and the check icon uses
+                // Here onLongClick holds the LorvarixColors: the text uses ink and the check icon uses
                 // blue.
-                AppColors colors = (AppColors) onLongClick;
+                LorvarixColors colors = (LorvarixColors) onLongClick;
                 long textColor = colors.ink;
                 m3_2.b(label, rowScope.a(modifierBase, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                 composerImpl.W(-839395762);
@@ -406,7 +406,7 @@ public final class LazyListContent extends V6.l_2 implements U6.g_2 {
                 User.Companion companion = User.Companion;
                 HashtagContent.UserItem(user, contains, primaryAction, secondaryAction, composerImpl, 8);
                 // onAction supplies the divider colors for this kind.
-                z1_2.c(0.0f, 0, 3, ((AppColors) onAction).border, composerImpl, null);
+                z1_2.c(0.0f, 0, 3, ((LorvarixColors) onAction).border, composerImpl, null);
                 composerImpl.q(false);
                 return unit;
             }
@@ -446,7 +446,7 @@ public final class LazyListContent extends V6.l_2 implements U6.g_2 {
                 composerImpl.q(false);
                 Post.Companion companion = Post.Companion;
                 AppScreensKt.ScheduledPostItem(post, isCancelling, cancelAction, composerImpl, 8);
-                z1_2.c(0.0f, 0, 3, ((AppColors) onLongClick).border, composerImpl, null);
+                z1_2.c(0.0f, 0, 3, ((LorvarixColors) onLongClick).border, composerImpl, null);
                 composerImpl.q(false);
                 return unit;
             }
@@ -521,7 +521,7 @@ public final class LazyListContent extends V6.l_2 implements U6.g_2 {
                 composerImpl.q(false);
                 ApplicantScreens.decisionButtons(jobApplicationRow, isPending, isNull, decisionAction, composerImpl, 0);
                 composerImpl.q(true);
-                AppColors colors = (AppColors) state;
+                LorvarixColors colors = (LorvarixColors) state;
                 // The divider takes its color from state, since onClick, onLongClick and onAction
                 // carry other values in this kind.
                 z1_2.c(0.0f, 6, 2, colors.border, composerImpl, androidx.compose.foundation.layout.a_2.n(modifierBase, 16, 0.0f, 0.0f, 0.0f, 14));
@@ -569,7 +569,7 @@ public final class LazyListContent extends V6.l_2 implements U6.g_2 {
                 composerImpl.q(false);
                 Job.Companion companion = Job.Companion;
                 JobScreensKt.JobCard(job, notCompany, primaryAction, secondaryAction, composerImpl, 8);
-                AppColors colors = (AppColors) onAction;
+                LorvarixColors colors = (LorvarixColors) onAction;
                 z1_2.c(0.0f, 6, 2, colors.border, composerImpl, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 16, 0.0f, 0.0f, 0.0f, 14));
                 composerImpl.q(false);
                 return unit;

@@ -2,8 +2,8 @@ package app.notifications;
 
 import M.m3_2;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 import u.f0_2;
 
@@ -13,10 +13,10 @@ import u.f0_2;
  */
 public final class MarkAllReadAction implements U6.f_2 {
     public final int unreadCount;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final U6.a_2 onMarkAllRead;
 
-    public MarkAllReadAction(AppColors colors, U6.a_2 onMarkAllRead, int unreadCount) {
+    public MarkAllReadAction(LorvarixColors colors, U6.a_2 onMarkAllRead, int unreadCount) {
         this.unreadCount = unreadCount;
         this.colors = colors;
         this.onMarkAllRead = onMarkAllRead;
@@ -35,10 +35,10 @@ public final class MarkAllReadAction implements U6.f_2 {
         } else if (unreadCount > 0) {
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-            AppColors colors = this.colors;
+            LorvarixColors colors = this.colors;
             c0.n_2 modifier = c0.n_2.b;
             // W(1157884958) and the q(false) below bracket the handler lookup and must stay
             // together.

@@ -17,8 +17,8 @@ import options.OptionItem;
 
 import app.search.SearchUiState;
 
-import theme.AppColors;
-import theme.AppTextStyles;
+import app.theme.LorvarixColors;
+import app.theme.TextStylesKt;
 
 import u.d0_2;
 import u.e0_2;
@@ -40,7 +40,7 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
 
     /**
      * The caller picks the variant here. Variant 0 expects NotificationsUiState and U6.a_2, and
-     * the default branch expects AppColors and an OptionItem.
+     * the default branch expects LorvarixColors and an OptionItem.
      */
     public NotificationItemContent(List list, U6.c_2 function1, Object obj, Object obj2, int i2) {
         super(4);
@@ -200,13 +200,13 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
                     g0_2 rowScope = g0_2.a;
                     m3_2.b(option.symbol, null, 0L, P3.b_2.P(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131062);
-                    K0.J titleStyle = AppTextStyles.textStyle(16, P0.C_2.r);
-                    AppColors colors = (AppColors) obj5;
+                    K0.J titleStyle = TextStylesKt.textStyleOf(16, P0.C_2.r);
+                    LorvarixColors colors = (LorvarixColors) obj5;
                     long titleColor = colors.textPrimary;
                     m3_2.b(option.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65530);
                     u.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
-                    K0.J subtitleStyle = AppTextStyles.textStyle(15, P0.C_2.s);
+                    K0.J subtitleStyle = TextStylesKt.textStyleOf(15, P0.C_2.s);
                     m3_2.b(option.subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.W(1273556927);

@@ -40,7 +40,7 @@ import app.search.ItemListContent;
 import app.search.ListEntryContent;
 import app.search.MessageListItems;
 import app.search.SearchUiState;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.ViewModelKt;
@@ -160,7 +160,7 @@ public final class NotificationScreenLambda implements Function1 {
                 h_2 listScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 h_2.r0(listScope, null, BankingComposables.lambda1, 3);
-                AppColors appColors = (AppColors) this.second;
+                LorvarixColors appColors = (LorvarixColors) this.second;
                 PayoutUiState payoutUiState = (PayoutUiState) this.first;
                 h_2.r0(listScope, null, new Y.a_2(2040264803, new ScreenContentLambda(appColors, payoutUiState, (Function0) this.fourth, 1), true), 3);
                 // Rows are added in this order. The section between lambda2 and lambda3 appears
@@ -204,7 +204,7 @@ public final class NotificationScreenLambda implements Function1 {
                 h_2 listScope5 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(listScope5, "$this$LazyColumn");
                 List list5 = (List) this.first;
-                listScope5.s0(list5.size(), new MessageListItems(new MappingFunction(0), 8, list5), new JobServiceHolder(21, list5), new Y.a_2(-632812321, new ItemListContent(list5, (Function1) this.second, (Function1) this.third, (AppColors) this.fourth, 1), true));
+                listScope5.s0(list5.size(), new MessageListItems(new MappingFunction(0), 8, list5), new JobServiceHolder(21, list5), new Y.a_2(-632812321, new ItemListContent(list5, (Function1) this.second, (Function1) this.third, (LorvarixColors) this.fourth, 1), true));
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -228,7 +228,7 @@ public final class NotificationScreenLambda implements Function1 {
                 h_2 listScope6 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(listScope6, "$this$LazyColumn");
                 List list6 = (List) this.first;
-                listScope6.s0(list6.size(), new ItemKeyProvider(new NavigateOptionsInit(22), 21, list6), new ItemKeyLambda(0, list6), new Y.a_2(-632812321, new NotificationItemContent(list6, (Function1) this.second, (AppColors) this.third, (PhoneCountry) this.fourth, 2), true));
+                listScope6.s0(list6.size(), new ItemKeyProvider(new NavigateOptionsInit(22), 21, list6), new ItemKeyLambda(0, list6), new Y.a_2(-632812321, new NotificationItemContent(list6, (Function1) this.second, (LorvarixColors) this.third, (PhoneCountry) this.fourth, 2), true));
                 return unit;
             case 8:
                 // Picking a feed type clears the second and third states and moves the step back
@@ -245,7 +245,7 @@ public final class NotificationScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope7, "$this$LazyColumn");
                 h_2.r0(listScope7, null, CancelButtonComposables.lambda1, 3);
                 List list7 = ((UiState) this.first).clubs;
-                listScope7.s0(list7.size(), new ItemKeyProvider(new SelectorFunction(0), 29, list7), new ItemKeyLambda(2, list7), new Y.a_2(-632812321, new ItemListContent(list7, (Function1) this.second, (Function1) this.third, (AppColors) this.fourth, 2), true));
+                listScope7.s0(list7.size(), new ItemKeyProvider(new SelectorFunction(0), 29, list7), new ItemKeyLambda(2, list7), new Y.a_2(-632812321, new ItemListContent(list7, (Function1) this.second, (Function1) this.third, (LorvarixColors) this.fourth, 2), true));
                 return unit;
             case 10:
                 int offset = ((Integer) obj).intValue();
@@ -271,7 +271,7 @@ public final class NotificationScreenLambda implements Function1 {
                 // Posts are read from the state once here, while the state object itself is also
                 // handed to each row.
                 List list8 = ((PostsUiState) state.getValue()).posts;
-                listScope8.s0(list8.size(), new LazyItemsSpec(new SelectorFunction(14), 10, list8), new ItemKeyLambda(11, list8), new Y.a_2(-632812321, new ScreenFactory(list8, (PostListViewModel) this.second, (ToastQueue) this.third, (AppColors) this.fourth, state, 6), true));
+                listScope8.s0(list8.size(), new LazyItemsSpec(new SelectorFunction(14), 10, list8), new ItemKeyLambda(11, list8), new Y.a_2(-632812321, new ScreenFactory(list8, (PostListViewModel) this.second, (ToastQueue) this.third, (LorvarixColors) this.fourth, state, 6), true));
                 return unit;
             case 12:
                 InnovationIdea innovationIdea = (InnovationIdea) obj;
@@ -285,7 +285,7 @@ public final class NotificationScreenLambda implements Function1 {
                 p0.f_2 icon = X6.a_2.E();
                 // The toast is shown first, then onToastShown, then onDone. The constructor stores
                 // those two callbacks in the fourth and third slots.
-                long muted = ((AppColors) this.second).muted;
+                long muted = ((LorvarixColors) this.second).muted;
                 ((ToastQueue) this.first).showToast(str3, icon, new j0.u_2(muted));
                 ((Function0) this.fourth).invoke();
                 ((Function0) this.third).invoke();
@@ -294,7 +294,7 @@ public final class NotificationScreenLambda implements Function1 {
                 User user = (User) obj;
                 Intrinsics.checkNotNullParameter(user, "user");
                 ToastQueue toastQueue2 = (ToastQueue) this.third;
-                AppColors appColors3 = (AppColors) this.fourth;
+                LorvarixColors appColors3 = (LorvarixColors) this.fourth;
                 MessageHandler messageHandler = new MessageHandler(toastQueue2, appColors3, 5);
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.first;
                 Function1 onOpenConversation = (Function1) this.second;
@@ -334,7 +334,7 @@ public final class NotificationScreenLambda implements Function1 {
      * This constructor fixes the id at 13, with onToastShown in the fourth slot and onDone in the
      * third.
      */
-    public NotificationScreenLambda(ToastQueue toastQueue, AppColors appColors, Function0 onToastShown, Function0 onDone) {
+    public NotificationScreenLambda(ToastQueue toastQueue, LorvarixColors appColors, Function0 onToastShown, Function0 onDone) {
         this.lambdaId = 13;
         this.first = toastQueue;
         this.second = appColors;

@@ -8,8 +8,8 @@ import com.lorvarix.android.data.model.Post;
 
 import stats.StatComponents;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.SpacingValues;
 import app.theme.TextStylesKt;
 
@@ -17,7 +17,7 @@ import u.d0_2;
 import u.e0_2;
 
 /**
- * Renders one of three parts of the notifications screen, chosen by kind. subject is AppColors for
+ * Renders one of three parts of the notifications screen, chosen by kind. subject is LorvarixColors for
  * kinds 0 and 1 and a Post for any other kind. count is the unread total, a number of days or the
  * engagement figure, in that order.
  */
@@ -78,9 +78,9 @@ public final class NotificationsContent implements U6.e_2 {
                         }
                         B0.i_2 setModifier = B0.k_2.d;
                         Q.d_2.U(composer, setModifier, materialized);
-                        K0.J titleStyle = TextStylesKt.textStyle(17, P0.C_2.t);
-                        AppColors colors = (AppColors) this.subject;
-                        m3_2.b("Notifications", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        K0.J titleStyle = TextStylesKt.textStyleOf(17, P0.C_2.t);
+                        LorvarixColors colors = (LorvarixColors) this.subject;
+                        m3_2.b("Notifications", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // This W(1261941443) is matched by the q(false) after the badge, and the
                         // row's q(true) comes last. The badge's own q(true) stays inside the if,
@@ -110,7 +110,7 @@ public final class NotificationsContent implements U6.e_2 {
                             }
                             Q.d_2.U(composer, setModifier, badgeMaterialized);
                             String label = String.valueOf(unreadCount);
-                            K0.J badgeStyle = TextStylesKt.textStyle(12, P0.C_2.u);
+                            K0.J badgeStyle = TextStylesKt.textStyleOf(12, P0.C_2.u);
                             m3_2.b(label, null, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, badgeStyle, composer, 384, 0, 65530);
                             composer.q(true);
@@ -132,10 +132,10 @@ public final class NotificationsContent implements U6.e_2 {
                         String label = days + " " + (days == 1 ? "day" : "days");
                         P0.C_2 weight = P0.C_2.r;
                         V6.k_2.f(weight, "weight");
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        m3_2.b(label, null, ((AppColors) this.subject).text, 0L, null, null, null, 0L, null, null, 0L,
+                        m3_2.b(label, null, ((LorvarixColors) this.subject).ink, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return G6.C_2.a;
@@ -181,7 +181,7 @@ public final class NotificationsContent implements U6.e_2 {
         }
     }
 
-    public NotificationsContent(int count, AppColors subject) {
+    public NotificationsContent(int count, LorvarixColors subject) {
         kind = 1;
         this.count = count;
         this.subject = subject;

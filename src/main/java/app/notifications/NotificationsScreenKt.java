@@ -1,6 +1,7 @@
 package app.notifications;
 
 import M.D2_2;
+import app.theme.TextStylesKt;
 import M.L3_2;
 import M.m3_2;
 import M.p1_2;
@@ -29,11 +30,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import theme.AppShapes;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.LorvarixTheme;
 
 import u.d0_2;
 import u.e0_2;
@@ -66,7 +66,7 @@ public abstract class NotificationsScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(P0.v_2.X(androidx.compose.foundation.layout.c_2.g(modifier,
@@ -143,7 +143,7 @@ public abstract class NotificationsScreenKt {
                 } else {
                     weight = P0.C_2.r;
                 }
-                P0.r_2 fontFamily = AppFonts.family;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(15);
                 K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 long textColor = selected ? colors.textPrimary : colors.textSecondary;
@@ -190,7 +190,7 @@ public abstract class NotificationsScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             NotificationType type = notification.type;
             // The tint and icon switches index this array, while title and preview use
@@ -211,7 +211,7 @@ public abstract class NotificationsScreenKt {
                     tint = colors.error;
                     break;
                 case 6:
-                    tint = colors.highlight;
+                    tint = colors.blue;
                     break;
                 case 7:
                     tint = colors.accent;
@@ -220,7 +220,7 @@ public abstract class NotificationsScreenKt {
                     tint = colors.accent;
                     break;
                 case 9:
-                    tint = colors.highlight;
+                    tint = colors.blue;
                     break;
                 case 10:
                     tint = colors.textSecondary;
@@ -567,7 +567,7 @@ public abstract class NotificationsScreenKt {
                     throw new G0.e_2();
             }
             // Unread titles use P0.C_2.t and read ones use P0.C_2.r.
-            K0.J titleStyle = AppTypography.textStyle(14, read ? P0.C_2.r : P0.C_2.t);
+            K0.J titleStyle = TextStylesKt.textStyleOf(14, read ? P0.C_2.r : P0.C_2.t);
             long titleColor = colors.textPrimary;
             String preview = null;
             m3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57338);
@@ -616,13 +616,13 @@ public abstract class NotificationsScreenKt {
             }
             composer.W(-143417771);
             if (preview != null) {
-                K0.J previewStyle = AppTypography.textStyle(13, P0.C_2.r);
+                K0.J previewStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
                 m3_2.b(preview, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, previewStyle, composer, 0, 3072,
                         57338);
             }
             composer.q(false);
             String time = P0.I.w0(notification.createdAt);
-            K0.J timeStyle = AppTypography.textStyle(12, P0.C_2.r);
+            K0.J timeStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
             m3_2.b(time, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.W(-1870004416);
@@ -698,7 +698,7 @@ public abstract class NotificationsScreenKt {
         } else {
             T_2 empty = Q.l_2.a;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             List notifications = state.notifications;
             int unreadCount;
@@ -779,7 +779,7 @@ public abstract class NotificationsScreenKt {
                 // A null message falls back to the fixed text.
                 String errorText = message == null ? "Failed to load notifications" : message;
                 P0.C_2 weight = P0.C_2.s;
-                P0.r_2 fontFamily = AppFonts.family;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(13);
                 K0.J errorStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(errorText, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0,
@@ -1044,7 +1044,7 @@ public abstract class NotificationsScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -1109,13 +1109,13 @@ public abstract class NotificationsScreenKt {
                 l.i_2.t(textColumnHash, composer, textColumnHash, setHash);
             }
             Q.d_2.U(composer, setModifier, textColumnMaterialized);
-            K0.J nameStyle = AppTypography.textStyle(15, P0.C_2.t);
+            K0.J nameStyle = TextStylesKt.textStyleOf(15, P0.C_2.t);
             long nameColor = colors.textPrimary;
             m3_2.b(user.displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
             // For username "user1" the subtitle reads "@user1 · wants to follow you".
             String subtitle = Q.m_2.m(new StringBuilder("@"), user.username, " \u00b7 wants to follow you");
-            K0.J subtitleStyle = AppTypography.textStyle(13, P0.C_2.r);
+            K0.J subtitleStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
             m3_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072,
                     57338);
             composer.q(true);

@@ -109,7 +109,7 @@ public final class ScreenContent implements U6.Function3 {
                         }
                         Q.d_2.U(composer, B0.k_2.d, materialized);
                         K0.TextStyle titleStyle = L5.TextStylesKt.textStyleOf(15, P0.FontWeight.u);
-                        L5.AppColors colors = (L5.AppColors) receiver;
+                        app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                         TextKt.b("Follow requests", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // The count is the size of pendingRequests at the time of this
@@ -133,13 +133,13 @@ public final class ScreenContent implements U6.Function3 {
                     } else {
                         P0.FontWeight weight = P0.FontWeight.u;
                         V6.Intrinsics.checkNotNullParameter(weight, "weight");
-                        P0.FontFamily fontFamily = L5.AppTypography.fontFamily;
+                        P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.ComposeParcelUtils.sp(16);
                         K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         // The label is blue only while the form reports valid and muted otherwise,
                         // and validity is re-read each time this body runs.
                         boolean valid = ((B5.BankingFormState) captured).isValid();
-                        L5.AppColors colors = (L5.AppColors) receiver;
+                        app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                         TextKt.b("Save & Verify", null, valid ? colors.blue : colors.muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     }
@@ -193,7 +193,7 @@ public final class ScreenContent implements U6.Function3 {
                             link = userLink;
                         }
                         composer.W(1347163433);
-                        L5.AppColors colors = (L5.AppColors) receiver;
+                        app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                         if (link != null) {
                             // Builds the Outlined.Link icon once and caches it
                             p0.ImageVector linkIcon = E4.ActionQueue.linkIcon;
@@ -254,7 +254,7 @@ public final class ScreenContent implements U6.Function3 {
                         String joinedText = "Joined ".concat(joinedMonth);
                         P0.FontWeight weight = P0.FontWeight.r;
                         V6.Intrinsics.checkNotNullParameter(weight, "weight");
-                        P0.FontFamily fontFamily = L5.AppTypography.fontFamily;
+                        P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.ComposeParcelUtils.sp(14);
                         K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         TextKt.b(joinedText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -271,10 +271,10 @@ public final class ScreenContent implements U6.Function3 {
                     String answer = ((I5.Faq) captured).answer;
                     P0.FontWeight weight = P0.FontWeight.r;
                     V6.Intrinsics.checkNotNullParameter(weight, "weight");
-                    P0.FontFamily fontFamily = L5.AppTypography.fontFamily;
+                    P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.ComposeParcelUtils.sp(14);
                     K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                    L5.AppColors colors = (L5.AppColors) receiver;
+                    app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                     TextKt.b(answer,
                             androidx.compose.foundation.layout.PaddingKt.n(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
@@ -391,10 +391,10 @@ public final class ScreenContent implements U6.Function3 {
                                 .append(" result").append(plural).append(" for \""), searchState.query, "\"");
                         P0.FontWeight weight = P0.FontWeight.r;
                         V6.Intrinsics.checkNotNullParameter(weight, "weight");
-                        P0.FontFamily fontFamily = L5.AppTypography.fontFamily;
+                        P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.ComposeParcelUtils.sp(13);
                         K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        long mutedColor = ((L5.AppColors) receiver).muted;
+                        long mutedColor = ((app.theme.LorvarixColors) receiver).muted;
                         TextKt.b(summary, androidx.compose.foundation.layout.PaddingKt.l(modifier, 4, 0.0F, 2),
                                 mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 65528);
@@ -413,10 +413,10 @@ public final class ScreenContent implements U6.Function3 {
                         InsightSection section = (InsightSection) captured;
                         P0.FontWeight weight = P0.FontWeight.u;
                         V6.Intrinsics.checkNotNullParameter(weight, "weight");
-                        P0.FontFamily fontFamily = L5.AppTypography.fontFamily;
+                        P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.ComposeParcelUtils.sp(16);
                         K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        long inkColor = ((L5.AppColors) receiver).ink;
+                        long inkColor = ((app.theme.LorvarixColors) receiver).ink;
                         float padding = 4;
                         c0.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(modifier, padding, padding);
                         TextKt.b(section.title, padded, inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -558,7 +558,7 @@ public final class ScreenContent implements U6.Function3 {
                     if (toast != null) {
                         B.d_2 shape = L5.AppShapes.cardShape;
                         c0.Modifier clipped = P0.q_2.Y(modifier, shape);
-                        L5.AppColors colors = (L5.AppColors) receiver;
+                        app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                         c0.Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.k(
                                 V_2.y(androidx.compose.foundation.BackgroundKt.b(clipped, colors.surface,
                                 rectangleShape), (float) 0.5, colors.border, shape), 16, 12);
@@ -597,7 +597,7 @@ public final class ScreenContent implements U6.Function3 {
                         composer.q(false);
                         P0.FontWeight weight = P0.FontWeight.t;
                         V6.Intrinsics.checkNotNullParameter(weight, "weight");
-                        P0.FontFamily fontFamily = L5.AppTypography.fontFamily;
+                        P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.ComposeParcelUtils.sp(15);
                         K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         TextKt.b(toast.message, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -621,10 +621,10 @@ public final class ScreenContent implements U6.Function3 {
                         String label = ((Q.d0_2) captured).k() == 0 ? "Cancel" : "Back";
                         P0.FontWeight weight = P0.FontWeight.r;
                         V6.Intrinsics.checkNotNullParameter(weight, "weight");
-                        P0.FontFamily fontFamily = L5.AppTypography.fontFamily;
+                        P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.ComposeParcelUtils.sp(16);
                         K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        TextKt.b(label, null, ((L5.AppColors) receiver).blue, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.b(label, null, ((app.theme.LorvarixColors) receiver).blue, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -645,11 +645,11 @@ public final class ScreenContent implements U6.Function3 {
                             String tag = Q.ComposeStateHolder.prefix("#", (String) tags.next());
                             P0.FontWeight weight = P0.FontWeight.s;
                             V6.Intrinsics.checkNotNullParameter(weight, "weight");
-                            P0.FontFamily fontFamily = L5.AppTypography.fontFamily;
+                            P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                             long fontSize = P3.ComposeParcelUtils.sp(11);
                             K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L,
                                     16777177);
-                            L5.AppColors colors = (L5.AppColors) receiver;
+                            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                             TextKt.b(tag,
                                     androidx.compose.foundation.layout.PaddingKt.k(
                                     androidx.compose.foundation.BackgroundKt.b(P0.q_2.Y(modifier, B.e_2.a()),
@@ -676,10 +676,10 @@ public final class ScreenContent implements U6.Function3 {
                         String countText = size + " " + (size == 1 ? "application" : "applications");
                         P0.FontWeight weight = P0.FontWeight.t;
                         V6.Intrinsics.checkNotNullParameter(weight, "weight");
-                        P0.FontFamily fontFamily = L5.AppTypography.fontFamily;
+                        P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.ComposeParcelUtils.sp(13);
                         K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        L5.AppColors colors = (L5.AppColors) receiver;
+                        app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                         float horizontalPadding = 16;
                         TextKt.b(countText, androidx.compose.foundation.layout.PaddingKt.m(modifier, horizontalPadding,
                                 14, horizontalPadding, 8), colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -711,7 +711,7 @@ public final class ScreenContent implements U6.Function3 {
      * becomes receiver and the other object becomes captured, so both constructors fill the same
      * fields.
      */
-    public ScreenContent(Object captured, L5.AppColors colors, int index) {
+    public ScreenContent(Object captured, app.theme.LorvarixColors colors, int index) {
         this.index = index;
         this.captured = captured;
         this.receiver = colors;

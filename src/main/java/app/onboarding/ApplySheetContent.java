@@ -12,7 +12,7 @@ import app.ui.screens.StateSetterLambda;
 
 import java.util.List;
 
-import theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 
 import u.d0_2;
@@ -41,7 +41,7 @@ public final class ApplySheetContent implements U6.f_2 {
     public final Z_2 $jobTitleState;
     public final Z_2 $businessNameState;
     public final Z_2 $teamSizeState;
-    public final AppColors $palette;
+    public final LorvarixColors $palette;
     public final boolean $showCareerQuestion;
     public final String $subtitle;
     public final String $title;
@@ -53,7 +53,7 @@ public final class ApplySheetContent implements U6.f_2 {
      * Keeps every field state holder so that both the inputs and SubmitApplicationAction can use
      * the same holders.
      */
-    public ApplySheetContent(String userType, boolean showCareerQuestion, AppColors palette, boolean canSubmit,
+    public ApplySheetContent(String userType, boolean showCareerQuestion, LorvarixColors palette, boolean canSubmit,
             TracksUiState state, U6.a_2 onSubmitted, String title, String subtitle, Z_2 nameState, Z_2 phoneState,
             Z_2 levelState, Z_2 schoolState, Z_2 stateState, Z_2 cityState, Z_2 pincodeState, Z_2 careerState,
             Z_2 streamState, Z_2 lifeGoalState, Z_2 industryState, Z_2 jobTitleState, Z_2 businessNameState,
@@ -166,7 +166,7 @@ public final class ApplySheetContent implements U6.f_2 {
             Q.d_2.U(composer, setModifier, headerModifier);
             P0.C_2 bold = P0.C_2.u;
             J titleStyle = TextStylesKt.textStyleOf(18, bold);
-            AppColors palette = this.$palette;
+            LorvarixColors palette = this.$palette;
             m3_2.b($title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             P0.C_2 regular = P0.C_2.r;

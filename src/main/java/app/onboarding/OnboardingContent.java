@@ -11,9 +11,9 @@ import app.payout.ui.ActionStateRunner;
 
 import app.settings.SettingsActionFunction;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.TextStyles;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
+import app.theme.TextStylesKt;
 
 import app.tools.CollaborateScreenKt;
 import app.tools.FlagAction;
@@ -79,7 +79,7 @@ public final class OnboardingContent implements Function2 {
      * date String, its Function1, the time String, its Function1, the confirm Function0 and the
      * close Function0.
      */
-    public OnboardingContent(AppColors appColors, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i2) {
+    public OnboardingContent(LorvarixColors appColors, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i2) {
         this.kind = i2;
         this.data = appColors;
         this.dateState = obj;
@@ -137,7 +137,7 @@ public final class OnboardingContent implements Function2 {
                     // is selected and disappears as soon as any other type is picked.
                     if (Intrinsics.areEqual((String) ((MutableState) this.typeState).getValue(), "Not Sure — Help Me Decide")) {
                         int fontSize = 12;
-                        m3_2.b("No problem! Our team will explain all options and help you choose the right one during the consultation.", null, ((AppColors) this.data).blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, P3.b_2.P(fontSize), FontWeight.r, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                        m3_2.b("No problem! Our team will explain all options and help you choose the right one during the consultation.", null, ((LorvarixColors) this.data).blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, P3.b_2.P(fontSize), FontWeight.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                     }
                 } else {
                     composer.Q();
@@ -272,7 +272,7 @@ public final class OnboardingContent implements Function2 {
                     // The 16 serves twice: as the clip corner size and as the inner padding of the
                     // panel.
                     Modifier clippedModifier = P0.q_2.Y(modifierM, B.e_2.b(padding));
-                    AppColors colors = (AppColors) this.data;
+                    LorvarixColors colors = (LorvarixColors) this.data;
                     long background = colors.background;
                     M_2 shape = N_2.a;
                     Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clippedModifier, background, shape), padding);
@@ -320,7 +320,7 @@ public final class OnboardingContent implements Function2 {
                     }
                     Q.d_2.U(composer4, setModifier, rowModifier);
                     g0_2 rowScope = g0_2.a;
-                    TextStyle titleStyle = TextStyles.textStyleOf(16, FontWeight.t);
+                    TextStyle titleStyle = TextStylesKt.textStyleOf(16, FontWeight.t);
                     m3_2.b("Schedule reply", rowScope.a(companion, fraction, true), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65528);
                     // A fixed 28 for the close icon, while the title takes the remaining width of
                     // the row.
@@ -339,7 +339,7 @@ public final class OnboardingContent implements Function2 {
                     // only placeholders: any non-blank text enables Confirm and the format is not
                     // checked here.
                     boolean enabled = (StringsKt.isBlank(scheduleReplyDate) || StringsKt.isBlank(scheduleReplyTime)) ? false : true;
-                    TextStyle pillStyle = TextStyles.textStyleOf(14, FontWeight.u);
+                    TextStyle pillStyle = TextStylesKt.textStyleOf(14, FontWeight.u);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion, fraction);
                     // The background colour follows the same enabled flag that is handed to the
                     // click modifier, so colour and clickability cannot disagree.

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.profile.ActionTask;
 import app.chat.ui.ChatListBuilder;
 
@@ -16,13 +16,13 @@ public final class OptionMenuContent implements U6.f_2 {
     public final U6.c_2 onSelect;
     public final Q.Z_2 state;
     public final String selectedValue;
-    public final AppColors style;
+    public final LorvarixColors style;
 
     /**
      * This constructor always sets kind to 2, so it only reaches the default branch. Its argument
      * order differs from the six-argument constructor below.
      */
-    public OptionMenuContent(AppColors appColors, Q.Z_2 mutableState, U6.c_2 function1, String str, List list) {
+    public OptionMenuContent(LorvarixColors appColors, Q.Z_2 mutableState, U6.c_2 function1, String str, List list) {
         this.kind = 2;
         this.options = list;
         this.onSelect = function1;
@@ -45,7 +45,7 @@ public final class OptionMenuContent implements U6.f_2 {
                     // An empty list emits no items. Each element is cast to String, so a
                     // non-String element throws ClassCastException.
                     for (String str : (List<String>) options) {
-                        AppColors appColors = style;
+                        LorvarixColors appColors = style;
                         String str2 = selectedValue;
                         String str3 = str;
                         Y.a_2 itemText = Y.f_2.c(120045097, new SelectableLabel(str3, str2, appColors, 0), composer);
@@ -76,7 +76,7 @@ public final class OptionMenuContent implements U6.f_2 {
                 V6.k_2.f(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     for (String str : (List<String>) options) {
-                        AppColors appColors = style;
+                        LorvarixColors appColors = style;
                         String str2 = selectedValue;
                         String str3 = str;
                         // Same as case 0 except for the SelectableLabel kind (1), the integer keys
@@ -110,7 +110,7 @@ public final class OptionMenuContent implements U6.f_2 {
                     // a change, or nothing is stored yet. state is not checked, so a new state
                     // object alone reuses the old builder.
                     boolean z = composer.i(options) | composer.g(onSelect);
-                    AppColors appColors = style;
+                    LorvarixColors appColors = style;
                     z = z | composer.g(appColors) | composer.g(selectedValue);
                     Object remembered = composer.M();
                     if (z || remembered == Q.l_2.a) {
@@ -129,7 +129,7 @@ public final class OptionMenuContent implements U6.f_2 {
         return G6.C_2.a;
     }
 
-    public OptionMenuContent(List list, U6.c_2 function1, String str, AppColors appColors, Q.Z_2 mutableState, int i) {
+    public OptionMenuContent(List list, U6.c_2 function1, String str, LorvarixColors appColors, Q.Z_2 mutableState, int i) {
         this.kind = i;
         this.options = list;
         this.onSelect = function1;

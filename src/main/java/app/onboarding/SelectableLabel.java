@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 /**
  * Draws one option's text; kind is stored, but the code below gives the same output for every
@@ -10,9 +10,9 @@ public final class SelectableLabel implements U6.e_2 {
     public final int kind;
     public final String label;
     public final String selectedValue;
-    public final AppColors style;
+    public final LorvarixColors style;
 
-    public SelectableLabel(String label, String selectedValue, AppColors style, int kind) {
+    public SelectableLabel(String label, String selectedValue, LorvarixColors style, int kind) {
         this.kind = kind;
         this.label = label;
         this.selectedValue = selectedValue;
@@ -31,7 +31,7 @@ public final class SelectableLabel implements U6.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     // Selected option is prefixed with a check mark
                     String stringBuilder = Q.m_2.i(V6.k_2.a(label, selectedValue) ? "\u2713 " : "", label);
-                    AppColors appColors = style;
+                    LorvarixColors appColors = style;
                     M.m3_2.b(stringBuilder, null, appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 } else {
@@ -43,7 +43,7 @@ public final class SelectableLabel implements U6.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     String stringBuilder = Q.m_2.i(V6.k_2.a(label, selectedValue) ? "\u2713 " : "", label);
-                    AppColors appColors = style;
+                    LorvarixColors appColors = style;
                     M.m3_2.b(stringBuilder, null, appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 } else {

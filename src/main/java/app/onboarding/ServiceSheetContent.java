@@ -15,7 +15,7 @@ import V6.Intrinsics;
 
 import app.model.ExpertService;
 import app.profile.SignupScreenLambda;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 
 import u.ColumnScope;
@@ -31,7 +31,7 @@ import u.g0_2;
 public final class ServiceSheetContent implements U6.Function3 {
     public final String $serviceId;
     public final ExpertService $service;
-    public final AppColors $colors;
+    public final LorvarixColors $colors;
     public final boolean $canSubmit;
     public final ScreenFactory $screenFactory;
     public final U6.Function0 $onSubmit;
@@ -63,7 +63,7 @@ public final class ServiceSheetContent implements U6.Function3 {
     public final MutableState $pitchLink$delegate;
     public final MutableState $availability$delegate;
 
-    public ServiceSheetContent(String serviceId, ExpertService service, AppColors colors, boolean canSubmit,
+    public ServiceSheetContent(String serviceId, ExpertService service, LorvarixColors colors, boolean canSubmit,
             ScreenFactory screenFactory, U6.Function0 onSubmit, MutableState submitState, MutableState fullName,
             MutableState email, MutableState phone, MutableState city, MutableState companyName,
             MutableState website, MutableState industry, MutableState stage, MutableState teamSize,
@@ -201,8 +201,8 @@ public final class ServiceSheetContent implements U6.Function3 {
             String title = serviceId.equals("srv-2") ? "Get Started \u2014 ".concat(serviceName)
                     : serviceId.equals("srv-7") ? "Submit Your Pitch" : "Book ".concat(serviceName);
             FontWeight titleWeight = FontWeight.u;
-            TextStyle titleStyle = TextStylesKt.textStyle(18, titleWeight);
-            AppColors colors = this.$colors;
+            TextStyle titleStyle = TextStylesKt.textStyleOf(18, titleWeight);
+            LorvarixColors colors = this.$colors;
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             String priceNote = service.priceNote;
@@ -213,7 +213,7 @@ public final class ServiceSheetContent implements U6.Function3 {
             String subtitle = price <= 0 ? "Free service \u00b7 ".concat(priceNote)
                     : B0.F_2.k(service.formatPrice(), " ", priceNote);
             FontWeight bodyWeight = FontWeight.r;
-            TextStyle subtitleStyle = TextStylesKt.textStyle(12, bodyWeight);
+            TextStyle subtitleStyle = TextStylesKt.textStyleOf(12, bodyWeight);
             m3_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -246,7 +246,7 @@ public final class ServiceSheetContent implements U6.Function3 {
                         actionLabel = isFree != 0 ? "Apply" : "Request";
                         break;
                 }
-                TextStyle actionStyle = TextStylesKt.textStyle(16, titleWeight);
+                TextStyle actionStyle = TextStylesKt.textStyleOf(16, titleWeight);
                 boolean enabled = this.$canSubmit;
                 // canSubmit both picks the colour and is passed along with the click handler. A
                 // disabled action stays visible in textSecondary.
@@ -365,7 +365,7 @@ public final class ServiceSheetContent implements U6.Function3 {
             String footer = price <= 0 ? "Free \u2014 " + priceNote + ". " + responseTime + "."
                     : service.formatPrice() + " " + priceNote + " \u00b7 paid securely with the expert. "
                             + responseTime + ".";
-            TextStyle footerStyle = TextStylesKt.textStyle(12, bodyWeight);
+            TextStyle footerStyle = TextStylesKt.textStyleOf(12, bodyWeight);
             m3_2.b(footer, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             composer.q(true);

@@ -8,8 +8,8 @@ import app.resources.IconResources;
 import app.resources.ViewModelStateHolder;
 import app.ui.screens3.AppScreensKt;
 import app.settings.ServiceKeys;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 import K0.J;
@@ -47,7 +47,7 @@ public final class SignupContent implements Function2 {
     // 0 renders the service request form, 1 renders the side drawer
     public final int mode;
     public final String serviceType;
-    public final AppColors theme;
+    public final LorvarixColors theme;
     /**
      * In mode 0 these nine fields hold Z_2 state objects. In mode 1 they hold, in order: the user
      * name string, a second string, a List, two Function1s and four Function0s. invoke casts each
@@ -68,7 +68,7 @@ public final class SignupContent implements Function2 {
      * Form constructor, which sets mode 0. serviceType must be non-null, because the form calls
      * serviceType.equals on it.
      */
-    public SignupContent(String serviceType, AppColors theme, Z_2 nameState, Z_2 phoneState, Z_2 cityState, Z_2 regionState, Z_2 pagesState, Z_2 industryState, Z_2 techState, Z_2 websiteState, Z_2 descriptionState) {
+    public SignupContent(String serviceType, LorvarixColors theme, Z_2 nameState, Z_2 phoneState, Z_2 cityState, Z_2 regionState, Z_2 pagesState, Z_2 industryState, Z_2 techState, Z_2 websiteState, Z_2 descriptionState) {
         this.mode = 0;
         this.serviceType = serviceType;
         this.theme = theme;
@@ -89,7 +89,7 @@ public final class SignupContent implements Function2 {
      * websiteState is the close action and descriptionState the logout action. nameState is shown
      * in the logout label.
      */
-    public SignupContent(AppColors theme, String serviceType, String nameState, String phoneState, List cityState, Function1 regionState, Function1 pagesState, Function0 industryState, Function0 techState, Function0 websiteState, Function0 descriptionState) {
+    public SignupContent(LorvarixColors theme, String serviceType, String nameState, String phoneState, List cityState, Function1 regionState, Function1 pagesState, Function0 industryState, Function0 techState, Function0 websiteState, Function0 descriptionState) {
         this.mode = 1;
         this.theme = theme;
         this.serviceType = serviceType;
@@ -107,7 +107,7 @@ public final class SignupContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         T_2 composerEmpty = Q.l_2.a;
-        AppColors colors = this.theme;
+        LorvarixColors colors = this.theme;
         switch (this.mode) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) composerObject;
@@ -206,7 +206,7 @@ public final class SignupContent implements Function2 {
                 composer.q(false);
                 android.support.v4.media.session.b_2.m("Describe What You Want to Build", null, Y.f_2.c(-853983334, new Announcement(4, (Z_2) descriptionState), composer), composer, 390, 2);
                 P0.C_2 fontWeight = P0.C_2.r;
-                P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = ComposeParcelUtils.packInt(12);
                 J noteStyle = new J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b("Actual time frame and cost may vary depending upon your needs.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);

@@ -14,7 +14,7 @@ import Q.k0_2;
 import app.profile.DropdownMenuLambda;
 import app.feed3.ScheduleZone;
 import app.feed3.StateResetAction;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 
 import java.time.LocalDate;
@@ -53,7 +53,7 @@ public final class StartupDetailsContent implements Function2 {
     public final Z_2 stateTerritory;
 
     // Date and zone picker block: the shared fields carry its picker states, colors, zone options and error message.
-    public StartupDetailsContent(J3_2 serviceId, Z_2 legalName, AppColors city, Z_2 industry, Z_2 founderCount,
+    public StartupDetailsContent(J3_2 serviceId, Z_2 legalName, LorvarixColors city, Z_2 industry, Z_2 founderCount,
             Z_2 description, List pitchDeck, Z_2 stateTerritory) {
         variant = 1;
         this.serviceId = serviceId;
@@ -156,7 +156,7 @@ public final class StartupDetailsContent implements Function2 {
                         // In this block, legalName is the date click target and industry a
                         // LocalDate. FounderCount is the menu's expanded flag, description the
                         // selected ScheduleZone and stateTerritory a nullable error message.
-                        // PitchDeck holds the zone options and city the AppColors.
+                        // PitchDeck holds the zone options and city the LorvarixColors.
                         u.h_2 columnArrangement = u.k_2.g(14);
                         c0.n_2 modifier = c0.n_2.b;
                         u.s_2 columnPolicy = u.r_2.a(columnArrangement, c0.b_2.z, composer, 6);
@@ -222,7 +222,7 @@ public final class StartupDetailsContent implements Function2 {
                         }
                         Q.d_2.U(composer, setModifier, dateRowMaterialized);
                         p0.f_2 dateIcon = V3.a_2.q();
-                        AppColors colors = (AppColors) this.city;
+                        LorvarixColors colors = (LorvarixColors) this.city;
                         float iconSize = 18;
                         p1_2.a(dateIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, iconSize),
                                 colors.accent, composer, 432, 0);

@@ -23,9 +23,9 @@ import java.util.NoSuchElementException;
 import u.d0_2;
 import u.e0_2;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 import app.notifications.CallbackAction;
@@ -99,7 +99,7 @@ public abstract class TrackSelectionScreen {
         if ((i2 & 19) != 18 || !composer.D()) {
             c0.n_2 modifier2 = c0.n_2.b;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object objM2 = B0.F_2.e(-202231591, composer, false);
             T_2 empty = Q.l_2.a;
             if (objM2 == empty) {
@@ -208,7 +208,7 @@ public abstract class TrackSelectionScreen {
                 String strK = B0.F_2.k(aiTrack2.emoji, " ", aiTrack2.tabLabel);
                 P0.C_2 fontWeightU = P0.C_2.u;
                 V6.k_2.f(fontWeightU, "weight");
-                P0.r_2 fontFamily = AppTypography.font;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 J textStyle = new J(0L, P3.b_2.P(13), fontWeightU, fontFamily, 0L, 0, 0L, 16777177);
                 long j = aiTrack2.color;
                 // Only the selected tab's label takes the track's own color; the other tabs use
@@ -257,7 +257,7 @@ public abstract class TrackSelectionScreen {
                 l.i_2.t(i7, composer, i7, composeNodeSetterFunction3);
             }
             Q.d_2.U(composer, B0.k_2.d, modifierD5);
-            c0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.n(modifier2, 40), B.e_2.a), colors.iconBackground, N_2.a);
+            c0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.n(modifier2, 40), B.e_2.a), colors.hover, N_2.a);
             z0.G_2 boxPolicy = u.p_2.e(c0.b_2.r, false);
             int i8 = composer.P;
             k0_2 compositionLocalMapN6 = composer.n();
@@ -328,7 +328,7 @@ public abstract class TrackSelectionScreen {
                 String bullet = Q.m_2.u("•  ", (String) it3.next());
                 P0.C_2 fontWeightR = P0.C_2.r;
                 V6.k_2.f(fontWeightR, "weight");
-                P0.r_2 fontFamily2 = AppTypography.font;
+                P0.r_2 fontFamily2 = LorvarixTypography.primaryFontFamily;
                 J textStyle2 = new J(0L, P3.b_2.P(14), fontWeightR, fontFamily2, 0L, 0, 0L, 16777177);
                 m3_2.b(bullet, null, aiTrack.calloutTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             }
@@ -336,7 +336,7 @@ public abstract class TrackSelectionScreen {
             composer.q(true);
             P0.C_2 fontWeightU2 = P0.C_2.u;
             V6.k_2.f(fontWeightU2, "weight");
-            P0.r_2 fontFamily3 = AppTypography.font;
+            P0.r_2 fontFamily3 = LorvarixTypography.primaryFontFamily;
             long j2 = colors.textPrimary;
             long jB = P3.b_2.P(14);
             J textStyle3 = new J(0L, jB, fontWeightU2, fontFamily3, 0L, 0, 0L, 16777177);
@@ -436,7 +436,7 @@ public abstract class TrackSelectionScreen {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors themeColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors themeColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             X2_2 sheetStateF = e2_2.f(6, 2, composer, true);
             R0_2 stateN = G7.d_2.n(screen.uiState, composer);
@@ -540,7 +540,7 @@ public abstract class TrackSelectionScreen {
             // "student" nor "professional".
             final String str = trackKey.equals("student") ? "Student Application" : trackKey.equals("professional") ? "Professional Application" : "Business Owner Application";
             final String str2 = trackKey.equals("student") ? "AI for Everyone — Student Track" : trackKey.equals("professional") ? "AI for Everyone — Working Professionals Track" : "AI for Everyone — Business Owners Track";
-            final AppColors colors = themeColors;
+            final LorvarixColors colors = themeColors;
             // Submitting needs a filled-in first field and no submission in progress
             final boolean zE = Q.m_2.b((String) mutableState.getValue()) > 0 && !((ToolSearchRequest) stateN.getValue()).submitting;
             // This exact-text match against entry 0 of educationLevels is the only source of the
@@ -549,7 +549,7 @@ public abstract class TrackSelectionScreen {
             // (i2 >> 6) & 14 moves onDismiss's bits (mask 384) down to the first-parameter
             // position. Example: 256 >> 6 = 4 reports a true check and 128 >> 6 = 2 reports a
             // false one, matching onDismiss being passed first.
-            e2_2.a(onDismiss, null, sheetStateF, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null, Y.f_2.c(-118984753, new ApplySheetContent(trackKey, zA, colors, zE, screen, onBooked, str, str2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14), composer), composer, (i2 >> 6) & 14, 384, 4058);
+            e2_2.a(onDismiss, null, sheetStateF, 0.0f, null, colors.surface, 0L, 0.0f, 0L, null, null, null, Y.f_2.c(-118984753, new ApplySheetContent(trackKey, zA, colors, zE, screen, onBooked, str, str2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14), composer), composer, (i2 >> 6) & 14, 384, 4058);
         }
         o0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {

@@ -10,7 +10,7 @@ import app.insignia.ToastQueue;
 import app.payout.ui.SuccessMessageLambda;
 import app.payout.ui.ToastAction;
 import app.posting.PostedToastAction;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.tools.ApiCallCoroutine;
 import app.tools.CollabViewModel;
 import app.tools.LoadToolCategory;
@@ -254,7 +254,7 @@ public final class AuthActionLambda implements Function0 {
             // Kind 11 and any unlisted kind land here: toast first, then state, then extra.
             default: {
                 p0.f_2 icon = G7.l_2.v();
-                long success = ((AppColors) this.callback).success;
+                long success = ((LorvarixColors) this.callback).success;
                 j0.u_2 color = new j0.u_2(success);
                 ((ToastQueue) this.owner).showToast("Application sent", icon, color);
                 ((Function0) this.state).invoke();

@@ -5,8 +5,8 @@ import com.lorvarix.android.data.model.Tool;
 import com.lorvarix.android.data.model.User;
 
 import app.club.ui.FontWeight;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import content.TextUnits;
 import core.Unit;
 import functions.Function2;
@@ -18,7 +18,7 @@ import ui.textstyle.TextStyle2;
 
 /**
  * Builds the text for four dialog and menu rows; caseIndex picks the row and selected switches
- * between two wordings. item changes type per case. uiState is AppColors in cases 0 to 2 and the
+ * between two wordings. item changes type per case. uiState is LorvarixColors in cases 0 to 2 and the
  * club name string in the default case.
  */
 public final class BlockDialogLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class BlockDialogLambda implements Function2 {
                     // For example, selected with username "x" gives "Unblock @x", and unselected
                     // gives "Block @x".
                     String string = this.selected ? StringConcat.concat("Unblock @", ((User)this.item).username) : StringConcat.concat("Block @", ((User)this.item).username);
-                    Text.Text(string, null, ((AppColors)this.uiState).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Text.Text(string, null, ((LorvarixColors)this.uiState).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,8 +55,8 @@ public final class BlockDialogLambda implements Function2 {
                     FontWeight fontWeight = FontWeight.Body;
                     Intrinsics.checkNotNullParameter(fontWeight, "weight");
                     int n5 = 16777177;
-                    TextStyle2 textStyle2 = new TextStyle2(0L, TextUnits.packSp(14), fontWeight, AppTypography.primaryFontFamily, 0L, 0, 0L, n5);
-                    Text.Text(string, null, ((AppColors)this.uiState).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                    TextStyle2 textStyle2 = new TextStyle2(0L, TextUnits.packSp(14), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, n5);
+                    Text.Text(string, null, ((LorvarixColors)this.uiState).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class BlockDialogLambda implements Function2 {
                     // For example, selected with "Design" shows "✓ Design" in blue, and unselected
                     // shows "Design" in ink.
                     String string = (this.selected ? "\u2713 " : "") + (String)this.item;
-                    long l2 = this.selected ? ((AppColors)this.uiState).blue : ((AppColors)this.uiState).ink;
+                    long l2 = this.selected ? ((LorvarixColors)this.uiState).blue : ((LorvarixColors)this.uiState).ink;
                     Text.Text(string, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

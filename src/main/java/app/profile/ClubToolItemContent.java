@@ -1,8 +1,8 @@
 package app.profile;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
 import app.tools.NoOpAction;
 import app.util.HashCombiner;
 import com.lorvarix.android.data.model.Club;
@@ -120,7 +120,7 @@ public final class ClubToolItemContent extends Lambda implements Function4 {
                     composer2.q(false);
                     android.support.v4.media.session.b_2.E(version, false, onApprove, onReject, composer2, 3504);
                     composer2.W(-38097676);
-                    AppColors colors = (AppColors) composer2.l(AppTheme.localColors);
+                    LorvarixColors colors = (LorvarixColors) composer2.l(LorvarixTheme.localColors);
                     composer2.q(false);
                     M.z1_2.c(0.0F, 0, 3, colors.border, composer2, null);
                     composer2.q(false);

@@ -71,7 +71,7 @@ public final class ConversationRenderer extends V6.l_2 implements U6.g_2 {
                     }
                     U6.a_2 function0 = (U6.a_2) next;
                     composer.q(false);
-                    Y.a_2 composableLambdaC = Y.f_2.c(2119256040, new app.ui.screens.ProfileScreenContent(profileVisit, 3, (app.theme.AppColors) obj5), composer);
+                    Y.a_2 composableLambdaC = Y.f_2.c(2119256040, new app.ui.screens.ProfileScreenContent(profileVisit, 3, (app.theme.LorvarixColors) obj5), composer);
                     // The verified flag is always false and the bio is always null for visitor
                     // rows.
                     app.util.ClockUtils.UserListItem(userStub.name, userStub.username, userStub.avatar, function0, false, null, composableLambdaC, composer, 1572864, 48);

@@ -17,7 +17,7 @@ import app.notifications.CallbackAction;
 import app.notifications.FieldSelector;
 import app.search.ScreenCallbacks;
 import app.settings.AccountDialogs;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import com.lorvarix.android.data.model.Job;
 import com.lorvarix.android.ui.feature.auth.ForgotPasswordUiState;
@@ -44,7 +44,7 @@ public final class DeferredAction implements U6.a_2 {
     public final Q.Z_2 sourceD;
     public final Object sourceE;
 
-    public DeferredAction(AppColors appColors, Q.Z_2 dialogVisible, U6.a_2 onDone, ToastQueue toastQueue, JobDetailViewModel jobDetailViewModel) {
+    public DeferredAction(LorvarixColors appColors, Q.Z_2 dialogVisible, U6.a_2 onDone, ToastQueue toastQueue, JobDetailViewModel jobDetailViewModel) {
         this.caseId = 6;
         this.sourceA = jobDetailViewModel;
         this.sourceD = dialogVisible;
@@ -227,7 +227,7 @@ public final class DeferredAction implements U6.a_2 {
             case 6:
                 // The dialog closes first. With no job or no job id, nothing else happens.
                 mutableState.setValue(Boolean.FALSE);
-                AppColors appColors = (AppColors) argE;
+                LorvarixColors appColors = (LorvarixColors) argE;
                 U6.a_2 onDone = (U6.a_2) argB;
                 ToastQueue toastQueue = (ToastQueue) argC;
                 ResultCallbacks resultCallbacks = new ResultCallbacks(toastQueue, appColors, onDone);
@@ -247,7 +247,7 @@ public final class DeferredAction implements U6.a_2 {
                 U6.a_2 onBlocked = (U6.a_2) argB;
                 ToastQueue chatToasts = (ToastQueue) argC;
                 ScreenCallbacks screenCallbacks = new ScreenCallbacks(chatToasts, handle, onBlocked, 10);
-                MessageHandler messageHandler = new MessageHandler(chatToasts, (AppColors) argE, 4);
+                MessageHandler messageHandler = new MessageHandler(chatToasts, (LorvarixColors) argE, 4);
                 ChatViewModel chatViewModel = (ChatViewModel) argA;
                 j7.U_2 chatState = chatViewModel.uiState;
                 // The handle comes from the passed-in state, while the user id and blocked flag
@@ -292,7 +292,7 @@ public final class DeferredAction implements U6.a_2 {
         this.sourceC = errorState;
     }
 
-    public DeferredAction(ChatViewModel chatViewModel, Q.Z_2 chatState, ToastQueue toastQueue, U6.a_2 onBlocked, AppColors appColors) {
+    public DeferredAction(ChatViewModel chatViewModel, Q.Z_2 chatState, ToastQueue toastQueue, U6.a_2 onBlocked, LorvarixColors appColors) {
         this.caseId = 7;
         this.sourceA = chatViewModel;
         this.sourceD = chatState;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DropdownItemsLambda implements U6.f_2 {
     public final int caseIndex;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final U6.c_2 onSelect;
     public final Q.Z_2 state;
     /**
@@ -230,7 +230,7 @@ public final class DropdownItemsLambda implements U6.f_2 {
     /**
      * caseIndex is stored as given, with no range check.
      */
-    public DropdownItemsLambda(final List items, final U6.c_2 onSelect, final AppColors colors, final Q.Z_2 state, int caseIndex) {
+    public DropdownItemsLambda(final List items, final U6.c_2 onSelect, final LorvarixColors colors, final Q.Z_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.onSelect = onSelect;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lorvarix.android.data.model.User;
 
 import app.payout.ui.ActionStateRunner;
-import theme.AppColors;
+import app.theme.LorvarixColors;
 
 public final class DropdownMenuItems implements U6.f_2 {
     public final Context context;
@@ -15,9 +15,9 @@ public final class DropdownMenuItems implements U6.f_2 {
     public final U6.a_2 onPrimaryAction;
     public final U6.a_2 onSecondaryAction;
     public final Q.Z_2 state;
-    public final AppColors viewModel;
+    public final LorvarixColors viewModel;
 
-    public DropdownMenuItems(Context context, User user, boolean hideExtras, boolean highlighted, U6.a_2 onPrimaryAction, U6.a_2 onSecondaryAction, Q.Z_2 state, AppColors viewModel) {
+    public DropdownMenuItems(Context context, User user, boolean hideExtras, boolean highlighted, U6.a_2 onPrimaryAction, U6.a_2 onSecondaryAction, Q.Z_2 state, LorvarixColors viewModel) {
         this.context = context;
         this.user = user;
         this.hideExtras = hideExtras;
@@ -65,7 +65,7 @@ public final class DropdownMenuItems implements U6.f_2 {
             composer.q(false);
             M.r_2.b(content, function0, null, null, null, false, null, null, null, composer, 6, 508);
             if (!this.hideExtras) {
-                final AppColors colors = this.viewModel;
+                final LorvarixColors colors = this.viewModel;
                 final boolean highlighted = this.highlighted;
                 Y.a_2 composableLambdaInstance = Y.f_2.c(-1830511731, new BlockDialogLambda(highlighted, user, colors, 0), composer);
                 composer.W(1707188051);

@@ -13,8 +13,8 @@ import app.insignia.ToastQueue;
 import app.jobs.ui.ApplicantScreens;
 import app.jobs.ui.JobDetailViewModel;
 import app.payout.ui.ActionStateRunner;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.ui.screens.ProfileScreenContent;
 import content.TextUnits;
 import core.Unit;
@@ -53,7 +53,7 @@ public final class DropdownMenuLambda implements Action3 {
     public final Object items;
     public final Object selectedValue;
 
-    public DropdownMenuLambda(List list, Function1 function1, AppColors appColors, MutableState mutableState, MutableState mutableState2) {
+    public DropdownMenuLambda(List list, Function1 function1, LorvarixColors appColors, MutableState mutableState, MutableState mutableState2) {
         this.caseIndex = 0;
         this.items = list;
         this.onSelect = function1;
@@ -79,7 +79,7 @@ public final class DropdownMenuLambda implements Action3 {
                     List list = (List)this.items;
                     ComposerEmpty composerEmpty = ComposerCompanion.Empty;
                     MutableState expandedState = (MutableState)this.selectedValue;
-                    AppColors appColors = (AppColors)this.uiState;
+                    LorvarixColors appColors = (LorvarixColors)this.uiState;
                     MutableState mutableState = this.selectedState;
                     Function1 function1 = (Function1)this.onSelect;
                     for (String string2 : (List<String>)list) {
@@ -142,10 +142,10 @@ public final class DropdownMenuLambda implements Action3 {
                     FontWeight fontWeight = FontWeight.Caption;
                     Intrinsics.checkNotNullParameter(fontWeight, "weight");
                     int n15 = 16777177;
-                    TextStyle2 textStyle2 = new TextStyle2(0L, TextUnits.packSp(11), fontWeight, AppTypography.primaryFontFamily, 0L, 0, 0L, n15);
+                    TextStyle2 textStyle2 = new TextStyle2(0L, TextUnits.packSp(11), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, n15);
                     String string6 = "CATEGORIES";
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 8);
-                    AppColors appColors = (AppColors)this.uiState;
+                    LorvarixColors appColors = (LorvarixColors)this.uiState;
                     long l2 = appColors.muted;
                     Text.Text(string6, modifier, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
                     AppSpacer.Divider(0.0f, 0, 3, appColors.border, composer, null);
@@ -183,7 +183,7 @@ public final class DropdownMenuLambda implements Action3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((n26 & 0x11) != 16 || !composer.getSkipping()) {
                     for (ScheduleZone scheduleZone : (List<ScheduleZone>)this.items) {
-                        AppColors appColors = (AppColors)this.uiState;
+                        LorvarixColors appColors = (LorvarixColors)this.uiState;
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(-991235701, new ProfileScreenContent(scheduleZone, 10, appColors), composer);
                         composer.startReplaceGroup(-1948538464);
                         // This action is keyed only on the zone instance. The three states
@@ -257,7 +257,7 @@ public final class DropdownMenuLambda implements Action3 {
                 int n34 = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((n34 & 0x11) != 16 || !composer.getSkipping()) {
-                    AppColors appColors = (AppColors)this.uiState;
+                    LorvarixColors appColors = (LorvarixColors)this.uiState;
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(2126333083, new PostsScreenContent(26, appColors), composer);
                     composer.startReplaceGroup(1472402053);
                     JobDetailViewModel jobDetailViewModel = (JobDetailViewModel)this.items;
@@ -298,7 +298,7 @@ public final class DropdownMenuLambda implements Action3 {
         this.selectedState = mutableState;
     }
 
-    public DropdownMenuLambda(AppColors appColors, MutableState mutableState, Function0 function0, ToastQueue toastQueue, JobDetailViewModel jobDetailViewModel) {
+    public DropdownMenuLambda(LorvarixColors appColors, MutableState mutableState, Function0 function0, ToastQueue toastQueue, JobDetailViewModel jobDetailViewModel) {
         this.caseIndex = 4;
         this.items = jobDetailViewModel;
         this.onSelect = toastQueue;
@@ -307,7 +307,7 @@ public final class DropdownMenuLambda implements Action3 {
         this.selectedState = mutableState;
     }
 
-    public DropdownMenuLambda(List list, AppColors appColors, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DropdownMenuLambda(List list, LorvarixColors appColors, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = 2;
         this.items = list;
         this.uiState = appColors;
@@ -319,7 +319,7 @@ public final class DropdownMenuLambda implements Action3 {
     /**
      * selectedValue is the current selection string, compared against each entry.
      */
-    public DropdownMenuLambda(AppColors appColors, ArrayList arrayList, String string, Function1 function1, MutableState mutableState) {
+    public DropdownMenuLambda(LorvarixColors appColors, ArrayList arrayList, String string, Function1 function1, MutableState mutableState) {
         this.caseIndex = 1;
         this.uiState = appColors;
         this.items = arrayList;

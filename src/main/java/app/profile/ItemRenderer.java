@@ -18,9 +18,9 @@ public final class ItemRenderer extends V6.l_2 implements U6.g_2 {
     public final U6.c_2 onEdit;
     public final U6.c_2 onDelete;
     public final Object extra;
-    public final app.theme.AppColors state;
+    public final app.theme.LorvarixColors state;
 
-    public ItemRenderer(List list, String str, U6.c_2 function1, U6.c_2 function12, U6.c_2 function13, app.theme.AppColors appColors) {
+    public ItemRenderer(List list, String str, U6.c_2 function1, U6.c_2 function12, U6.c_2 function13, app.theme.LorvarixColors appColors) {
         // The value 4 passed to the superclass matches the four parameters that i takes.
         super(4);
         this.kind = 1;
@@ -135,7 +135,7 @@ public final class ItemRenderer extends V6.l_2 implements U6.g_2 {
                     U6.a_2 function04 = (U6.a_2) objM4;
                     composer2.q(false);
                     app.club.ui.ClubScreenKt.ideaCard(innovationIdea, this.title, function02, function03, function04, composer2, 0);
-                    app.theme.AppColors appColors = this.state;
+                    app.theme.LorvarixColors appColors = this.state;
                     c0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 60, 0.0f, 0.0f, 0.0f, 14);
                     M.z1_2.c(0.0f, 6, 2, appColors.border, composer2, modifierN);
                     composer2.q(false);
@@ -146,7 +146,7 @@ public final class ItemRenderer extends V6.l_2 implements U6.g_2 {
         }
     }
 
-    public ItemRenderer(List list, String str, U6.c_2 function1, Set set, app.theme.AppColors appColors, U6.c_2 function12) {
+    public ItemRenderer(List list, String str, U6.c_2 function1, Set set, app.theme.LorvarixColors appColors, U6.c_2 function12) {
         super(4);
         this.kind = 0;
         this.items = list;

@@ -2,8 +2,8 @@ package app.profile;
 
 import M.m3_2;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import com.lorvarix.android.data.model.Job;
 
 import java.util.Iterator;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JobTagsRow implements Function3 {
    public final Job job;
-   public final AppColors styles;
+   public final LorvarixColors styles;
    public final int kind;
 
-   public JobTagsRow(Job job, AppColors styles, int kind) {
+   public JobTagsRow(Job job, LorvarixColors styles, int kind) {
       this.kind = kind;
       this.job = job;
       this.styles = styles;
@@ -52,8 +52,8 @@ public final class JobTagsRow implements Function3 {
 
             while(skillIterator.hasNext()) {
                String skill = (String)skillIterator.next();
-               K0.J textStyle = new K0.J(0L, P3.b_2.P(12), P0.C_2.s, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
-               AppColors styles = this.styles;
+               K0.J textStyle = new K0.J(0L, P3.b_2.P(12), P0.C_2.s, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
+               LorvarixColors styles = this.styles;
                c0.q_2 clipped = P0.q_2.Y(c0.n_2.b, B.e_2.a());
                j0.M_2 shape = j0.N_2.a;
                m3_2.b(skill, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, styles.hover, shape), 10, 5), styles.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -70,8 +70,8 @@ public final class JobTagsRow implements Function3 {
 
          while(tagIterator.hasNext()) {
             String tag = (String)tagIterator.next();
-            K0.J textStyle = new K0.J(0L, P3.b_2.P(12), P0.C_2.s, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
-            AppColors styles = this.styles;
+            K0.J textStyle = new K0.J(0L, P3.b_2.P(12), P0.C_2.s, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
+            LorvarixColors styles = this.styles;
             c0.q_2 clipped = P0.q_2.Y(c0.n_2.b, ProfileComponents.cardBorder);
             j0.M_2 shape = j0.N_2.a;
             m3_2.b(tag, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, styles.hover, shape), 10, 4), styles.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);

@@ -13,14 +13,14 @@ import java.util.List;
 public final class LazyListBuilder implements U6.c_2 {
     public final int kind;
     public final List items;
-    public final app.theme.AppColors colors;
+    public final app.theme.LorvarixColors colors;
     public final U6.c_2 onItemClick;
 
     /**
      * Both constructors set the same four fields and differ only in whether colors or the callback
      * comes second. Kind is the last argument in both.
      */
-    public LazyListBuilder(List list, app.theme.AppColors appColors, U6.c_2 function1, int i) {
+    public LazyListBuilder(List list, app.theme.LorvarixColors appColors, U6.c_2 function1, int i) {
         this.kind = i;
         this.items = list;
         this.colors = appColors;
@@ -52,7 +52,7 @@ public final class LazyListBuilder implements U6.c_2 {
                 int size = arrayList.size();
                 app.notifications.LambdaDispatcher lambdaDispatcher = new app.notifications.LambdaDispatcher(keySelector, 22, arrayList);
                 app.messages.MessageKeyLambda messageKeyLambda = new app.messages.MessageKeyLambda(1, arrayList);
-                app.theme.AppColors appColors = this.colors;
+                app.theme.LorvarixColors appColors = this.colors;
                 U6.c_2 function1 = this.onItemClick;
                 // Argument order matters here. The list becomes items, the callback becomes state
                 // and the colors become query, and ConversationRenderer kind 0 casts them back in
@@ -69,7 +69,7 @@ public final class LazyListBuilder implements U6.c_2 {
                 int size2 = list.size();
                 app.search.SearchKeyLambda searchKeyLambda = new app.search.SearchKeyLambda(keySelector2, 3, list);
                 app.notifications.ItemTypeLambda itemTypeLambda = new app.notifications.ItemTypeLambda(18, list);
-                app.theme.AppColors appColors2 = this.colors;
+                app.theme.LorvarixColors appColors2 = this.colors;
                 U6.c_2 function12 = this.onItemClick;
                 app.search.SearchResultRenderer searchResultRenderer = new app.search.SearchResultRenderer(list, function12, appColors2, 0);
                 h_2Var.s0(size2, searchKeyLambda, itemTypeLambda, new Y.a_2(-632812321, searchResultRenderer, true));
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements U6.c_2 {
             }
             case 2: {
                 V6.k_2.f(h_2Var, "$this$LazyColumn");
-                app.theme.AppColors appColors3 = this.colors;
+                app.theme.LorvarixColors appColors3 = this.colors;
                 List list2 = this.items;
                 // Cases 2 and 3 call r0 with a summary built over the whole list before calling s0
                 // with the per-index lambdas. Because one list instance feeds both, they always
@@ -95,7 +95,7 @@ public final class LazyListBuilder implements U6.c_2 {
             }
             case 3: {
                 V6.k_2.f(h_2Var, "$this$LazyColumn");
-                app.theme.AppColors appColors4 = this.colors;
+                app.theme.LorvarixColors appColors4 = this.colors;
                 List list3 = this.items;
                 app.campaigns.CampaignSummaryItems campaignSummaryItems2 = new app.campaigns.CampaignSummaryItems(list3, appColors4, 1);
                 v.h_2.r0(h_2Var, null, new Y.a_2(1280745906, campaignSummaryItems2, true), 3);
@@ -117,7 +117,7 @@ public final class LazyListBuilder implements U6.c_2 {
                 int size5 = list4.size();
                 app.listkeys.SelectorKeyLambda selectorKeyLambda2 = new app.listkeys.SelectorKeyLambda(selectorFunction2, 15, list4);
                 app.lists.ListContentType listContentType3 = new app.lists.ListContentType(14, list4);
-                app.theme.AppColors appColors5 = this.colors;
+                app.theme.LorvarixColors appColors5 = this.colors;
                 U6.c_2 function15 = this.onItemClick;
                 app.search.SearchResultRenderer searchResultRenderer4 = new app.search.SearchResultRenderer(list4, function15, appColors5, 6);
                 h_2Var.s0(size5, selectorKeyLambda2, listContentType3, new Y.a_2(-632812321, searchResultRenderer4, true));
@@ -126,7 +126,7 @@ public final class LazyListBuilder implements U6.c_2 {
         }
     }
 
-    public LazyListBuilder(List list, U6.c_2 function1, app.theme.AppColors appColors, int i) {
+    public LazyListBuilder(List list, U6.c_2 function1, app.theme.LorvarixColors appColors, int i) {
         this.kind = i;
         this.items = list;
         this.onItemClick = function1;

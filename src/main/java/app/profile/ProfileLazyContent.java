@@ -3,7 +3,7 @@ package app.profile;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.payout.ui.ScreenContentLambda;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.notifications.FieldSelector;
 import app.notifications.LambdaDispatcher;
 import app.notifications.MessageContentType;
@@ -37,7 +37,7 @@ public final class ProfileLazyContent implements U6.c_2 {
     public final U6.a_2 onBlockClick;
     public final ArrayList pinnedPosts;
     public final U6.c_2 onPinClick;
-    public final AppColors draft;
+    public final LorvarixColors draft;
     public final U6.a_2 onRetryClick;
     public final U6.a_2 onEmptyAction;
     public final ExoPlayer player;
@@ -51,7 +51,7 @@ public final class ProfileLazyContent implements U6.c_2 {
     public final U6.c_2 onOpenClub;
 
     public ProfileLazyContent(boolean blocked, User user, app.profile.FeedState profileState, boolean loading, List posts, U6.a_2 onFollow, U6.a_2 onEdit, U6.a_2 onShare, List reposts, U6.c_2 onPostClick,
-            U6.c_2 onLikeClick, U6.c_2 onCommentClick, U6.a_2 onRepostClick, U6.a_2 onReportClick, U6.a_2 onMenuClick, U6.a_2 onBlockClick, ArrayList pinnedPosts, U6.c_2 onPinClick, AppColors draft,
+            U6.c_2 onLikeClick, U6.c_2 onCommentClick, U6.a_2 onRepostClick, U6.a_2 onReportClick, U6.a_2 onMenuClick, U6.a_2 onBlockClick, ArrayList pinnedPosts, U6.c_2 onPinClick, LorvarixColors draft,
             U6.a_2 onRetryClick, U6.a_2 onEmptyAction, ExoPlayer player, U6.c_2 onPlayClick, U6.c_2 onPauseClick, U6.c_2 onSeekClick, U6.c_2 onMuteClick, U6.a_2 onOpenProfile, Q.R0_2 actions,
             U6.a_2 onEmptyStateAction, U6.c_2 onOpenClub) {
         this.blocked = blocked;

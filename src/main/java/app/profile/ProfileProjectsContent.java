@@ -13,9 +13,9 @@ import app.common.ClockUtils;
 import app.icons.IconResources;
 import app.payout.ui.ScreenContentLambda;
 import app.support.SubmitAction;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.ui.screens2.AppScreensKt;
 
@@ -33,7 +33,7 @@ public final class ProfileProjectsContent implements U6.f_2 {
     public final boolean isOwner;
     public final G6.e_2 onPublish;
     /**
-     * Holds the List of Tool in case 0 and the AppColors in case 1, and c casts it according to
+     * Holds the List of Tool in case 0 and the LorvarixColors in case 1, and c casts it according to
      * caseIndex.
      */
     public final Object tools;
@@ -49,7 +49,7 @@ public final class ProfileProjectsContent implements U6.f_2 {
     /**
      * Top bar form: caseIndex 1, with colors stored in the tools field.
      */
-    public ProfileProjectsContent(final boolean isOwner, final AppColors colors, final boolean isFollowing, final U6.f_2 onPublish, final Q.Z_2 onManage, final Q.Z_2 onFollow, final Q.Z_2 username) {
+    public ProfileProjectsContent(final boolean isOwner, final LorvarixColors colors, final boolean isFollowing, final U6.f_2 onPublish, final Q.Z_2 onManage, final Q.Z_2 onFollow, final Q.Z_2 username) {
         this.caseIndex = 1;
         this.isOwner = isOwner;
         this.tools = colors;
@@ -103,7 +103,7 @@ public final class ProfileProjectsContent implements U6.f_2 {
                     composer.Q();
                     return unit;
                 }
-                final AppColors colors = (AppColors) tools;
+                final LorvarixColors colors = (LorvarixColors) tools;
                 // Owners get D2_2.a in blue in place of the Send text, with no click handler.
                 if (isOwner) {
                     composer.W(1515307081);
@@ -114,7 +114,7 @@ public final class ProfileProjectsContent implements U6.f_2 {
                 composer.W(1515482045);
                 final P0.C_2 weight = P0.C_2.u;
                 V6.k_2.f(weight, "weight");
-                final P0.r_2 primaryFontFamily = AppTypography.primaryFontFamily;
+                final P0.r_2 primaryFontFamily = LorvarixTypography.primaryFontFamily;
                 final long fontSize = P3.b_2.P(16);
                 final K0.J textStyle = new K0.J(0L, fontSize, weight, primaryFontFamily, 0L, 0, 0L, 16777177);
                 // Blue when following and muted otherwise, matching the clickable enabled flag
@@ -177,7 +177,7 @@ public final class ProfileProjectsContent implements U6.f_2 {
                     }
                 }
                 composer2.W(-38097676);
-                final AppColors colors = (AppColors) composer2.l(AppTheme.localColors);
+                final LorvarixColors colors = (LorvarixColors) composer2.l(LorvarixTheme.localColors);
                 composer2.q(false);
                 final c0.q_2 columnModifier = PaddingKt.j(SizeKt.e(modifier, 1.0f), ProfileComponentsKt.horizontalPadding);
                 final u.b_2 topArrangement = u.k_2.a;
@@ -271,7 +271,7 @@ public final class ProfileProjectsContent implements U6.f_2 {
                             }
                             Q.d_2.U(composer2, setModifier, lockedMaterialized);
                             M.p1_2.a(ClockUtils.privateIcon(), null, SizeKt.n(modifier, 40), colors.muted, composer2, 432, 0);
-                            final K0.J titleStyle = TextStylesKt.textStyle(16, P0.C_2.t);
+                            final K0.J titleStyle = TextStylesKt.textStyleOf(16, P0.C_2.t);
                             final String s = "Projects are private";
                             final long ink = colors.ink;
                             m3_2.b(s, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
@@ -279,7 +279,7 @@ public final class ProfileProjectsContent implements U6.f_2 {
                             // request collaboration".
                             final String followHint = Q.m_2.m(new StringBuilder("Follow @"), (String) username, " to see their projects and request collaboration");
                             final long muted = colors.muted;
-                            m3_2.b(followHint, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyle(14, P0.C_2.r), composer2, 0, 0, 65530);
+                            m3_2.b(followHint, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(14, P0.C_2.r), composer2, 0, 0, 65530);
                             ProfileComponentsKt.actionButton(54, 4, composer2, (U6.a_2) onFollow, "Follow", true, false);
                             // Closes the locked column, then the inner and outer groups opened
                             // above.

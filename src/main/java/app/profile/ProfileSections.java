@@ -7,10 +7,10 @@ import app.common.RecomposeAction;
 import app.forms.FieldContent;
 import app.forms.PickerRecomposeAction;
 import app.forms.ToggleRowRecomposeAction;
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.TextStylesKt;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.widgets.StateActions;
 import app.widgets.ThemedContent;
 
@@ -174,7 +174,7 @@ public abstract class ProfileSections {
                 initiallyExpanded = false;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object expandedSlot = B0.F_2.e(1918824292, composer, false);
             Q.T_2 empty = Q.l_2.a;
             // The expanded flag is seeded from initiallyExpanded only while its slot is empty. A
@@ -272,7 +272,7 @@ public abstract class ProfileSections {
             }
             Q.d_2.U(composer, setModifier, textsModifier);
             P0.C_2 strongWeight = P0.C_2.t;
-            K0.J titleStyle = AppTextStyles.textStyle(15, strongWeight);
+            K0.J titleStyle = TextStylesKt.textStyleOf(15, strongWeight);
             long titleColor = colors.textPrimary;
             Q.R0_2 expandedState = expanded;
             // dirtyAll & 14 hands the title slot bits (2 or 4) straight through as the text's
@@ -280,7 +280,7 @@ public abstract class ProfileSections {
             m3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 14, 0, 65530);
             composer.W(1172776106);
             if (subtitleText != null) {
-                K0.J subtitleStyle = AppTextStyles.textStyle(12, P0.C_2.r);
+                K0.J subtitleStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
                 // (dirtyAll >> 3) & 14 moves the subtitle bits 16 and 32 down to 2 and 4.
                 m3_2.b(subtitleText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirtyAll >> 3) & 14, 0, 65530);
             }
@@ -288,11 +288,11 @@ public abstract class ProfileSections {
             composer.q(true);
             composer.W(-645926924);
             if (badgeText != null) {
-                K0.J badgeStyle = AppTextStyles.textStyle(11, strongWeight);
+                K0.J badgeStyle = TextStylesKt.textStyleOf(11, strongWeight);
                 c0.q_2 badgeShape = P0.q_2.Y(modifier, B.e_2.a());
                 j0.M_2 rectangle = j0.N_2.a;
                 // (dirtyAll >> 6) & 14 moves the badge bits 128 and 256 down to 2 and 4.
-                m3_2.b(badgeText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(badgeShape, colors.badgeBackground, rectangle), spacing, 3), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, (dirtyAll >> 6) & 14, 0, 65528);
+                m3_2.b(badgeText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(badgeShape, colors.hover, rectangle), spacing, 3), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, (dirtyAll >> 6) & 14, 0, 65528);
             }
             composer.q(false);
             // The arrow turns 180 degrees while expanded. Its description flips between "Collapse
@@ -328,7 +328,7 @@ public abstract class ProfileSections {
         }
         if ((dirty & 19) != 18 || !composer.D()) {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 columnSpacing = u.k_2.g(18);
             c0.n_2 modifier = c0.n_2.b;
@@ -372,13 +372,13 @@ public abstract class ProfileSections {
             }
             Q.d_2.U(composer, setModifier, headerModifier);
             P0.C_2 normalWeight = P0.C_2.r;
-            m3_2.b("\ud83d\uddc2\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(18, normalWeight), composer, 6, 0, 65534);
-            K0.J titleStyle = AppTextStyles.textStyle(16, P0.C_2.t);
+            m3_2.b("\ud83d\uddc2\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(18, normalWeight), composer, 6, 0, 65534);
+            K0.J titleStyle = TextStylesKt.textStyleOf(16, P0.C_2.t);
             m3_2.b("Corporate View", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            K0.J optionalStyle = AppTextStyles.textStyle(12, normalWeight);
+            K0.J optionalStyle = TextStylesKt.textStyleOf(12, normalWeight);
             m3_2.b("(Optional)", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionalStyle, composer, 6, 0, 65530);
             composer.q(true);
-            K0.J introStyle = AppTextStyles.textStyle(12, normalWeight);
+            K0.J introStyle = TextStylesKt.textStyleOf(12, normalWeight);
             m3_2.b("The full professional record recruiters see on your Corporate View page. Everything here is optional and separate from the basics above.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
             composer.W(-924168972);
             String errorMessage = ui.errorMessage;
@@ -721,7 +721,7 @@ public abstract class ProfileSections {
         // 9363 = 8192|1024|128|16|2|1 is the low bit of all five parameter slots plus bit 0.
         if ((dirty & 9363) != 9362 || !composer.D()) {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long tint;
             if (isError) {
@@ -809,7 +809,7 @@ public abstract class ProfileSections {
             }
             float iconSize = 16;
             M.p1_2.a(icon, null, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.n(modifier, iconSize), 0.0F, 2, 0.0F, 0.0F, 13), tint, composer, 432, 0);
-            K0.J messageStyle = AppTextStyles.textStyle(13, P0.C_2.r);
+            K0.J messageStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
             m3_2.b(message, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty >> 3) & 14, 0, 65530);
             composer.q(true);
             composer.W(105221070);
@@ -835,7 +835,7 @@ public abstract class ProfileSections {
                 composer.W(295641933);
                 Q.T_2 empty = Q.l_2.a;
                 if (onDismiss != null) {
-                    K0.J dismissStyle = AppTextStyles.textStyle(12, P0.C_2.s);
+                    K0.J dismissStyle = TextStylesKt.textStyleOf(12, P0.C_2.s);
                     composer.W(295646905);
                     // 7168 masks the onDismiss slot. 2048 is the value recorded when
                     // composer.i(onDismiss) returned true.
@@ -852,7 +852,7 @@ public abstract class ProfileSections {
                 composer.q(false);
                 composer.W(295648710);
                 if (canUndo) {
-                    K0.J undoStyle = AppTextStyles.textStyle(12, P0.C_2.s);
+                    K0.J undoStyle = TextStylesKt.textStyleOf(12, P0.C_2.s);
                     composer.W(295653558);
                     // 57344 masks the onUndo slot. 16384 is the value recorded when
                     // composer.i(onUndo) returned true.
@@ -910,7 +910,7 @@ public abstract class ProfileSections {
                 hintText = null;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 columnSpacing = u.k_2.g(6);
             c0.n_2 modifier = c0.n_2.b;
@@ -933,14 +933,14 @@ public abstract class ProfileSections {
                 l.i_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             Q.d_2.U(composer, B0.k_2.d, columnModifier);
-            K0.J labelStyle = AppTextStyles.textStyle(14, P0.C_2.t);
+            K0.J labelStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
             m3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll & 14, 0, 65530);
             // (dirtyAll >> 6) & 14 moves the content bits 128 and 256 down to 2 and 4 for the
             // content's own call.
             content.d(composer, (dirtyAll >> 6) & 14);
             composer.W(-1640193366);
             if (hintText != null) {
-                K0.J hintStyle = AppTextStyles.textStyle(12, P0.C_2.r);
+                K0.J hintStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
                 m3_2.b(hintText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, (dirtyAll >> 3) & 14, 0, 65530);
             }
             composer.q(false);
@@ -1019,7 +1019,7 @@ public abstract class ProfileSections {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object menuSlot = B0.F_2.e(-876659987, composer, false);
             Q.T_2 empty = Q.l_2.a;
             if (menuSlot == empty) {
@@ -1054,7 +1054,7 @@ public abstract class ProfileSections {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, columnModifier);
-            K0.J labelStyle = AppTextStyles.textStyle(14, P0.C_2.t);
+            K0.J labelStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
             m3_2.b("Proficiency", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
             z0.G_2 boxPolicy = u.p_2.e(c0.b_2.n, false);
             int boxHash = composer.P;
@@ -1076,7 +1076,7 @@ public abstract class ProfileSections {
             float corner = 10;
             c0.q_2 clipped = P0.q_2.Y(fullWidth, B.e_2.b(corner));
             j0.M_2 rectangle = j0.N_2.a;
-            c0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.fieldBackground, rectangle);
+            c0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.hover, rectangle);
             B.d_2 borderShape = B.e_2.b(corner);
             c0.q_2 bordered = P2.V_2.y(background, 1, colors.border, borderShape);
             composer.W(-1791665028);
@@ -1109,7 +1109,7 @@ public abstract class ProfileSections {
             // A blank selection shows "Select" and, as the next lines set, uses the secondary text
             // colour.
             String shownValue = d7.p_2.O0(selected) ? "Select" : selected;
-            K0.J valueStyle = AppTextStyles.textStyle(15, P0.C_2.r);
+            K0.J valueStyle = TextStylesKt.textStyleOf(15, P0.C_2.r);
             long valueColor = d7.p_2.O0(selected) ? colors.textSecondary : colors.textPrimary;
             m3_2.b(shownValue, rowScope.a(modifier, 1.0F, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
             M.p1_2.a(g3.g_2.A(), null, androidx.compose.foundation.layout.c_2.n(modifier, 22), colors.textSecondary, composer, 432, 0);
@@ -1208,13 +1208,13 @@ public abstract class ProfileSections {
         // 599187 spans the low bits of all seven parameter slots plus bit 0.
         if ((599187 & dirty) != 599186 || !composer.D()) {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             composer.W(1558605880);
             if (items.isEmpty()) {
                 P0.C_2 normalWeight = P0.C_2.r;
                 V6.k_2.f(normalWeight, "weight");
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(13);
                 K0.J emptyStyle = new K0.J(0L, fontSize, normalWeight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(emptyText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, (dirty >> 3) & 14, 0, 65530);
@@ -1282,7 +1282,7 @@ public abstract class ProfileSections {
                 String title = (String) itemTitle.invoke(item);
                 P0.C_2 strongWeight = P0.C_2.t;
                 V6.k_2.f(strongWeight, "weight");
-                P0.r_2 titleFamily = AppTypography.fontFamily;
+                P0.r_2 titleFamily = LorvarixTypography.primaryFontFamily;
                 long titleSize = P3.b_2.P(13);
                 K0.J titleStyle = new K0.J(0L, titleSize, strongWeight, titleFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(title, rowScope.a(modifier, 1.0F, true), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57336);
@@ -1312,7 +1312,7 @@ public abstract class ProfileSections {
             String addText = "+ ".concat(addLabel);
             P0.C_2 addWeight = P0.C_2.t;
             V6.k_2.f(addWeight, "weight");
-            P0.r_2 addFamily = AppTypography.fontFamily;
+            P0.r_2 addFamily = LorvarixTypography.primaryFontFamily;
             long addSize = P3.b_2.P(14);
             K0.J addStyle = new K0.J(0L, addSize, addWeight, addFamily, 0L, 0, 0L, 16777177);
             long accent = colors.accent;
@@ -1370,7 +1370,7 @@ public abstract class ProfileSections {
         }
         if ((dirty & 74899) != 74898 || !composer.D()) {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             String resumeName = ui.resumeFileName;
             boolean noResume = resumeName == null;
@@ -1408,7 +1408,7 @@ public abstract class ProfileSections {
         }
         if ((dirty & 147) != 146 || !composer.D()) {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -1435,7 +1435,7 @@ public abstract class ProfileSections {
             u.g0_2 rowScope = u.g0_2.a;
             P0.C_2 labelWeight = P0.C_2.s;
             V6.k_2.f(labelWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J labelStyle = new K0.J(0L, fontSize, labelWeight, fontFamily, 0L, 0, 0L, 16777177);
             long labelColor = colors.textPrimary;

@@ -13,7 +13,7 @@ import app.notifications.ActionDelegate;
 import app.payout.ui.ActionStateRunner;
 import app.payout.ui.ErrorReporter;
 import app.payout.ui.SettingsPageContent;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 
 /**
@@ -25,7 +25,7 @@ import app.theme.TextStylesKt;
 public final class ResumeImportSection implements U6.f_2 {
     // Selects which composable body runs: 0 = resume import section, 1 = dropdown menu items.
     public final int classId;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final Object state;
     public final U6.a_2 onPrimary;
     public final Object extra;
@@ -33,7 +33,7 @@ public final class ResumeImportSection implements U6.f_2 {
     public final U6.a_2 onTertiary;
     public final G6.e_2 handler;
 
-    public ResumeImportSection(AppColors colors, UiState state, U6.a_2 onPickFile, String fallbackMessage, U6.a_2 onSave, U6.a_2 onCancel, U6.a_2 onRemove) {
+    public ResumeImportSection(LorvarixColors colors, UiState state, U6.a_2 onPickFile, String fallbackMessage, U6.a_2 onSave, U6.a_2 onCancel, U6.a_2 onRemove) {
         this.classId = 0;
         this.colors = colors;
         this.state = state;
@@ -59,7 +59,7 @@ public final class ResumeImportSection implements U6.f_2 {
                 } else {
                     P0.C_2 normalWeight = P0.C_2.r;
                     K0.J introStyle = TextStylesKt.textStyleOf(13, normalWeight);
-                    AppColors colors = this.colors;
+                    LorvarixColors colors = this.colors;
                     // The intro text is drawn in every state, above whichever branch follows.
                     m3_2.b("We read the file and fill in any section you've left blank \u2014 anything you've already written is kept exactly as it is. Nothing is saved until you tap Save.",
                             null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6,
@@ -344,7 +344,7 @@ public final class ResumeImportSection implements U6.f_2 {
                     }
                     U6.a_2 onFirstItem = (U6.a_2) rememberedValue;
                     composer.q(false);
-                    AppColors colors = this.colors;
+                    LorvarixColors colors = this.colors;
                     M.r_2.b(firstLabel, onFirstItem, null, Y.f_2.c(1539199238, new JobScreenContent(10, colors), composer), null, false, null,
                             null, null, composer, 3078, 500);
                     Y.a_2 secondLabel = Y.f_2.c(742507474, new ChatStateLambda(chatState, 0), composer);
@@ -396,7 +396,7 @@ public final class ResumeImportSection implements U6.f_2 {
      * Body 1. state, handler and extra hold ChatState, the selection callback and the Q.Z_2 that
      * body 1 casts them back to.
      */
-    public ResumeImportSection(ChatState chatState, U6.c_2 onSelect, U6.a_2 firstAction, U6.a_2 secondAction, U6.a_2 thirdAction, Q.Z_2 expanded, AppColors colors) {
+    public ResumeImportSection(ChatState chatState, U6.c_2 onSelect, U6.a_2 firstAction, U6.a_2 secondAction, U6.a_2 thirdAction, Q.Z_2 expanded, LorvarixColors colors) {
         this.classId = 1;
         this.state = chatState;
         this.handler = onSelect;

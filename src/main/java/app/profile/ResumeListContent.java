@@ -15,7 +15,7 @@ public final class ResumeListContent implements Function1 {
     public final int kind;
     public final Object items;
     public final Object extra;
-    public final L5.AppColors theme;
+    public final app.theme.LorvarixColors theme;
     public final Function1 onRemove;
     public final Function1 onAdd;
     public final String label;
@@ -23,7 +23,7 @@ public final class ResumeListContent implements Function1 {
     /**
      * For kind 0, items is a List and extra is the Set of selected entries.
      */
-    public ResumeListContent(List itemList, String label, Function1 onAdd, Set selected, L5.AppColors theme, Function1 onRemove) {
+    public ResumeListContent(List itemList, String label, Function1 onAdd, Set selected, app.theme.LorvarixColors theme, Function1 onRemove) {
         this.kind = 0;
         this.items = itemList;
         this.label = label;
@@ -36,7 +36,7 @@ public final class ResumeListContent implements Function1 {
     /**
      * For kind 1, items is an InnovationItems holder and extra is an additional Function1 action.
      */
-    public ResumeListContent(app.innovation.InnovationItems itemHolder, String label, Function1 onAdd, Function1 onRemove, Function1 extraAction, L5.AppColors theme) {
+    public ResumeListContent(app.innovation.InnovationItems itemHolder, String label, Function1 onAdd, Function1 onRemove, Function1 extraAction, app.theme.LorvarixColors theme) {
         this.kind = 1;
         this.items = itemHolder;
         this.label = label;
@@ -63,7 +63,7 @@ public final class ResumeListContent implements Function1 {
                     int size = itemList.size();
                     A5.LambdaDispatcher keyFactory = new A5.LambdaDispatcher(selector, 17, itemList);
                     A5.MessageContentType contentType = new A5.MessageContentType(4, itemList);
-                    L5.AppColors colors = this.theme;
+                    app.theme.LorvarixColors colors = this.theme;
                     Function1 removeAction = this.onRemove;
                     String itemLabel = this.label;
                     Function1 addAction = this.onAdd;
@@ -86,7 +86,7 @@ public final class ResumeListContent implements Function1 {
                     int size = itemList.size();
                     app.pointer.LazyItemsSpec keyFactory = new app.pointer.LazyItemsSpec(selector, 12, itemList);
                     app.insignia.ItemKeyLambda contentType = new app.insignia.ItemKeyLambda(12, itemList);
-                    L5.AppColors colors = this.theme;
+                    app.theme.LorvarixColors colors = this.theme;
                     String itemLabel = this.label;
                     Function1 addAction = this.onAdd;
                     Function1 removeAction = this.onRemove;

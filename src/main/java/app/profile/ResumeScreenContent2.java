@@ -25,8 +25,8 @@ import tags.ClickAction;
 import tags.TagFieldState;
 import tags.TagInput;
 import app.profile.tasks.ProfileTask;
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import tools.ToolsViewModel;
 
 import java.util.ArrayList;
@@ -149,11 +149,11 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     boolean contains = ((Set) this.$container).contains(user.id);
                     P0.C_2 fontWeight = P0.C_2.t;
                     V6.k_2.f(fontWeight, "weight");
-                    P0.r_2 fontFamily = AppFonts.family;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(13);
                     K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-                    AppColors colors = (AppColors) this.$viewModel;
-                    long textColor = contains ? colors.accent : colors.text;
+                    LorvarixColors colors = (LorvarixColors) this.$viewModel;
+                    long textColor = contains ? colors.accent : colors.ink;
                     c0.q_2 bordered = P2.V_2.y(P0.q_2.Y(c0.n_2.b, B.e_2.a()), 1, colors.border, B.e_2.a());
                     boolean clickEnabled = !contains;
                     composer2.W(-2000953135);
@@ -194,7 +194,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     }
                     U6.a_2 function03 = (U6.a_2) toolAction;
                     composer3.q(false);
-                    AppColors palette = (AppColors) this.$palette;
+                    LorvarixColors palette = (LorvarixColors) this.$palette;
                     M.z1_2.f(
                             function03,
                             null,
@@ -249,7 +249,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                         // Chips use 8 for both horizontal and vertical spacing.
                         u.h_2 horizontalSpacing = u.k_2.g(f);
                         u.h_2 verticalSpacing = u.k_2.g(f);
-                        AppColors colors = (AppColors) this.$sectionsStyle;
+                        LorvarixColors colors = (LorvarixColors) this.$sectionsStyle;
                         U6.c_2 removeFn = (U6.c_2) this.$palette;
                         u.C_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, Y.f_2.c(-1663227298, new ChipListContent(1, colors, removeFn, tagState), composer4), composer4, 1573296, 57);
                     }
@@ -291,7 +291,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     }
                     U6.a_2 function0_6 = (U6.a_2) confirmAction;
                     composer6.q(false);
-                    AppColors palette2 = (AppColors) this.$viewModel;
+                    LorvarixColors palette2 = (LorvarixColors) this.$viewModel;
                     M.z1_2.f(function0_6, null, false, null, null, null, null, null, null, Y.f_2.c(1236352773, new DialogButtonContent(12, palette2), composer6), composer6, 805306368, 510);
                 }
                 return unit;
@@ -306,10 +306,10 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                         composer7.W(-237754703);
                         P0.C_2 bold = P0.C_2.r;
                         V6.k_2.f(bold, "weight");
-                        P0.r_2 fontFamily = AppFonts.family;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(14);
                         K0.J textStyle = new K0.J(0L, fontSize, bold, fontFamily, 0L, 0, 0L, 16777177);
-                        m3_2.b("No suggestions right now", null, ((AppColors) this.$stateHolder).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 65530);
+                        m3_2.b("No suggestions right now", null, ((LorvarixColors) this.$stateHolder).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 65530);
                         composer7.q(false);
                     } else {
                         composer7.W(-237626456);
@@ -357,10 +357,10 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                 } else {
                     P0.C_2 bold2 = P0.C_2.r;
                     V6.k_2.f(bold2, "weight");
-                    P0.r_2 fontFamily2 = AppFonts.family;
+                    P0.r_2 fontFamily2 = LorvarixTypography.primaryFontFamily;
                     long fontSize2 = P3.b_2.P(13);
                     K0.J textStyle2 = new K0.J(0L, fontSize2, bold2, fontFamily2, 0L, 0, 0L, 16777177);
-                    AppColors palette4 = (AppColors) this.$container;
+                    LorvarixColors palette4 = (LorvarixColors) this.$container;
                     m3_2.b("Work mode", null, palette4.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
                     Iterable workModes = WorkMode.getEntries();
                     ArrayList arrayList = new ArrayList(H6.o_2.n0(workModes, 10));
@@ -385,7 +385,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     JobFormFields.spacer(0, composer8);
                     P0.C_2 bold3 = P0.C_2.r;
                     V6.k_2.f(bold3, "weight");
-                    P0.r_2 fontFamily3 = AppFonts.family;
+                    P0.r_2 fontFamily3 = LorvarixTypography.primaryFontFamily;
                     long fontSize3 = P3.b_2.P(13);
                     K0.J textStyle3 = new K0.J(0L, fontSize3, bold3, fontFamily3, 0L, 0, 0L, 16777177);
                     m3_2.b("Employment type", null, palette4.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer8, 6, 0, 65530);

@@ -6,7 +6,7 @@ import app.club.ui.ContextSwitcher;
 import app.flow3.LocalDefault;
 import app.flow3.LocalFallback;
 import app.flow3.LocalKeys;
-import app.theme.AppPalettes;
+import app.theme.LorvarixPalettes;
 import app.ui.publish.PublishDefaults;
 import app.ui.screens3.SizedDiskCache;
 import com.lorvarix.android.core.navigation.ActivityRoute;
@@ -80,7 +80,7 @@ public final class RouteProvider implements Function0 {
                     return unit;
                 }
             case 2:
-                return AppPalettes.lightColors;
+                return LorvarixPalettes.lightColors;
             case 3:
                 {
                     StaticLocal local = LocalKeys.key;

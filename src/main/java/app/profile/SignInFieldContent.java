@@ -7,8 +7,8 @@ import lang.Unit;
 import jvm.Intrinsics;
 import app.club.ui.FontFamily;
 import app.club.ui.FontWeight;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import util.HashCombiner;
 import modifier.EmptyModifier;
 import unit.TextUnits;
@@ -23,7 +23,7 @@ public final class SignInFieldContent implements Function2 {
      * branch, which draws the label in ink with no style.
      */
     public final int kind;
-    public final AppColors config;
+    public final LorvarixColors config;
     public final String label;
 
     /**
@@ -31,7 +31,7 @@ public final class SignInFieldContent implements Function2 {
      * the colors and label arguments at a call site picks the other overload rather than failing
      * to compile.
      */
-    public SignInFieldContent(AppColors colors, String label, int kind) {
+    public SignInFieldContent(LorvarixColors colors, String label, int kind) {
         this.kind = kind;
         this.config = colors;
         this.label = label;
@@ -53,13 +53,13 @@ public final class SignInFieldContent implements Function2 {
                         // Fails here if the weight constant is null, instead of passing null into
                         // the style.
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(14);
                         // Only size, weight and family are given. The final constant is identical
                         // in every styled case, and a new case that sets the same three fields
                         // reuses it unchanged.
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         // Styled cases pass 65530 as the last argument and the unstyled ones pass
                         // 131066. Keep that value paired with whether a style is passed.
                         Text.render(this.label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -73,10 +73,10 @@ public final class SignInFieldContent implements Function2 {
                     } else {
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(14);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         Text.render(this.label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -88,10 +88,10 @@ public final class SignInFieldContent implements Function2 {
                     } else {
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(14);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         Text.render(this.label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -104,10 +104,10 @@ public final class SignInFieldContent implements Function2 {
                     } else {
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(16);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         Text.render(this.label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -120,10 +120,10 @@ public final class SignInFieldContent implements Function2 {
                     } else {
                         FontWeight weight = FontWeight.t;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(17);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         Text.render(this.label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -136,10 +136,10 @@ public final class SignInFieldContent implements Function2 {
                     } else {
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(15);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         Text.render(this.label, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class SignInFieldContent implements Function2 {
                         String title = this.label.concat(" Sign-In");
                         FontWeight weight = FontWeight.u;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(17);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         Text.render(title, null, this.config.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -215,7 +215,7 @@ public final class SignInFieldContent implements Function2 {
                         String notice = this.label.concat(" authentication will be available soon. For now, please create an account using email and password.");
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(15);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         Text.render(notice, null, this.config.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -230,7 +230,7 @@ public final class SignInFieldContent implements Function2 {
                         String title = this.label.concat(" Sign-In");
                         FontWeight weight = FontWeight.u;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(17);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         Text.render(title, null, this.config.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -245,7 +245,7 @@ public final class SignInFieldContent implements Function2 {
                         String notice = this.label.concat(" authentication will be available soon. For now, please create an account using email and password.");
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(15);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         Text.render(notice, null, this.config.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -259,10 +259,10 @@ public final class SignInFieldContent implements Function2 {
                     } else {
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(15);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         Text.render(this.label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -279,10 +279,10 @@ public final class SignInFieldContent implements Function2 {
                         String counter = HashCombiner.join(this.label.length(), "/50");
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(12);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         // Unlike every other case, this one passes a modifier, 48 after the
                         // composer and 65528 as the last argument.
                         Text.render(counter, androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), colors.muted,
@@ -298,10 +298,10 @@ public final class SignInFieldContent implements Function2 {
                         // Weight u at 16 sp, while the titles of cases 10 and 12 use 17 sp.
                         FontWeight weight = FontWeight.u;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(16);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         Text.render(this.label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -314,10 +314,10 @@ public final class SignInFieldContent implements Function2 {
                         // The label in the muted color at 14 sp.
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(14);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                        AppColors colors = this.config;
+                        LorvarixColors colors = this.config;
                         Text.render(this.label, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -340,7 +340,7 @@ public final class SignInFieldContent implements Function2 {
                         // Same output as cases 0 to 2, reading the ink color directly.
                         FontWeight weight = FontWeight.r;
                         Intrinsics.checkNotNullParameter(weight, "weight");
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(14);
                         TextStyle2 style = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         long ink = this.config.ink;
@@ -361,7 +361,7 @@ public final class SignInFieldContent implements Function2 {
         }
     }
 
-    public SignInFieldContent(String label, AppColors colors, int kind) {
+    public SignInFieldContent(String label, LorvarixColors colors, int kind) {
         this.kind = kind;
         this.label = label;
         this.config = colors;

@@ -69,8 +69,8 @@ import style.TextStyle;
 import app.club.ui.FontFamily;
 import app.club.ui.FontWeight;
 import text.UiKt;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.insignia.ToastQueue;
 import ui.Alignment;
@@ -97,7 +97,7 @@ public final class SignupScreenLambda implements Function2 {
     * `second` and colors to `fourth`. The case bodies read the slots by these positions, not by
     * parameter order.
     */
-   public SignupScreenLambda(Function1 callback, Object value, MutableState state, AppColors colors, int kind) {
+   public SignupScreenLambda(Function1 callback, Object value, MutableState state, LorvarixColors colors, int kind) {
       this.kind = kind;
       this.third = callback;
       this.first = value;
@@ -244,7 +244,7 @@ public final class SignupScreenLambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            AppColors colors = (AppColors)this.fourth;
+            LorvarixColors colors = (LorvarixColors)this.fourth;
             ButtonsKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(946215297, new AccountActionButtons(2, colors), composer), composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class SignupScreenLambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             FontWeight medium = FontWeight.medium;
             TextStyle prefixStyle = TextStylesKt.textStyleOf(18, medium);
-            AppColors colors = (AppColors)this.second;
+            LorvarixColors colors = (LorvarixColors)this.second;
             // 8 is the gap after "@", the space between spinner and text, and the spacing between
             // suggestions.
             float gap = 8;
@@ -477,7 +477,7 @@ public final class SignupScreenLambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            AppColors colors = (AppColors)this.fourth;
+            LorvarixColors colors = (LorvarixColors)this.fourth;
             ButtonsKt.IconButton(onClick, null, false, null, null, ComposableLambdas.composableLambda(1912760997, new ScreenContentLambda2(colors, state, 13), composer), composer, 196608, 30);
          } else {
             composer.skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class SignupScreenLambda implements Function2 {
             Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48, 0.0F, 2);
             float radius = 10;
             Modifier clipped = UiKt.clip(sized, RoundedCornerShapes.rounded(radius));
-            AppColors colors = (AppColors)this.first;
+            LorvarixColors colors = (LorvarixColors)this.first;
             Modifier bordered = AppScreensKt.withBorder(clipped, 1, colors.border, RoundedCornerShapes.rounded(radius));
             composer.startReplaceGroup(-345565600);
             Object remembered = composer.rememberedValue();
@@ -545,7 +545,7 @@ public final class SignupScreenLambda implements Function2 {
 
             FontWeight medium = FontWeight.medium;
             Intrinsics.checkNotNullParameter(medium, "weight");
-            FontFamily fontFamily = AppTypography.primaryFontFamily;
+            FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.sp(15);
             TextStyle style = new TextStyle(0L, fontSize, medium, fontFamily, 0L, 0, 0L, 16777177);
             long color;
@@ -602,7 +602,7 @@ public final class SignupScreenLambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            AppColors colors = (AppColors)this.fourth;
+            LorvarixColors colors = (LorvarixColors)this.fourth;
             ButtonsKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(432776729, new AccountActionButtons(6, colors), composer), composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
@@ -684,7 +684,7 @@ public final class SignupScreenLambda implements Function2 {
 
                Updater.set(composer, ComposeNodeConstants.setModifier, rowModifier);
                TextStyle labelStyle = TextStylesKt.textStyleOf(15, FontWeight.medium);
-               AppColors colors = (AppColors)this.third;
+               LorvarixColors colors = (LorvarixColors)this.third;
                TextKt.Text(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                composer.startReplaceGroup(-1985608266);
                // The check mark appears only for the option whose value is the same reference as
@@ -726,7 +726,7 @@ public final class SignupScreenLambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            AppColors colors = (AppColors)this.fourth;
+            LorvarixColors colors = (LorvarixColors)this.fourth;
             ButtonsKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-776642325, new AccountActionButtons(14, colors), composer), composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();

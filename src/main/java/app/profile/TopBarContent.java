@@ -4,16 +4,16 @@ import M.D2_2;
 import M.m3_2;
 
 import app.notifications.ActionDelegate;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 public final class TopBarContent implements U6.f_2 {
     public final ProfileUiState state;
     public final boolean isOnline;
     public final U6.a_2 onBack;
-    public final AppColors viewModel;
+    public final LorvarixColors viewModel;
 
-    public TopBarContent(ProfileUiState state, boolean isOnline, U6.a_2 onBack, AppColors viewModel) {
+    public TopBarContent(ProfileUiState state, boolean isOnline, U6.a_2 onBack, LorvarixColors viewModel) {
         this.state = state;
         this.isOnline = isOnline;
         this.onBack = onBack;
@@ -79,7 +79,7 @@ public final class TopBarContent implements U6.f_2 {
                 l.i_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(composer, B0.k_2.d, modifier);
-            final AppColors colors = this.viewModel;
+            final LorvarixColors colors = this.viewModel;
             if (showProgress != 0) {
                 composer.W(1357635501);
                 // The indicator has size 20 and uses colors.blue, the same colour as the "Save"
@@ -90,7 +90,7 @@ public final class TopBarContent implements U6.f_2 {
                 composer.W(1357758881);
                 P0.C_2 weight = P0.C_2.u;
                 V6.k_2.f(weight, "weight");
-                final P0.r_2 primaryFontFamily = AppTypography.primaryFontFamily;
+                final P0.r_2 primaryFontFamily = LorvarixTypography.primaryFontFamily;
                 final long fontSize = P3.b_2.P(15);
                 final K0.J textStyle = new K0.J(0L, fontSize, weight, primaryFontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b("Save", null, colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,

@@ -2,17 +2,17 @@ package app.profile;
 
 import M.m3_2;
 
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import com.lorvarix.android.data.model.User;
 
 public final class UserHeaderContent implements U6.e_2 {
     public final int $r8$classId;
     public final User user;
-    public final AppColors colors;
+    public final LorvarixColors colors;
 
-    public UserHeaderContent(User user, AppColors colors, int classId) {
+    public UserHeaderContent(User user, LorvarixColors colors, int classId) {
         this.$r8$classId = classId;
         this.user = user;
         this.colors = colors;
@@ -49,7 +49,7 @@ public final class UserHeaderContent implements U6.e_2 {
                             l.i_2.t(keyHash, composer, keyHash, composeNodeSetterFunction);
                         }
                         Q.d_2.U(composer, B0.k_2.d, modifier);
-                        AppColors colors = this.colors;
+                        LorvarixColors colors = this.colors;
                         // The name is drawn at size 17 in ink and the handle below it at 13 in
                         // muted.
                         m3_2.b(user.name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStylesKt.textStyleOf(17, P0.C_2.u), composer, 0, 3072, 57338);
@@ -73,7 +73,7 @@ public final class UserHeaderContent implements U6.e_2 {
                         title = "Profile";
                     }
                     P0.C_2 weight = P0.C_2.t;
-                    K0.J textStyle = new K0.J(0L, P3.b_2.P(17), weight, AppFonts.family, 0L, 0, 0L, 16777177);
+                    K0.J textStyle = new K0.J(0L, P3.b_2.P(17), weight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b(title, null, this.colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
                 } else {
                     composer.Q();

@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConditionalItemContent implements Function3 {
     public final Function0 $onAction;
     public final boolean $showBadge;
-    public final AppColors $tint;
+    public final LorvarixColors $tint;
 
     /**
      * Argument order differs from field order: colours first, then the action, then the badge
      * flag.
      */
-    public ConditionalItemContent(AppColors appColors, Function0 function0, boolean z) {
+    public ConditionalItemContent(LorvarixColors appColors, Function0 function0, boolean z) {
         this.$onAction = function0;
         this.$showBadge = z;
         this.$tint = appColors;

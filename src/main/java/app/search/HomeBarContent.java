@@ -15,8 +15,8 @@ import app.analytics.ui.ScreenContent;
 import app.feed3.PostsScreenContent;
 import app.navigation.AccountActionButtons;
 import app.support.SupportNavContent;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 /**
@@ -26,14 +26,14 @@ import app.theme.TextStylesKt;
  */
 public final class HomeBarContent implements U6.f_2 {
     public final int kind;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final U6.a_2 onClick;
 
     /**
      * This constructor always sets kind 0. Its arguments come in a different order from the
      * three-argument constructor.
      */
-    public HomeBarContent(AppColors colors, U6.a_2 onClick) {
+    public HomeBarContent(LorvarixColors colors, U6.a_2 onClick) {
         this.kind = 0;
         this.colors = colors;
         this.onClick = onClick;
@@ -42,7 +42,7 @@ public final class HomeBarContent implements U6.f_2 {
     /**
      * Any kind is accepted; values above 4 and negative ones take the default branch.
      */
-    public HomeBarContent(U6.a_2 onClick, AppColors colors, int kind) {
+    public HomeBarContent(U6.a_2 onClick, LorvarixColors colors, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.colors = colors;
@@ -90,12 +90,12 @@ public final class HomeBarContent implements U6.f_2 {
                         }
                         Q.d_2.U(composer, B0.k_2.d, materialized);
                         g0_2 rowScope = g0_2.a;
-                        K0.J textStyle = TextStylesKt.textStyle(15, P0.C_2.u);
-                        AppColors colors = this.colors;
+                        K0.J textStyle = TextStylesKt.textStyleOf(15, P0.C_2.u);
+                        LorvarixColors colors = this.colors;
                         m3_2.b("Recent", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 6, 0, 65530);
                         u.p_2.a(rowScope.a(modifier, 1.0F, true), composer, 0);
-                        K0.J clearStyle = TextStylesKt.textStyle(14, P0.C_2.t);
+                        K0.J clearStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
                         composer.W(-375542375);
                         Object cached = composer.M();
                         Q.T_2 empty = Q.l_2.a;
@@ -175,14 +175,14 @@ public final class HomeBarContent implements U6.f_2 {
                         }
                         Q.d_2.U(composer, B0.k_2.d, materialized);
                         p0.f_2 icon = android.support.v4.media.session.b_2.L();
-                        AppColors colors = this.colors;
+                        LorvarixColors colors = this.colors;
                         p1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), colors.blue, composer, 432, 0);
                         P0.C_2 weight = P0.C_2.t;
                         V6.k_2.f(weight, "weight");
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long packedSize = P3.b_2.P(14);
                         // This has the same size and weight as the "Clear" style in kind 0, but is
-                        // built directly with AppTypography.primaryFontFamily.
+                        // built directly with LorvarixTypography.primaryFontFamily.
                         K0.J textStyle = new K0.J(0L, packedSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b("New Project", null, colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 6, 0, 65530);

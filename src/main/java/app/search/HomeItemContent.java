@@ -6,8 +6,8 @@ import app.club.ui.PostCards;
 import app.feed3.ReplyClickAction;
 import app.notifications.CallbackLambda;
 import app.profile.PostClickHandler;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
 import app.toolcards.ActionQueue;
 import app.tools.IncomingRequestAction;
 
@@ -169,7 +169,7 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                         composer.W(-38097676);
                         // The theme colors are read inside their own W/q(false) pair, after the
                         // three action pairs.
-                        AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                        LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
                         composer.q(false);
                         // This is drawn after the request card, using the theme's border color.
                         z1_2.c(0.0F, 0, 3, colors.border, composer, null);

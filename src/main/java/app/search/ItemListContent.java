@@ -22,14 +22,14 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
     public final int mode;
     public final List items;
     public final U6.Function1 onItemClick;
-    public final L5.AppColors palette;
+    public final app.theme.LorvarixColors palette;
     public final U6.Function1 onRemoveClick;
 
     /**
      * This constructor always sets mode 0 (history label rows). Its parameters are ordered palette
      * then onRemoveClick, the reverse of the mode-taking constructor.
      */
-    public ItemListContent(List list, U6.Function1 onItemClick, L5.AppColors palette,
+    public ItemListContent(List list, U6.Function1 onItemClick, app.theme.LorvarixColors palette,
                            U6.Function1 onRemoveClick) {
         super(4);
         this.mode = 0;
@@ -43,7 +43,7 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
     public final Object invoke(Object rawScope, Object rawIndex, Object rawComposer,
                                Object rawChanged) {
         G6.Unit unit = G6.Unit.INSTANCE;
-        L5.AppColors palette = this.palette;
+        app.theme.LorvarixColors palette = this.palette;
         U6.Function1 onRemoveClick = this.onRemoveClick;
         Q.ComposerEmpty composerEmpty = Q.ComposerCompanion.Empty;
         U6.Function1 onItemClick = this.onItemClick;
@@ -172,7 +172,7 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
                             composer, 432, 0);
                     P0.FontWeight medium = P0.FontWeight.Medium;
                     V6.Intrinsics.checkNotNullParameter(medium, "weight");
-                    P0.FontFamily primaryFont = L5.AppTypography.primaryFontFamily;
+                    P0.FontFamily primaryFont = app.theme.LorvarixTypography.primaryFontFamily;
                     long lineHeight = P3.ComposeParcelUtils.packInt(15);
                     K0.TextStyle textStyle = new K0.TextStyle(
                             0L, lineHeight, medium, primaryFont, 0L, 0, 0L, 16777177);
@@ -326,7 +326,7 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
      * General constructor. Mode is taken as given, and onRemoveClick comes before palette.
      */
     public ItemListContent(List list, U6.Function1 onItemClick, U6.Function1 onRemoveClick,
-                           L5.AppColors palette, int mode) {
+                           app.theme.LorvarixColors palette, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;

@@ -123,8 +123,8 @@ public final class ListEntryContent extends V6.Lambda implements U6.Function4 {
                     // Palette comes from the AppTheme composition local inside its own group,
                     // because this class holds no palette field.
                     composer.startReplaceableGroup(-38097676);
-                    L5.AppColors palette = (L5.AppColors)
-                            composer.consume(L5.AppTheme.localColors);
+                    app.theme.LorvarixColors palette = (app.theme.LorvarixColors)
+                            composer.consume(app.theme.LorvarixTheme.localColors);
                     composer.endGroup(false);
                     M.AppSpacer.spacer(0.0F, 0, 3, palette.border, composer, null);
                     composer.endGroup(false);

@@ -4,7 +4,7 @@ import app.notifications.FieldSelector;
 import app.notifications.HelpContentLambda;
 import app.notifications.MessageContentType;
 import app.payout.ui.ScreenContentLambda;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import composable.ComposableContent;
 
@@ -27,12 +27,12 @@ public final class SearchResultsContent implements Function1 {
     public final List secondaryItems;
     public final boolean showEmptyState;
     public final String query;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final Function1 primaryItemHandler;
     public final Function1 secondaryItemHandler;
     public final Function0 footerCallback;
 
-    public SearchResultsContent(List primaryItems, List secondaryItems, boolean showEmptyState, String query, AppColors colors, Function1 primaryItemHandler, Function1 secondaryItemHandler, Function0 footerCallback) {
+    public SearchResultsContent(List primaryItems, List secondaryItems, boolean showEmptyState, String query, LorvarixColors colors, Function1 primaryItemHandler, Function1 secondaryItemHandler, Function0 footerCallback) {
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
         this.showEmptyState = showEmptyState;
@@ -47,7 +47,7 @@ public final class SearchResultsContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListContent scope = (LazyListContent) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        AppColors colors = this.colors;
+        LorvarixColors colors = this.colors;
         LazyListContent.addItem(scope, null, new ComposableContent(-1231325296, new SearchResultsHeader(this.query, colors, 0), true), 3);
         List list = this.primaryItems;
         // A section's heading row is added only together with its items, so an empty list leaves

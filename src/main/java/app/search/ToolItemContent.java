@@ -4,9 +4,9 @@ import app.chat.ui.ToolItemAction;
 
 import app.tools.ToolVersionAction;
 
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
-import app.theme.AppTheme;
+import app.theme.LorvarixTheme;
 
 import app.widgets.AppSpacer;
 
@@ -166,7 +166,7 @@ public final class ToolItemContent extends BaseLambda implements QuadFunction {
                 composer2.startReplaceableGroup(-38097676);
                 // The border colour is read from the current theme on every composition that is
                 // not skipped.
-                AppColors localColors = (AppColors) composer2.consume(AppTheme.localColors);
+                LorvarixColors localColors = (LorvarixColors) composer2.consume(LorvarixTheme.localColors);
                 composer2.endGroup(false);
                 AppSpacer.Divider(0.0f, 0, 3, localColors.border, composer2, null);
                 composer2.endGroup(false);

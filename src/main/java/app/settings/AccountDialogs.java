@@ -15,10 +15,10 @@ import java.util.List;
 
 import screens.PickerRestartLambda;
 
-import theme.AppColors;
+import app.theme.LorvarixColors;
 import theme.Shapes;
-import app.theme.TextStyles;
-import theme.ThemeLocals;
+import app.theme.TextStylesKt;
+import app.theme.LorvarixTheme;
 
 import u.d0_2;
 import u.e0_2;
@@ -141,7 +141,7 @@ public abstract class AccountDialogs {
 			composer.Q();
 		} else {
 			composer.W(-38097676);
-			AppColors localColors = (AppColors) composer.l(ThemeLocals.localColors);
+			LorvarixColors localColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
 			composer.q(false);
 			// The error color is used only when destructive; otherwise ink is used. The same value
 			// becomes the confirm button's text color.
@@ -394,7 +394,7 @@ public abstract class AccountDialogs {
 		}
 		if ((iBytecode & 0x493) != 1170 || !composer.D()) {
 			composer.W(-38097676);
-			AppColors localColors = (AppColors) composer.l(ThemeLocals.localColors);
+			LorvarixColors localColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
 			Object objCached = B0.F_2.e(1817440265, composer, false);
 			Q.T_2 empty = Q.l_2.a;
 			if (objCached == empty) {
@@ -442,7 +442,7 @@ public abstract class AccountDialogs {
 			}
 			B0.i_2 setModifier = B0.k_2.d;
 			Q.d_2.U(composer, setModifier, columnModifier);
-			K0.J labelStyle = TextStyles.textStyle(12, P0.C_2.t);
+			K0.J labelStyle = TextStylesKt.textStyleOf(12, P0.C_2.t);
 			m3_2.b(title, null, localColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, iBytecode & 0xe, 0, 65530);
 			u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifierA7, 6));
 			z0.G_2 boxPolicy = u.p_2.e(c0.b_2.n, false);
@@ -492,7 +492,7 @@ public abstract class AccountDialogs {
 			Q.d_2.U(composer, setModifier, rowModifier);
 			g0_2 rowScope = g0_2.a;
 			String str3 = str2 == null ? "Select a reason..." : str2;
-			K0.J valueStyle = TextStyles.textStyle(15, P0.C_2.r);
+			K0.J valueStyle = TextStylesKt.textStyleOf(15, P0.C_2.r);
 			// Ink means a label was found; muted marks the placeholder.
 			long mutedText = str2 != null ? localColors.ink : localColors.muted;
 			m3_2.b(str3, rowScope.a(modifierA7, 1.0F, true), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);

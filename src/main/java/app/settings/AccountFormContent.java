@@ -15,7 +15,7 @@ import u.d0_2;
 import u.e0_2;
 import u.g0_2;
 
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.SpacingValues;
 import app.theme.TextStylesKt;
 import app.onboarding.StateUpdater;
@@ -32,7 +32,7 @@ public final class AccountFormContent implements U6.e_2 {
     public final long $accentColor;
     public final List<String> $bullets;
     public final Z_2 $confirmPasswordState;
-    public final AppColors $colors;
+    public final LorvarixColors $colors;
     public final String $errorMessage;
     public final boolean $isLoading;
     public final boolean $isSubmitEnabled;
@@ -47,7 +47,7 @@ public final class AccountFormContent implements U6.e_2 {
     public final String $subtitle;
     public final String $title;
 
-    public AccountFormContent(boolean $isLoading, U6.a_2 $onSubmit, AppColors $colors, String $title, String $subtitle, long $accentColor, String $reasonPickerTitle, List<String> $reasons, String $errorMessage, String $sectionLabel, List<String> $bullets, Z_2 $reasonState, Z_2 $otherReasonState, Z_2 $passwordState, boolean $isSubmitEnabled, Z_2 $confirmPasswordState, String $submitLabel) {
+    public AccountFormContent(boolean $isLoading, U6.a_2 $onSubmit, LorvarixColors $colors, String $title, String $subtitle, long $accentColor, String $reasonPickerTitle, List<String> $reasons, String $errorMessage, String $sectionLabel, List<String> $bullets, Z_2 $reasonState, Z_2 $otherReasonState, Z_2 $passwordState, boolean $isSubmitEnabled, Z_2 $confirmPasswordState, String $submitLabel) {
         this.$isLoading = $isLoading;
         this.$onSubmit = $onSubmit;
         this.$colors = $colors;
@@ -137,7 +137,7 @@ public final class AccountFormContent implements U6.e_2 {
                     false, null, consumeClick, 6), 1.0F), 0.0F, 620, 1);
             B.d_2 cardShape = SpacingValues.spacingLarge;
             c0.q_2 clipped = P0.q_2.Y(sizeIn, cardShape);
-            AppColors colors = this.$colors;
+            LorvarixColors colors = this.$colors;
             c0.q_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangleShape);
             // 1 is the border width for both the card and the accent section.
             float borderWidth = 1;

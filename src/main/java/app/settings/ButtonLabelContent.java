@@ -3,16 +3,16 @@ package app.settings;
 import M.D2_2;
 import M.m3_2;
 
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 public final class ButtonLabelContent implements U6.f_2 {
     public final long $accentColor$inlined;
-    public final AppColors $colors$inlined;
+    public final LorvarixColors $colors$inlined;
     public final boolean $enabled$inlined;
     public final boolean $isLoading;
     public final String $submitLabel$inlined;
 
-    public ButtonLabelContent(boolean $isLoading, long $accentColor$inlined, String $submitLabel$inlined, boolean $enabled$inlined, AppColors $colors$inlined) {
+    public ButtonLabelContent(boolean $isLoading, long $accentColor$inlined, String $submitLabel$inlined, boolean $enabled$inlined, LorvarixColors $colors$inlined) {
         this.$isLoading = $isLoading;
         this.$accentColor$inlined = $accentColor$inlined;
         this.$submitLabel$inlined = $submitLabel$inlined;

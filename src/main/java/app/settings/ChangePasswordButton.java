@@ -3,8 +3,8 @@ package app.settings;
 import M.D2_2;
 import M.m3_2;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 /**
  * Change-password button content. showIcon draws the D2_2 element in blue at size 18 instead of
@@ -12,10 +12,10 @@ import theme.AppTypography;
  */
 public final class ChangePasswordButton implements U6.f_2 {
     public final boolean showIcon;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final boolean enabled;
 
-    public ChangePasswordButton(boolean showIcon, AppColors colors, boolean enabled) {
+    public ChangePasswordButton(boolean showIcon, LorvarixColors colors, boolean enabled) {
         this.showIcon = showIcon;
         this.colors = colors;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class ChangePasswordButton implements U6.f_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            AppColors appColors = this.colors;
+            LorvarixColors appColors = this.colors;
             if (this.showIcon) {
                 // Each branch has its own group key, so toggling showIcon replaces the content
                 // instead of reusing its slots.
@@ -40,7 +40,7 @@ public final class ChangePasswordButton implements U6.f_2 {
             } else {
                 composer.W(-1183170833);
                 P0.C_2 fontWeight = P0.C_2.t;
-                P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long packInt = P3.b_2.P(15);
                 K0.J textStyle = new K0.J(0L, packInt, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
                 // enabled only changes the label color; nothing here blocks clicks.

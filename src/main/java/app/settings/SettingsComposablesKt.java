@@ -873,7 +873,7 @@ public abstract class SettingsComposablesKt {
             P0.r_2 fontFamily = LorvarixTypography.fontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-            long textColor = colors.onPrimary;
+            long textColor = colors.onBrand;
             // The background is primary when enabled and surface when not. The text color stays
             // onPrimary in both cases.
             c0.q_2 background = androidx.compose.foundation.a_2.b(P0.q_2.Y(modifierCompanion, SpacingValues.buttonShape),
@@ -1160,7 +1160,7 @@ public abstract class SettingsComposablesKt {
             // dirty >> 6 & 0x7e moves checked's and onCheckedChange's fields (bits 7-11) down into
             // the first two fields of the switch call.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                    z1_2.g(colors.onPrimary, colors.primary, colors.textSecondary, uncheckedTrack, uncheckedBorder,
+                    z1_2.g(colors.onBrand, colors.primary, colors.textSecondary, uncheckedTrack, uncheckedBorder,
                     composer, 65420), null, composer, dirty >> 6 & 0x7e, 92);
             composer.q(true);
             // The divider is emitted after the row closes, inside the outer column, so it sits

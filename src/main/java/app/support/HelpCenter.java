@@ -37,9 +37,9 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 import app.search.ActionRunner;
@@ -243,21 +243,21 @@ public abstract class HelpCenter {
             // Reading the theme colors inside their own group keeps that read in a stable slot
             // whatever the branch above did.
             $composer.startReplaceableGroup(-38097676);
-            AppColors colors = (AppColors) $composer.consume(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) $composer.consume(LorvarixTheme.localColors);
             $composer.endGroup(false);
 
             // The primary pill gets bold text and the secondary pill gets medium, so the weight
             // alone marks which action is the main one.
             FontWeight weight = isPrimary ? FontWeight.bold : FontWeight.medium;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            FontFamily fontFamily = AppTypography.fontFamily;
+            FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(14);
             TextStyle style = new TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             long textColor = isPrimary ? colors.onBrand : colors.ink;
             Modifier pillShape = ByteStreams.clip(ModifierCompanion.instance, DpFactory.defaultDp());
             // The fill and the border both use brand when primary, so the outline blends into the
             // fill. A secondary pill shows a visible border over the surface color.
-            Modifier modifier = AppScreensKt.withBorder(androidx.compose.foundation.a_2.b(pillShape, isPrimary ? colors.brand : colors.surface, Colors.rectangleShape), 1, isPrimary ? colors.brand : colors.border, DpFactory.defaultDp());
+            Modifier modifier = AppScreensKt.withBorder(androidx.compose.foundation.a_2.b(pillShape, isPrimary ? colors.blue : colors.surface, Colors.rectangleShape), 1, isPrimary ? colors.blue : colors.border, DpFactory.defaultDp());
 
             $composer.startReplaceableGroup(520986393);
             // Mask 896 is onClick's slot. A value of 256 means the caller reported a new onClick.
@@ -312,7 +312,7 @@ public abstract class HelpCenter {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-38097676);
-            AppColors colors = (AppColors) $composer.consume(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) $composer.consume(LorvarixTheme.localColors);
             $composer.endGroup(false);
 
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -387,7 +387,7 @@ public abstract class HelpCenter {
             String question = faq.question;
             FontWeight weight = FontWeight.bold;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            FontFamily fontFamily = AppTypography.fontFamily;
+            FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(15);
             TextStyle bold = new TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             long ink = colors.ink;
@@ -399,7 +399,7 @@ public abstract class HelpCenter {
             // The value passed is 180 when expanded and 0 otherwise. The content description flips
             // to match, so it names the action a tap will perform.
             Modifier iconRotation = ClubScreenKt.withElevation(companion, expanded ? 180.0f : 0.0f);
-            Icon.show(PublishUiKt.getKeyboardArrowDown(), expanded ? "Collapse" : "Expand", iconRotation, colors.inkMuted, $composer, 0, 0);
+            Icon.show(PublishUiKt.getKeyboardArrowDown(), expanded ? "Collapse" : "Expand", iconRotation, colors.muted, $composer, 0, 0);
 
             // Closes the header row. The answer must be emitted after this so it sits below the
             // row, inside the column.
@@ -444,7 +444,7 @@ public abstract class HelpCenter {
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             $composer.startReplaceableGroup(-38097676);
-            AppColors colors = (AppColors) $composer.consume(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) $composer.consume(LorvarixTheme.localColors);
             $composer.endGroup(false);
 
             AuthViewModel authViewModel = (AuthViewModel) $composer.consume(SignUpViewModel.localAuthViewModel);
@@ -604,7 +604,7 @@ public abstract class HelpCenter {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-38097676);
-            AppColors colors = (AppColors) $composer.consume(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) $composer.consume(LorvarixTheme.localColors);
             $composer.endGroup(false);
 
             // The column fills the screen over the theme background, so the area below short lists
@@ -675,7 +675,7 @@ public abstract class HelpCenter {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-38097676);
-            AppColors colors = (AppColors) $composer.consume(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) $composer.consume(LorvarixTheme.localColors);
             $composer.endGroup(false);
 
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -683,7 +683,7 @@ public abstract class HelpCenter {
             // The clip and the border use the same radius of 12, so the outline follows the
             // clipped corners.
             Modifier clipped = ByteStreams.clip(fillMax, DpFactory.dp(12));
-            Modifier bordered = AppScreensKt.withBorder(clipped, 1, colors.cardBorder, DpFactory.dp(12));
+            Modifier bordered = AppScreensKt.withBorder(clipped, 1, colors.border, DpFactory.dp(12));
 
             $composer.startReplaceableGroup(-1800775345);
             // Mask 112 is onClick's slot. A value of 32 means the caller passed a new onClick, so
@@ -736,7 +736,7 @@ public abstract class HelpCenter {
             Text.show(link.title, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 
             TextStyle subtitleStyle = TextStylesKt.textStyleOf(13, iconWeight);
-            long subtitleTint = colors.inkMuted;
+            long subtitleTint = colors.muted;
             Text.show(link.subtitle, null, subtitleTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
 
             $composer.endGroup(true);

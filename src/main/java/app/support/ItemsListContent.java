@@ -13,7 +13,7 @@ import app.onboarding.MappingFunction;
 import app.payout.ui.ListItemComposable;
 import app.profile.tasks.AuthViewModel;
 import app.search.MessageListItems;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import G6.Unit;
 
@@ -26,12 +26,12 @@ import java.util.List;
 public final class ItemsListContent implements Function1 {
     public final boolean isLoading;
     public final List items;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final AuthViewModel lazyState;
     public final Function0 onRetry;
     public final Function0 onRefresh;
 
-    public ItemsListContent(boolean isLoading, List items, AppColors colors, AuthViewModel lazyState, Function0 onRetry, Function0 onRefresh) {
+    public ItemsListContent(boolean isLoading, List items, LorvarixColors colors, AuthViewModel lazyState, Function0 onRetry, Function0 onRefresh) {
         this.isLoading = isLoading;
         this.items = items;
         this.colors = colors;
@@ -44,7 +44,7 @@ public final class ItemsListContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         v.h_2 scope = (v.h_2) scopeArg;
         Intrinsics.f(scope, "$this$LazyColumn");
-        AppColors colors = this.colors;
+        LorvarixColors colors = this.colors;
         AuthViewModel authViewModel = this.lazyState;
         Function0 onRetry = this.onRetry;
         Function0 onRefresh = this.onRefresh;

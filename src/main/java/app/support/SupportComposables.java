@@ -17,8 +17,8 @@ import android.content.Context;
 
 import app.club.ui.ReplyComposables;
 import app.model2.SupportCategory;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.ui.actions.SupportCategoryAction;
 import app.ui.compose.ComposeParcelUtils;
@@ -56,7 +56,7 @@ import u.f0_2;
  */
 public final class SupportComposables implements Function3 {
     public final int kind;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final Object dependency;
     public final Object clubs;
     public final Object callbackState;
@@ -65,7 +65,7 @@ public final class SupportComposables implements Function3 {
      * In kind 1, dependency is the l0_2 given to SupportEmailAction. clubs and callbackState are
      * the click handlers of the ticket and callback rows.
      */
-    public SupportComposables(AppColors colors, l0_2 dependency, Function0 clubs, Function0 callbackState) {
+    public SupportComposables(LorvarixColors colors, l0_2 dependency, Function0 clubs, Function0 callbackState) {
         kind = 1;
         this.colors = colors;
         this.dependency = dependency;
@@ -81,7 +81,7 @@ public final class SupportComposables implements Function3 {
         T_2 empty = Q.l_2.a;
         Object dependencyValue = dependency;
         Object clubsValue = clubs;
-        AppColors colors = this.colors;
+        LorvarixColors colors = this.colors;
         switch (kind) {
             case 0:
                 {
@@ -327,7 +327,7 @@ public final class SupportComposables implements Function3 {
                         // per club.
                         P0.C_2 t = P0.C_2.t;
                         Intrinsics.checkNotNullParameter(t, "weight");
-                        P0.r_2 a2 = AppTypography.primaryFontFamily;
+                        P0.r_2 a2 = LorvarixTypography.primaryFontFamily;
                         long l1 = ComposeParcelUtils.packInt(13);
                         J j1 = new J(0L, l1, t, a2, 0L, 0, 0L, 16777177);
                         float f1 = 16;
@@ -425,7 +425,7 @@ public final class SupportComposables implements Function3 {
      * Kind 3 takes clubs as the list, dependency as the select callback, and callbackState for
      * each row's handler.
      */
-    public SupportComposables(AppColors colors, List clubs, Function1 dependency, Z_2 callbackState) {
+    public SupportComposables(LorvarixColors colors, List clubs, Function1 dependency, Z_2 callbackState) {
         kind = 3;
         this.colors = colors;
         this.clubs = clubs;
@@ -437,7 +437,7 @@ public final class SupportComposables implements Function3 {
      * Used for kinds 0 and 2. Kind 0 expects a Function1, a SupportCategory and a Z_2. Kind 2
      * expects a Club or null, a Context and a Z_2.
      */
-    public SupportComposables(Object dependency, Object clubs, AppColors colors, Z_2 callbackState, int kind) {
+    public SupportComposables(Object dependency, Object clubs, LorvarixColors colors, Z_2 callbackState, int kind) {
         this.kind = kind;
         this.dependency = dependency;
         this.clubs = clubs;

@@ -11,7 +11,7 @@ import app.chat.ui.FeedItemContent;
 
 import app.payout.ui.ScreenContentLambda;
 
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 import Q.MutableState;
 
@@ -25,7 +25,7 @@ import java.util.List;
 public final class SupportListContent implements U6.Function1 {
     public final String query;
     public final List items;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final MutableState selectedState;
     public final MutableState expandedState;
     public final MutableState menuState;
@@ -34,7 +34,7 @@ public final class SupportListContent implements U6.Function1 {
     public final U6.Function0 onBack;
     public final U6.Function0 onContact;
 
-    public SupportListContent(String query, List items, AppColors colors, MutableState selectedState, MutableState expandedState, MutableState menuState, String header, l0_2 navController, U6.Function0 onBack, U6.Function0 onContact) {
+    public SupportListContent(String query, List items, LorvarixColors colors, MutableState selectedState, MutableState expandedState, MutableState menuState, String header, l0_2 navController, U6.Function0 onBack, U6.Function0 onContact) {
         this.query = query;
         this.items = items;
         this.colors = colors;
@@ -51,7 +51,7 @@ public final class SupportListContent implements U6.Function1 {
     public final Object invoke(Object obj) {
         v.h_2 scope = (v.h_2) obj;
         V6.Intrinsics.f(scope, "$this$LazyColumn");
-        AppColors colors = this.colors;
+        LorvarixColors colors = this.colors;
         v.h_2.r0(scope, null, new Y.a_2(2019022075, new HelpContentLambda(12, colors), true), 3);
         MutableState selectedState = this.selectedState;
         String query = this.query;

@@ -15,8 +15,8 @@ import V3.ServiceKeys;
 import V6.Intrinsics;
 import app.club.ui.FontFamily;
 import app.club.ui.FontWeight;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import c0.Alignment;
 import c0.ComposedModifier;
@@ -40,9 +40,9 @@ public final class SupportNavContent implements Function2 {
      * Colour set that every page reads from. ink is used for normal text and icons, error for the
      * tool report and delete entries, blue for the campaign icon, and muted for the tool subtitle.
      */
-    public final AppColors resources;
+    public final LorvarixColors resources;
 
-    public SupportNavContent(int page, AppColors colors) {
+    public SupportNavContent(int page, LorvarixColors colors) {
         this.page = page;
         this.resources = colors;
     }
@@ -56,7 +56,7 @@ public final class SupportNavContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Read once for all cases. Case 0 reads this.resources directly, which holds the same
         // object.
-        AppColors colors = this.resources;
+        LorvarixColors colors = this.resources;
         // Several pages share content. 10, 12 and 14 all draw "Publish", and 22 and 27 both draw
         // "Ads Office". 0, 2, 5, 7, 11, 15, 16, 23, 26 and 28 draw the same Back icon. Editing one
         // of these cases leaves the others unchanged.
@@ -74,7 +74,7 @@ public final class SupportNavContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.D()) {
                     FontWeight fontWeight = FontWeight.t;
                     Intrinsics.f(fontWeight, "weight");
-                    FontFamily fontFamily = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                     // Title style: size 17 through P3.b_2.P, weight t and the primary font family.
                     // Every hand-built title repeats the other arguments and the last constant, so
                     // change them together.
@@ -99,7 +99,7 @@ public final class SupportNavContent implements Function2 {
                     // pages.
                     FontWeight fontWeight2 = FontWeight.u;
                     Intrinsics.f(fontWeight2, "weight");
-                    FontFamily fontFamily2 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily2 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle2 = new TextStyle2(0L, P3.b_2.P(18), fontWeight2, fontFamily2, 0L, 0, 0L, 16777177);
                     Text.b("Invite a collaborator", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer4, 6, 0, 65530);
                 } else {
@@ -162,7 +162,7 @@ public final class SupportNavContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.D()) {
                     FontWeight fontWeight3 = FontWeight.t;
                     Intrinsics.f(fontWeight3, "weight");
-                    FontFamily fontFamily3 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily3 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle3 = new TextStyle2(0L, P3.b_2.P(17), fontWeight3, fontFamily3, 0L, 0, 0L, 16777177);
                     Text.b("Manage Projects", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer7, 6, 0, 65530);
                 } else {
@@ -183,7 +183,7 @@ public final class SupportNavContent implements Function2 {
                     // Weight u instead of t at size 17, unlike the other size-17 titles.
                     FontWeight fontWeight4 = FontWeight.u;
                     Intrinsics.f(fontWeight4, "weight");
-                    FontFamily fontFamily4 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily4 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle4 = new TextStyle2(0L, P3.b_2.P(17), fontWeight4, fontFamily4, 0L, 0, 0L, 16777177);
                     Text.b("Delete Project?", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle4, composer9, 6, 0, 65530);
                 } else {
@@ -205,7 +205,7 @@ public final class SupportNavContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.D()) {
                     FontWeight fontWeight5 = FontWeight.t;
                     Intrinsics.f(fontWeight5, "weight");
-                    FontFamily fontFamily5 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily5 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle5 = new TextStyle2(0L, P3.b_2.P(17), fontWeight5, fontFamily5, 0L, 0, 0L, 16777177);
                     Text.b("Publish", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle5, composer11, 6, 0, 65530);
                 } else {
@@ -225,7 +225,7 @@ public final class SupportNavContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.D()) {
                     FontWeight fontWeight6 = FontWeight.t;
                     Intrinsics.f(fontWeight6, "weight");
-                    FontFamily fontFamily6 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily6 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle6 = new TextStyle2(0L, P3.b_2.P(17), fontWeight6, fontFamily6, 0L, 0, 0L, 16777177);
                     Text.b("Publish", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle6, composer13, 6, 0, 65530);
                 } else {
@@ -247,7 +247,7 @@ public final class SupportNavContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.D()) {
                     FontWeight fontWeight7 = FontWeight.t;
                     Intrinsics.f(fontWeight7, "weight");
-                    FontFamily fontFamily7 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily7 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle7 = new TextStyle2(0L, P3.b_2.P(17), fontWeight7, fontFamily7, 0L, 0, 0L, 16777177);
                     Text.b("Publish", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle7, composer15, 6, 0, 65530);
                 } else {
@@ -318,7 +318,7 @@ public final class SupportNavContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer23.D()) {
                     FontWeight fontWeight8 = FontWeight.t;
                     Intrinsics.f(fontWeight8, "weight");
-                    FontFamily fontFamily8 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily8 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle8 = new TextStyle2(0L, P3.b_2.P(17), fontWeight8, fontFamily8, 0L, 0, 0L, 16777177);
                     Text.b("Ads Office", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle8, composer23, 6, 0, 65530);
                 } else {
@@ -347,7 +347,7 @@ public final class SupportNavContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer26.D()) {
                     FontWeight fontWeight9 = FontWeight.t;
                     Intrinsics.f(fontWeight9, "weight");
-                    FontFamily fontFamily9 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily9 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle9 = new TextStyle2(0L, P3.b_2.P(17), fontWeight9, fontFamily9, 0L, 0, 0L, 16777177);
                     Text.b("Campaign Analytics", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle9, composer26, 6, 0, 65530);
                 } else {
@@ -367,7 +367,7 @@ public final class SupportNavContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer28.D()) {
                     FontWeight fontWeight10 = FontWeight.t;
                     Intrinsics.f(fontWeight10, "weight");
-                    FontFamily fontFamily10 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily10 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle10 = new TextStyle2(0L, P3.b_2.P(17), fontWeight10, fontFamily10, 0L, 0, 0L, 16777177);
                     Text.b("Ads Office", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle10, composer28, 6, 0, 65530);
                 } else {
@@ -389,7 +389,7 @@ public final class SupportNavContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer30.D()) {
                     FontWeight fontWeight11 = FontWeight.t;
                     Intrinsics.f(fontWeight11, "weight");
-                    FontFamily fontFamily11 = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily11 = LorvarixTypography.primaryFontFamily;
                     TextStyle2 titleStyle11 = new TextStyle2(0L, P3.b_2.P(17), fontWeight11, fontFamily11, 0L, 0, 0L, 16777177);
                     Text.b("Revenue & Analytics", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle11, composer30, 6, 0, 65530);
                 } else {

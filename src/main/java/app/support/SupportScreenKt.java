@@ -25,9 +25,9 @@ import androidx.lifecycle.d0_2;
 
 import app.model2.SupportCategory;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 
 import app.notifications.ComposableWrapper;
 
@@ -88,7 +88,7 @@ public abstract class SupportScreenKt {
         // composer.D() agrees. Otherwise it runs in full.
         if ((dirty & 19) != 18 || !composer.D()) {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.Arrangement.g(8);
             c0.n_2 modifier = c0.n_2.b;
@@ -117,7 +117,7 @@ public abstract class SupportScreenKt {
             V6.Intrinsics.e(upperCase, "toUpperCase(...)");
             P0.FontWeight fontWeight = P0.FontWeight.t;
             V6.Intrinsics.f(fontWeight, "weight");
-            m3_2.b(upperCase, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(12), fontWeight, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 0, 0, 65530);
+            m3_2.b(upperCase, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(12), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 0, 0, 65530);
             // Moves content's slot bits down to slot 0 for the content call, e.g. 32 >> 3 = 4
             // ("changed").
             l.i_2.u((dirty >> 3) & 14, content, composer, true);
@@ -171,7 +171,7 @@ public abstract class SupportScreenKt {
             subject2 = "";
             message2 = "";
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object categoryValue = F_2.e(-1282340828, composer, false);
             T_2 empty = Q.l_2.a;
             T_2 policy = T_2.s;
@@ -270,7 +270,7 @@ public abstract class SupportScreenKt {
             if (error != null) {
                 P0.FontWeight fontWeight = P0.FontWeight.r;
                 V6.Intrinsics.f(fontWeight, "weight");
-                m3_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(13), fontWeight, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 0, 0, 65530);
+                m3_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(13), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 0, 0, 65530);
             }
             F_2.o(composer, false, true, true);
         } else {
@@ -403,7 +403,7 @@ public abstract class SupportScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object expandedValue = F_2.e(-57436769, composer, false);
             T_2 empty = Q.l_2.a;
             if (expandedValue == empty) {
@@ -475,7 +475,7 @@ public abstract class SupportScreenKt {
             P0.FontWeight fontWeight = P0.FontWeight.r;
             V6.Intrinsics.f(fontWeight, "weight");
             // The label takes the row's remaining width, leaving the icon at the end.
-            m3_2.b(label, rowScope.a(modifier, 1.0f, true), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), fontWeight, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 0, 0, 65528);
+            m3_2.b(label, rowScope.a(modifier, 1.0f, true), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 0, 0, 65528);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
             p1_2.a(t0.c_2.I(), "Type", null, colors.muted, composer, 48, 4);
             composer.q(true);

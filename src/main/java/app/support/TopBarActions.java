@@ -9,8 +9,8 @@ import U6.Function0;
 import V6.Intrinsics;
 import app.club.ui.FontFamily;
 import app.club.ui.FontWeight;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import c0.Modifier;
 import G6.Unit;
 import ui.textstyle.TextStyle2;
@@ -22,14 +22,14 @@ import ui.textstyle.TextStyle2;
 public final class TopBarActions implements Action3 {
     public final boolean visible;
     public final boolean isLoading;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final boolean isEnabled;
     public final Action3 onSend;
     public final MutableState inputState;
     public final MutableState hintState;
     public final MutableState errorState;
 
-    public TopBarActions(boolean visible, boolean isLoading, AppColors colors, boolean isEnabled, Action3 onSend, MutableState inputState, MutableState hintState, MutableState errorState) {
+    public TopBarActions(boolean visible, boolean isLoading, LorvarixColors colors, boolean isEnabled, Action3 onSend, MutableState inputState, MutableState hintState, MutableState errorState) {
         this.visible = visible;
         this.isLoading = isLoading;
         this.colors = colors;
@@ -50,7 +50,7 @@ public final class TopBarActions implements Action3 {
         // exactly 16 and composer.D() is true.
         if ((changed & 17) != 16 || !composer.D()) {
             if (this.visible) {
-                AppColors colors = this.colors;
+                LorvarixColors colors = this.colors;
                 c0.n_2 modifier = c0.n_2.b;
                 // Loading takes precedence over isEnabled, so no Send label is drawn while
                 // isLoading is true.
@@ -64,7 +64,7 @@ public final class TopBarActions implements Action3 {
                     composer.W(258567076);
                     FontWeight fontWeight = FontWeight.u;
                     Intrinsics.f(fontWeight, "weight");
-                    FontFamily fontFamily = AppTypography.primaryFontFamily;
+                    FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                     TextStyle2 textStyle = new TextStyle2(0L, P3.b_2.P(16), fontWeight, fontFamily, 0L, 0, 0L, 16777177);
                     boolean enabled = this.isEnabled;
                     // isEnabled sets both the colour and the enabled flag given with the click

@@ -28,7 +28,21 @@ public final class LorvarixColors {
         this.like = like;
         this.onBrand = onBrand;
         this.isDark = isDark;
+        this.textPrimary = ink;
+        this.textSecondary = muted;
+        this.primary = blue;
+        this.accent = blue;
+        this.surfaceVariant = hover;
+        this.divider = border;
     }
+
+    /** The names the screens read for the roles above: text is ink and muted, brand is blue. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long primary;
+    public final long accent;
+    public final long surfaceVariant;
+    public final long divider;
 
     public final long blue;
     public final long getBlue() { return blue; }

@@ -3,7 +3,7 @@ package app.tools;
 import M.m3_2;
 import app.innovation.ActionClickWrapper;
 import app.jobs.ui.JobScreensKt;
-import app.theme.AppTypography;
+import app.theme.LorvarixTypography;
 import kotlin.Unit;
 
 public final class EmptyStateItem implements U6.f_2 {
@@ -116,7 +116,7 @@ public final class EmptyStateItem implements U6.f_2 {
                     M.p1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 14), contentColor, $composer3, 3504, 0);
                     P0.C_2 weight = P0.C_2.u;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(13);
                     K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b("Ask AI", androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, 438, 0, 65528);

@@ -1,8 +1,8 @@
 package app.tools;
 
 import M.m3_2;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 /**
  * kind 0 draws the "Send invite" label and any other kind draws the "Ban"/"Remove" label. isInvite
@@ -11,9 +11,9 @@ import app.theme.AppTypography;
 public final class InviteButtonContent implements U6.f_2 {
     public final int kind;
     public final boolean isInvite;
-    public final AppColors colors;
+    public final LorvarixColors colors;
 
-    public InviteButtonContent(boolean isInvite, AppColors colors, int kind) {
+    public InviteButtonContent(boolean isInvite, LorvarixColors colors, int kind) {
         this.kind = kind;
         this.isInvite = isInvite;
         this.colors = colors;
@@ -36,7 +36,7 @@ public final class InviteButtonContent implements U6.f_2 {
                 } else {
                     P0.C_2 weight = P0.C_2.t;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     // 15 is passed to P3.b_2.P for the font size, and only weight, fontFamily and
                     // fontSize are set on the style.
                     long fontSize = P3.b_2.P(15);

@@ -4,7 +4,7 @@ import app.club.ui.FontWeight;
 import app.forms.JobDetailScreenKt;
 import app.jobs.ui.JobFormKt;
 import app.jobs.ui.StateSetterCallback;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 import core.Unit;
 import functions.Function1;
@@ -24,12 +24,12 @@ import ui.textstyle.TextStyle2;
  */
 public final class JobDetailSectionsContent implements Function2 {
    public final int variant;
-   public final AppColors colorScheme;
+   public final LorvarixColors colorScheme;
    public final MutableState emailState;
    public final MutableState phoneState;
    public final MutableState directMessagesState;
 
-   public JobDetailSectionsContent(AppColors colorScheme, MutableState emailState, MutableState phoneState, MutableState directMessagesState, int variant) {
+   public JobDetailSectionsContent(LorvarixColors colorScheme, MutableState emailState, MutableState phoneState, MutableState directMessagesState, int variant) {
       this.variant = variant;
       this.colorScheme = colorScheme;
       this.emailState = emailState;
@@ -63,7 +63,7 @@ public final class JobDetailSectionsContent implements Function2 {
                JobDetailScreenKt.inputField(value, (Function1)remembered, "contact@yourcompany.example", false, 0.0F, false, 0, composer, 197040, 88);
                // The same caption weight and 12-size style are used for both hint texts below.
                FontWeight weight = FontWeight.CAPTION;
-               Text.render("Buyers can contact you directly", null, this.colorScheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(12, weight), composer, 6, 0, 65530);
+               Text.render("Buyers can contact you directly", null, this.colorScheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(12, weight), composer, 6, 0, 65530);
                JobDetailScreenKt.spacer(0, composer);
                JobDetailScreenKt.sectionLabel("Contact Phone (Optional)", composer, 6);
                value = (String)this.phoneState.getValue();
@@ -76,7 +76,7 @@ public final class JobDetailSectionsContent implements Function2 {
 
                composer.endGroup(false);
                JobDetailScreenKt.inputField(value, (Function1)remembered, "+1 (555) 123-4567", false, 0.0F, false, 0, composer, 197040, 88);
-               Text.render("For enterprise inquiries", null, this.colorScheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(12, weight), composer, 6, 0, 65530);
+               Text.render("For enterprise inquiries", null, this.colorScheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(12, weight), composer, 6, 0, 65530);
                JobDetailScreenKt.spacer(0, composer);
                // directMessagesState must hold a Boolean here, or the cast throws.
                boolean allowMessages = (Boolean)this.directMessagesState.getValue();
@@ -101,7 +101,7 @@ public final class JobDetailSectionsContent implements Function2 {
             composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                weight = FontWeight.CAPTION;
-               Text.render("Key responsibilities", null, this.colorScheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(13, weight), composer, 6, 0, 65530);
+               Text.render("Key responsibilities", null, this.colorScheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(13, weight), composer, 6, 0, 65530);
                value = (String)this.emailState.getValue();
                composer.startGroup(-1427853228);
                remembered = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class JobDetailSectionsContent implements Function2 {
                float fieldHeight = 90;
                JobFormKt.textField(value, (Function1)remembered, "• Lead development of…\n• Collaborate with…", false, fieldHeight, false, composer, 28080, 32);
                JobFormKt.divider(0, composer);
-               Text.render("Requirements", null, this.colorScheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(13, weight), composer, 6, 0, 65530);
+               Text.render("Requirements", null, this.colorScheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(13, weight), composer, 6, 0, 65530);
                value = (String)this.phoneState.getValue();
                composer.startGroup(-1427841360);
                remembered = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class JobDetailSectionsContent implements Function2 {
                JobFormKt.textField(value, (Function1)remembered, "• B.Tech in CS\n• 3+ years Python…", false, fieldHeight, false, composer, 28080, 32);
                JobFormKt.divider(0, composer);
                TextStyle2 benefitsStyle = TextStylesKt.textStyleOf(13, weight);
-               Text.render("Benefits & perks", null, this.colorScheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, benefitsStyle, composer, 6, 0, 65530);
+               Text.render("Benefits & perks", null, this.colorScheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, benefitsStyle, composer, 6, 0, 65530);
                value = (String)this.directMessagesState.getValue();
                composer.startGroup(-1427829908);
                remembered = composer.rememberedValue();

@@ -3,8 +3,8 @@ package app.tools;
 import M.D2_2;
 import M.m3_2;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 /**
  * Renders one of several small pieces of content picked by $classId. In every case $offline
@@ -14,9 +14,9 @@ public final class ProjectActionsContent implements U6.e_2 {
     // Selects which composable content this instance renders.
     public final int $classId;
     public final boolean $offline;
-    public final AppColors $project;
+    public final LorvarixColors $project;
 
-    public ProjectActionsContent(boolean offline, AppColors colors, int classId) {
+    public ProjectActionsContent(boolean offline, LorvarixColors colors, int classId) {
         this.$classId = classId;
         this.$offline = offline;
         this.$project = colors;
@@ -38,8 +38,8 @@ public final class ProjectActionsContent implements U6.e_2 {
                     // offered going live.
                     String title = this.$offline ? "Make Project Live?" : "Make Project Offline?";
                     P0.C_2 fontWeight = P0.C_2.u;
-                    K0.J textStyle = new K0.J(0L, P3.b_2.P(17), fontWeight, AppTypography.fontFamily, 0L, 0, 0L, 16777177);
-                    AppColors colors = this.$project;
+                    K0.J textStyle = new K0.J(0L, P3.b_2.P(17), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
+                    LorvarixColors colors = this.$project;
                     m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return G6.C_2.a;

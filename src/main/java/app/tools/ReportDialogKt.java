@@ -13,9 +13,9 @@ import app.collaboration.CollaborateDialogContent;
 import app.collaboration.StringInputRecompose;
 import app.common.ActionLambda;
 import app.shared.ToolDialogRecompose;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 /**
@@ -71,7 +71,7 @@ public abstract class ReportDialogKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -154,14 +154,14 @@ public abstract class ReportDialogKt {
             }
             Q.d_2.U(composer, setModifier, cardMaterialized);
             P0.C_2 bold = P0.C_2.t;
-            K0.J titleStyle = TextStylesKt.textStyle(17, bold);
+            K0.J titleStyle = TextStylesKt.textStyleOf(17, bold);
             m3_2.b(tool.name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             composer.W(-643195426);
             // An empty description leaves the line out. A null description would throw here.
             if (tool.description.length() > 0) {
                 long descriptionSize = P3.b_2.P(14);
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 m3_2.b(tool.description, null, colors.textSecondary, descriptionSize, null, null, fontFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
             }
@@ -183,7 +183,7 @@ public abstract class ReportDialogKt {
                 l.i_2.t(messageKeyHash, composer, messageKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, messageMaterialized);
-            K0.J labelStyle = TextStylesKt.textStyle(12, bold);
+            K0.J labelStyle = TextStylesKt.textStyleOf(12, bold);
             m3_2.b("YOUR MESSAGE", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 65530);
             // message (slot 1) and onMessageChange (slot 2) drop to MessageField's slots 0 and 1.
@@ -195,7 +195,7 @@ public abstract class ReportDialogKt {
             // The error line appears only for a non-null error. An empty string is still shown as
             // an empty line.
             if (error != null) {
-                K0.J errorStyle = TextStylesKt.textStyle(13, P0.C_2.r);
+                K0.J errorStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
                 m3_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 0, 65530);
             }
@@ -326,7 +326,7 @@ public abstract class ReportDialogKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object rememberedReason = B0.F_2.e(1092361833, composer, false);
             Q.T_2 empty = Q.l_2.a;
             Q.T_2 policy = Q.T_2.s;
@@ -391,7 +391,7 @@ public abstract class ReportDialogKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.i(
@@ -416,7 +416,7 @@ public abstract class ReportDialogKt {
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
             u.g0_2 rowScope = u.g0_2.a;
-            K0.J cancelStyle = TextStylesKt.textStyle(16, P0.C_2.r);
+            K0.J cancelStyle = TextStylesKt.textStyleOf(16, P0.C_2.r);
             long cancelColor = colors.accent;
             composer.W(-395454358);
             // 16384 (0x4000) is the value set when composer.i(onCancel) is true. The click wrapper
@@ -434,7 +434,7 @@ public abstract class ReportDialogKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65528);
             // The same weighted call on both sides of the title gives it equal room on each side.
             u.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
-            K0.J titleStyle = TextStylesKt.textStyle(17, P0.C_2.t);
+            K0.J titleStyle = TextStylesKt.textStyleOf(17, P0.C_2.t);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             u.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
@@ -447,7 +447,7 @@ public abstract class ReportDialogKt {
                 composer.q(false);
             } else {
                 composer.W(626152863);
-                K0.J actionStyle = TextStylesKt.textStyle(16, P0.C_2.u);
+                K0.J actionStyle = TextStylesKt.textStyleOf(16, P0.C_2.u);
                 // actionEnabled sets both the label colour and whether the click passed below is
                 // enabled.
                 long actionColor = actionEnabled ? colors.accent : colors.textSecondary;
@@ -497,7 +497,7 @@ public abstract class ReportDialogKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(
@@ -529,7 +529,7 @@ public abstract class ReportDialogKt {
             composer.W(-444268064);
             if (value.length() == 0) {
                 P0.C_2 normal = P0.C_2.r;
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(15);
                 K0.J placeholderStyle = new K0.J(0L, fontSize, normal, fontFamily, 0L, 0, 0L, 16777177);
                 // dirty >> 6 & 0xe hands placeholder's slot 2 bits to the text call's slot 0.
@@ -537,7 +537,7 @@ public abstract class ReportDialogKt {
                         0, null, placeholderStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.q(false);
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J inputStyle = new K0.J(colors.textPrimary, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
             j0.W_2 cursorBrush = new j0.W_2(colors.accent);

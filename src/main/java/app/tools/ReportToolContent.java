@@ -9,8 +9,8 @@ import app.notifications.CallbackAction;
 import app.notifications.HelpContentLambda;
 import app.onboarding.StateUpdater;
 import app.profile.StringActionLambda2;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import G6.Unit;
 import U6.Function0;
@@ -41,13 +41,13 @@ public final class ReportToolContent implements Function2 {
      */
     public final Object reasonState;
     public final Q.Z_2 detailsState;
-    public final AppColors palette;
+    public final LorvarixColors palette;
 
     /**
      * Builds kind 1, the submit button; the details state is passed on to the submit action, and
      * the palette goes to the button content.
      */
-    public ReportToolContent(CollabViewModel collabViewModel, Tool tool, boolean z, ToastQueue toastQueue, Q.Z_2 mutableState, AppColors appColors) {
+    public ReportToolContent(CollabViewModel collabViewModel, Tool tool, boolean z, ToastQueue toastQueue, Q.Z_2 mutableState, LorvarixColors appColors) {
         this.kind = 1;
         this.handler = collabViewModel;
         this.payload = tool;
@@ -71,7 +71,7 @@ public final class ReportToolContent implements Function2 {
                     } else {
                         c0.n_2 companion = c0.n_2.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        AppColors palette = this.palette;
+                        LorvarixColors palette = this.palette;
                         long background = palette.background;
                         j0.M_2 rectangleShape = j0.N_2.a;
                         c0.q_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
@@ -138,7 +138,7 @@ public final class ReportToolContent implements Function2 {
                         Q.d_2.U(composer, setModifier, columnMaterialized);
                         P0.C_2 normalWeight = P0.C_2.r;
                         Intrinsics.f(normalWeight, "weight");
-                        P0.r_2 fontFamily = AppTypography.fontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(14);
                         K0.J questionStyle = new K0.J(0L, fontSize, normalWeight, fontFamily, 0L, 0, 0L, 16777177);
                         long muted = palette.muted;
@@ -253,12 +253,12 @@ public final class ReportToolContent implements Function2 {
                                 l.i_2.t(textColumnKeyHash, composer, textColumnKeyHash, optionSetKeyHash);
                             }
                             Q.d_2.U(composer, optionSetModifier, textColumnMaterialized);
-                            K0.J reasonStyle = TextStylesKt.textStyle(14, selected ? P0.C_2.t : P0.C_2.r);
+                            K0.J reasonStyle = TextStylesKt.textStyleOf(14, selected ? P0.C_2.t : P0.C_2.r);
                             m3_2.b(reason, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle,
                                     composer, 0, 0, 65530);
                             composer.W(975232684);
                             if (copyrighted) {
-                                K0.J hintStyle = TextStylesKt.textStyle(12, P0.C_2.r);
+                                K0.J hintStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
                                 m3_2.b("This project contains files or content copied from another project without permission.",
                                         null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                         composer, 6, 0, 65530);
@@ -279,7 +279,7 @@ public final class ReportToolContent implements Function2 {
                                     : "Additional details (optional)";
                             P0.C_2 semiBold = P0.C_2.t;
                             Intrinsics.f(semiBold, "weight");
-                            P0.r_2 labelFontFamily = AppTypography.fontFamily;
+                            P0.r_2 labelFontFamily = LorvarixTypography.primaryFontFamily;
                             long labelFontSize = P3.b_2.P(13);
                             K0.J labelStyle = new K0.J(0L, labelFontSize, semiBold, labelFontFamily, 0L, 0, 0L, 16777177);
                             m3_2.b(reportReasons, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -330,7 +330,7 @@ public final class ReportToolContent implements Function2 {
                         }
                         Function0 onClick = (Function0) submitAction;
                         composer.q(false);
-                        AppColors palette = this.palette;
+                        LorvarixColors palette = this.palette;
                         M.z1_2.f(onClick, null, false, null, null, null, null, null, null,
                                 Y.f_2.c(-1392804447, new HelpContentLambda(21, palette), composer), composer, 805306368, 510);
                     }
@@ -343,7 +343,7 @@ public final class ReportToolContent implements Function2 {
      * Builds kind 0, the reason picker and details form; handler and payload here are the two
      * callbacks, and reasonState holds the selected reason.
      */
-    public ReportToolContent(AppColors appColors, boolean z, Function0 function0, Function1 function1, Q.Z_2 mutableState, Q.Z_2 mutableState2) {
+    public ReportToolContent(LorvarixColors appColors, boolean z, Function0 function0, Function1 function1, Q.Z_2 mutableState, Q.Z_2 mutableState2) {
         this.kind = 0;
         this.palette = appColors;
         this.enabled = z;

@@ -3,7 +3,7 @@ package app.tools;
 import M.m3_2;
 
 import app.club.ui.ReplyComposables;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 import com.lorvarix.android.data.model.Tool;
 
@@ -14,13 +14,13 @@ import com.lorvarix.android.data.model.Tool;
  */
 public final class ToolCardContent implements U6.e_2 {
     public final U6.a_2 onClick;
-    public final AppColors theme;
+    public final LorvarixColors theme;
     public final boolean hideMessageButton;
     public final U6.a_2 onMessage;
     public final Tool tool;
     public final int toolCount;
 
-    public ToolCardContent(U6.a_2 onClick, AppColors theme, boolean hideMessageButton, U6.a_2 onMessage, Tool tool, int toolCount) {
+    public ToolCardContent(U6.a_2 onClick, LorvarixColors theme, boolean hideMessageButton, U6.a_2 onMessage, Tool tool, int toolCount) {
         this.onClick = onClick;
         this.theme = theme;
         this.hideMessageButton = hideMessageButton;
@@ -131,8 +131,8 @@ public final class ToolCardContent implements U6.e_2 {
             String name = tool.publisherName;
             String string2 = name == null ? "Unknown" : name;
             P0.C_2 titleWeight = P0.C_2.t;
-            K0.J nameStyle = TextStylesKt.textStyle(15, titleWeight);
-            AppColors theme = this.theme;
+            K0.J nameStyle = TextStylesKt.textStyleOf(15, titleWeight);
+            LorvarixColors theme = this.theme;
             m3_2.b(string2, null, theme.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             composer.W(-2031433338);
             String str = tool.publisherHandle;
@@ -140,7 +140,7 @@ public final class ToolCardContent implements U6.e_2 {
             // "@ann".
             if (str != null) {
                 String handle = "@".concat(str);
-                K0.J handleStyle = TextStylesKt.textStyle(13, P0.C_2.r);
+                K0.J handleStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
                 long mutedColor = theme.muted;
                 m3_2.b(handle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
             }
@@ -184,9 +184,9 @@ public final class ToolCardContent implements U6.e_2 {
             Q.d_2.U(composer, composeNodeSetterFunction4, statModifier);
             // The count is printed exactly as given, so 0 shows as "0".
             String count = String.valueOf(this.toolCount);
-            K0.J countStyle = TextStylesKt.textStyle(18, P0.C_2.u);
+            K0.J countStyle = TextStylesKt.textStyleOf(18, P0.C_2.u);
             m3_2.b(count, null, theme.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
-            K0.J labelStyle = TextStylesKt.textStyle(11, P0.C_2.r);
+            K0.J labelStyle = TextStylesKt.textStyleOf(11, P0.C_2.r);
             m3_2.b("Tools Published", null, theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             // These two closings end the stat column and then the box, in reverse order of
             // opening.
@@ -263,7 +263,7 @@ public final class ToolCardContent implements U6.e_2 {
                 long contentColor = j0.u_2.c;
                 M.p1_2.a(chatIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 14), contentColor, composer, 3504, 0);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, 6));
-                m3_2.b("Send Message", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyle(15, titleWeight), composer, 390, 0, 65530);
+                m3_2.b("Send Message", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(15, titleWeight), composer, 390, 0, 65530);
                 // Closes the button row. The q(false) and q(true) after this block end the W group
                 // and the outer column.
                 composer.q(true);

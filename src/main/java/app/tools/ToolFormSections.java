@@ -4,7 +4,7 @@ import M.m3_2;
 import app.notifications.ScreenContent;
 import app.profile.DismissAction;
 import app.settings.ReasonSubmitAction;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 import app.ui.publish.PublishUiKt;
 
@@ -15,7 +15,7 @@ public final class ToolFormSections implements U6.e_2 {
      * takes classId as given: 2 or any other value.
      */
     public final int $r8$classId;
-    public final AppColors $this_ToolFormFields;
+    public final LorvarixColors $this_ToolFormFields;
     public final boolean $webHasUrl;
     public final Q.Z_2 $urlRequired$delegate;
     /**
@@ -32,7 +32,7 @@ public final class ToolFormSections implements U6.e_2 {
     /**
      * Branch 1 stores the tech stacks state in $action, not in a field of its own.
      */
-    public ToolFormSections(AppColors appColors, boolean webHasUrl, Q.Z_2 urlRequired, Q.Z_2 urlText, Q.Z_2 techStacks) {
+    public ToolFormSections(LorvarixColors appColors, boolean webHasUrl, Q.Z_2 urlRequired, Q.Z_2 urlText, Q.Z_2 techStacks) {
         this.$r8$classId = 1;
         this.$this_ToolFormFields = appColors;
         this.$webHasUrl = webHasUrl;
@@ -67,7 +67,7 @@ public final class ToolFormSections implements U6.e_2 {
                     }
                     U6.a_2 onClick = (U6.a_2) objM;
                     composer.q(false);
-                    AppColors appColors = this.$this_ToolFormFields;
+                    LorvarixColors appColors = this.$this_ToolFormFields;
                     boolean webHasUrl = this.$webHasUrl;
                     // The same webHasUrl goes to both the third argument and the SearchState
                     // content.
@@ -100,7 +100,7 @@ public final class ToolFormSections implements U6.e_2 {
                     String str = ((Boolean) stateBinding.getValue()).booleanValue() ? "Required for live listings - users will access your tool via this URL" : "Optional for offline projects - add if you want followers to try your tool";
                     P0.C_2 fontWeight = P0.C_2.r;
                     K0.J textStyle = TextStylesKt.textStyleOf(12, fontWeight);
-                    AppColors appColors2 = this.$this_ToolFormFields;
+                    LorvarixColors appColors2 = this.$this_ToolFormFields;
                     m3_2.b(str, null, appColors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     PublishUiKt.formSpacer(0, composer2);
                     // This does not depend on urlRequired: libraries are optional exactly when
@@ -151,7 +151,7 @@ public final class ToolFormSections implements U6.e_2 {
                     }
                     U6.a_2 onClick2 = (U6.a_2) objM4;
                     composer3.q(false);
-                    AppColors appColors3 = this.$this_ToolFormFields;
+                    LorvarixColors appColors3 = this.$this_ToolFormFields;
                     // Passes false here, where branch 0 passes webHasUrl.
                     M.z1_2.f(onClick2, null, false, null, null, null, null, null, null, Y.f_2.c(-1334897257, new ScreenContent(appColors3, 10, selectionState), composer3), composer3, 805306368, 510);
                 }
@@ -179,14 +179,14 @@ public final class ToolFormSections implements U6.e_2 {
                     }
                     U6.a_2 onClick3 = (U6.a_2) objM5;
                     composer4.q(false);
-                    AppColors appColors4 = this.$this_ToolFormFields;
+                    LorvarixColors appColors4 = this.$this_ToolFormFields;
                     M.z1_2.f(onClick3, null, false, null, null, null, null, null, null, Y.f_2.c(437571703, new SearchState(webHasUrl4, appColors4, 1), composer4), composer4, 805306368, 510);
                 }
                 return G6.C_2.a;
         }
     }
 
-    public ToolFormSections(U6.e_2 verifyUrl, boolean webHasUrl, Q.Z_2 urlRequired, Q.Z_2 urlText, AppColors appColors) {
+    public ToolFormSections(U6.e_2 verifyUrl, boolean webHasUrl, Q.Z_2 urlRequired, Q.Z_2 urlText, LorvarixColors appColors) {
         this.$r8$classId = 0;
         this.$action = verifyUrl;
         this.$webHasUrl = webHasUrl;
@@ -198,7 +198,7 @@ public final class ToolFormSections implements U6.e_2 {
     /**
      * Branch 2 expects a Q.d0_2 target and any other classId a U6.a_2, matching the casts in d.
      */
-    public ToolFormSections(boolean webHasUrl, U6.a_2 action, Object target, Q.Z_2 urlRequired, AppColors appColors, int classId) {
+    public ToolFormSections(boolean webHasUrl, U6.a_2 action, Object target, Q.Z_2 urlRequired, LorvarixColors appColors, int classId) {
         this.$r8$classId = classId;
         this.$webHasUrl = webHasUrl;
         this.$action = action;

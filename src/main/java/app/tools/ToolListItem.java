@@ -1,8 +1,8 @@
 package app.tools;
 
 import app.chat.ui.ToolItemAction;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
 import com.lorvarix.android.data.model.Tool;
 import kotlin.Unit;
 
@@ -171,7 +171,7 @@ public final class ToolListItem extends V6.l_2 implements U6.g_2 {
                     tool, this.expanded, list, openAction, editAction, removeAction, shareAction, collaboratorAction, longPressAction, $composer, 8
             );
             $composer.W(-38097676);
-            AppColors colors = (AppColors)$composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors)$composer.l(LorvarixTheme.localColors);
             $composer.q(false);
             M.z1_2.c(0.0F, 0, 3, colors.border, $composer, null);
             // Closes the group opened by W(575517363) at the start of the row.

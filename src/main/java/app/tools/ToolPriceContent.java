@@ -2,8 +2,8 @@ package app.tools;
 
 import M.m3_2;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.ui.screens3.AppScreensKt;
 import app.ui.tool.IconCatalog;
 import com.lorvarix.android.data.model.Tool;
@@ -15,10 +15,10 @@ import com.lorvarix.android.data.model.Tool;
 public final class ToolPriceContent implements U6.e_2 {
     public final boolean isFree;
     public final Tool tool;
-    public final AppColors theme;
+    public final LorvarixColors theme;
     public final U6.a_2 onPurchase;
 
-    public ToolPriceContent(boolean isFree, Tool tool, AppColors theme, U6.a_2 onPurchase) {
+    public ToolPriceContent(boolean isFree, Tool tool, LorvarixColors theme, U6.a_2 onPurchase) {
         this.isFree = isFree;
         this.tool = tool;
         this.theme = theme;
@@ -43,7 +43,7 @@ public final class ToolPriceContent implements U6.e_2 {
             }
             P0.C_2 weight = P0.C_2.u;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(26);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(priceLabel, null, this.theme.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

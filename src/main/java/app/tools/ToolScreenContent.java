@@ -13,8 +13,8 @@ import V6.Intrinsics;
 import G6.Unit;
 import P0.FontWeight;
 import K0.TextStyle;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import u.BoxKt;
 import u.ColumnScope;
 import u.RowScope;
@@ -47,27 +47,27 @@ public final class ToolScreenContent implements Function3 {
     // Selects which lambda body invoke runs
     public final int variant;
     public final Function1 onCategoryClick;
-    public final AppColors formState;
+    public final LorvarixColors formState;
     public final MutableState uiState;
 
     /**
      * Here variant is given explicitly; the other two constructors fix it to 1 and 2.
      */
-    public ToolScreenContent(Function1 function1, AppColors formFields, MutableState uiState, int i) {
+    public ToolScreenContent(Function1 function1, LorvarixColors formFields, MutableState uiState, int i) {
         this.variant = i;
         this.onCategoryClick = function1;
         this.formState = formFields;
         this.uiState = uiState;
     }
 
-    public ToolScreenContent(AppColors formFields, Function1 function1, MutableState mutableState) {
+    public ToolScreenContent(LorvarixColors formFields, Function1 function1, MutableState mutableState) {
         this.variant = 1;
         this.formState = formFields;
         this.onCategoryClick = function1;
         this.uiState = mutableState;
     }
 
-    public ToolScreenContent(Function1 function1, MutableState mutableState, AppColors appColors) {
+    public ToolScreenContent(Function1 function1, MutableState mutableState, LorvarixColors appColors) {
         this.variant = 2;
         this.onCategoryClick = function1;
         this.uiState = mutableState;
@@ -123,10 +123,10 @@ public final class ToolScreenContent implements Function3 {
                         String str2 = toolCategoryGroup.group;
                         FontWeight fontWeight = FontWeight.u;
                         Intrinsics.checkNotNullParameter(fontWeight, "weight");
-                        TextStyle textStyle = new TextStyle(0L, P3.b_2.P(11), fontWeight, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
+                        TextStyle textStyle = new TextStyle(0L, P3.b_2.P(11), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                         Modifier padding = PaddingKt.k(companion, 12, 6);
-                        TextKt.Text(str2, padding, this.formState.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                        TextKt.Text(str2, padding, this.formState.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                         // Inner group for each category. It is closed at the end of each outer
                         // iteration so the two groups stay nested.
                         composer2.startReplaceGroup(-671126263);
@@ -152,11 +152,11 @@ public final class ToolScreenContent implements Function3 {
                     String str5 = str4;
                     FontWeight fontWeight2 = FontWeight.u;
                     Intrinsics.checkNotNullParameter(fontWeight2, "weight");
-                    TextStyle textStyle2 = new TextStyle(0L, P3.b_2.P(11), fontWeight2, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
+                    TextStyle textStyle2 = new TextStyle(0L, P3.b_2.P(11), fontWeight2, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                     Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
                     Modifier padding2 = PaddingKt.k(companion2, 12, 6);
-                    AppColors appColors = this.formState;
-                    TextKt.Text(str5, padding2, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 54, 0, 65528);
+                    LorvarixColors appColors = this.formState;
+                    TextKt.Text(str5, padding2, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 54, 0, 65528);
                     Y.a_2 composableLambda3 = Y.f_2.c(-1053463079, new ColoredText(9, this.formState), composer2);
                     composer2.startReplaceGroup(-671106554);
                     // Only the callback keys this action; uiState is taken from this instance and
@@ -228,7 +228,7 @@ public final class ToolScreenContent implements Function3 {
                         String str7 = str6;
                         FontWeight fontWeight3 = FontWeight.t;
                         Intrinsics.checkNotNullParameter(fontWeight3, "weight");
-                        TextStyle textStyle3 = new TextStyle(0L, P3.b_2.P(16), fontWeight3, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
+                        TextStyle textStyle3 = new TextStyle(0L, P3.b_2.P(16), fontWeight3, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                         TextKt.Text(str7, null, this.formState.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 6, 0, 65530);
                         // Closes the reusable node started above; every return path inside this
                         // branch must reach it.

@@ -2,10 +2,10 @@ package app.tools;
 
 import app.campaigns.PromotionUi;
 import app.di.ComposableLambdas;
-import app.theme.AppTheme;
+import app.theme.LorvarixTheme;
 
 /**
- * kind selects the composable: 0 calls X6.a_2.s, 1 calls AppTheme.ProvideTheme, and any other
+ * kind selects the composable: 0 calls X6.a_2.s, 1 calls LorvarixTheme.ProvideTheme, and any other
  * value calls PromotionUi.Indicator.
  */
 public final class ToolScreenLambda implements U6.e_2 {
@@ -33,7 +33,7 @@ public final class ToolScreenLambda implements U6.e_2 {
                 ((Integer) obj2).getClass();
                 int i = Q.d_2.Y(changedBits | 1);
                 Y.a_2 contentLambda = ComposableLambdas.contentLambda;
-                AppTheme.ProvideTheme(i, composer, this.enabled);
+                LorvarixTheme.ProvideTheme(i, composer, this.enabled);
                 break;
             default:
                 int intValue3 = ((Integer) obj2).intValue();

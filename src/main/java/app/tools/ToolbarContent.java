@@ -5,7 +5,7 @@ import app.profile.AuthActionLambda;
 import app.settings.FlagSetterAction;
 import app.settings.ResetStateAction;
 import app.support.SupportNavContent;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 
 /**
  * Composable content with two roles set by the constructor used. $r8$classId 0 draws the dropdown
@@ -18,11 +18,11 @@ public final class ToolbarContent implements U6.f_2 {
     public final ToastQueue $viewModel;
     public final U6.a_2 $onRetry;
     public final Q.Z_2 $expandedState;
-    public final AppColors $colors;
+    public final LorvarixColors $colors;
     public final Q.Z_2 $dropdownState;
     public final Q.Z_2 $loadingState;
 
-    public ToolbarContent(ToolViewModel $repository, ToastQueue $viewModel, U6.a_2 onRetry, Q.Z_2 expandedState, AppColors colors, Q.Z_2 dropdownState, Q.Z_2 loadingState) {
+    public ToolbarContent(ToolViewModel $repository, ToastQueue $viewModel, U6.a_2 onRetry, Q.Z_2 expandedState, LorvarixColors colors, Q.Z_2 dropdownState, Q.Z_2 loadingState) {
         this.$r8$classId = 0;
         this.$repository = $repository;
         this.$viewModel = $viewModel;
@@ -51,7 +51,7 @@ public final class ToolbarContent implements U6.f_2 {
                         Q.R0_2 uiState = this.$expandedState;
                         boolean isOwner = ((ToolDetailUiState) uiState.getValue()).isOwner;
                         Q.T_2 empty = Q.l_2.a;
-                        AppColors colors = this.$colors;
+                        LorvarixColors colors = this.$colors;
                         Q.Z_2 dropdownState = this.$dropdownState;
                         // The two owner checks exclude each other, so exactly one menu item is
                         // shown.
@@ -142,7 +142,7 @@ public final class ToolbarContent implements U6.f_2 {
                         }
                         U6.a_2 onOpen = (U6.a_2) rememberedOpen;
                         composer.q(false);
-                        AppColors colors = this.$colors;
+                        LorvarixColors colors = this.$colors;
                         M.z1_2.d(onOpen, null, false, null, null, Y.f_2.c(927245183, new SupportNavContent(17, colors), composer), composer,
                                 196614, 30);
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -164,7 +164,7 @@ public final class ToolbarContent implements U6.f_2 {
         }
     }
 
-    public ToolbarContent(Q.Z_2 expandedState, AppColors colors, ToolViewModel $repository, ToastQueue $viewModel, U6.a_2 onRetry, Q.Z_2 dropdownState, Q.Z_2 loadingState) {
+    public ToolbarContent(Q.Z_2 expandedState, LorvarixColors colors, ToolViewModel $repository, ToastQueue $viewModel, U6.a_2 onRetry, Q.Z_2 dropdownState, Q.Z_2 loadingState) {
         this.$r8$classId = 1;
         this.$expandedState = expandedState;
         this.$colors = colors;

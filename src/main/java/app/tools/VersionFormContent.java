@@ -10,7 +10,7 @@ import com.lorvarix.android.data.model.Tool;
 import app.insignia.ToastQueue;
 import app.onboarding.StateUpdater;
 import app.search.ActionRunner;
-import theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 
 import java.util.Locale;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * note.
  */
 public final class VersionFormContent implements U6.e_2 {
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final U6.a_2 onCancel;
     public final boolean submitEnabled;
     public final FieldState $uploader;
@@ -33,7 +33,7 @@ public final class VersionFormContent implements U6.e_2 {
     public final Q.Z_2 changes;
     public final Q.Z_2 fileUrl;
 
-    public VersionFormContent(AppColors colors, U6.a_2 onCancel, boolean submitEnabled, FieldState fieldState, Tool tool, ToastQueue toastQueue, U6.a_2 onSubmitted, Q.Z_2 submitting, Q.Z_2 version, Q.Z_2 changes, Q.Z_2 fileUrl) {
+    public VersionFormContent(LorvarixColors colors, U6.a_2 onCancel, boolean submitEnabled, FieldState fieldState, Tool tool, ToastQueue toastQueue, U6.a_2 onSubmitted, Q.Z_2 submitting, Q.Z_2 version, Q.Z_2 changes, Q.Z_2 fileUrl) {
         this.colors = colors;
         this.onCancel = onCancel;
         this.submitEnabled = submitEnabled;
@@ -57,7 +57,7 @@ public final class VersionFormContent implements U6.e_2 {
         } else {
             c0.n_2 companion = c0.n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            AppColors colors = this.colors;
+            LorvarixColors colors = this.colors;
             c0.q_2 background = androidx.compose.foundation.a_2.b(fillElement, colors.background, j0.N_2.a);
             u.d_2 columnArrangement = u.k_2.c;
             c0.g_2 startAlignment = c0.b_2.z;

@@ -4,8 +4,8 @@ import M.m3_2;
 
 import Q.k0_2;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 import java.util.Arrays;
@@ -29,13 +29,13 @@ public final class AnalyticsContentLambda implements U6.e_2 {
 
     public final UiState2 state;
 
-    public final AppColors colors;
+    public final LorvarixColors colors;
 
     /**
      * The constructor takes state, colors, index in that order, not the field order, so callers
      * must pass index last.
      */
-    public AnalyticsContentLambda(UiState2 state, AppColors colors, int index) {
+    public AnalyticsContentLambda(UiState2 state, LorvarixColors colors, int index) {
         this.index = index;
         this.state = state;
         this.colors = colors;
@@ -80,7 +80,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
             String title = this.state.isCompany ? "Company Analytics" : "Analytics Pro";
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(17);
             // Font size 17 with the primary family; the weight is null-checked above before it
             // goes into the style.
@@ -156,7 +156,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
             c0.q_2 track = androidx.compose.foundation.layout.c_2.g(weighted, barHeight);
             float cornerRadius = 5;
             c0.q_2 clippedTrack = P0.q_2.Y(track, B.e_2.b(cornerRadius));
-            AppColors colors = this.colors;
+            LorvarixColors colors = this.colors;
             j0.M_2 shape = j0.N_2.a;
             c0.q_2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, colors.hover, shape);
             c0.i_2 topStart = c0.b_2.n;
@@ -198,7 +198,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
             // bar row.
             composer.q(true);
             String percentText = B0.F_2.l(new StringBuilder(), percent, "%");
-            K0.J percentStyle = TextStylesKt.textStyle(16, P0.C_2.w);
+            K0.J percentStyle = TextStylesKt.textStyleOf(16, P0.C_2.w);
             m3_2.b(percentText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     percentStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -208,7 +208,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
             List missingFields = state.missingProfileFields;
             // An empty list draws neither the "Missing:" label nor the chip row.
             if (!missingFields.isEmpty()) {
-                K0.J labelStyle = TextStylesKt.textStyle(12, P0.C_2.r);
+                K0.J labelStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
                 long muted = colors.muted;
                 m3_2.b("Missing:", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 6, 0, 65530);
@@ -255,7 +255,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                     Q.d_2.U(composer, B0.k_2.d, chipNodeModifier);
                     P0.C_2 weight = P0.C_2.r;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(12);
                     K0.J chipStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     // Chip text uses the same colour value as the below-50 bar.
@@ -361,8 +361,8 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                     }
                     Q.d_2.U(composer, setModifier, detailsModifier);
                     String title = job.title;
-                    K0.J titleStyle = TextStylesKt.textStyle(14, P0.C_2.t);
-                    AppColors colors = this.colors;
+                    K0.J titleStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
+                    LorvarixColors colors = this.colors;
                     // The text call here passes different trailing arguments from the other text
                     // calls in this class, so it is not a copy of them.
                     m3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -385,11 +385,11 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                     Q.d_2.U(composer, setModifier, countsModifier);
                     String applicationsText = Q.m_2.j("\ud83d\udce8 ", CompanyAnalyticsKt.formatCount(job.applications), " applications");
                     P0.C_2 weight = P0.C_2.r;
-                    K0.J applicationsStyle = TextStylesKt.textStyle(12, weight);
+                    K0.J applicationsStyle = TextStylesKt.textStyleOf(12, weight);
                     m3_2.b(applicationsText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             applicationsStyle, composer, 0, 0, 65530);
                     String hiredText = Q.m_2.j("\u2705 ", CompanyAnalyticsKt.formatCount(job.hired), " hired");
-                    K0.J hiredStyle = TextStylesKt.textStyle(12, weight);
+                    K0.J hiredStyle = TextStylesKt.textStyleOf(12, weight);
                     m3_2.b(hiredText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hiredStyle, composer, 0, 0, 65530);
                     B0.F_2.o(composer, true, true, true);
@@ -443,7 +443,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                 }
                 B0.i_2 setModifier = B0.k_2.d;
                 Q.d_2.U(composer, setModifier, columnModifier);
-                AppColors colors = this.colors;
+                LorvarixColors colors = this.colors;
                 int total = pipeline.total;
                 // Applied passes total as both value and maximum, so that bar always shows as
                 // full.
@@ -479,7 +479,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                     l.i_2.t(rowKey, composer, rowKey, setKey);
                 }
                 Q.d_2.U(composer, setModifier, rowModifier);
-                K0.J labelStyle = TextStylesKt.textStyle(13, P0.C_2.r);
+                K0.J labelStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
                 m3_2.b("Application to Hire rate", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 // Locale.US keeps the decimal point a dot whatever the device locale is.
@@ -490,7 +490,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                 String rateText = String.format(locale, "%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(applied > 0 ? pipeline.hired * 100.0 / applied : 0.0)}, 1))
                         .concat("%");
-                K0.J rateStyle = TextStylesKt.textStyle(13, P0.C_2.u);
+                K0.J rateStyle = TextStylesKt.textStyleOf(13, P0.C_2.u);
                 m3_2.b(rateText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         rateStyle, composer, 0, 0, 65530);
                 B0.F_2.o(composer, true, true, false);
@@ -547,7 +547,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                 composer.W(-1249014043);
                 List industries = state.topIndustries;
                 boolean empty = industries.isEmpty();
-                AppColors colors = this.colors;
+                LorvarixColors colors = this.colors;
                 if (!empty) {
                     u.s_2 industryPolicy = u.r_2.a(u.k_2.g(8), start, composer, 6);
                     int industryKey = composer.P;
@@ -567,7 +567,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                     Q.d_2.U(composer, setModifier, industryModifier);
                     P0.C_2 weight = P0.C_2.t;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(12);
                     K0.J headerStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b("By Industry", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -627,7 +627,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                     Q.d_2.U(composer, B0.k_2.d, roleModifier);
                     P0.C_2 weight = P0.C_2.t;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(12);
                     K0.J headerStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b("By Role", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -705,13 +705,13 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                 }
                 Q.d_2.U(composer, setCardModifier, followersRowNodeModifier);
                 P0.C_2 labelWeight = P0.C_2.r;
-                K0.J followersLabelStyle = TextStylesKt.textStyle(13, labelWeight);
+                K0.J followersLabelStyle = TextStylesKt.textStyleOf(13, labelWeight);
                 m3_2.b("Total Followers", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         followersLabelStyle, composer, 6, 0, 65530);
                 // Both counts go through formatCount, as every count in this class does.
                 String followersText = CompanyAnalyticsKt.formatCount(state.followerCount);
                 P0.C_2 valueWeight = P0.C_2.w;
-                K0.J followersValueStyle = TextStylesKt.textStyle(16, valueWeight);
+                K0.J followersValueStyle = TextStylesKt.textStyleOf(16, valueWeight);
                 m3_2.b(followersText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         followersValueStyle, composer, 0, 0, 65530);
                 composer.q(true);
@@ -732,11 +732,11 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                     l.i_2.t(followingRowKey, composer, followingRowKey, setCardKey);
                 }
                 Q.d_2.U(composer, setCardModifier, followingRowNodeModifier);
-                K0.J followingLabelStyle = TextStylesKt.textStyle(13, labelWeight);
+                K0.J followingLabelStyle = TextStylesKt.textStyleOf(13, labelWeight);
                 m3_2.b("Following", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         followingLabelStyle, composer, 6, 0, 65530);
                 String followingText = CompanyAnalyticsKt.formatCount(state.followingCount);
-                K0.J followingValueStyle = TextStylesKt.textStyle(16, valueWeight);
+                K0.J followingValueStyle = TextStylesKt.textStyleOf(16, valueWeight);
                 m3_2.b(followingText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         followingValueStyle, composer, 0, 0, 65530);
                 // Closes the following row, the card, and the outer column, then the W opened
@@ -881,14 +881,14 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                     }
                     Q.d_2.U(composer, setRowModifier, detailsModifier);
                     String typeName = campaign.typeName;
-                    K0.J nameStyle = TextStylesKt.textStyle(13, P0.C_2.t);
-                    AppColors colors = this.colors;
+                    K0.J nameStyle = TextStylesKt.textStyleOf(13, P0.C_2.t);
+                    LorvarixColors colors = this.colors;
                     m3_2.b(typeName, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composer, 0, 0, 65530);
                     // Per-campaign spend uses campaign.total with the same prefix as the total in
                     // the summary.
                     String spendText = "\u20b9".concat(CompanyAnalyticsKt.formatCount(campaign.total));
-                    K0.J spendStyle = TextStylesKt.textStyle(11, P0.C_2.r);
+                    K0.J spendStyle = TextStylesKt.textStyleOf(11, P0.C_2.r);
                     m3_2.b(spendText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             spendStyle, composer, 0, 0, 65530);
                     composer.q(true);
@@ -997,7 +997,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                 Q.d_2.U(composer, setModifier, industryModifier);
                 P0.C_2 weight = P0.C_2.t;
                 V6.k_2.f(weight, "weight");
-                P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(12);
                 K0.J headerStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b("Top Industries of Your Followers", null, this.colors.muted, 0L, null, null, null, 0L, null,

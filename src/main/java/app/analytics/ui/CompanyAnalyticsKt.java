@@ -10,9 +10,9 @@ import app.insignia.ComposableAdapter;
 import app.insignia.IntStateSetter;
 import app.profile.ActionHandler;
 import app.profile.DispatchLambda;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.tools.CallbackColorsLambda;
 import app.tools.RouteRestartLambda;
@@ -119,7 +119,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -596,7 +596,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             float spacing = 3;
             u.h_2 spacedBy = u.k_2.g(spacing);
@@ -642,12 +642,12 @@ public abstract class CompanyAnalyticsKt {
             Q.d_2.U(composer, setModifier, headerMaterialized);
             g0_2 rowScope = g0_2.a;
             P0.C_2 weight = P0.C_2.r;
-            K0.J labelStyle = TextStylesKt.textStyle(13, weight);
+            K0.J labelStyle = TextStylesKt.textStyleOf(13, weight);
             long ink = colors.ink;
             m3_2.b(label, rowScope.a(modifier, 1.0F, true), ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3120, 55288);
             String countText = formatCount(count);
-            K0.J countStyle = TextStylesKt.textStyle(12, weight);
+            K0.J countStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(countText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -656,7 +656,7 @@ public abstract class CompanyAnalyticsKt {
             c0.q_2 trackClip = P0.q_2.Y(androidx.compose.foundation.layout.c_2.g(trackWidth, barHeight),
                     B.e_2.b(spacing));
             j0.M_2 rectangle = j0.N_2.a;
-            c0.q_2 track = androidx.compose.foundation.a_2.b(trackClip, colors.track, rectangle);
+            c0.q_2 track = androidx.compose.foundation.a_2.b(trackClip, colors.border, rectangle);
             z0.G_2 boxPolicy = u.p_2.e(c0.b_2.n, false);
             int boxHash = composer.P;
             k0_2 boxLocalMap = composer.n();
@@ -704,7 +704,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -764,20 +764,20 @@ public abstract class CompanyAnalyticsKt {
                 l.i_2.t(nameRowHash, composer, nameRowHash, setHash);
             }
             Q.d_2.U(composer, setModifier, nameRowMaterialized);
-            K0.J nameStyle = TextStylesKt.textStyle(18, P0.C_2.w);
+            K0.J nameStyle = TextStylesKt.textStyleOf(18, P0.C_2.w);
             long ink = colors.ink;
             m3_2.b(ui.displayName, null, ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
             composer.W(-2127899703);
             if (ui.isVerified) {
-                K0.J badgeStyle = TextStylesKt.textStyle(14, P0.C_2.u);
+                K0.J badgeStyle = TextStylesKt.textStyleOf(14, P0.C_2.u);
                 m3_2.b("\u2714", null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
             String handle = "@" + ui.username;
-            K0.J handleStyle = TextStylesKt.textStyle(13, P0.C_2.r);
+            K0.J handleStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
             m3_2.b(handle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     handleStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -833,7 +833,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             float spacing = 12;
             u.h_2 spacedBy = u.k_2.g(spacing);
@@ -879,8 +879,8 @@ public abstract class CompanyAnalyticsKt {
             }
             Q.d_2.U(composer, setModifier, headerMaterialized);
             m3_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyle(16, P0.C_2.r), composer, dirty & 0xe, 0, 65534);
-            K0.J titleStyle = TextStylesKt.textStyle(16, P0.C_2.u);
+                    TextStylesKt.textStyleOf(16, P0.C_2.r), composer, dirty & 0xe, 0, 65534);
+            K0.J titleStyle = TextStylesKt.textStyleOf(16, P0.C_2.u);
             m3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             composer.q(true);
@@ -940,7 +940,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             int total = likes + replies + reposts + saves;
             composer.W(2010722554);
@@ -998,7 +998,7 @@ public abstract class CompanyAnalyticsKt {
             Q.d_2.U(composer, setModifier, materialized);
             c0.q_2 barClip = P0.q_2.Y(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12), B.e_2.b(6));
-            long track = colors.track;
+            long track = colors.border;
             j0.M_2 rectangle = j0.N_2.a;
             c0.q_2 bar = androidx.compose.foundation.a_2.b(barClip, track, rectangle);
             e0_2 barPolicy = d0_2.b(u.k_2.a, c0.b_2.w, composer, 0);
@@ -1059,17 +1059,17 @@ public abstract class CompanyAnalyticsKt {
                 u.p_2.a(androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.n(modifier,
                         spacing), B.e_2.b(2)), segmentColor, rectangle), composer, 0);
                 P0.C_2 weight = P0.C_2.r;
-                K0.J labelStyle = TextStylesKt.textStyle(13, weight);
+                K0.J labelStyle = TextStylesKt.textStyleOf(13, weight);
                 m3_2.b(segmentLabel, rowScope.a(modifier, 1.0F, true), colors.ink, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                 String valueText = formatCount(value);
-                K0.J valueStyle = TextStylesKt.textStyle(13, P0.C_2.u);
+                K0.J valueStyle = TextStylesKt.textStyleOf(13, P0.C_2.u);
                 m3_2.b(valueText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         valueStyle, composer, 0, 0, 65530);
                 // Integer division truncates the percentages. Counts 1, 1 and 1 (total 3) each
                 // show 33%, and the legend sums to 99%. Counts 6, 2 and 2 show 60%, 20% and 20%.
                 String percentText = B0.F_2.j(value * 100 / total, "%");
-                K0.J percentStyle = TextStylesKt.textStyle(12, weight);
+                K0.J percentStyle = TextStylesKt.textStyleOf(12, weight);
                 m3_2.b(percentText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         percentStyle, composer, 0, 0, 65530);
                 composer.q(true);
@@ -1109,10 +1109,10 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    P0.q_2.Y(modifier, B.e_2.b(10)), colors.track, j0.N_2.a), 12);
+                    P0.q_2.Y(modifier, B.e_2.b(10)), colors.border, j0.N_2.a), 12);
             c0.g_2 centerHorizontally = c0.b_2.A;
             u.s_2 columnPolicy = u.r_2.a(u.k_2.g(2), centerHorizontally, composer, 54);
             int hash = composer.P;
@@ -1136,8 +1136,8 @@ public abstract class CompanyAnalyticsKt {
             // value moves from slot 1 to slot 0 for the text argument (>> 3, 0xe). color stays in
             // slot 2 (0x380) because it is also the third argument of the text call.
             m3_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStylesKt.textStyle(22, P0.C_2.w), composer, dirty >> 3 & 0xe | dirty & 0x380, 3072, 57338);
-            K0.J labelStyle = TextStylesKt.textStyle(11, P0.C_2.r);
+                    TextStylesKt.textStyleOf(22, P0.C_2.w), composer, dirty >> 3 & 0xe | dirty & 0x380, 3072, 57338);
+            K0.J labelStyle = TextStylesKt.textStyleOf(11, P0.C_2.r);
             m3_2.b(label, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, dirty & 0xe, 3072, 57338);
             composer.q(true);
@@ -1172,7 +1172,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // A max of zero or below gives 0 without dividing. Otherwise value / max goes through
             // P0.y_2.w with the bounds 0 and 1, so 30 of 120 gives 0.25. The fill drawn below
@@ -1219,14 +1219,14 @@ public abstract class CompanyAnalyticsKt {
                 l.i_2.t(headerHash, composer, headerHash, setHash);
             }
             Q.d_2.U(composer, setModifier, headerMaterialized);
-            K0.J labelStyle = TextStylesKt.textStyle(13, P0.C_2.s);
+            K0.J labelStyle = TextStylesKt.textStyleOf(13, P0.C_2.s);
             m3_2.b(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, flags & 0xe, 0, 65530);
             // color is slot 3 here (0x1c00). Shifting right by 3 and masking with 0x380 moves it
             // to slot 2, the colour argument of the text call. The text itself is built by
             // formatCount on every run, so its slot gets no bits.
             m3_2.b(formatCount(value), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyle(13, P0.C_2.u), composer, flags >> 3 & 0x380, 0, 65530);
+                    TextStylesKt.textStyleOf(13, P0.C_2.u), composer, flags >> 3 & 0x380, 0, 65530);
             composer.q(true);
             c0.q_2 trackWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float barHeight = 8;
@@ -1234,7 +1234,7 @@ public abstract class CompanyAnalyticsKt {
             float corner = 4;
             c0.q_2 clipped = P0.q_2.Y(sized, B.e_2.b(corner));
             j0.M_2 rectangle = j0.N_2.a;
-            c0.q_2 track = androidx.compose.foundation.a_2.b(clipped, colors.track, rectangle);
+            c0.q_2 track = androidx.compose.foundation.a_2.b(clipped, colors.border, rectangle);
             z0.G_2 boxPolicy = u.p_2.e(c0.b_2.n, false);
             int boxHash = composer.P;
             k0_2 boxLocalMap = composer.n();
@@ -1281,7 +1281,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             U6.a_2 onEditProfile = actions.onEditProfile;
             U6.a_2 onRaiseFunds = actions.onRaiseFunds;
@@ -1352,7 +1352,7 @@ public abstract class CompanyAnalyticsKt {
             Q.d_2.U(composer, setModifier, materialized);
             P0.C_2 weight = P0.C_2.s;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(11);
             K0.J headerStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b("QUICK ACTIONS", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1427,13 +1427,13 @@ public abstract class CompanyAnalyticsKt {
                 }
                 Q.d_2.U(composer, B0.k_2.d, chipMaterialized);
                 m3_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStylesKt.textStyle(13, P0.C_2.r), composer, 0, 0, 65534);
+                        TextStylesKt.textStyleOf(13, P0.C_2.r), composer, 0, 0, 65534);
                 // labels is read by position, so in each branch its order and length must match
                 // items. Index 0 is "Post Job" with onPostJob for companies and "New Post" with
                 // onNewPost otherwise. If items held more entries than labels, labels.get would
                 // throw IndexOutOfBoundsException.
                 String label = (String) labels.get(index);
-                K0.J labelStyle = TextStylesKt.textStyle(13, P0.C_2.t);
+                K0.J labelStyle = TextStylesKt.textStyleOf(13, P0.C_2.t);
                 m3_2.b(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65530);
                 composer.q(true);
@@ -1449,7 +1449,7 @@ public abstract class CompanyAnalyticsKt {
 
     /**
      * Rank badge on a caller-chosen background. The text colour depends on whether that background
-     * equals colors.track.
+     * equals colors.border.
      */
     public static final void CountBadge(int rank, long background, Q.q_2 composer, int changed) {
         composer.Y(493085052);
@@ -1464,7 +1464,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 badge = androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.n(
                     c0.n_2.b, 24), B.e_2.b(12)), background, j0.N_2.a);
@@ -1492,11 +1492,11 @@ public abstract class CompanyAnalyticsKt {
             String text = String.valueOf(rank);
             P0.C_2 weight = P0.C_2.u;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(12);
             K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             // Muted text on the plain track background, contrasting text on highlighted badges.
-            m3_2.b(text, null, j0.u_2.d(background, colors.track) ? colors.muted : colors.onPrimary, 0L, null, null,
+            m3_2.b(text, null, j0.u_2.d(background, colors.border) ? colors.muted : colors.onBrand, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
@@ -1528,7 +1528,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -1575,7 +1575,7 @@ public abstract class CompanyAnalyticsKt {
             g0_2 rowScope = g0_2.a;
             // The top three ranks get an ink badge and later ranks get the track colour.
             // CountBadge switches to muted text only for the track colour.
-            CountBadge(rank, rank <= 3 ? colors.ink : colors.track, composer, dirty & 0xe);
+            CountBadge(rank, rank <= 3 ? colors.ink : colors.border, composer, dirty & 0xe);
             c0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
             u.s_2 columnPolicy = u.r_2.a(u.k_2.g(4), c0.b_2.z, composer, 6);
             int columnHash = composer.P;
@@ -1598,7 +1598,7 @@ public abstract class CompanyAnalyticsKt {
             // the text.
             String title = d7.p_2.O0(text) ? "Media post" : text;
             P0.C_2 weight = P0.C_2.r;
-            K0.J titleStyle = TextStylesKt.textStyle(14, weight);
+            K0.J titleStyle = TextStylesKt.textStyleOf(14, weight);
             m3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 3120, 55290);
             e0_2 statsPolicy = d0_2.b(u.k_2.g(spacing), alignTop, composer, 6);
@@ -1618,19 +1618,19 @@ public abstract class CompanyAnalyticsKt {
             }
             Q.d_2.U(composer, setModifier, statsMaterialized);
             String viewsText = "\ud83d\udc41\ufe0f ".concat(formatCount(post.views));
-            K0.J viewsStyle = TextStylesKt.textStyle(12, weight);
+            K0.J viewsStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(viewsText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     viewsStyle, composer, 0, 0, 65530);
             String likesText = "\u2665\ufe0f ".concat(formatCount(post.likes));
-            K0.J likesStyle = TextStylesKt.textStyle(12, weight);
+            K0.J likesStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(likesText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     likesStyle, composer, 0, 0, 65530);
             String repliesText = "\ud83d\udcac ".concat(formatCount(post.replies));
-            K0.J repliesStyle = TextStylesKt.textStyle(12, weight);
+            K0.J repliesStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(repliesText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     repliesStyle, composer, 0, 0, 65530);
             String repostsText = "\ud83d\udd04 ".concat(formatCount(post.reposts));
-            K0.J repostsStyle = TextStylesKt.textStyle(12, weight);
+            K0.J repostsStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(repostsText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     repostsStyle, composer, 0, 0, 65530);
             B0.F_2.o(composer, true, true, true);
@@ -1660,7 +1660,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -1697,7 +1697,7 @@ public abstract class CompanyAnalyticsKt {
             if (rank <= 3) {
                 badgeColor = colors.primary;
             } else {
-                badgeColor = colors.track;
+                badgeColor = colors.border;
             }
             CountBadge(rank, badgeColor, composer, dirty & 0xe);
             c0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -1718,7 +1718,7 @@ public abstract class CompanyAnalyticsKt {
             }
             Q.d_2.U(composer, setModifier, columnMaterialized);
             String name = tool.name;
-            K0.J nameStyle = TextStylesKt.textStyle(14, P0.C_2.t);
+            K0.J nameStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
             m3_2.b(name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 3120, 55290);
             e0_2 statsPolicy = d0_2.b(u.k_2.g(spacing), alignTop, composer, 6);
@@ -1739,11 +1739,11 @@ public abstract class CompanyAnalyticsKt {
             Q.d_2.U(composer, setModifier, statsMaterialized);
             String likesText = "\u2665\ufe0f ".concat(formatCount(tool.likes));
             P0.C_2 weight = P0.C_2.r;
-            K0.J likesStyle = TextStylesKt.textStyle(12, weight);
+            K0.J likesStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(likesText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     likesStyle, composer, 0, 0, 65530);
             String commentsText = "\ud83d\udcac ".concat(formatCount(tool.comments));
-            K0.J commentsStyle = TextStylesKt.textStyle(12, weight);
+            K0.J commentsStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(commentsText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     commentsStyle, composer, 0, 0, 65530);
             B0.F_2.o(composer, true, true, true);
@@ -1771,11 +1771,11 @@ public abstract class CompanyAnalyticsKt {
         } else {
             P0.C_2 weight = P0.C_2.r;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long muted = colors.muted;
             m3_2.b(text,
@@ -1815,7 +1815,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 tile = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     P0.q_2.Y(modifier, B.e_2.b(12)), colors.surface, j0.N_2.a), 14);
@@ -1863,12 +1863,12 @@ public abstract class CompanyAnalyticsKt {
             Q.d_2.U(composer, setModifier, headerMaterialized);
             P0.C_2 weight = P0.C_2.r;
             m3_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyle(14, weight), composer, dirty & 0xe, 0, 65534);
-            K0.J labelStyle = TextStylesKt.textStyle(11, weight);
+                    TextStylesKt.textStyleOf(14, weight), composer, dirty & 0xe, 0, 65534);
+            K0.J labelStyle = TextStylesKt.textStyleOf(11, weight);
             m3_2.b(label, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.q(true);
-            K0.J valueStyle = TextStylesKt.textStyle(22, P0.C_2.w);
+            K0.J valueStyle = TextStylesKt.textStyleOf(22, P0.C_2.w);
             m3_2.b(value, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirty >> 6 & 0xe, 0, 65530);
             composer.q(true);
@@ -1922,7 +1922,7 @@ public abstract class CompanyAnalyticsKt {
             Q.d_2.U(composer, B0.k_2.d, materialized);
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(11);
             m3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177), composer, dirty & 0xe, 0, 65530);
@@ -1951,7 +1951,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // expanded starts false and is created once. Both toggles below capture it and are
             // also created once with no key, which stays valid because the state object is never
             // replaced.
@@ -2031,7 +2031,7 @@ public abstract class CompanyAnalyticsKt {
             String selectedLabel = label == null ? "Last 7 days" : label;
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J labelStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(selectedLabel, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2081,7 +2081,7 @@ public abstract class CompanyAnalyticsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             SectionCard("\ud83d\udcc8", "Impressions Over Time", CodeState.impressionsContent, composer, 438);
             SectionCard("\ud83d\udc40", "Who Viewed Your Profile", Y.f_2.c(-2085114544, new VisitListContent(visits,

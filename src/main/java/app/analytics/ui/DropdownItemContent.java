@@ -6,8 +6,8 @@ import functions.Function2;
 import internal.Intrinsics;
 import core.Unit;
 import app.club.ui.FontWeight;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import app.ui.compose.ComposeParcelUtils;
 import ui.textstyle.TextStyle2;
 
@@ -21,9 +21,9 @@ public final class DropdownItemContent implements Function2 {
     public final Object values;
     public final int days;
     public final int selectedDays;
-    public final AppColors colors;
+    public final LorvarixColors colors;
 
-    public DropdownItemContent(Map values, int days, int selectedDays, AppColors colors) {
+    public DropdownItemContent(Map values, int days, int selectedDays, LorvarixColors colors) {
         this.values = values;
         this.days = days;
         this.selectedDays = selectedDays;
@@ -43,7 +43,7 @@ public final class DropdownItemContent implements Function2 {
             Intrinsics.c(label);
             int selected = this.selectedDays;
             // The selected entry is drawn highlighted and with a heavier weight
-            Text.b(label, null, days == selected ? this.colors.blue : this.colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(0L, ComposeParcelUtils.packInt(14), days == selected ? FontWeight.u : FontWeight.r, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 0, 0, 65530);
+            Text.b(label, null, days == selected ? this.colors.blue : this.colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(0L, ComposeParcelUtils.packInt(14), days == selected ? FontWeight.u : FontWeight.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 0, 0, 65530);
         }
         return Unit.a;
     }

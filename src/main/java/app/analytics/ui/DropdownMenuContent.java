@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
 import collections.ArrayUtilsKt;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import layout.ClubDetailsState;
 
 import java.util.Iterator;
@@ -26,10 +26,10 @@ public final class DropdownMenuContent implements Action3 {
     public final Function1 onSelect;
     public final Object values;
     public final int selectedDays;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final MutableState selectedState;
 
-    public DropdownMenuContent(Function1 onSelect, Map values, int selectedDays, AppColors colors, MutableState selectedState) {
+    public DropdownMenuContent(Function1 onSelect, Map values, int selectedDays, LorvarixColors colors, MutableState selectedState) {
         this.onSelect = onSelect;
         this.values = values;
         this.selectedDays = selectedDays;

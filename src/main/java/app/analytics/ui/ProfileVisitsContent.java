@@ -1,7 +1,7 @@
 package app.analytics.ui;
 
-import L5.AppColors;
-import L5.TextStylesKt;
+import app.theme.LorvarixColors;
+import app.theme.TextStylesKt;
 
 import M.m3_2;
 
@@ -32,12 +32,12 @@ import u.g0_2;
 public final class ProfileVisitsContent implements U6.e_2 {
     public final int kind;
     public final ArrayList visits;
-    public final AppColors colors;
+    public final LorvarixColors colors;
 
     /**
      * Argument order (list, colors, kind) differs from field order.
      */
-    public ProfileVisitsContent(ArrayList arrayList, AppColors appColors, int i) {
+    public ProfileVisitsContent(ArrayList arrayList, LorvarixColors appColors, int i) {
         this.kind = i;
         this.visits = arrayList;
         this.colors = appColors;

@@ -27,10 +27,10 @@ import app.notifications.CallbackDispatch;
 
 import app.analytics.ui.ComposeCallC;
 
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
-import app.theme.AppFonts;
-import app.theme.AppTextStyles;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
+import app.theme.TextStylesKt;
 
 import app.toolbar.ActionsContent;
 
@@ -129,7 +129,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.k_2.g(16);
             c0.n_2 base = c0.n_2.b;
@@ -172,7 +172,7 @@ public abstract class RevenueSharingKt {
                 l.i_2.t(headerHash, composer, headerHash, setHash);
             }
             Q.d_2.U(composer, setModifier, headerNode);
-            K0.J titleStyle = AppTextStyles.textStyle(18, P0.C_2.u);
+            K0.J titleStyle = TextStylesKt.textStyleOf(18, P0.C_2.u);
             long textPrimary = colors.textPrimary;
             int titleChanged = dirtyAll & 0xe;
             m3_2.b(title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -183,7 +183,7 @@ public abstract class RevenueSharingKt {
             // slightly below the exact values.
             String rangeText = "\u20b9" + minText + " \u2014 \u20b9" + formatAmount(maxEarnings) + " estimated";
             P0.C_2 regular = P0.C_2.r;
-            K0.J rangeStyle = AppTextStyles.textStyle(13, regular);
+            K0.J rangeStyle = TextStylesKt.textStyleOf(13, regular);
             m3_2.b(rangeText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rangeStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -208,7 +208,7 @@ public abstract class RevenueSharingKt {
                 l.i_2.t(rateHash, composer, rateHash, setHash);
             }
             Q.d_2.U(composer, setModifier, rateNode);
-            K0.J rateStyle = AppTextStyles.textStyle(13, P0.C_2.t);
+            K0.J rateStyle = TextStylesKt.textStyleOf(13, P0.C_2.t);
             // Shifting by 9 lines rateLabel's slot (bits 10–12) up with slot 0 (mask 0xe) for its
             // text. It also lines description's slot (bits 13–15) up with slot 1 (mask 0x70), the
             // description position of InfoButton.
@@ -243,7 +243,7 @@ public abstract class RevenueSharingKt {
             // Counts every item in the category, while the ranked list below stops at ten.
             StatCard(String.valueOf(items.size()), "Content Items", rowScope.a(base, 1.0F, true), composer, 48);
             composer.q(true);
-            K0.J sectionStyle = AppTextStyles.textStyle(11, P0.C_2.s);
+            K0.J sectionStyle = TextStylesKt.textStyleOf(11, P0.C_2.s);
             m3_2.b("CONTENT PERFORMANCE", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
             if (items.isEmpty()) {
@@ -267,7 +267,7 @@ public abstract class RevenueSharingKt {
                     l.i_2.t(emptyHash, composer, emptyHash, setHash);
                 }
                 Q.d_2.U(composer, setModifier, emptyNode);
-                K0.J emptyStyle = AppTextStyles.textStyle(14, regular);
+                K0.J emptyStyle = TextStylesKt.textStyleOf(14, regular);
                 m3_2.b("No content in this category yet.", null, colors.textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 composer.q(true);
@@ -346,7 +346,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
@@ -402,10 +402,10 @@ public abstract class RevenueSharingKt {
             Q.d_2.U(composer, setModifier, badgeNode);
             String rankText = String.valueOf(rank);
             P0.C_2 semiBold = P0.C_2.u;
-            K0.J rankStyle = AppTextStyles.textStyle(11, semiBold);
+            K0.J rankStyle = TextStylesKt.textStyleOf(11, semiBold);
             // The number colour switches at the same rank <= 3 threshold as the badge fill, so the
             // two must change together.
-            m3_2.b(rankText, null, rank <= 3 ? colors.inverseText : colors.textSecondary, 0L, null, null, null, 0L,
+            m3_2.b(rankText, null, rank <= 3 ? colors.onBrand : colors.textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
             composer.q(true);
             c0.q_2 textModifier = rowScope.a(base, 1.0F, true);
@@ -425,12 +425,12 @@ public abstract class RevenueSharingKt {
                 l.i_2.t(textHash, composer, textHash, setHash);
             }
             Q.d_2.U(composer, setModifier, textNode);
-            K0.J titleStyle = AppTextStyles.textStyle(13, P0.C_2.t);
+            K0.J titleStyle = TextStylesKt.textStyleOf(13, P0.C_2.t);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             String impressionsText = formatNumber(impressions).concat(" impressions");
             P0.C_2 regular = P0.C_2.r;
-            K0.J impressionsStyle = AppTextStyles.textStyle(11, regular);
+            K0.J impressionsStyle = TextStylesKt.textStyleOf(11, regular);
             m3_2.b(impressionsText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, impressionsStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -452,10 +452,10 @@ public abstract class RevenueSharingKt {
             }
             Q.d_2.U(composer, setModifier, amountNode);
             String amountText = "\u20b9".concat(formatAmount(earnings));
-            K0.J amountStyle = AppTextStyles.textStyle(13, semiBold);
+            K0.J amountStyle = TextStylesKt.textStyleOf(13, semiBold);
             m3_2.b(amountText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, amountStyle, composer, 0, 0, 65530);
-            K0.J noteStyle = AppTextStyles.textStyle(10, regular);
+            K0.J noteStyle = TextStylesKt.textStyleOf(10, regular);
             m3_2.b("est.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -494,7 +494,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 clipped = P0.q_2.Y(modifier, B.e_2.b(12));
             long surface = colors.surface;
@@ -544,15 +544,15 @@ public abstract class RevenueSharingKt {
             Q.d_2.U(composer, setModifier, headerNode);
             P0.C_2 regular = P0.C_2.r;
             m3_2.b(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyles.textStyle(16, regular), composer, dirtyAll & 0xe, 0, 65534);
-            K0.J labelStyle = AppTextStyles.textStyle(12, regular);
+                    TextStylesKt.textStyleOf(16, regular), composer, dirtyAll & 0xe, 0, 65534);
+            K0.J labelStyle = TextStylesKt.textStyleOf(12, regular);
             // Shifting by 3 passes label's slot (param 1) as the text call's slot 0.
             m3_2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirtyAll >> 3 & 0xe, 3120, 55290);
             composer.q(true);
             // Midpoint of the category range. For example, 1,000–3,000 shows as 2,000.
             String averageText = "\u20b9".concat(formatAmount((category.minEarnings + category.maxEarnings) / 2));
-            K0.J averageStyle = AppTextStyles.textStyle(16, P0.C_2.w);
+            K0.J averageStyle = TextStylesKt.textStyleOf(16, P0.C_2.w);
             m3_2.b(averageText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, averageStyle, composer, 0, 0, 65530);
             Locale locale = Locale.US;
@@ -564,7 +564,7 @@ public abstract class RevenueSharingKt {
             // device locale.
             args[0] = impressions / 1000.0;
             String impressionsText = String.format(locale, "%.1f", Arrays.copyOf(args, 1)).concat("K impr");
-            K0.J impressionsStyle = AppTextStyles.textStyle(11, regular);
+            K0.J impressionsStyle = TextStylesKt.textStyleOf(11, regular);
             m3_2.b(impressionsText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, impressionsStyle, composer, 0, 0, 65530);
             c0.q_2 trackWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -614,7 +614,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             SubscriptionTier tier = ui.tier;
             String tierName;
@@ -701,12 +701,12 @@ public abstract class RevenueSharingKt {
             Q.d_2.U(composer, setModifier, iconNode);
             P0.C_2 regular = P0.C_2.r;
             m3_2.b("\ud83d\udcb0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyles.textStyle(34, regular), composer, 6, 0, 65534);
+                    TextStylesKt.textStyleOf(34, regular), composer, 6, 0, 65534);
             composer.q(true);
-            K0.J headingStyle = AppTextStyles.textStyle(22, P0.C_2.w);
+            K0.J headingStyle = TextStylesKt.textStyleOf(22, P0.C_2.w);
             m3_2.b("Veltora Revenue Sharing", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-            K0.J introStyle = AppTextStyles.textStyle(14, regular);
+            K0.J introStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.b("Earn money from your content. Meet the requirements below to unlock revenue sharing.", null,
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle,
                     composer, 6, 0, 65530);
@@ -733,7 +733,7 @@ public abstract class RevenueSharingKt {
             Q.d_2.U(composer, setModifier, pillNode);
             String tierText = "Your tier: ".concat(tierName);
             P0.C_2 mediumWeight = P0.C_2.t;
-            K0.J tierStyle = AppTextStyles.textStyle(13, mediumWeight);
+            K0.J tierStyle = TextStylesKt.textStyleOf(13, mediumWeight);
             m3_2.b(tierText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     tierStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -757,7 +757,7 @@ public abstract class RevenueSharingKt {
                 l.i_2.t(requirementsHash, composer, requirementsHash, setHash);
             }
             Q.d_2.U(composer, setModifier, requirementsNode);
-            K0.J labelStyle = AppTextStyles.textStyle(11, P0.C_2.s);
+            K0.J labelStyle = TextStylesKt.textStyleOf(11, P0.C_2.s);
             m3_2.b("REQUIREMENTS", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
             int followers = ui.followers;
@@ -792,7 +792,7 @@ public abstract class RevenueSharingKt {
                 l.i_2.t(tiersHash, composer, tiersHash, setHash);
             }
             Q.d_2.U(composer, setModifier, tiersNode);
-            K0.J tiersTitleStyle = AppTextStyles.textStyle(13, mediumWeight);
+            K0.J tiersTitleStyle = TextStylesKt.textStyleOf(13, mediumWeight);
             m3_2.b("Impression requirements by tier:", null, colors.textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, tiersTitleStyle, composer, 6, 0, 65530);
             e0_2 chipsPolicy = d0_2.b(u.k_2.g(small), c0.b_2.w, composer, 6);
@@ -849,7 +849,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object remembered = B0.F_2.e(-955818983, composer, false);
             Q.T_2 empty = Q.l_2.a;
             // The open flag and the two actions below are created only when nothing is stored yet,
@@ -892,7 +892,7 @@ public abstract class RevenueSharingKt {
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
             P0.C_2 semiBold = P0.C_2.u;
-            P0.r_2 fontFamily = AppFonts.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(10);
             K0.J style = new K0.J(0L, fontSize, semiBold, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b("?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -940,7 +940,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.h_2 centerVertically = c0.b_2.x;
             u.h_2 spacing = u.k_2.g(4);
@@ -967,7 +967,7 @@ public abstract class RevenueSharingKt {
             u.p_2.a(androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.n(base, 8),
                     B.e_2.b(2)), color, j0.N_2.a), composer, 0);
             P0.C_2 regular = P0.C_2.r;
-            P0.r_2 fontFamily = AppFonts.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(12);
             K0.J style = new K0.J(0L, fontSize, regular, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -998,7 +998,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -1034,17 +1034,17 @@ public abstract class RevenueSharingKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
             P0.C_2 regular = P0.C_2.r;
-            K0.J captionStyle = AppTextStyles.textStyle(12, regular);
+            K0.J captionStyle = TextStylesKt.textStyleOf(12, regular);
             m3_2.b("ESTIMATED EARNINGS (THIS PERIOD)", null, j0.N_2.d(4288455599L), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
             String rangeText = "\u20b9" + formatAmount(ui.minEarnings) + " \u2014 \u20b9" + formatAmount(ui.maxEarnings);
-            K0.J rangeStyle = AppTextStyles.textStyle(30, P0.C_2.w);
+            K0.J rangeStyle = TextStylesKt.textStyleOf(30, P0.C_2.w);
             long white = j0.u_2.c;
             m3_2.b(rangeText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
                     composer, 384, 0, 65530);
             double estimated = ui.estimatedEarnings;
             String estimatedText = "Estimated: \u20b9".concat(formatAmount(estimated));
-            K0.J estimatedStyle = AppTextStyles.textStyle(14, regular);
+            K0.J estimatedStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.b(estimatedText, null, j0.N_2.d(4288455599L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, estimatedStyle, composer, 384, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
@@ -1091,10 +1091,10 @@ public abstract class RevenueSharingKt {
                 // and "2 days".
                 statusText = "Withdrawal available in " + days + " day" + (days != 1 ? "s" : "");
             }
-            K0.J statusStyle = AppTextStyles.textStyle(12, regular);
+            K0.J statusStyle = TextStylesKt.textStyleOf(12, regular);
             m3_2.b(statusText, null, j0.N_2.d(4288455599L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 384, 0, 65530);
-            K0.J resetStyle = AppTextStyles.textStyle(12, regular);
+            K0.J resetStyle = TextStylesKt.textStyleOf(12, regular);
             m3_2.b("Resets on the 30th day", null, j0.N_2.d(4288455599L), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, resetStyle, composer, 390, 0, 65530);
             composer.q(true);
@@ -1134,7 +1134,7 @@ public abstract class RevenueSharingKt {
                 }
                 Q.d_2.U(composer, setModifier, buttonNode);
                 m3_2.b("Withdraw", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTextStyles.textStyle(14, P0.C_2.u), composer, 390, 0, 65530);
+                        TextStylesKt.textStyleOf(14, P0.C_2.u), composer, 390, 0, 65530);
                 composer.q(true);
             }
             B0.F_2.o(composer, false, true, true);
@@ -1193,7 +1193,7 @@ public abstract class RevenueSharingKt {
                 l.i_2.t(splitHash, composer, splitHash, setHash);
             }
             Q.d_2.U(composer, setModifier, splitNode);
-            K0.J splitLabelStyle = AppTextStyles.textStyle(11, P0.C_2.s);
+            K0.J splitLabelStyle = TextStylesKt.textStyleOf(11, P0.C_2.s);
             m3_2.b("REVENUE SPLIT", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, splitLabelStyle, composer, 6, 0, 65530);
             c0.q_2 barModifier = androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.g(
@@ -1304,7 +1304,7 @@ public abstract class RevenueSharingKt {
             // Default height
             height = 8;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 track = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
@@ -1359,7 +1359,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -1386,7 +1386,7 @@ public abstract class RevenueSharingKt {
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
             P0.C_2 semiBold = P0.C_2.s;
-            P0.r_2 fontFamily = AppFonts.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(11);
             K0.J headerStyle = new K0.J(0L, fontSize, semiBold, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b("CURRENT RATES", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1448,12 +1448,12 @@ public abstract class RevenueSharingKt {
                 Q.d_2.U(composer, setModifier, titleNode);
                 String title = rate.title;
                 P0.C_2 mediumWeight = P0.C_2.t;
-                K0.J titleStyle = AppTextStyles.textStyle(13, mediumWeight);
+                K0.J titleStyle = TextStylesKt.textStyleOf(13, mediumWeight);
                 m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 InfoButton(rate.title, rate.description, composer, 0);
                 composer.q(true);
-                K0.J rateStyle = AppTextStyles.textStyle(12, mediumWeight);
+                K0.J rateStyle = TextStylesKt.textStyleOf(12, mediumWeight);
                 m3_2.b(rate.rate, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, rateStyle, composer, 0, 0, 65530);
                 composer.q(true);
@@ -1517,7 +1517,7 @@ public abstract class RevenueSharingKt {
                 hintValue = null;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.k_2.g(6);
             c0.n_2 base = c0.n_2.b;
@@ -1610,13 +1610,13 @@ public abstract class RevenueSharingKt {
                         B.e_2.a), colors.border, shape), composer, 0);
                 composer.q(false);
             }
-            K0.J labelStyle = AppTextStyles.textStyle(15, P0.C_2.t);
+            K0.J labelStyle = TextStylesKt.textStyleOf(15, P0.C_2.t);
             // label is param 0, so its slot passes through unshifted.
             m3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65530);
             composer.q(true);
             String progressText = current + " / " + target;
-            K0.J progressStyle = AppTextStyles.textStyle(14, P0.C_2.u);
+            K0.J progressStyle = TextStylesKt.textStyleOf(14, P0.C_2.u);
             long success = colors.success;
             m3_2.b(progressText, null, met ? success : colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
@@ -1626,7 +1626,7 @@ public abstract class RevenueSharingKt {
             ProgressBar(progress, met ? success : colors.accent, 0.0F, composer, dirty >> 12 & 0xe);
             composer.W(-1314422933);
             if (hintValue != null) {
-                K0.J hintStyle = AppTextStyles.textStyle(12, P0.C_2.r);
+                K0.J hintStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
                 // Shifting by 15 moves the hint's slot (bits 16–18) into slot 0 for the text call.
                 m3_2.b(hintValue, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, dirty >> 15 & 0xe, 0, 65530);
@@ -1665,7 +1665,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object rememberedTab = B0.F_2.e(1661825793, composer, false);
             Q.T_2 empty = Q.l_2.a;
             Q.T_2 policy = Q.T_2.s;
@@ -2032,7 +2032,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 rowModifier = P0.v_2.X(androidx.compose.foundation.layout.c_2.e(base, 1.0F), P0.v_2.e0(composer));
@@ -2099,7 +2099,7 @@ public abstract class RevenueSharingKt {
                 } else {
                     weight = P0.C_2.r;
                 }
-                P0.r_2 fontFamily = AppFonts.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(14);
                 K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(label, null, isSelected ? colors.textPrimary : colors.textSecondary, 0L, null, null, null, 0L,
@@ -2145,7 +2145,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     P0.q_2.Y(modifier, B.e_2.b(10)), colors.surface, j0.N_2.a), 12);
@@ -2169,11 +2169,11 @@ public abstract class RevenueSharingKt {
                 l.i_2.t(hash, composer, hash, setHash);
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
-            K0.J valueStyle = AppTextStyles.textStyle(18, P0.C_2.w);
+            K0.J valueStyle = TextStylesKt.textStyleOf(18, P0.C_2.w);
             // value's slot is passed directly and label's slot after a shift by 3.
             m3_2.b(value, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     valueStyle, composer, dirtyAll & 0xe, 3072, 57338);
-            K0.J labelStyle = AppTextStyles.textStyle(11, P0.C_2.r);
+            K0.J labelStyle = TextStylesKt.textStyleOf(11, P0.C_2.r);
             m3_2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
             composer.q(true);
@@ -2209,7 +2209,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             float radius = 10;
             c0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
@@ -2235,11 +2235,11 @@ public abstract class RevenueSharingKt {
                 l.i_2.t(hash, composer, hash, setHash);
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
-            K0.J tierStyle = AppTextStyles.textStyle(12, P0.C_2.r);
-            m3_2.b(tier, null, selected ? j0.u_2.c(0.8F, colors.inverseText) : colors.textSecondary, 0L, null, null,
+            K0.J tierStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
+            m3_2.b(tier, null, selected ? j0.u_2.c(0.8F, colors.onBrand) : colors.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, tierStyle, composer, dirty & 0xe, 0, 65530);
-            K0.J requirementStyle = AppTextStyles.textStyle(16, P0.C_2.w);
-            m3_2.b(requirement, null, selected ? colors.inverseText : colors.textPrimary, 0L, null, null, null, 0L,
+            K0.J requirementStyle = TextStylesKt.textStyleOf(16, P0.C_2.w);
+            m3_2.b(requirement, null, selected ? colors.onBrand : colors.textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, requirementStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.q(true);
         }
@@ -2272,7 +2272,7 @@ public abstract class RevenueSharingKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Shifting by 6 moves onDismiss's slot (bits 7–9) into slot 0, which is onDismiss's
             // position as the first argument of z1_2.a.

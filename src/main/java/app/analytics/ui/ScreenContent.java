@@ -7,8 +7,8 @@ import j0.W_2;
 import G6.Unit;
 import U6.Function2;
 import V6.Intrinsics;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 /**
  * Each invoke casts p1 to Q.q_2 and p2 to Number, so any other argument types throw
@@ -25,9 +25,9 @@ public final class ScreenContent implements Function2 {
      * The only source of colors below: ink, error, muted and blue are all read from this object on
      * every invoke.
      */
-    public final AppColors navigation;
+    public final LorvarixColors navigation;
 
-    public ScreenContent(int n, AppColors navigation) {
+    public ScreenContent(int n, LorvarixColors navigation) {
         this.screenIndex = n;
         this.navigation = navigation;
     }
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
                     // Keep them in step so the titles match.
                     P0.C_2 bold = P0.C_2.w;
                     Intrinsics.f(bold, "weight");
-                    P0.r_2 name = AppTypography.primaryFontFamily;
+                    P0.r_2 name = LorvarixTypography.primaryFontFamily;
                     long sp = P3.b_2.P(18);
                     K0.J textStyle = new K0.J(
                             0L, sp, bold, name, 0L, 0, 0L, 16777177);
@@ -272,7 +272,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
                     P0.C_2 medium11 = P0.C_2.t;
                     Intrinsics.f(medium11, "weight");
-                    P0.r_2 name = AppTypography.primaryFontFamily;
+                    P0.r_2 name = LorvarixTypography.primaryFontFamily;
                     long sp = P3.b_2.P(17);
                     K0.J textStyle = new K0.J(
                             0L, sp, medium11, name, 0L, 0, 0L, 16777177);
@@ -303,7 +303,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
                     P0.C_2 extraBold = P0.C_2.u;
                     Intrinsics.f(extraBold, "weight");
-                    P0.r_2 name = AppTypography.primaryFontFamily;
+                    P0.r_2 name = LorvarixTypography.primaryFontFamily;
                     long sp = P3.b_2.P(18);
                     K0.J textStyle = new K0.J(
                             0L, sp, extraBold, name, 0L, 0, 0L, 16777177);
@@ -323,7 +323,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
                     P0.C_2 regular = P0.C_2.r;
                     Intrinsics.f(regular, "weight");
-                    P0.r_2 name = AppTypography.primaryFontFamily;
+                    P0.r_2 name = LorvarixTypography.primaryFontFamily;
                     long sp = P3.b_2.P(14);
                     K0.J textStyle = new K0.J(
                             0L, sp, regular, name, 0L, 0, 0L, 16777177);
@@ -401,7 +401,7 @@ public final class ScreenContent implements Function2 {
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(mod, 12));
                     P0.C_2 pagePadAlt = P0.C_2.u;
                     Intrinsics.f(pagePadAlt, "weight");
-                    P0.r_2 name = AppTypography.primaryFontFamily;
+                    P0.r_2 name = LorvarixTypography.primaryFontFamily;
                     long sp = P3.b_2.P(20);
                     K0.J textStyle = new K0.J(
                             0L, sp, pagePadAlt, name, 0L, 0, 0L, 16777177);
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
                     P0.C_2 bold12 = P0.C_2.t;
                     Intrinsics.f(bold12, "weight");
-                    P0.r_2 name = AppTypography.primaryFontFamily;
+                    P0.r_2 name = LorvarixTypography.primaryFontFamily;
                     long sp = P3.b_2.P(17);
                     K0.J textStyle = new K0.J(
                             0L, sp, bold12, name, 0L, 0, 0L, 16777177);
@@ -503,7 +503,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
                     P0.C_2 bold13 = P0.C_2.t;
                     Intrinsics.f(bold13, "weight");
-                    P0.r_2 name = AppTypography.primaryFontFamily;
+                    P0.r_2 name = LorvarixTypography.primaryFontFamily;
                     long sp = P3.b_2.P(17);
                     K0.J textStyle = new K0.J(
                             0L, sp, bold13, name, 0L, 0, 0L, 16777177);
@@ -523,7 +523,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
                     P0.C_2 extraBold = P0.C_2.u;
                     Intrinsics.f(extraBold, "weight");
-                    P0.r_2 name = AppTypography.primaryFontFamily;
+                    P0.r_2 name = LorvarixTypography.primaryFontFamily;
                     long sp = P3.b_2.P(18);
                     K0.J textStyle = new K0.J(
                             0L, sp, extraBold, name, 0L, 0, 0L, 16777177);

@@ -61,7 +61,7 @@ import app.club.SelectorFunction;
 import app.tools.NoOpCallback;
 import app.tools.ToolSpeechListener;
 
-import theme.AppColors;
+import app.theme.LorvarixColors;
 
 /**
  * Builds a lazy list, or for variant 3 a disposable effect, depending on variant. The fields are
@@ -79,7 +79,7 @@ public final class ChatListBuilder implements Function1 {
     /**
      * Fixes variant 4. colors goes to extra and text to handler, matching the casts in case 4.
      */
-    public ChatListBuilder(AppColors colors, MutableState mutableState, Function1 onEvent, String text, List list) {
+    public ChatListBuilder(LorvarixColors colors, MutableState mutableState, Function1 onEvent, String text, List list) {
         this.variant = 4;
         this.data = list;
         this.callback = onEvent;
@@ -106,7 +106,7 @@ public final class ChatListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 List list = (List) this.data;
                 boolean isEmpty = list.isEmpty();
-                AppColors colors = (AppColors) this.handler;
+                LorvarixColors colors = (LorvarixColors) this.handler;
                 // An empty list shows only the HomeBarContent item. Otherwise a header item comes
                 // first, followed by one entry per element.
                 if (isEmpty) {
@@ -123,7 +123,7 @@ public final class ChatListBuilder implements Function1 {
             case 2: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                builder.items(((List) this.data).size(), new MessageListItems(new FieldSelector(21), 0, (List) this.data), new MessageContentType(15, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (Function1) this.callback, (Function1) this.extra, (Function1) this.handler, (AppColors) this.state, 3), true));
+                builder.items(((List) this.data).size(), new MessageListItems(new FieldSelector(21), 0, (List) this.data), new MessageContentType(15, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (Function1) this.callback, (Function1) this.extra, (Function1) this.handler, (LorvarixColors) this.state, 3), true));
                 return Unit.INSTANCE;
             }
             // Returns a disposer for the recognizer it starts. When listening is off or no
@@ -155,7 +155,7 @@ public final class ChatListBuilder implements Function1 {
             case 4: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                builder.items(((List) this.data).size(), new LazyItemsSpec(new SelectorFunction(2), 2, (List) this.data), new ItemKeyLambda(4, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (Function1) this.callback, (MutableState) this.state, (AppColors) this.extra, (String) this.handler, 4), true));
+                builder.items(((List) this.data).size(), new LazyItemsSpec(new SelectorFunction(2), 2, (List) this.data), new ItemKeyLambda(4, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (Function1) this.callback, (MutableState) this.state, (LorvarixColors) this.extra, (String) this.handler, 4), true));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -163,16 +163,16 @@ public final class ChatListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 // This case requires data to be an ArrayList, not just any List.
                 ArrayList arrayList = (ArrayList) this.data;
-                ScreenContent screenContent = new ScreenContent(arrayList, (AppColors) this.callback, 12);
+                ScreenContent screenContent = new ScreenContent(arrayList, (LorvarixColors) this.callback, 12);
                 LazyListBuilder.item(builder, null, new ComposableLambda(-1012000122, screenContent, true), 3);
                 SelectorFunction selectorFunction = new SelectorFunction(16);
-                builder.items(arrayList.size(), new LazyItemsSpec(selectorFunction, 13, arrayList), new MessageKeyLambda(9, arrayList), new ComposableLambda(-632812321, new LazyListContent(arrayList, (AppColors) this.callback, (String) this.extra, (Function2) this.handler, (MutableState) this.state, 7), true));
+                builder.items(arrayList.size(), new LazyItemsSpec(selectorFunction, 13, arrayList), new MessageKeyLambda(9, arrayList), new ComposableLambda(-632812321, new LazyListContent(arrayList, (LorvarixColors) this.callback, (String) this.extra, (Function2) this.handler, (MutableState) this.state, 7), true));
                 return Unit.INSTANCE;
             }
             case 6: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                builder.items(((List) this.data).size(), new LazyItemsSpec(new SelectorFunction(17), 14, (List) this.data), new ItemKeyLambda(13, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (JobsUiState) this.handler, (Function1) this.callback, (Function1) this.extra, (AppColors) this.state, 8), true));
+                builder.items(((List) this.data).size(), new LazyItemsSpec(new SelectorFunction(17), 14, (List) this.data), new ItemKeyLambda(13, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (JobsUiState) this.handler, (Function1) this.callback, (Function1) this.extra, (LorvarixColors) this.state, 8), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -260,7 +260,7 @@ public final class ChatListBuilder implements Function1 {
     /**
      * Fixes variant 6. The JobsUiState goes to handler and colors to state, matching case 6.
      */
-    public ChatListBuilder(List list, JobsUiState jobsUiState, Function1 callback, Function1 extra, AppColors colors) {
+    public ChatListBuilder(List list, JobsUiState jobsUiState, Function1 callback, Function1 extra, LorvarixColors colors) {
         this.variant = 6;
         this.data = list;
         this.handler = jobsUiState;

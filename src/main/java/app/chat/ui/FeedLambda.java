@@ -95,7 +95,7 @@ import tasks.DelayedRunnable;
 import text.StringMatchUtils;
 import text.StringsKt;
 
-import theme.AppColors;
+import app.theme.LorvarixColors;
 
 import app.tools.ToolSearchViewModel;
 
@@ -151,7 +151,7 @@ public final class FeedLambda implements Function1 {
                 int size = usersList.size();
                 LambdaDispatcher key = new LambdaDispatcher(keyFactory, 24, usersList);
                 FieldSelector contentType = new FieldSelector(9, usersList);
-                ListItemComposable content = new ListItemComposable(usersList, (AppColors) this.capture, 1);
+                ListItemComposable content = new ListItemComposable(usersList, (LorvarixColors) this.capture, 1);
                 lazyColumn.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
                 return Unit.INSTANCE;
             }
@@ -388,7 +388,7 @@ public final class FeedLambda implements Function1 {
                 int size = refreshLabel.size();
                 LazyItemsSpec key = new LazyItemsSpec(selector, 16, refreshLabel);
                 ItemKeyLambda contentType = new ItemKeyLambda(15, refreshLabel);
-                ListItemComposable content = new ListItemComposable(refreshLabel, (AppColors) this.capture, 3);
+                ListItemComposable content = new ListItemComposable(refreshLabel, (LorvarixColors) this.capture, 3);
                 lazyColumn2.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.jobs.ui;
 
 import D5.C0_2;
+import app.theme.TextStylesKt;
 
 import J5.K0_2;
 
@@ -31,10 +32,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import theme.AppColors;
-import theme.AppFonts;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
+import app.theme.LorvarixTheme;
 
 import app.insignia.ToastQueue;
 import toast.Toasts;
@@ -79,7 +79,7 @@ public abstract class ApplicantScreens {
                     }
                     if (text != null) {
                         composer.W(-38097676);
-                        AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+                        LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
                         composer.q(false);
                         u.h_2 spacing = u.k_2.g(4);
                         c0.n_2 modifier = c0.n_2.b;
@@ -104,10 +104,10 @@ public abstract class ApplicantScreens {
                         Q.d_2.U(composer, B0.k_2.d, materialized);
                         // Locale.ROOT keeps the upper-casing the same on every device locale.
                         String title = label.toUpperCase(Locale.ROOT);
-                        K0.J labelStyle = AppTypography.style(12, P0.C_2.t);
+                        K0.J labelStyle = TextStylesKt.textStyleOf(12, P0.C_2.t);
                         m3_2.b(title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
-                        K0.J valueStyle = AppTypography.style(15, P0.C_2.r);
+                        K0.J valueStyle = TextStylesKt.textStyleOf(15, P0.C_2.r);
                         m3_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, valueStyle, composer, 0, 0, 65530);
                         composer.q(true);
@@ -153,7 +153,7 @@ public abstract class ApplicantScreens {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -237,14 +237,14 @@ public abstract class ApplicantScreens {
                 p1_2.a(hotIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 14), hotColor, composer, 3504, 0);
             }
             composer.q(false);
-            K0.J nameStyle = AppTypography.style(15, P0.C_2.t);
+            K0.J nameStyle = TextStylesKt.textStyleOf(15, P0.C_2.t);
             long textColor = colors.textPrimary;
             m3_2.b(applicant.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
             composer.q(true);
             String handle = "@" + applicant.username;
             long handleSize = P3.b_2.P(13);
-            P0.r_2 fontFamily = AppFonts.family;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             m3_2.b(handle, null, colors.textSecondary, handleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1575936, 0, 130994);
             // Prefer the cover note, fall back to the "why interested" answer
@@ -267,7 +267,7 @@ public abstract class ApplicantScreens {
             }
             composer.W(-289639208);
             if (note != null) {
-                K0.J noteStyle = AppTypography.style(13, P0.C_2.r);
+                K0.J noteStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
                 m3_2.b(note, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, nameSpacing, 0.0F, 0.0F, 13),
                         colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, noteStyle,
                         composer, 48, 3120, 55288);
@@ -301,7 +301,7 @@ public abstract class ApplicantScreens {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             G6.k_2 labelAndColor;
             // A null status throws NullPointerException from the enum switch. A value outside
@@ -314,7 +314,7 @@ public abstract class ApplicantScreens {
                     labelAndColor = new G6.k_2("Accepted", new j0.u_2(colors.success));
                     break;
                 case REJECTED:
-                    labelAndColor = new G6.k_2("Rejected", new j0.u_2(colors.danger));
+                    labelAndColor = new G6.k_2("Rejected", new j0.u_2(colors.error));
                     break;
                 case PENDING:
                     labelAndColor = new G6.k_2("Pending", new j0.u_2(ApplicantColors.pending));
@@ -324,7 +324,7 @@ public abstract class ApplicantScreens {
             }
             String label = (String) labelAndColor.n;
             long color = ((j0.u_2) labelAndColor.o).a;
-            K0.J style = new K0.J(0L, P3.b_2.P(11), P0.C_2.t, AppFonts.family, 0L, 0, 0L, 16777177);
+            K0.J style = new K0.J(0L, P3.b_2.P(11), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(label,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(P0.q_2.Y(c0.n_2.b,
                     B.e_2.a()), j0.u_2.c(0.12F, color), j0.N_2.a), 10, 4), color, 0L, null, null, null, 0L, null, null,
@@ -367,7 +367,7 @@ public abstract class ApplicantScreens {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 scrollable = P0.v_2.q0(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), P0.v_2.e0(composer));
@@ -456,7 +456,7 @@ public abstract class ApplicantScreens {
             }
             Q.d_2.U(composer, setModifier, nameRowModifier);
             P0.C_2 heavyWeight = P0.C_2.u;
-            K0.J nameStyle = AppTypography.style(19, heavyWeight);
+            K0.J nameStyle = TextStylesKt.textStyleOf(19, heavyWeight);
             long textColor = colors.textPrimary;
             m3_2.b(applicant.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
@@ -487,14 +487,14 @@ public abstract class ApplicantScreens {
                 p1_2.a(G7.l_2.v(), null, androidx.compose.foundation.layout.c_2.n(modifier, 11), hotColor, composer,
                         3504, 0);
                 m3_2.b("HOT", null, hotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTypography.style(10, heavyWeight), composer, 390, 0, 65530);
+                        TextStylesKt.textStyleOf(10, heavyWeight), composer, 390, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);
             composer.q(true);
             String handle = "@" + applicant.username;
             long handleSize = P3.b_2.P(13);
-            P0.r_2 fontFamily = AppFonts.family;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             m3_2.b(handle, null, colors.textSecondary, handleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1575936, 0, 130994);
             String headline = applicant.headline;
@@ -505,7 +505,7 @@ public abstract class ApplicantScreens {
             }
             composer.W(622203496);
             if (headline != null) {
-                K0.J headlineStyle = AppTypography.style(13, P0.C_2.r);
+                K0.J headlineStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
                 m3_2.b(headline, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headlineStyle, composer, 0, 0, 65530);
             }
@@ -585,7 +585,7 @@ public abstract class ApplicantScreens {
             Q.d_2.U(composer, setModifier, profileMaterialized);
             p1_2.a(G7.l_2.x(), null, androidx.compose.foundation.layout.c_2.n(modifier, 15), colors.textPrimary,
                     composer, 432, 0);
-            K0.J profileStyle = AppTypography.style(13, P0.C_2.t);
+            K0.J profileStyle = TextStylesKt.textStyleOf(13, P0.C_2.t);
             m3_2.b("View profile", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, profileStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -672,12 +672,12 @@ public abstract class ApplicantScreens {
                         l.i_2.t(detailKeyHash, composer, detailKeyHash, detailSetKeyHash);
                     }
                     Q.d_2.U(composer, B0.k_2.d, detailModifier);
-                    K0.J termStyle = AppTypography.style(13, P0.C_2.r);
+                    K0.J termStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
                     // Weights 0.42 and 0.58 add up to 1, so the term and value split the row, with
                     // the term slightly narrower.
                     m3_2.b(term, rowScope.a(modifier, 0.42F, true), colors.textSecondary, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, termStyle, composer, 0, 0, 65528);
-                    K0.J valueStyle = AppTypography.style(14, P0.C_2.s);
+                    K0.J valueStyle = TextStylesKt.textStyleOf(14, P0.C_2.s);
                     m3_2.b(value, rowScope.a(modifier, 0.58F, true), colors.textPrimary, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
                     composer.q(true);
@@ -687,7 +687,7 @@ public abstract class ApplicantScreens {
             }
             composer.q(false);
             z1_2.c(0.0F, 0, 3, colors.divider, composer, null);
-            K0.J decisionStyle = new K0.J(0L, P3.b_2.P(12), P0.C_2.t, AppFonts.family, 0L, 0, 0L, 16777177);
+            K0.J decisionStyle = new K0.J(0L, P3.b_2.P(12), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
             m3_2.b("DECISION", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, decisionStyle, composer, 6, 0, 65530);
             // dirty & 0x3fe passes the applicant, isUpdating and enabled slots through. dirty >> 3
@@ -739,7 +739,7 @@ public abstract class ApplicantScreens {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object rememberedSelected = B0.F_2.e(1675231347, composer, false);
             Q.T_2 empty = Q.l_2.a;
             Q.T_2 policy = Q.T_2.s;
@@ -1136,7 +1136,7 @@ public abstract class ApplicantScreens {
                         3504, 0);
             }
             composer.q(false);
-            K0.J style = new K0.J(0L, P3.b_2.P(12), P0.C_2.t, AppFonts.family, 0L, 0, 0L, 16777177);
+            K0.J style = new K0.J(0L, P3.b_2.P(12), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
             // dirty & 0xe passes the label slot on unchanged.
             m3_2.b(label, null, isSelected ? j0.u_2.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65530);
@@ -1175,7 +1175,7 @@ public abstract class ApplicantScreens {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.h_2 inlineAlignment = c0.b_2.x;
             u.h_2 spacing = u.k_2.g(8);
@@ -1215,7 +1215,7 @@ public abstract class ApplicantScreens {
             int chipFlags = enabledBits | 0x36 | callbackBits;
             decisionChip("Accept", l5.g_2.ACCEPTED, applicant.status, acceptColor, enabled, onSetStatus, composer,
                     chipFlags);
-            decisionChip("Reject", l5.g_2.REJECTED, applicant.status, colors.danger, enabled, onSetStatus, composer,
+            decisionChip("Reject", l5.g_2.REJECTED, applicant.status, colors.error, enabled, onSetStatus, composer,
                     chipFlags);
             composer.W(-737345741);
             if (isUpdating) {
@@ -1301,14 +1301,14 @@ public abstract class ApplicantScreens {
             }
             Q.d_2.U(composer, B0.k_2.d, rowMaterialized);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             composer.W(1119632983);
             for (G6.k_2 tab : (Iterable<G6.k_2>) tabs) {
                 String label = (String) tab.n;
                 l5.g_2 status = (l5.g_2) tab.o;
                 boolean isSelected = selected == status;
-                K0.J style = new K0.J(0L, P3.b_2.P(13), P0.C_2.t, AppFonts.family, 0L, 0, 0L, 16777177);
+                K0.J style = new K0.J(0L, P3.b_2.P(13), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                 long textColor = isSelected ? colors.background : colors.textPrimary;
                 c0.q_2 tabBackground = androidx.compose.foundation.a_2.b(P0.q_2.Y(modifier, B.e_2.a()),
                         isSelected ? colors.textPrimary : colors.surface, j0.N_2.a);

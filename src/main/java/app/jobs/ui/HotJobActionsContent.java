@@ -35,8 +35,8 @@ import runtime.Updater;
 import shared.SharedHelpers;
 import stdlib.Unit;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -49,7 +49,7 @@ import vector.ImageVector;
 public final class HotJobActionsContent implements Function2 {
     public final int branch;
     public final int availableCount;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     /**
      * Its type depends on branch: a JobCredits or null for branch 0, and a Function0 for any other
      * branch. The other branch casts it only when availableCount is 0 or less. A wrong type fails
@@ -61,7 +61,7 @@ public final class HotJobActionsContent implements Function2 {
     /**
      * branch is the last parameter even though it is the first field, so callers pass it fifth.
      */
-    public HotJobActionsContent(int availableCount, AppColors colors, Object payload, MutableState enabledState, int branch) {
+    public HotJobActionsContent(int availableCount, LorvarixColors colors, Object payload, MutableState enabledState, int branch) {
         this.branch = branch;
         this.availableCount = availableCount;
         this.colors = colors;
@@ -156,7 +156,7 @@ public final class HotJobActionsContent implements Function2 {
                     FontWeight weight = FontWeight.semiBold;
                     // Throws if the shared semi-bold weight is null.
                     Intrinsics.checkNotNullParameter(weight, "weight");
-                    FontFamily fontFamily = AppTypography.fontFamily;
+                    FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                     long titleSize = TextUnits.sp(15);
                     // The title is 15 sp in the app font family and semi-bold weight.
                     TextKt.text("Hot Apply", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -166,7 +166,7 @@ public final class HotJobActionsContent implements Function2 {
                     // This replace group lets the credits line appear or disappear between passes
                     // without shifting the switch that follows.
                     composer.startReplaceGroup(1915307275);
-                    AppColors colors = this.colors;
+                    LorvarixColors colors = this.colors;
                     JobCredits credits = (JobCredits) payload;
                     // When credits is null no subtitle is drawn. The switch below still depends
                     // only on availableCount, not on credits.
@@ -174,7 +174,7 @@ public final class HotJobActionsContent implements Function2 {
                         // Example: remaining 5 gives "5 credits left".
                         String creditsText = ConcatHelpers.concat(new StringBuilder(), credits.remaining, " credits left");
                         long textSize = TextUnits.sp(13);
-                        TextKt.text(creditsText, null, colors.secondary, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.text(creditsText, null, colors.muted, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 130994);
                     }
                     composer.endGroup(false);
@@ -270,14 +270,14 @@ public final class HotJobActionsContent implements Function2 {
                     IconKt.icon(icon, null, SizeKt.size(modifier, 16), accent, composer, 3504, 0);
                     FontWeight weight = FontWeight.semiBold;
                     Intrinsics.checkNotNullParameter(weight, "weight");
-                    FontFamily fontFamily = AppTypography.fontFamily;
+                    FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                     long titleSize = TextUnits.sp(15);
                     TextKt.text("Post as HOT Job", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, new TextStyle(0L, titleSize, weight, fontFamily, 0L, 0, 0L, 16777177), composer, 390, 0, 65530);
                     composer.endGroup(true);
                     // Held so the remembered values below can be compared with the empty marker.
                     ComposerEmpty empty = ComposerCompanion.Empty;
-                    AppColors colors = this.colors;
+                    LorvarixColors colors = this.colors;
                     int available = this.availableCount;
                     // With at least one credit a plain hint is shown; otherwise a tappable prompt
                     // to buy more is shown.
@@ -288,7 +288,7 @@ public final class HotJobActionsContent implements Function2 {
                         // Example: available 3 gives "Pin at top of feed & search · 3 available".
                         String availableText = "Pin at top of feed & search \u00b7 " + available + " available";
                         long textSize = TextUnits.sp(13);
-                        TextKt.text(availableText, null, colors.secondary, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.text(availableText, null, colors.muted, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1575936, 0, 130994);
                         composer.endGroup(false);
                     } else {

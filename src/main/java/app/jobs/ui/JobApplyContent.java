@@ -12,20 +12,20 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.State;
 import stdlib.Unit;
-import theme.AppColors;
+import app.theme.LorvarixColors;
 
 public final class JobApplyContent implements Function2 {
     public final Function0 onSubmit;
     public final PostJobViewModel viewModel;
     public final Job job;
     public final ToastQueue form;
-    public final AppColors colors;
+    public final LorvarixColors colors;
     public final Function0 onCancel;
     public final Function0 onDelete;
     public final Function0 onPublish;
     public final MutableState state;
 
-    public JobApplyContent(Function0 onSubmit, PostJobViewModel viewModel, Job job, ToastQueue form, AppColors colors, Function0 onCancel, Function0 onDelete, Function0 onPublish, MutableState state) {
+    public JobApplyContent(Function0 onSubmit, PostJobViewModel viewModel, Job job, ToastQueue form, LorvarixColors colors, Function0 onCancel, Function0 onDelete, Function0 onPublish, MutableState state) {
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;
         this.job = job;

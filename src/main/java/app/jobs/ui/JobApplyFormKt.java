@@ -15,10 +15,10 @@ import G5.SimpleContentLambda;
 
 import J5.MultiScreenRecomposer;
 
-import L5.AppColors;
-import L5.AppTheme;
-import L5.AppTypography;
-import L5.TextStylesKt;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
+import app.theme.TextStylesKt;
 
 import M.D2_2;
 import M.m3_2;
@@ -92,7 +92,7 @@ public abstract class JobApplyFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // Remembered text state for each form field
             Object L2 = B0.F_2.e(-1230001561, composer, false);
             // Each text state and the hot flag is created only while its slot still holds
@@ -254,7 +254,7 @@ public abstract class JobApplyFormKt {
             if (str3 != null) {
                 P0.C_2 weight = P0.C_2.r;
                 V6.k_2.f(weight, "weight");
-                P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(13);
                 K0.J errorStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(str3, null, appColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -341,7 +341,7 @@ public abstract class JobApplyFormKt {
             }
             composer.r();
             composer.W(-38097676);
-            AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             ToastQueue toastQueue = (ToastQueue) composer.l(ToastQueueKt.localToastQueue);
             Q.Z_2 uiState = G7.d_2.n(viewModel.uiState, composer);
@@ -391,7 +391,7 @@ public abstract class JobApplyFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // The option list is built anew on every pass that is not skipped and is not cached.
             options = H6.n_2.h0(new String[]{"Fresher", "0-1 years", "1-2 years", "2-3 years", "3-4 years",
@@ -463,7 +463,7 @@ public abstract class JobApplyFormKt {
             String valueText = str.length() == 0 ? "Select experience" : str;
             P0.C_2 weight = P0.C_2.r;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J valueStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(valueText, null, str.length() == 0 ? appColors.textSecondary : appColors.textPrimary, 0L, null,
@@ -503,7 +503,7 @@ public abstract class JobApplyFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.e(c0.n_2.b, 1.0F), 0.0F, 10, 1);
@@ -541,7 +541,7 @@ public abstract class JobApplyFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -567,7 +567,7 @@ public abstract class JobApplyFormKt {
             if (str.length() == 0) {
                 P0.C_2 weight = P0.C_2.r;
                 V6.k_2.f(weight, "weight");
-                P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(15);
                 K0.J placeholderTextStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 // i2 >> 6 & 14 parses as (i2 >> 6) & 14 and moves str2's slot into the first slot
@@ -576,7 +576,7 @@ public abstract class JobApplyFormKt {
                         null, placeholderTextStyle, composer, i2 >> 6 & 14, 0, 65530);
             }
             composer.q(false);
-            P0.r_2 inputFontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 inputFontFamily = LorvarixTypography.primaryFontFamily;
             long inputFontSize = P3.b_2.P(15);
             long textColor = appColors.textPrimary;
             K0.J inputTextStyle = new K0.J(textColor, inputFontSize, null, inputFontFamily, 0L, 0, 0L, 16777180);
@@ -613,7 +613,7 @@ public abstract class JobApplyFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -638,11 +638,11 @@ public abstract class JobApplyFormKt {
             Q.d_2.U(composer, B0.k_2.d, modifier2);
             u.g0_2 rowScope = u.g0_2.a;
             P0.C_2 weight = P0.C_2.r;
-            K0.J labelStyle = TextStylesKt.textStyle(15, weight);
+            K0.J labelStyle = TextStylesKt.textStyleOf(15, weight);
             m3_2.b(str, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, i2 & 14, 0, 65530);
             u.c_2.a(composer, rowScope.a(companion, 1.0F, true));
-            K0.J valueStyle = TextStylesKt.textStyle(15, weight);
+            K0.J valueStyle = TextStylesKt.textStyleOf(15, weight);
             m3_2.b(str2, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, (i2 >> 3) & 14, 0, 65530);
             composer.q(true);
@@ -698,7 +698,7 @@ public abstract class JobApplyFormKt {
                 sb = null;
             }
             composer.W(-38097676);
-            AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.k_2.g(6);
             c0.n_2 companion = c0.n_2.b;
@@ -733,7 +733,7 @@ public abstract class JobApplyFormKt {
                 V6.k_2.e(upperCase, "toUpperCase(...)");
                 P0.C_2 weight = P0.C_2.t;
                 V6.k_2.f(weight, "weight");
-                P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(12);
                 K0.J labelTextStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(upperCase, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -772,7 +772,7 @@ public abstract class JobApplyFormKt {
             composer.W(-520145516);
             if (sb != null) {
                 long fontSize = P3.b_2.P(13);
-                P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 m3_2.b(sb, null, appColors.textSecondary, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130994);
             }
@@ -817,7 +817,7 @@ public abstract class JobApplyFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.i(
@@ -842,7 +842,7 @@ public abstract class JobApplyFormKt {
             }
             Q.d_2.U(composer, B0.k_2.d, modifier22);
             u.g0_2 rowScope = u.g0_2.a;
-            K0.J cancelStyle = TextStylesKt.textStyle(16, P0.C_2.r);
+            K0.J cancelStyle = TextStylesKt.textStyleOf(16, P0.C_2.r);
             long cancelColor = appColors.accent;
             composer.W(144931747);
             // 57344 is 7<<13, aVar's slot. The cancel wrapper is rebuilt only when that slot is
@@ -859,7 +859,7 @@ public abstract class JobApplyFormKt {
             m3_2.b("Cancel", androidx.compose.foundation.a_2.f(companion, false, null, onCancelClick, 7), cancelColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65528);
             u.c_2.a(composer, rowScope.a(companion, 1.0F, true));
-            K0.J titleStyle = TextStylesKt.textStyle(17, P0.C_2.t);
+            K0.J titleStyle = TextStylesKt.textStyleOf(17, P0.C_2.t);
             m3_2.b("Apply", null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, i2 & 14, 0, 65530);
             u.c_2.a(composer, rowScope.a(companion, 1.0F, true));
@@ -873,7 +873,7 @@ public abstract class JobApplyFormKt {
                 composer.q(false);
             } else {
                 composer.W(198252934);
-                K0.J sendStyle = TextStylesKt.textStyle(16, P0.C_2.u);
+                K0.J sendStyle = TextStylesKt.textStyleOf(16, P0.C_2.u);
                 // A disabled Send (z false) is still drawn, in textSecondary. z is also handed to
                 // the click modifier.
                 long sendColor = z ? appColors.accent : appColors.textSecondary;
@@ -922,7 +922,7 @@ public abstract class JobApplyFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.i(
@@ -949,14 +949,14 @@ public abstract class JobApplyFormKt {
             if (str.length() == 0) {
                 P0.C_2 weight = P0.C_2.r;
                 V6.k_2.f(weight, "weight");
-                P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(15);
                 K0.J placeholderTextStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(str2, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, placeholderTextStyle, composer, i2 >> 6 & 14, 0, 65530);
             }
             composer.q(false);
-            P0.r_2 inputFontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 inputFontFamily = LorvarixTypography.primaryFontFamily;
             long inputFontSize = P3.b_2.P(15);
             long textColor = appColors.textPrimary;
             K0.J inputTextStyle = new K0.J(textColor, inputFontSize, null, inputFontFamily, 0L, 0, 0L, 16777180);

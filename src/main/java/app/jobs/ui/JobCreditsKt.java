@@ -35,9 +35,9 @@ import app.feed3.CreditsCardRecomposer;
 import app.feed3.PostsScreenContent;
 import app.feed3.ThreadScreenContent;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 import app.ui.screens.JobCreditsContent;
@@ -81,7 +81,7 @@ public abstract class JobCreditsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fillWidth = SizeKt.e(modifier, 1.0F);
@@ -108,13 +108,13 @@ public abstract class JobCreditsKt {
             }
             Q.d_2.U(composer, B0.k_2.d, rowModifier);
             u.g0_2 rowScope = u.g0_2.a;
-            K0.J labelStyle = TextStylesKt.textStyle(15, P0.C_2.r);
+            K0.J labelStyle = TextStylesKt.textStyleOf(15, P0.C_2.r);
             // dirty & 14 hands label's slot on unchanged, since label is the first argument here
             // as well.
             m3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 14, 0, 65530);
             u.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
-            K0.J valueStyle = TextStylesKt.textStyle(15, P0.C_2.t);
+            K0.J valueStyle = TextStylesKt.textStyleOf(15, P0.C_2.t);
             // (dirty >> 3) & 14 moves value's slot down to the first-argument position. Example:
             // dirty = 36 (4 | 32) gives 36 >> 3 = 4, and 4 & 14 = 4.
             m3_2.b(value, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -145,7 +145,7 @@ public abstract class JobCreditsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.h_2 centerVertically = c0.b_2.w;
             u.h_2 spacing = u.k_2.g(8);
@@ -169,10 +169,10 @@ public abstract class JobCreditsKt {
                 l.i_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.U(composer, B0.k_2.d, rowModifier);
-            K0.J checkStyle = TextStylesKt.textStyle(14, P0.C_2.u);
+            K0.J checkStyle = TextStylesKt.textStyleOf(14, P0.C_2.u);
             m3_2.b("\u2713", null, colors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     checkStyle, composer, 6, 0, 65530);
-            K0.J textStyle = TextStylesKt.textStyle(14, P0.C_2.r);
+            K0.J textStyle = TextStylesKt.textStyleOf(14, P0.C_2.r);
             m3_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 14, 0, 65530);
             composer.q(true);
@@ -199,7 +199,7 @@ public abstract class JobCreditsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.h_2 centerVertically = c0.b_2.w;
             u.h_2 spacing = u.k_2.g(8);
@@ -224,7 +224,7 @@ public abstract class JobCreditsKt {
             }
             Q.d_2.U(composer, B0.k_2.d, rowModifier);
             long bulletSize = P3.b_2.P(13);
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             m3_2.b("\u2022", null, colors.textSecondary, bulletSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3078, 0, 130994);
             long textSize = P3.b_2.P(13);
@@ -273,7 +273,7 @@ public abstract class JobCreditsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(P0.v_2.q0(SizeKt.c,
                     P0.v_2.e0(composer)), 16);
@@ -297,7 +297,7 @@ public abstract class JobCreditsKt {
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
             long fontSize = P3.b_2.P(13);
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             m3_2.b("Premium job boosting credits", null, colors.textSecondary, fontSize, null, null, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             SectionCard(null, null, Y.f_2.c(1540064125, new JobCreditsContent(isCompany, credits), composer),
@@ -373,7 +373,7 @@ public abstract class JobCreditsKt {
             }
             composer.r();
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             ToastQueue toastQueue = (ToastQueue) composer.l(ToastQueueKt.LocalToastQueue);
             G6.C_2 unit = G6.C_2.a;
@@ -534,7 +534,7 @@ public abstract class JobCreditsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.h_2 centerVertically = c0.b_2.x;
             c0.n_2 modifier = c0.n_2.b;
@@ -578,19 +578,19 @@ public abstract class JobCreditsKt {
                 l.i_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, columnModifier);
-            K0.J titleStyle = TextStylesKt.textStyle(15, P0.C_2.r);
+            K0.J titleStyle = TextStylesKt.textStyleOf(15, P0.C_2.r);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 14, 0, 65530);
             String priceText = l.i_2.j(price, "\u20b9");
             long fontSize = P3.b_2.P(13);
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             m3_2.b(priceText, null, colors.textSecondary, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 130994);
             composer.q(true);
             // disabled picks the muted color here and turns clicks off below. loading only swaps
             // the label for a spinner, and clicks stay as disabled allows.
             c0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(P0.q_2.Y(SizeKt.i(modifier, 32, 0.0F, 2),
-                    B.e_2.a()), disabled ? colors.primaryDisabled : colors.primary, j0.N_2.a);
+                    B.e_2.a()), disabled ? colors.blueDisabled : colors.primary, j0.N_2.a);
             boolean enabled = !disabled;
             composer.W(-688079295);
             // True only when onClick's slot is exactly 16384, so the wrapper is rebuilt only when
@@ -631,7 +631,7 @@ public abstract class JobCreditsKt {
                 composer.q(false);
             } else {
                 composer.W(947088219);
-                K0.J buttonStyle = TextStylesKt.textStyle(14, P0.C_2.t);
+                K0.J buttonStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
                 m3_2.b("Buy", null, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         buttonStyle, composer, 390, 0, 65530);
                 composer.q(false);
@@ -681,7 +681,7 @@ public abstract class JobCreditsKt {
                 currentTitle = null;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.k_2.g(6);
             c0.n_2 modifier = c0.n_2.b;
@@ -712,7 +712,7 @@ public abstract class JobCreditsKt {
             if (currentTitle != null) {
                 String upperTitle = currentTitle.toUpperCase(Locale.ROOT);
                 P0.C_2 weight = P0.C_2.t;
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(12);
                 K0.J titleStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(upperTitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -784,11 +784,11 @@ public abstract class JobCreditsKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 background = androidx.compose.foundation.a_2.b(P0.q_2.Y(SizeKt.n(modifier, 32), B.e_2.a()),
-                    colors.controlBackground, j0.N_2.a);
+                    colors.hover, j0.N_2.a);
             composer.W(-601080370);
             // Same rule as in PriceAction: the wrapper is rebuilt only when onClick's slot is
             // exactly 2048 or the slot is empty.

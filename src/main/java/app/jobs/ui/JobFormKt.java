@@ -19,9 +19,9 @@ import app.onboarding.ThreeFieldsContent;
 import app.payout.ui.SnackbarMessage;
 import app.profile.ReportTask;
 import app.profile.StateFieldsContent;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.tools.InvokeWithArgAction;
 import app.tools.JobDetailSectionsContent;
 import app.tools.ToolDetailLambda;
@@ -47,7 +47,7 @@ public abstract class JobFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             z1_2.c(0.0F, 0, 3, colors.border, composer, null);
         }
@@ -115,7 +115,7 @@ public abstract class JobFormKt {
                 capitalizeSentences = true;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.i(
@@ -142,18 +142,18 @@ public abstract class JobFormKt {
             // Placeholder is drawn under the field while it is empty
             if (value.length() == 0) {
                 P0.C_2 weight = P0.C_2.r;
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(15);
                 K0.J placeholderStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 // dirty >> 6 & 0xe moves placeholder's slot (bits 7-8) down to the first argument
                 // slot, because placeholder is the first argument of this text call.
-                m3_2.b(placeholder, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                m3_2.b(placeholder, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, placeholderStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.q(false);
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
-            long textColor = colors.text;
+            long textColor = colors.ink;
             K0.J textStyle = new K0.J(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
             j0.W_2 cursorBrush = new j0.W_2(colors.accent);
             C.r0_2 keyboardOptions;
@@ -206,7 +206,7 @@ public abstract class JobFormKt {
                 hintText = null;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 titleSpacing = u.k_2.g(6);
             c0.n_2 modifier = c0.n_2.b;
@@ -238,10 +238,10 @@ public abstract class JobFormKt {
                 // locale, for example, would turn i into a dotted capital I.
                 String upperCase = title.toUpperCase(Locale.ROOT);
                 P0.C_2 weight = P0.C_2.t;
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(12);
                 K0.J titleStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                m3_2.b(upperCase, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                m3_2.b(upperCase, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -277,8 +277,8 @@ public abstract class JobFormKt {
             composer.W(1555584112);
             if (hintText != null) {
                 long fontSize = P3.b_2.P(13);
-                P0.r_2 fontFamily = AppTypography.fontFamily;
-                m3_2.b(hintText, null, colors.textMuted, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
+                m3_2.b(hintText, null, colors.muted, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1575936, 0, 130994);
             }
             composer.q(false);
@@ -321,7 +321,7 @@ public abstract class JobFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object remembered = B0.F_2.e(-1514177283, composer, false);
             Q.T_2 empty = Q.l_2.a;
             Q.T_2 policy = Q.T_2.s;
@@ -523,7 +523,7 @@ public abstract class JobFormKt {
             composer.W(525261311);
             if (error != null) {
                 P0.C_2 weight = P0.C_2.r;
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(13);
                 K0.J errorStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -661,7 +661,7 @@ public abstract class JobFormKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 rowModifier = P0.v_2.X(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -696,16 +696,16 @@ public abstract class JobFormKt {
                 String label = (String) option.o;
                 boolean isSelected = V6.k_2.a(value, selected);
                 P0.C_2 weight = P0.C_2.t;
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(13);
                 K0.J chipStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-                long textColor = isSelected ? j0.u_2.c : colors.text;
+                long textColor = isSelected ? j0.u_2.c : colors.ink;
                 c0.q_2 clipped = P0.q_2.Y(modifier, B.e_2.a());
                 long background;
                 if (isSelected) {
                     background = colors.accent;
                 } else {
-                    background = colors.chipBackground;
+                    background = colors.hover;
                 }
                 c0.q_2 chipModifier = androidx.compose.foundation.a_2.b(clipped, background, j0.N_2.a);
                 composer.W(123198395);

@@ -2,8 +2,8 @@ package app.jobs.ui;
 
 import M.m3_2;
 import M.p1_2;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 
 /**
  * One class serves fifteen small composable bodies chosen by switchIndex. Indexes 0 to 13 each
@@ -12,8 +12,8 @@ import app.theme.AppTypography;
  */
 public final class JobScreenContent implements U6.e_2 {
    public final int switchIndex;
-   public final AppColors state;
-   public JobScreenContent(int switchMap, AppColors state) {
+   public final LorvarixColors state;
+   public JobScreenContent(int switchMap, LorvarixColors state) {
       this.switchIndex = switchMap;
       this.state=state;
    }
@@ -22,7 +22,7 @@ public final class JobScreenContent implements U6.e_2 {
    @Override
    public final Object d(Object composerObj, Object changedObj) {
        G6.C_2 rc = G6.C_2.a;
-       AppColors colors = this.state;
+       LorvarixColors colors = this.state;
        switch(switchIndex) {
            case 0: {
                Q.q_2 composer = (Q.q_2) composerObj;
@@ -65,11 +65,11 @@ public final class JobScreenContent implements U6.e_2 {
                    composer.Q();
                } else {
                    // Cases 3, 5 and 13 each build the same title style from P3.b_2.P(17),
-                   // AppTypography.fontFamily and P0.C_2.t. The three copies are independent, so a
+                   // LorvarixTypography.primaryFontFamily and P0.C_2.t. The three copies are independent, so a
                    // change must be repeated in each one.
                    P0.C_2 weight = P0.C_2.t;
                    V6.k_2.f(weight, "weight");
-                   P0.r_2 fontFamily = AppTypography.fontFamily;
+                   P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                    long fontSize = P3.b_2.P(17);
                    K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                    m3_2.b("Manage Work", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -95,7 +95,7 @@ public final class JobScreenContent implements U6.e_2 {
                } else {
                    P0.C_2 weight = P0.C_2.t;
                    V6.k_2.f(weight, "weight");
-                   P0.r_2 fontFamily = AppTypography.fontFamily;
+                   P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                    long fontSize = P3.b_2.P(17);
                    K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                    m3_2.b("Post a job", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -308,7 +308,7 @@ public final class JobScreenContent implements U6.e_2 {
                } else {
                    P0.C_2 weight = P0.C_2.t;
                    V6.k_2.f(weight, "weight");
-                   P0.r_2 fontFamily = AppTypography.fontFamily;
+                   P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                    long fontSize = P3.b_2.P(17);
                    K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                    m3_2.b("New message", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

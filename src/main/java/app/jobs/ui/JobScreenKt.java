@@ -1,6 +1,7 @@
 package app.jobs.ui;
 
 import app.club.UiActionFunction;
+import app.theme.TextStylesKt;
 import app.innovation.ActionClickWrapper;
 import app.payout.ui.ConsumerDispatcher;
 import app.feed3.ComposeBlock;
@@ -13,10 +14,9 @@ import app.profile.SheetContentLambda;
 import app.profile.SheetHeaderLambda;
 import app.profile.StringActionLambda;
 import app.screens.ScreenRestartLambda;
-import app.theme.AppColors;
-import app.theme.AppFonts;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
+import app.theme.LorvarixTheme;
 import app.insignia.ToastQueue;
 import app.toast.ToastQueueLocal;
 
@@ -84,7 +84,7 @@ public abstract class JobScreenKt {
             // opened with composer.a0() is closed by composer.q(true). Keep these pairs together
             // when moving a branch.
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             if (owner) {
                 composer.W(-1683247854);
@@ -198,7 +198,7 @@ public abstract class JobScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             float spacingSize = 6;
             u.h_2 spacing = u.k_2.g(spacingSize);
@@ -252,12 +252,12 @@ public abstract class JobScreenKt {
             // column.
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(companionModifier, spacingSize));
             String label = job.appliedLabel();
-            K0.J labelStyle = AppTypography.style(15, P0.C_2.t);
+            K0.J labelStyle = TextStylesKt.textStyleOf(15, P0.C_2.t);
             m3_2.b(label, null, colors.success, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55290);
             // Closes the badge row; the q(true) at the end of the branch closes the outer column.
             composer.q(true);
-            K0.J noteStyle = AppTypography.style(13, P0.C_2.r);
+            K0.J noteStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
             m3_2.b("You can only apply once — applications can't be withdrawn.", null, colors.muted, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -289,7 +289,7 @@ public abstract class JobScreenKt {
         } else {
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppFonts.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(12);
             K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             // text's slot stays at 0xe. color's slot (0x70) shifted left by 3 becomes the call's
@@ -379,7 +379,7 @@ public abstract class JobScreenKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     composer.W(-38097676);
-                    AppColors defaultColors = (AppColors) composer.l(AppTheme.localColors);
+                    LorvarixColors defaultColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
                     composer.q(false);
                     color = defaultColors.blue;
                     dirty &= ~0xe000;
@@ -393,7 +393,7 @@ public abstract class JobScreenKt {
             }
             composer.r();
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Filled buttons draw color behind j0.u_2.c content. Outlined ones ignore color: they
             // use colors.hover, add a P2.V_2.y outline in colors.border, and draw content in
@@ -460,7 +460,7 @@ public abstract class JobScreenKt {
                 composer.q(false);
                 P0.C_2 weight = P0.C_2.t;
                 V6.k_2.f(weight, "weight");
-                P0.r_2 fontFamily = AppFonts.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(15);
                 m3_2.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177), composer, dirty & 0xe, 3120, 55290);
@@ -509,7 +509,7 @@ public abstract class JobScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 companionModifier = c0.n_2.b;
             c0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(P0.v_2.q0(androidx.compose.foundation.layout.c_2.c,
@@ -563,14 +563,14 @@ public abstract class JobScreenKt {
                 p1_2.a(G7.l_2.v(), null, androidx.compose.foundation.layout.c_2.n(companionModifier, columnSpacing), accent, composer, 3504, 0);
                 P0.C_2 bold = P0.C_2.u;
                 V6.k_2.f(bold, "weight");
-                P0.r_2 fontFamily = AppFonts.primaryFontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(12);
                 m3_2.b("🔥 HOT JOB", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new K0.J(0L, fontSize, bold, fontFamily, 0L, 0, 0L, 16777177), composer, 390, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);
-            K0.J titleStyle = AppTypography.style(24, P0.C_2.u);
+            K0.J titleStyle = TextStylesKt.textStyleOf(24, P0.C_2.u);
             long inkColor = colors.ink;
             m3_2.b(job.title, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String str = job.company;
@@ -580,7 +580,7 @@ public abstract class JobScreenKt {
             }
             composer.W(-1527953919);
             if (str != null) {
-                K0.J companyStyle = AppTypography.style(16, P0.C_2.r);
+                K0.J companyStyle = TextStylesKt.textStyleOf(16, P0.C_2.r);
                 m3_2.b(str, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
                         65530);
             }
@@ -590,7 +590,7 @@ public abstract class JobScreenKt {
             // subtitle is non-empty.
             if (job.subtitle().length() > 0) {
                 String subtitle = job.subtitle();
-                K0.J subtitleStyle = AppTypography.style(14, P0.C_2.r);
+                K0.J subtitleStyle = TextStylesKt.textStyleOf(14, P0.C_2.r);
                 m3_2.b(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                         65530);
             }
@@ -604,10 +604,10 @@ public abstract class JobScreenKt {
             if (job.description.length() > 0) {
                 c0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0F, 4, 1);
                 z1_2.c(0.0F, 6, 2, colors.border, composer, dividerModifier);
-                K0.J headingStyle = AppTypography.style(14, P0.C_2.t);
+                K0.J headingStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
                 m3_2.b("About the role", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                         composer, 6, 0, 65530);
-                K0.J bodyStyle = AppTypography.style(15, P0.C_2.r);
+                K0.J bodyStyle = TextStylesKt.textStyleOf(15, P0.C_2.r);
                 m3_2.b(job.description, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65530);
             }
@@ -616,7 +616,7 @@ public abstract class JobScreenKt {
             if (!job.skills.isEmpty()) {
                 c0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0F, 4, 1);
                 z1_2.c(0.0F, 6, 2, colors.border, composer, dividerModifier);
-                K0.J headingStyle = AppTypography.style(14, P0.C_2.t);
+                K0.J headingStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
                 m3_2.b("Skills", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6,
                         0, 65530);
                 float tagSpacing = 6;
@@ -695,7 +695,7 @@ public abstract class JobScreenKt {
             }
             composer.r();
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             ToastQueue toastQueue = (ToastQueue) composer.l(ToastQueueLocal.instance);
             composer.W(-1176917718);

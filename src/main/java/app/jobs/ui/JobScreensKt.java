@@ -19,9 +19,9 @@ import app.model2.JobMode;
 import app.model2.JobType;
 import app.references.SingleArgMethodReference;
 import app.references.StateCallback;
-import app.theme.AppColors;
-import app.theme.AppThemeKt;
-import app.theme.AppTypographyKt;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.ui.screens2.AppScreensKt;
 
@@ -85,11 +85,11 @@ public abstract class JobScreensKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypographyKt.AppFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             long textColor = selected ? colors.background : colors.textPrimary;
@@ -267,7 +267,7 @@ public abstract class JobScreensKt {
         } else {
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypographyKt.AppFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(11);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             // text's slot is forwarded as is, and color's slot moves 0x70 << 3 = 0x380, its
@@ -314,7 +314,7 @@ public abstract class JobScreensKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -380,7 +380,7 @@ public abstract class JobScreensKt {
             if (isHot) {
                 P0.C_2 bold = P0.C_2.u;
                 V6.k_2.f(bold, "weight");
-                P0.r_2 badgeFont = AppTypographyKt.AppFontFamily;
+                P0.r_2 badgeFont = LorvarixTypography.primaryFontFamily;
                 long badgeSize = P3.b_2.P(10);
                 K0.J badgeStyle = new K0.J(0L, badgeSize, bold, badgeFont, 0L, 0, 0L, 16777177);
                 c0.q_2 pill = P0.q_2.Y(modifier, B.e_2.a());
@@ -395,11 +395,11 @@ public abstract class JobScreensKt {
             u.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
             String postedAt = P0.I.w0(job.createdAt);
             long timeSize = P3.b_2.P(11);
-            P0.r_2 fontFamily = AppTypographyKt.AppFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             m3_2.b(postedAt, null, colors.textSecondary, timeSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 130994);
             composer.q(true);
-            K0.J titleStyle = TextStylesKt.textStyle(16, P0.C_2.t);
+            K0.J titleStyle = TextStylesKt.textStyleOf(16, P0.C_2.t);
             m3_2.b(job.title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String company = job.company;
@@ -426,7 +426,7 @@ public abstract class JobScreensKt {
             composer.q(false);
             composer.W(1503116111);
             if (job.description.length() > 0) {
-                K0.J descriptionStyle = TextStylesKt.textStyle(13, P0.C_2.r);
+                K0.J descriptionStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
                 m3_2.b(job.description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
             }
@@ -496,7 +496,7 @@ public abstract class JobScreensKt {
                 for (String tag : (List<String>) H6.m_2.M0(tags, 5)) {
                     P0.C_2 medium = P0.C_2.s;
                     V6.k_2.f(medium, "weight");
-                    P0.r_2 tagFont = AppTypographyKt.AppFontFamily;
+                    P0.r_2 tagFont = LorvarixTypography.primaryFontFamily;
                     long tagSize = P3.b_2.P(11);
                     K0.J tagStyle = new K0.J(0L, tagSize, medium, tagFont, 0L, 0, 0L, 16777177);
                     m3_2.b(tag,
@@ -538,7 +538,7 @@ public abstract class JobScreensKt {
                     String status = "\u2713 ".concat(job.applicationStatusLabel());
                     P0.C_2 weight = P0.C_2.t;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 statusFont = AppTypographyKt.AppFontFamily;
+                    P0.r_2 statusFont = LorvarixTypography.primaryFontFamily;
                     long statusSize = P3.b_2.P(13);
                     K0.J statusStyle = new K0.J(0L, statusSize, weight, statusFont, 0L, 0, 0L, 16777177);
                     m3_2.b(status,
@@ -551,7 +551,7 @@ public abstract class JobScreensKt {
                     composer.W(-941175763);
                     P0.C_2 weight = P0.C_2.t;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 applyFont = AppTypographyKt.AppFontFamily;
+                    P0.r_2 applyFont = LorvarixTypography.primaryFontFamily;
                     long applySize = P3.b_2.P(13);
                     K0.J applyStyle = new K0.J(0L, applySize, weight, applyFont, 0L, 0, 0L, 16777177);
                     long white = j0.u_2.c;
@@ -650,7 +650,7 @@ public abstract class JobScreensKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 screenBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     colors.background, j0.N_2.a);
@@ -1001,7 +1001,7 @@ public abstract class JobScreensKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // Closes the colors group and opens the one holding the menu state.
             Object menuCached = B0.F_2.e(-663568360, composer, false);
             Q.T_2 empty = Q.l_2.a;
@@ -1055,7 +1055,7 @@ public abstract class JobScreensKt {
             composer.q(false);
             BrandLogoKt.BrandLogo(logoSize, androidx.compose.foundation.a_2.f(logoAlign, false, null, drawerHandler,
                     7), composer, 6, 0);
-            K0.J titleStyle = TextStylesKt.textStyle(17, P0.C_2.t);
+            K0.J titleStyle = TextStylesKt.textStyleOf(17, P0.C_2.t);
             long titleColor = colors.textPrimary;
             m3_2.b("Work", boxScope.a(modifier, c0.b_2.r), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
@@ -1077,7 +1077,7 @@ public abstract class JobScreensKt {
                 l.i_2.t(actionsHash, composer, actionsHash, setHash);
             }
             Q.d_2.U(composer, setModifier, actionsModifier);
-            K0.J luxuryStyle = TextStylesKt.textStyle(13, P0.C_2.u);
+            K0.J luxuryStyle = TextStylesKt.textStyleOf(13, P0.C_2.u);
             long white = j0.u_2.c;
             c0.q_2 pill = P0.q_2.Y(modifier, B.e_2.a());
             j0.M_2 rectangle = j0.N_2.a;
@@ -1184,7 +1184,7 @@ public abstract class JobScreensKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -1243,14 +1243,14 @@ public abstract class JobScreensKt {
             if (query.length() == 0) {
                 P0.C_2 normal = P0.C_2.r;
                 V6.k_2.f(normal, "weight");
-                P0.r_2 placeholderFont = AppTypographyKt.AppFontFamily;
+                P0.r_2 placeholderFont = LorvarixTypography.primaryFontFamily;
                 long placeholderSize = P3.b_2.P(15);
                 K0.J placeholderStyle = new K0.J(0L, placeholderSize, normal, placeholderFont, 0L, 0, 0L, 16777177);
                 m3_2.b("Search jobs", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, placeholderStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
-            P0.r_2 fontFamily = AppTypographyKt.AppFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J inputStyle = new K0.J(colors.textPrimary, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
             j0.W_2 cursorBrush = new j0.W_2(colors.primary);

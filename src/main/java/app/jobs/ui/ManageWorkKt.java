@@ -27,9 +27,9 @@ import app.insignia.ComposableAdapter;
 
 import app.ui.screens2.AppScreensKt;
 import app.club.ui.BaseEncoder;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.model2.ApplicationStatus;
 
 import com.lorvarix.android.data.model.Job;
@@ -53,7 +53,7 @@ public abstract class ManageWorkKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
@@ -86,7 +86,7 @@ public abstract class ManageWorkKt {
             String title = appliedItem.title;
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long titleSize = P3.b_2.P(16);
             K0.J titleStyle = new K0.J(0L, titleSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -189,7 +189,7 @@ public abstract class ManageWorkKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 companion = c0.n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -484,7 +484,7 @@ public abstract class ManageWorkKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -544,7 +544,7 @@ public abstract class ManageWorkKt {
             String title = job.title;
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long max = P3.b_2.P(16);
             K0.J titleStyle = new K0.J(0L, max, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -611,7 +611,7 @@ public abstract class ManageWorkKt {
             long color = ((j0.u_2) namedValue.o).a;
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long max = P3.b_2.P(11);
             K0.J style = new K0.J(0L, max, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(value,
@@ -646,11 +646,11 @@ public abstract class ManageWorkKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long max = P3.b_2.P(13);
             K0.J textStyle = new K0.J(0L, max, weight, fontFamily, 0L, 0, 0L, 16777177);
             // When selected, the header uses blue text on a background derived from blue with

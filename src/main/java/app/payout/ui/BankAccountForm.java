@@ -2,13 +2,13 @@ package app.payout.ui;
 
 import U6.Function1;
 import U6.Function2;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import M.m3_2;
 import Q.q_2;
 import P3.b_2;
 import P0.FontFamily;
 import P0.FontWeight;
-import app.theme.AppTypography;
+import app.theme.LorvarixTypography;
 import K0.TextStyle;
 import V6.Intrinsics;
 import G6.Unit;
@@ -23,14 +23,14 @@ public final class BankAccountForm implements Function2 {
     public final Function1 $bankNameField;
     public final Function1 $branchNameField;
     public final Function1 $confirmAccountNumberField;
-    public final AppColors $colors;
+    public final LorvarixColors $colors;
     public final BankingFormState $formState;
     public final Function1 $holderNameField;
     public final Function1 $ifscField;
     public final Function1 $panField;
     public final Function1 $upiField;
 
-    public BankAccountForm(BankingFormState bankingFormState, Function1 function1, Function1 function12, Function1 function13, AppColors appColors, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18) {
+    public BankAccountForm(BankingFormState bankingFormState, Function1 function1, Function1 function12, Function1 function13, LorvarixColors appColors, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18) {
         this.$formState = bankingFormState;
         this.$holderNameField = function1;
         this.$accountNumberField = function12;
@@ -61,7 +61,7 @@ public final class BankAccountForm implements Function2 {
             if (confirmAccountNumber.length() > 0 && !Intrinsics.areEqual(bankingFormState.accountNumber, confirmAccountNumber)) {
                 FontWeight fontWeight = FontWeight.s;
                 long packedValue = b_2.P(13);
-                FontFamily fontFamily = AppTypography.primaryFontFamily;
+                FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                 m3_2.b("Account numbers do not match.", null, this.$colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, packedValue, fontWeight, fontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
             }
             composer.q(false);

@@ -18,9 +18,9 @@ import androidx.lifecycle.d0_2;
 import app.insignia.ToastLocals;
 import app.insignia.ToastQueue;
 import app.routes.RouteRestart;
-import app.theme.AppColors;
-import app.theme.AppFonts;
-import app.theme.AppTheme;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
+import app.theme.LorvarixTheme;
 import app.theme.TextStylesKt;
 
 import com.lorvarix.android.data.model.BankingDetails;
@@ -107,7 +107,7 @@ public abstract class BankingDetailsScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, N_2.a);
@@ -174,7 +174,7 @@ public abstract class BankingDetailsScreenKt {
             // produces an empty text node.
             if (message != null) {
                 P0.C_2 weight = P0.C_2.r;
-                P0.r_2 fontFamily = AppFonts.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(13);
                 K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(message, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -427,7 +427,7 @@ public abstract class BankingDetailsScreenKt {
                 sensitive = false;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.k_2.g(5);
             c0.n_2 modifier = c0.n_2.b;
@@ -451,7 +451,7 @@ public abstract class BankingDetailsScreenKt {
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
             P0.C_2 weight = P0.C_2.t;
-            P0.r_2 fontFamily = AppFonts.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             // `dirty & 0xe` forwards label's slot unchanged as the text's first-argument slot.
@@ -490,7 +490,7 @@ public abstract class BankingDetailsScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.k_2.g(12);
             c0.n_2 modifier = c0.n_2.b;
@@ -517,10 +517,10 @@ public abstract class BankingDetailsScreenKt {
             String upperCase = "Banking Details".toUpperCase(Locale.ROOT);
             V6.k_2.e(upperCase, "toUpperCase(...)");
             P0.C_2 weight = P0.C_2.t;
-            P0.r_2 fontFamily = AppFonts.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(12);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-            m3_2.b(upperCase, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            m3_2.b(upperCase, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65530);
             // `>> 3 & 0xe` moves content's slot (bits 4–6) down to slot 0 for the call that emits
             // it.
@@ -543,7 +543,7 @@ public abstract class BankingDetailsScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             boolean verified = details != null && details.verified;
             long accent = verified ? verifiedColor : pendingColor;
@@ -643,7 +643,7 @@ public abstract class BankingDetailsScreenKt {
             Q.d_2.U(composer, setModifier, textMaterialized);
             String title = verified ? "Banking details verified" : "Banking details required";
             m3_2.b(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyle(14, P0.C_2.t), composer, 0, 0, 65530);
+                    TextStylesKt.textStyleOf(14, P0.C_2.t), composer, 0, 0, 65530);
             String subtitle;
             if (verified) {
                 // Only accountLast4 falls back to "" when missing. bankName is passed on as-is,
@@ -657,8 +657,8 @@ public abstract class BankingDetailsScreenKt {
             } else {
                 subtitle = "Add your banking details to enable withdrawals.";
             }
-            K0.J subtitleStyle = TextStylesKt.textStyle(12, P0.C_2.r);
-            m3_2.b(subtitle, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K0.J subtitleStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
+            m3_2.b(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530);
             // Two closes: the inner text column, then the card row.
             composer.q(true);

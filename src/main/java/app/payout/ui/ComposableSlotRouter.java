@@ -2,7 +2,7 @@ package app.payout.ui;
 
 import U6.Function0;
 import U6.Function2;
-import app.theme.AppColors;
+import app.theme.LorvarixColors;
 import M.z1_2;
 import Q.q_2;
 import Y.f_2;
@@ -19,13 +19,13 @@ import app.analytics.ui.ScreenContent;
 public final class ComposableSlotRouter implements Function2 {
     public final int index;
     public final Function0 $modifier;
-    public final AppColors $state;
+    public final LorvarixColors $state;
 
     /**
-     * The parameter order differs from the field order: the Function0 comes first, the AppColors
+     * The parameter order differs from the field order: the Function0 comes first, the LorvarixColors
      * second and the index last.
      */
-    public ComposableSlotRouter(Function0 function0, AppColors appColors, int i) {
+    public ComposableSlotRouter(Function0 function0, LorvarixColors appColors, int i) {
         this.index = i;
         this.$modifier = function0;
         this.$state = appColors;

@@ -14,9 +14,9 @@ import app.jobs.ui.ManageWorkKt;
 public final class ListItemComposable extends V6.l_2 implements U6.g_2 {
     public final int $r8$classId;
     public final List $items;
-    public final app.theme.AppColors $state;
+    public final app.theme.LorvarixColors $state;
 
-    public ListItemComposable(List list, app.theme.AppColors colors, int i9) {
+    public ListItemComposable(List list, app.theme.LorvarixColors colors, int i9) {
         super(4);
         this.$r8$classId = i9;
         this.$items = list;

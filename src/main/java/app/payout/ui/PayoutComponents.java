@@ -22,9 +22,9 @@ import app.notifications.CallbackAction;
 import app.notifications.ComposableWrapper;
 import app.notifications.IconButtonContent;
 import app.notifications.NotificationScreenLambda;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 import com.lorvarix.android.data.model.BankingDetails;
@@ -84,7 +84,7 @@ public abstract class PayoutComponents {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.h_2 centerVertically = c0.b_2.x;
             T_2 emptyValue = Q.l_2.a;
@@ -146,7 +146,7 @@ public abstract class PayoutComponents {
                     l.i_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Q.d_2.U(composer, setModifier, columnMaterialized);
-                K0.J titleStyle = TextStylesKt.textStyle(14, P0.C_2.t);
+                K0.J titleStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
                 long inkColor = colors.ink;
                 m3_2.b(details.bankName, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
@@ -155,10 +155,10 @@ public abstract class PayoutComponents {
                 // A null accountLast4 leaves just the bullets and a trailing space.
                 String maskedAccount = "\u2022\u2022\u2022\u2022 ".concat(last4 == null ? "" : last4);
                 P0.C_2 regular = P0.C_2.r;
-                K0.J accountStyle = TextStylesKt.textStyle(13, regular);
+                K0.J accountStyle = TextStylesKt.textStyleOf(13, regular);
                 m3_2.b(maskedAccount, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         accountStyle, composer, 0, 0, 65530);
-                K0.J holderStyle = TextStylesKt.textStyle(12, regular);
+                K0.J holderStyle = TextStylesKt.textStyleOf(12, regular);
                 m3_2.b(details.accountHolderName, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, holderStyle, composer, 0, 0, 65530);
                 composer.q(true);
@@ -234,7 +234,7 @@ public abstract class PayoutComponents {
                 p1_2.a(cardIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), accentColor, composer, 432, 0);
                 P0.C_2 regular = P0.C_2.r;
                 V6.k_2.f(regular, "weight");
-                P0.r_2 fontFamily = AppTypography.fontFamily;
+                P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(15);
                 K0.J hintStyle = new K0.J(0L, fontSize, regular, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b("Add your banking details to enable withdrawals.", null, colors.blue, 0L, null, null, null, 0L,
@@ -262,7 +262,7 @@ public abstract class PayoutComponents {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -308,12 +308,12 @@ public abstract class PayoutComponents {
             }
             Q.d_2.U(composer, setModifier, columnMaterialized);
             String amountText = l.i_2.j(payout.amount, "\u20b9");
-            K0.J amountStyle = TextStylesKt.textStyle(16, P0.C_2.u);
+            K0.J amountStyle = TextStylesKt.textStyleOf(16, P0.C_2.u);
             m3_2.b(amountText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 65530);
             String requestedText = Q.m_2.u("Requested ", P0.I.w0(payout.requestedAt));
             P0.C_2 regular = P0.C_2.r;
-            K0.J requestedStyle = TextStylesKt.textStyle(12, regular);
+            K0.J requestedStyle = TextStylesKt.textStyleOf(12, regular);
             m3_2.b(requestedText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     requestedStyle, composer, 0, 0, 65530);
             composer.W(1055113354);
@@ -324,7 +324,7 @@ public abstract class PayoutComponents {
                 String last4 = payout.accountLast4;
                 if (last4 != null) {
                     String accountText = B0.F_2.k(bankName, " \u2022\u2022\u2022\u2022 ", last4);
-                    K0.J accountStyle = TextStylesKt.textStyle(12, regular);
+                    K0.J accountStyle = TextStylesKt.textStyleOf(12, regular);
                     m3_2.b(accountText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, accountStyle, composer, 0, 0, 65530);
                 }
@@ -372,7 +372,7 @@ public abstract class PayoutComponents {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // The dialog flag starts false and is remembered with no keys, so new ui values never
             // reset it. The list content, the confirm action and the dismiss action all share this
             // one object.
@@ -598,7 +598,7 @@ public abstract class PayoutComponents {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
             // locale, for example, "i" would become a dotted capital.
@@ -606,7 +606,7 @@ public abstract class PayoutComponents {
             V6.k_2.e(upperCase, "toUpperCase(...)");
             P0.C_2 semiBold = P0.C_2.t;
             V6.k_2.f(semiBold, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(12);
             K0.J headerStyle = new K0.J(0L, fontSize, semiBold, fontFamily, 0L, 0, 0L, 16777177);
             long mutedColor = colors.muted;
@@ -660,7 +660,7 @@ public abstract class PayoutComponents {
             long chipColor = ((j0.u_2) labelAndColor.o).a;
             P0.C_2 medium = P0.C_2.u;
             V6.k_2.f(medium, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(11);
             K0.J chipStyle = new K0.J(0L, fontSize, medium, fontFamily, 0L, 0, 0L, 16777177);
             // The chip background is the status color at 15% alpha and the text uses the full
@@ -686,7 +686,7 @@ public abstract class PayoutComponents {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             Y.a_2 title = Y.f_2.c(409529327, new ColorsComposableLambda(2, colors), composer);
             Y.a_2 navigationIcon = Y.f_2.c(-629055247, new BackNavigationLambda(onBack, colors, 1), composer);
@@ -724,7 +724,7 @@ public abstract class PayoutComponents {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // onDismiss sits in bits 7-9 of dirty. Shifting right by 6 and masking with 0xe moves
             // it to bits 1-3, matching its position as the first argument.
@@ -765,7 +765,7 @@ public abstract class PayoutComponents {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -817,7 +817,7 @@ public abstract class PayoutComponents {
             String formatted = AMOUNT_FORMAT.format(wholeRupees);
             V6.k_2.e(formatted, "format(...)");
             String balanceText = "\u20b9".concat(formatted);
-            K0.J balanceStyle = TextStylesKt.textStyle(22, P0.C_2.w);
+            K0.J balanceStyle = TextStylesKt.textStyleOf(22, P0.C_2.w);
             m3_2.b(balanceText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     balanceStyle, composer, 0, 0, 65530);
             // The singular form is used only for exactly 1: 1 gives "Available in 1 day", 0 gives
@@ -825,7 +825,7 @@ public abstract class PayoutComponents {
             // ignored when available is true.
             String availabilityText = available ? "Available now"
                     : "Available in " + daysUntilAvailable + " day" + (daysUntilAvailable != 1 ? "s" : "");
-            K0.J availabilityStyle = TextStylesKt.textStyle(12, P0.C_2.r);
+            K0.J availabilityStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
             m3_2.b(availabilityText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     availabilityStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -863,7 +863,7 @@ public abstract class PayoutComponents {
                 l.i_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, boxMaterialized);
-            K0.J buttonStyle = TextStylesKt.textStyle(14, P0.C_2.u);
+            K0.J buttonStyle = TextStylesKt.textStyleOf(14, P0.C_2.u);
             m3_2.b("Withdraw", null, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     buttonStyle, composer, 390, 0, 65530);
             composer.q(true);

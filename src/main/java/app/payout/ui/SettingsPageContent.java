@@ -8,8 +8,8 @@ import Q.q_2;
 import U6.e_2;
 import app.ui.screens3.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
 import c0.n_2;
 
 /**
@@ -27,13 +27,13 @@ public final class SettingsPageContent implements e_2 {
      * Used only for colours, and only on the drawing path. Most branches use textPrimary, case 15
      * uses textSecondary, and the remove icons in cases 11 and 12 use danger.
      */
-    public final AppColors state;
+    public final LorvarixColors state;
 
     /**
      * Neither argument is checked. A null state fails only when a branch draws, never when it
      * takes the else path.
      */
-    public SettingsPageContent(int variant, AppColors state) {
+    public SettingsPageContent(int variant, LorvarixColors state) {
         this.variant = variant;
         this.state = state;
     }
@@ -53,7 +53,7 @@ public final class SettingsPageContent implements e_2 {
                     // Every title branch except case 23 passes the same last three ints (6, 0,
                     // 65530), so copy them as a set when adding a title. Most titles use size 17;
                     // cases 4 and 22 use 18.
-                    m3_2.b("Banking", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Banking", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     // This path reads neither state nor any text, so it runs even when the colours
                     // could not be resolved.
@@ -75,7 +75,7 @@ public final class SettingsPageContent implements e_2 {
             case 2: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Payouts", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Payouts", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -93,7 +93,7 @@ public final class SettingsPageContent implements e_2 {
             case 4: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Confirm Withdrawal", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(18), P0.C_2.w, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Confirm Withdrawal", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(18), P0.C_2.w, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -102,7 +102,7 @@ public final class SettingsPageContent implements e_2 {
             case 5: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Corvela Subscription", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Corvela Subscription", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -120,7 +120,7 @@ public final class SettingsPageContent implements e_2 {
             case 7: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Edit profile", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Edit profile", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -160,7 +160,7 @@ public final class SettingsPageContent implements e_2 {
             case 11: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    p1_2.a(d_2.t(), "Remove", c_2.n(n_2.b, 16), this.state.danger, composer, 432, 0);
+                    p1_2.a(d_2.t(), "Remove", c_2.n(n_2.b, 16), this.state.error, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -169,7 +169,7 @@ public final class SettingsPageContent implements e_2 {
             case 12: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    p1_2.a(d_2.t(), "Remove resume", c_2.n(n_2.b, 18), this.state.danger, composer, 432, 0);
+                    p1_2.a(d_2.t(), "Remove resume", c_2.n(n_2.b, 18), this.state.error, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -187,7 +187,7 @@ public final class SettingsPageContent implements e_2 {
             case 14: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Verification is coming soon", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Verification is coming soon", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -198,7 +198,7 @@ public final class SettingsPageContent implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // This branch draws body text, not a title: it uses textSecondary, size 15 and
                     // its own weight constant.
-                    m3_2.b("We're still building the verified badge, so there's nothing to apply for just yet. Keep your profile and professional details up to date — we'll let you know here the moment it opens up.", null, this.state.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(15), P0.C_2.r, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("We're still building the verified badge, so there's nothing to apply for just yet. Keep your profile and professional details up to date — we'll let you know here the moment it opens up.", null, this.state.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(15), P0.C_2.r, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -207,7 +207,7 @@ public final class SettingsPageContent implements e_2 {
             case 16: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Profile views", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Profile views", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -243,7 +243,7 @@ public final class SettingsPageContent implements e_2 {
             case 20: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Services", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Services", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -261,7 +261,7 @@ public final class SettingsPageContent implements e_2 {
             case 22: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Change password", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(18), P0.C_2.u, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Change password", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(18), P0.C_2.u, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -273,7 +273,7 @@ public final class SettingsPageContent implements e_2 {
                     // Unlike the other titles, this call passes 1 after false and ends with 3072,
                     // 57338. 57338 is 65530 with bit 0x2000 cleared. These three values differ
                     // together from the usual set, so keep them in step when editing this branch.
-                    m3_2.b("Settings & Privacy", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 3072, 57338);
+                    m3_2.b("Settings & Privacy", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 3072, 57338);
                 } else {
                     composer.Q();
                 }
@@ -291,7 +291,7 @@ public final class SettingsPageContent implements e_2 {
             case 25: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("New ticket", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("New ticket", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -309,7 +309,7 @@ public final class SettingsPageContent implements e_2 {
             case 27: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Help Centre", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Help Centre", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -328,7 +328,7 @@ public final class SettingsPageContent implements e_2 {
             default: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    m3_2.b("Request a callback", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+                    m3_2.b("Request a callback", null, this.state.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
                 } else {
                     composer.Q();
                 }

@@ -8,10 +8,10 @@ import app.analytics.ui.RevenueSharingKt;
 
 public final class WithdrawalInfoComposable implements U6.e_2 {
     public final double $amount;
-    public final app.theme.AppColors $state;
+    public final app.theme.LorvarixColors $state;
     public final int $r8$classId;
 
-    public WithdrawalInfoComposable(app.theme.AppColors appColors, double d, int i9) {
+    public WithdrawalInfoComposable(app.theme.LorvarixColors appColors, double d, int i9) {
         this.$r8$classId = i9;
         this.$state = appColors;
         this.$amount = d;
@@ -42,7 +42,7 @@ public final class WithdrawalInfoComposable implements U6.e_2 {
             Q.d_2.U(composer, B0.k_2.d, modifier2C);
             P0.C_2 fontWeight = P0.C_2.r;
             K0.J textStyle2OfSize8_Weight$lambda$1 = app.theme.TextStylesKt.textStyleOf(14, fontWeight);
-            app.theme.AppColors colors = this.$state;
+            app.theme.LorvarixColors colors = this.$state;
             m3_2.b("Estimated amount:", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2OfSize8_Weight$lambda$1, composer, 6, 0, 65530);
             String formatted = PayoutComponents.indianNumberFormat.format((long) Math.floor(this.$amount));
             V6.k_2.e(formatted, "format(...)");
@@ -82,7 +82,7 @@ public final class WithdrawalInfoComposable implements U6.e_2 {
             Q.d_2.U(composer, B0.k_2.d, modifier2C);
             P0.C_2 fontWeight = P0.C_2.r;
             K0.J textStyle2OfSize8_Weight$lambda$1 = app.theme.TextStylesKt.textStyleOf(14, fontWeight);
-            app.theme.AppColors colors = this.$state;
+            app.theme.LorvarixColors colors = this.$state;
             m3_2.b("Estimated amount:", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2OfSize8_Weight$lambda$1, composer, 6, 0, 65530);
             String strFormatWhole = RevenueSharingKt.formatWhole(this.$amount);
             K0.J textStyle2OfSize8_Weight$lambda$12 = app.theme.TextStylesKt.textStyleOf(28, P0.C_2.w);

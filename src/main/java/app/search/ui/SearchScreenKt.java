@@ -67,9 +67,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.SpacingValues;
 import app.theme.TextStylesKt;
 
@@ -128,7 +128,7 @@ public abstract class SearchScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             n_2 modifier = n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -210,14 +210,14 @@ public abstract class SearchScreenKt {
             if (query.length() == 0) {
                 C_2 fontWeight = C_2.r;
                 Intrinsics.checkNotNullParameter(fontWeight, "weight");
-                P0.r_2 placeholderFont = AppTypography.primaryFontFamily;
+                P0.r_2 placeholderFont = LorvarixTypography.primaryFontFamily;
                 long placeholderSize = P3.b_2.P(16);
                 J placeholderStyle = new J(0L, placeholderSize, fontWeight, placeholderFont, 0L, 0, 0L, 16777177);
                 m3_2.b("Search people...", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         placeholderStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(16);
             J textStyle = new J(colors.textPrimary, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
             W_2 cursorBrush = new W_2(colors.accent);
@@ -373,7 +373,7 @@ public abstract class SearchScreenKt {
             R0_2 state = G7.d_2.n(resolvedViewModel.uiState, composer);
             ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.Key);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             SearchUiState value = (SearchUiState) state.getValue();
             composer.W(-1220863874);
@@ -436,7 +436,7 @@ public abstract class SearchScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             n_2 modifier = n_2.b;
             u.d_2 top = u.k_2.c;

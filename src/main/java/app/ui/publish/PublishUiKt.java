@@ -61,10 +61,10 @@ import app.services.ServiceDetailComponents;
 import app.services.ServiceDetailUiState;
 import app.services.ServiceDetailViewModel;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.Fonts;
-import app.theme.TextStyles;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
+import app.theme.TextStylesKt;
 
 import app.tools.PublishUiState;
 import app.tools.ToolSubmitViewModel;
@@ -704,7 +704,7 @@ public abstract class PublishUiKt {
             // locale, for example, "i" would otherwise become a dotted capital I.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             P0.C_2 bold = P0.C_2.u;
-            P0.r_2 appFont = Fonts.appFont;
+            P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
             long titleSize = P3.b_2.P(12);
             // dirty >> 6 & 0x380 moves titleColor's slot (bits 13-15) down to bits 7-9. That is
             // the slot of m3_2.b's third argument, where the color is passed.
@@ -734,7 +734,7 @@ public abstract class PublishUiKt {
                 }
                 Q.d_2.U(composer, B0.k_2.d, rowMaterialized);
                 P0.C_2 normal = P0.C_2.r;
-                J bulletStyle = TextStyles.style(13, normal);
+                J bulletStyle = TextStylesKt.textStyleOf(13, normal);
                 // itemColor's slot (bits 10-12), shifted right by 3, lands in bits 7-9, the slot
                 // of the color argument in both calls below.
                 int itemColorFlags = dirty >> 3 & 0x380;
@@ -743,7 +743,7 @@ public abstract class PublishUiKt {
                 m3_2.b("\u2022", null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bulletStyle, composer, itemColorFlags | 6, 0, 65530);
                 m3_2.b(item, null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.style(13, normal), composer, itemColorFlags, 0, 65530);
+                        TextStylesKt.textStyleOf(13, normal), composer, itemColorFlags, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);
@@ -765,7 +765,7 @@ public abstract class PublishUiKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             z1_2.c(0.0F, 0, 3, colors.border, composer, null);
         }
@@ -789,11 +789,11 @@ public abstract class PublishUiKt {
             composer.Q();
         } else {
             P0.C_2 semiBold = P0.C_2.t;
-            P0.r_2 appFont = Fonts.appFont;
+            P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
             long labelSize = P3.b_2.P(13);
             J labelStyle = new J(0L, labelSize, semiBold, appFont, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // dirty & 0xe passes text's slot through unchanged, because text is also m3_2.b's
             // first argument.
@@ -869,7 +869,7 @@ public abstract class PublishUiKt {
                 keyboardType = 1;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 baseModifier = c0.n_2.b;
             c0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
@@ -898,7 +898,7 @@ public abstract class PublishUiKt {
             // before the text field.
             if (value.length() == 0) {
                 P0.C_2 normal = P0.C_2.r;
-                P0.r_2 appFont = Fonts.appFont;
+                P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
                 long placeholderSize = P3.b_2.P(15);
                 J placeholderStyle = new J(0L, placeholderSize, normal, appFont, 0L, 0, 0L, 16777177);
                 // dirty >> 6 & 0xe moves placeholder's slot (bits 7-9) into the first slot,
@@ -907,7 +907,7 @@ public abstract class PublishUiKt {
                         null, placeholderStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.q(false);
-            P0.r_2 appFont = Fonts.appFont;
+            P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
             long textSize = P3.b_2.P(15);
             long textColor = colors.textPrimary;
             J textStyle = new J(textColor, textSize, null, appFont, 0L, 0, 0L, 16777180);
@@ -961,7 +961,7 @@ public abstract class PublishUiKt {
                 resolvedSubtitle = null;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 sectionSpacing = u.k_2.g(6);
             c0.n_2 baseModifier = c0.n_2.b;
@@ -994,7 +994,7 @@ public abstract class PublishUiKt {
             if (title != null) {
                 String upperTitle = title.toUpperCase(Locale.ROOT);
                 P0.C_2 semiBold = P0.C_2.t;
-                P0.r_2 appFont = Fonts.appFont;
+                P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
                 long titleSize = P3.b_2.P(12);
                 J titleStyle = new J(0L, titleSize, semiBold, appFont, 0L, 0, 0L, 16777177);
                 m3_2.b(upperTitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1030,7 +1030,7 @@ public abstract class PublishUiKt {
             // The subtitle is emitted after the box, so it appears below the box in the column.
             if (resolvedSubtitle != null) {
                 long subtitleSize = P3.b_2.P(13);
-                P0.r_2 appFont = Fonts.appFont;
+                P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
                 m3_2.b(resolvedSubtitle, null, colors.textSecondary, subtitleSize, null, null, appFont, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             }
@@ -1059,7 +1059,7 @@ public abstract class PublishUiKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // expanded starts false. Its holder is created only when the remembered slot is still
             // empty.
             Object rememberedExpanded = F_2.e(-1732571613, composer, false);
@@ -1127,7 +1127,7 @@ public abstract class PublishUiKt {
             // An empty selection shows "Select a category". Any other value is shown as given.
             String label = selected.length() == 0 ? "Select a category" : selectedLabel;
             P0.C_2 normal = P0.C_2.r;
-            P0.r_2 appFont = Fonts.appFont;
+            P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
             long labelSize = P3.b_2.P(15);
             J labelStyle = new J(0L, labelSize, normal, appFont, 0L, 0, 0L, 16777177);
             m3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1176,7 +1176,7 @@ public abstract class PublishUiKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 baseModifier = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
@@ -1220,12 +1220,12 @@ public abstract class PublishUiKt {
                 l.i_2.t(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             Q.d_2.U(composer, setModifier, textColumnMaterialized);
-            J labelStyle = TextStyles.style(15, P0.C_2.t);
+            J labelStyle = TextStylesKt.textStyleOf(15, P0.C_2.t);
             // dirty & 0xe keeps label's slot in place, because label is also m3_2.b's first
             // argument.
             m3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65530);
-            J descriptionStyle = TextStyles.style(12, P0.C_2.r);
+            J descriptionStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
             // description's slot (bits 4-6), shifted right by 3, lands in the first slot.
             m3_2.b(description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 65530);
@@ -1236,7 +1236,7 @@ public abstract class PublishUiKt {
             // bits 1-6. Those are the first two argument positions of the switch call, where both
             // are passed.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                    z1_2.g(colors.onPrimary, colors.primary, colors.textSecondary, uncheckedTrack, uncheckedBorder,
+                    z1_2.g(colors.onBrand, colors.primary, colors.textSecondary, uncheckedTrack, uncheckedBorder,
                             composer, 65420),
                     null, composer, dirty >> 6 & 0x7e, 92);
             composer.q(true);
@@ -1268,7 +1268,7 @@ public abstract class PublishUiKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 baseModifier = c0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1323,7 +1323,7 @@ public abstract class PublishUiKt {
             p1_2.a(V3.a_2.r(), null, androidx.compose.foundation.layout.c_2.n(baseModifier, 64), colors.success,
                     composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 16));
-            J headlineStyle = TextStyles.style(22, P0.C_2.u);
+            J headlineStyle = TextStylesKt.textStyleOf(22, P0.C_2.u);
             V0.i_2 headlineAlign = new V0.i_2(3);
             m3_2.b("Tool Published! \ud83c\udf89", null, colors.textPrimary, 0L, null, null, null, 0L, null,
                     headlineAlign, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
@@ -1331,7 +1331,7 @@ public abstract class PublishUiKt {
             // isLive chooses between the two messages. The title appears in double quotes in both.
             String message = isLive ? Q.m_2.j("\"", title, "\" is now live on the Web Network and searchable by everyone.")
                     : Q.m_2.j("\"", title, "\" is saved to your profile as an offline project.");
-            J messageStyle = TextStyles.style(15, P0.C_2.r);
+            J messageStyle = TextStylesKt.textStyleOf(15, P0.C_2.r);
             V0.i_2 messageAlign = new V0.i_2(3);
             m3_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, messageAlign, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 65018);
@@ -1384,7 +1384,7 @@ public abstract class PublishUiKt {
         } else {
             Q.T_2 empty = Q.l_2.a;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // All form state lives in remembered holders created here, not in the view model.
             // Initial values: publishing to the web on, category "Code Assistant", contact details
             // shown, not paid, every text field empty.
@@ -1549,14 +1549,14 @@ public abstract class PublishUiKt {
             }
             Q.d_2.U(composer, setModifier, headerMaterialized);
             P0.C_2 bold = P0.C_2.u;
-            J headlineStyle = TextStyles.style(24, bold);
+            J headlineStyle = TextStylesKt.textStyleOf(24, bold);
             V0.i_2 headlineAlign = V0.i_2.a();
             m3_2.b("Publish Your AI Innovation \u2728", null, colors.textPrimary, 0L, null, null, null, 0L, null,
                     headlineAlign, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
             float smallGap = 8;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, smallGap));
             P0.C_2 normal = P0.C_2.r;
-            J introStyle = TextStyles.style(14, normal);
+            J introStyle = TextStylesKt.textStyleOf(14, normal);
             V0.i_2 introAlign = V0.i_2.a();
             m3_2.b("Share your tools and models with the global Nexora community. Reach thousands of developers, researchers, and enterprise buyers.",
                     null, colors.textSecondary, 0L, null, null, null, 0L, null, introAlign, 0L, 0, false, 0, 0, null,
@@ -1590,7 +1590,7 @@ public abstract class PublishUiKt {
                 }
                 Q.d_2.U(composer, setModifier, errorMaterialized);
                 g0_2 rowScope = g0_2.a;
-                J errorStyle = TextStyles.style(13, P0.C_2.t);
+                J errorStyle = TextStylesKt.textStyleOf(13, P0.C_2.t);
                 m3_2.b(errorMessage, rowScope.a(baseModifier, 1.0F, true), colors.error, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65528);
                 p0.f_2 closeIcon = a.a_2.y();
@@ -1631,7 +1631,7 @@ public abstract class PublishUiKt {
                 l.i_2.t(listingKey, composer, listingKey, setCompositeKey);
             }
             Q.d_2.U(composer, setModifier, listingMaterialized);
-            J listingTitleStyle = TextStyles.style(17, bold);
+            J listingTitleStyle = TextStylesKt.textStyleOf(17, bold);
             m3_2.b("Listing on:", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, listingTitleStyle, composer, 6, 0, 65530);
             // Each target pairs a Boolean with its label. OptionChips highlights the chip whose
@@ -1659,7 +1659,7 @@ public abstract class PublishUiKt {
             String listingHint = ((Boolean) publishToWebState.getValue()).booleanValue()
                     ? "\u2728 Your tool will be visible to all users on the Web Network and searchable by everyone on platform"
                     : "\ud83d\udd10 Your project will only be visible to your followers on your profile - perfect for work-in-progress";
-            J hintStyle = TextStyles.style(13, normal);
+            J hintStyle = TextStylesKt.textStyleOf(13, normal);
             m3_2.b(listingHint, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -1767,7 +1767,7 @@ public abstract class PublishUiKt {
             }
             composer.r();
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             R0_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
             composer.W(1147333253);
@@ -1924,7 +1924,7 @@ public abstract class PublishUiKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.j(c0.n_2.b, 20);
             u.s_2 sectionPolicy = u.r_2.a(u.k_2.g(16), c0.b_2.z, composer, 6);
@@ -1950,7 +1950,7 @@ public abstract class PublishUiKt {
             // not depend on the device locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             P0.C_2 semiBold = P0.C_2.t;
-            P0.r_2 appFont = Fonts.appFont;
+            P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
             long titleSize = P3.b_2.P(11);
             J titleStyle = new J(0L, titleSize, semiBold, appFont, 0L, 0, 0L, 16777177);
             m3_2.b(upperTitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1985,7 +1985,7 @@ public abstract class PublishUiKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 baseModifier = c0.n_2.b;
             c0.q_2 rowModifier = P0.v_2.X(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), P0.v_2.e0(composer));
@@ -2017,10 +2017,10 @@ public abstract class PublishUiKt {
                 // value would all be highlighted together.
                 boolean isSelected = V6.k_2.a(optionValue, selected);
                 P0.C_2 semiBold = P0.C_2.t;
-                P0.r_2 appFont = Fonts.appFont;
+                P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
                 long labelSize = P3.b_2.P(13);
                 J labelStyle = new J(0L, labelSize, semiBold, appFont, 0L, 0, 0L, 16777177);
-                long textColor = isSelected ? colors.onPrimary : colors.textPrimary;
+                long textColor = isSelected ? colors.onBrand : colors.textPrimary;
                 c0.q_2 chipClip = P0.q_2.Y(baseModifier, B.e_2.a());
                 long chipColor;
                 if (isSelected) {
@@ -2073,7 +2073,7 @@ public abstract class PublishUiKt {
         } else {
             c0.n_2 baseModifier = c0.n_2.b;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 scrollModifier = P0.v_2.q0(androidx.compose.foundation.layout.c_2.c, P0.v_2.e0(composer));
             float bottomPadding;
@@ -2149,7 +2149,7 @@ public abstract class PublishUiKt {
             Q.d_2.U(composer, setModifier, pillMaterialized);
             String category = service.category;
             P0.C_2 normal = P0.C_2.r;
-            J categoryStyle = TextStyles.style(12, normal);
+            J categoryStyle = TextStylesKt.textStyleOf(12, normal);
             m3_2.b(category, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     categoryStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -2171,15 +2171,15 @@ public abstract class PublishUiKt {
             }
             Q.d_2.U(composer, setModifier, titleRowMaterialized);
             m3_2.b(service.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.style(40, normal), composer, 0, 0, 65534);
+                    TextStylesKt.textStyleOf(40, normal), composer, 0, 0, 65534);
             String title = service.title;
             P0.C_2 bold = P0.C_2.u;
-            J titleStyle = TextStyles.style(24, bold);
+            J titleStyle = TextStylesKt.textStyleOf(24, bold);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             composer.q(true);
             String tagline = service.tagline;
-            J taglineStyle = TextStyles.style(16, normal);
+            J taglineStyle = TextStylesKt.textStyleOf(16, normal);
             m3_2.b(tagline, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     taglineStyle, composer, 0, 0, 65530);
             e0_2 priceRowPolicy = d0_2.b(u.k_2.g(14), centerVertically, composer, 54);
@@ -2202,7 +2202,7 @@ public abstract class PublishUiKt {
             // A price of 0 or less shows "FREE" in the success color. formattedPrice() is called
             // only for positive prices.
             String priceText = price <= 0 ? "FREE" : service.formattedPrice();
-            J priceStyle = TextStyles.style(30, bold);
+            J priceStyle = TextStylesKt.textStyleOf(30, bold);
             m3_2.b(priceText, null, price <= 0 ? colors.success : colors.textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
             float badgeCorner = 8;
@@ -2228,7 +2228,7 @@ public abstract class PublishUiKt {
             }
             Q.d_2.U(composer, setModifier, badgeMaterialized);
             String duration = service.duration;
-            J durationStyle = TextStyles.style(13, normal);
+            J durationStyle = TextStylesKt.textStyleOf(13, normal);
             m3_2.b(duration, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     durationStyle, composer, 0, 0, 65530);
             F_2.o(composer, true, true, true);
@@ -2267,10 +2267,10 @@ public abstract class PublishUiKt {
                         l.i_2.t(problemKey, composer, problemKey, setCompositeKey);
                     }
                     Q.d_2.U(composer, setModifier, problemMaterialized);
-                    J problemLabelStyle = TextStyles.style(11, P0.C_2.t);
+                    J problemLabelStyle = TextStylesKt.textStyleOf(11, P0.C_2.t);
                     m3_2.b("THE PROBLEM", null, N_2.d(4288455599L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, problemLabelStyle, composer, 390, 0, 65530);
-                    J problemStyle = TextStyles.style(18, bold);
+                    J problemStyle = TextStylesKt.textStyleOf(18, bold);
                     m3_2.b(problem, null, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             problemStyle, composer, 384, 0, 65530);
                     composer.q(true);
@@ -2334,11 +2334,11 @@ public abstract class PublishUiKt {
                         }
                         Q.d_2.U(composer, B0.k_2.d, statMaterialized);
                         String statValue = stat.value;
-                        J statValueStyle = TextStyles.style(26, P0.C_2.u);
+                        J statValueStyle = TextStylesKt.textStyleOf(26, P0.C_2.u);
                         m3_2.b(statValue, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, statValueStyle, composer, 0, 0, 65530);
                         String statLabel = stat.label;
-                        J statLabelStyle = TextStyles.style(12, P0.C_2.r);
+                        J statLabelStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
                         m3_2.b(statLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, statLabelStyle, composer, 0, 0, 65530);
                         composer.q(true);
@@ -2418,7 +2418,7 @@ public abstract class PublishUiKt {
                     }
                     Q.d_2.U(composer, B0.k_2.d, trustBadgeMaterialized);
                     P0.C_2 badgeWeight = P0.C_2.r;
-                    P0.r_2 appFont = Fonts.appFont;
+                    P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
                     long badgeTextSize = P3.b_2.P(12);
                     J badgeStyle = new J(0L, badgeTextSize, badgeWeight, appFont, 0L, 0, 0L, 16777177);
                     m3_2.b(trustBadge, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -2482,7 +2482,7 @@ public abstract class PublishUiKt {
             }
             composer.r();
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             SnackbarController snackbarController = (SnackbarController) composer.l(SnackbarLocals.LocalSnackbarController);
             composer.W(1529597933);
@@ -2593,7 +2593,7 @@ public abstract class PublishUiKt {
                 }
                 Q.d_2.U(composer, setModifier, centerMaterialized);
                 P0.C_2 normal = P0.C_2.r;
-                P0.r_2 appFont = Fonts.appFont;
+                P0.r_2 appFont = LorvarixTypography.primaryFontFamily;
                 long notFoundSize = P3.b_2.P(15);
                 J notFoundStyle = new J(0L, notFoundSize, normal, appFont, 0L, 0, 0L, 16777177);
                 m3_2.b("Service not found", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2672,10 +2672,10 @@ public abstract class PublishUiKt {
                     Q.d_2.U(composer, setModifier, priceColumnMaterialized);
                     int price = service.price;
                     String priceText = price <= 0 ? "FREE" : service.formattedPrice();
-                    J priceStyle = TextStyles.style(22, P0.C_2.u);
+                    J priceStyle = TextStylesKt.textStyleOf(22, P0.C_2.u);
                     m3_2.b(priceText, null, price <= 0 ? colors.success : colors.textPrimary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
-                    J priceNoteStyle = TextStyles.style(11, P0.C_2.r);
+                    J priceNoteStyle = TextStylesKt.textStyleOf(11, P0.C_2.r);
                     m3_2.b(service.priceNote, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, priceNoteStyle, composer, 0, 0, 65530);
                     composer.q(true);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.theme.AppTypography;
+import app.theme.LorvarixTypography;
 
 import M.m3_2;
 
@@ -35,7 +35,7 @@ public final class ContinueButtonContent implements Function3 {
             long j = this.enabled ? PlanComposables.portfolioAccentColor : PlanComposables.tierBureaucratColor;
             FontWeight fontWeight = FontWeight.u;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            m3_2.b("Continue", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new K0.J(0L, P3.b_2.P(15), fontWeight, AppTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
+            m3_2.b("Continue", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new K0.J(0L, P3.b_2.P(15), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);
         } else {
             composer.Q();
         }

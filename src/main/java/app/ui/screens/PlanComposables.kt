@@ -53,9 +53,9 @@ import app.icons.featureCheckIcon
 import app.model.LicenseTier
 import app.premium.LocalBillingLauncher
 import app.insignia.TierInsignia
-import app.theme.AppFontFamily
-import app.theme.AppTheme
-import app.theme.appTextStyle
+import app.theme.LorvarixTypography.primaryFontFamily as AppFontFamily
+import app.theme.LorvarixTheme.localColors as LocalLorvarixColors
+import app.theme.TextStylesKt.textStyleOf as appTextStyle
 import com.lorvarix.android.data.model.PremiumStatus
 import kotlin.math.roundToInt
 
@@ -241,7 +241,7 @@ fun SubscriptionScreen(
     onCreateCompany: () -> Unit,
     viewModel: PremiumViewModel = hiltViewModel()
 ) {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     val billingLauncher = LocalBillingLauncher.current
 
     // Keyed on Unit, so refresh runs once each time the screen enters composition, not on every
@@ -305,7 +305,7 @@ fun SubscriptionContent(
     onCreateCompany: () -> Unit,
     processingTier: LicenseTier?
 ) {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     var isYearly by remember { mutableStateOf(false) }
     // Company accounts start on "group". The selector is hidden for them, so this is their only
     // plan type.
@@ -496,7 +496,7 @@ fun SubscriptionContent(
  */
 @Composable
 fun billingToggle(active: Boolean, onToggle: (Boolean) -> Unit, savingsLabel: String?) {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -557,7 +557,7 @@ fun planSelector(
     active: String,
     onChange: (String) -> Unit
 ) {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -602,7 +602,7 @@ fun comparisonSection(
     isCompany: Boolean,
     currentTier: LicenseTier
 ) {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     val rows = if (isCompany) companyPlans else individualPlans
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text(
@@ -649,7 +649,7 @@ fun planColumn(
     isHeader: Boolean,
     tier: LicenseTier
 ) {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -692,7 +692,7 @@ fun planColumn(
 
 @Composable
 fun sectionTitle(title: String) {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -723,7 +723,7 @@ fun planItem(
     processingTier: LicenseTier?,
     onSelect: (LicenseTier) -> Unit
 ) {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     val isCurrent = currentTier == plan.tier
     val accentColor = when (plan.tier) {
         LicenseTier.PORTFOLIO -> tierBasicColor
@@ -951,7 +951,7 @@ fun tierBadge(text: String, color: Color, tier: LicenseTier?) {
  */
 @Composable
 fun activationDialog(tier: LicenseTier, onDismiss: () -> Unit) {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     val isPortfolio = tier == LicenseTier.PORTFOLIO
     val sealName = if (isPortfolio) "cobalt seal" else "crimson seal"
     AlertDialog(
@@ -987,7 +987,7 @@ fun activationDialog(tier: LicenseTier, onDismiss: () -> Unit) {
 
 @Composable
 fun legalLinks() {
-    val colors = AppTheme.colors
+    val colors = LocalLorvarixColors.current
     val uriHandler = LocalUriHandler.current
     Row(
         modifier = Modifier

@@ -46,9 +46,9 @@ import saved.SavedUiState;
 import settings.ReplySettings;
 import settings.SettingsItem;
 
-import theme.AppColors;
-import theme.AppFonts;
-import theme.AppTextStyles;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
+import app.theme.TextStylesKt;
 
 import u.d0_2;
 import u.e0_2;
@@ -105,9 +105,9 @@ public final class ProfileScreenContent implements U6.e_2 {
                     composer10.Q();
                     break;
                 } else {
-                    // Here first is the SettingsItem and second the AppColors, the reverse of case
+                    // Here first is the SettingsItem and second the LorvarixColors, the reverse of case
                     // 11, where both are Strings.
-                    m3_2.b(((SettingsItem) obj2).title, null, ((AppColors) obj).textPrimary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    m3_2.b(((SettingsItem) obj2).title, null, ((LorvarixColors) obj).textPrimary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                     break;
                 }
             case 9:
@@ -160,8 +160,8 @@ public final class ProfileScreenContent implements U6.e_2 {
                             // permission throws a NullPointerException at the switch instead.
                             throw new G0.e_2();
                     }
-                    J titleStyle9 = AppTextStyles.style(14, P0.C_2.s);
-                    AppColors colors9 = (AppColors) obj;
+                    J titleStyle9 = TextStylesKt.textStyleOf(14, P0.C_2.s);
+                    LorvarixColors colors9 = (LorvarixColors) obj;
                     m3_2.b(title9, null, colors9.textPrimary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle9, composer9, 0, 0, 65530);
                     String subtitle9;
                     switch (permission) {
@@ -180,7 +180,7 @@ public final class ProfileScreenContent implements U6.e_2 {
                         default:
                             throw new G0.e_2();
                     }
-                    J subtitleStyle9 = AppTextStyles.style(12, P0.C_2.r);
+                    J subtitleStyle9 = TextStylesKt.textStyleOf(12, P0.C_2.r);
                     m3_2.b(subtitle9, null, colors9.textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, subtitleStyle9, composer9, 0, 0, 65530);
                     composer9.q(true);
                     break;
@@ -305,9 +305,9 @@ public final class ProfileScreenContent implements U6.e_2 {
                     // you sure you want to delete "Drill"? This action cannot be undone.
                     String stringBuilderAppend = new StringBuilder("Are you sure you want to delete \"").append(tool.name).append("\"? This action cannot be undone.").toString();
                     P0.C_2 weight5 = P0.C_2.r;
-                    P0.r_2 fontFamily5 = AppFonts.family;
+                    P0.r_2 fontFamily5 = LorvarixTypography.primaryFontFamily;
                     long fontSize5 = P3.b_2.P(14);
-                    m3_2.b(stringBuilderAppend, null, ((AppColors) obj).textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, new J(0, fontSize5, weight5, fontFamily5, 0, 0, 0, 16777177), composer5, 0, 0, 65530);
+                    m3_2.b(stringBuilderAppend, null, ((LorvarixColors) obj).textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, new J(0, fontSize5, weight5, fontFamily5, 0, 0, 0, 16777177), composer5, 0, 0, 65530);
                     break;
                 }
             case 4:
@@ -336,11 +336,11 @@ public final class ProfileScreenContent implements U6.e_2 {
                     Q.d_2.U(composer4, B0.k_2.d, materialized4);
                     String strK = l.i_2.k("Saved (", ((SavedUiState) obj2).posts.size(), ")");
                     P0.C_2 titleWeight = P0.C_2.t;
-                    J titleStyle = AppTextStyles.style(17, titleWeight);
-                    AppColors colors2 = (AppColors) obj;
+                    J titleStyle = TextStylesKt.textStyleOf(17, titleWeight);
+                    LorvarixColors colors2 = (LorvarixColors) obj;
                     m3_2.b(strK, null, colors2.textPrimary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65530);
                     P0.C_2 subtitleWeight = P0.C_2.r;
-                    J subtitleStyle = AppTextStyles.style(12, subtitleWeight);
+                    J subtitleStyle = TextStylesKt.textStyleOf(12, subtitleWeight);
                     // The 6 passed here differs from the 0 on the title call above; keep it
                     // matched to this literal call.
                     m3_2.b("Posts you've saved for later", null, colors2.textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, subtitleStyle, composer4, 6, 0, 65530);
@@ -355,9 +355,9 @@ public final class ProfileScreenContent implements U6.e_2 {
                 } else {
                     String nameEtc = I.w0(((ProfileVisit) obj2).visitorName);
                     P0.C_2 weight3 = P0.C_2.r;
-                    P0.r_2 fontFamily3 = AppFonts.family;
+                    P0.r_2 fontFamily3 = LorvarixTypography.primaryFontFamily;
                     long fontSize3 = P3.b_2.P(13);
-                    m3_2.b(nameEtc, null, ((AppColors) obj).textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, new J(0, fontSize3, weight3, fontFamily3, 0, 0, 0, 16777177), composer3, 0, 0, 65530);
+                    m3_2.b(nameEtc, null, ((LorvarixColors) obj).textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, new J(0, fontSize3, weight3, fontFamily3, 0, 0, 0, 16777177), composer3, 0, 0, 65530);
                     break;
                 }
             case 2:
@@ -406,12 +406,12 @@ public final class ProfileScreenContent implements U6.e_2 {
                     // The mode title is joined with " Activated!" to form the heading.
                     String activatedTitle = Q.m_2.i(ModeTexts.title((AccountMode) obj2), " Activated!");
                     P0.C_2 weight0 = P0.C_2.u;
-                    P0.r_2 fontFamily0 = AppFonts.family;
+                    P0.r_2 fontFamily0 = LorvarixTypography.primaryFontFamily;
                     long fontSize0 = P3.b_2.P(20);
-                    m3_2.b(activatedTitle, null, ((AppColors) obj).textPrimary, 0, null, null, null, 0, null, new V0.i_2(3), 0, 0, false, 0, 0, null, new J(0, fontSize0, weight0, fontFamily0, 0, 0, 0, 16777177), composer0, 0, 0, 65018);
+                    m3_2.b(activatedTitle, null, ((LorvarixColors) obj).textPrimary, 0, null, null, null, 0, null, new V0.i_2(3), 0, 0, false, 0, 0, null, new J(0, fontSize0, weight0, fontFamily0, 0, 0, 0, 16777177), composer0, 0, 0, 65018);
                     break;
                 }
-            // Any selector outside 0 to 11 lands here and expects a UserRelation and AppColors.
+            // Any selector outside 0 to 11 lands here and expects a UserRelation and LorvarixColors.
             default:
                 Q.q_2 composerDefault = (Q.q_2) composerValue;
                 if ((((Number) changed).intValue() & 3) == 2 && composerDefault.D()) {
@@ -420,7 +420,7 @@ public final class ProfileScreenContent implements U6.e_2 {
                 } else {
                     // The label names the action, so it is the opposite of the current state: a
                     // blocked user shows "Unblock".
-                    m3_2.b(((UserRelation) obj2).blocked ? "Unblock" : "Block", null, ((AppColors) obj).danger, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerDefault, 0, 0, 131066);
+                    m3_2.b(((UserRelation) obj2).blocked ? "Unblock" : "Block", null, ((LorvarixColors) obj).error, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerDefault, 0, 0, 131066);
                     break;
                 }
         }

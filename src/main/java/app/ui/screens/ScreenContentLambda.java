@@ -40,9 +40,9 @@ import u.e0_2;
 import app.club.ClubClickAction;
 
 import app.auth.verify.CompanyFormState;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.payout.ui.SettingsPageContent;
 import app.payout.ui.ActionStateRunner;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements U6.e_2 {
      */
     public final int kind;
     /**
-     * Despite its name, this is not always an AppColors. Kinds 5 and 6 read it as a Z_2 state,
+     * Despite its name, this is not always an LorvarixColors. Kinds 5 and 6 read it as a Z_2 state,
      * kind 7 as a U6.a_2 action, and kinds 10 and 11 as U6.c_2 change callbacks. Each kind casts
      * all three fields to its own types, so a wrong construction only fails with
      * ClassCastException once that kind is drawn.
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements U6.e_2 {
      * must follow the order of the overload it picks, because nothing checks the types until d()
      * casts them.
      */
-    public ScreenContentLambda(AppColors colors, Object state, Object callback, int kind) {
+    public ScreenContentLambda(LorvarixColors colors, Object state, Object callback, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.state = state;
@@ -112,14 +112,14 @@ public final class ScreenContentLambda implements U6.e_2 {
      * Always builds kind 8, the campaign-live card. Here callback is the title text and state is
      * the action behind the Done button.
      */
-    public ScreenContentLambda(AppColors colors, String callback, U6.a_2 state) {
+    public ScreenContentLambda(LorvarixColors colors, String callback, U6.a_2 state) {
         this.kind = 8;
         this.colors = colors;
         this.callback = callback;
         this.state = state;
     }
 
-    public ScreenContentLambda(Object state, AppColors colors, Object callback, int kind) {
+    public ScreenContentLambda(Object state, LorvarixColors colors, Object callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.colors = colors;
@@ -147,10 +147,10 @@ public final class ScreenContentLambda implements U6.e_2 {
                             " is now visible across the platform.");
                     P0.C_2 weight = P0.C_2.r;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 family = AppTypography.primaryFontFamily;
+                    P0.r_2 family = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(14);
                     J textStyle = new J(0L, fontSize, weight, family, 0L, 0, 0L, 16777177);
-                    m3_2.b(message, null, ((AppColors) this.colors).muted, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0,
+                    m3_2.b(message, null, ((LorvarixColors) this.colors).muted, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65018);
                 }
                 return G6.C_2.a;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     composer.Q();
                 } else if (this.state != null) {
                     composer.W(2017071054);
-                    AppColors colors = (AppColors) this.colors;
+                    LorvarixColors colors = (LorvarixColors) this.colors;
                     Y.a_2 content = Y.f_2.c(-141695807, new SettingsPageContent(13, colors), composer);
                     z1_2.d((U6.a_2) this.state, null, false, null, null, content, composer, 196608, 30);
                     composer.q(false);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     SupportCategory selected = (SupportCategory) this.callback;
                     SupportCategory category = (SupportCategory) this.state;
                     String text = (category == selected ? "\u2713 " : "").concat(SupportScreenKt.categoryLabel(category));
-                    m3_2.b(text, null, ((AppColors) this.colors).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    m3_2.b(text, null, ((LorvarixColors) this.colors).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
                 }
                 return G6.C_2.a;
@@ -219,10 +219,10 @@ public final class ScreenContentLambda implements U6.e_2 {
                     Q.d_2.U(composer, B0.k_2.d, materialized);
                     P0.C_2 weight = P0.C_2.r;
                     V6.k_2.f(weight, "weight");
-                    P0.r_2 family = AppTypography.primaryFontFamily;
+                    P0.r_2 family = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(13);
                     J textStyle = new J(0L, fontSize, weight, family, 0L, 0, 0L, 16777177);
-                    m3_2.b("They'll get a notification and can accept or decline.", null, ((AppColors) this.colors).muted, 0L,
+                    m3_2.b("They'll get a notification and can accept or decline.", null, ((LorvarixColors) this.colors).muted, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // state and callback must both be Z_2 holding String values. The first feeds
                     // the username field and the second feeds the optional message field.
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     // would break that match.
                     float cornerRadius = 12;
                     c0.q_2 clipped = P0.q_2.Y(sized, B.e_2.b(cornerRadius));
-                    AppColors colors = (AppColors) this.colors;
+                    LorvarixColors colors = (LorvarixColors) this.colors;
                     M_2 rectangle = N_2.a;
                     c0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.hover, rectangle);
                     B.d_2 shape = B.e_2.b(cornerRadius);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
                         P0.C_2 labelWeight = P0.C_2.t;
                         V6.k_2.f(labelWeight, "weight");
-                        P0.r_2 labelFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 labelFamily = LorvarixTypography.primaryFontFamily;
                         long labelSize = P3.b_2.P(14);
                         J labelStyle = new J(0L, labelSize, labelWeight, labelFamily, 0L, 0, 0L, 16777177);
                         m3_2.b("Upload banner", null, colors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     composer.q(true);
                     P0.C_2 hintWeight = P0.C_2.r;
                     V6.k_2.f(hintWeight, "weight");
-                    P0.r_2 hintFamily = AppTypography.primaryFontFamily;
+                    P0.r_2 hintFamily = LorvarixTypography.primaryFontFamily;
                     long hintSize = P3.b_2.P(12);
                     J hintStyle = new J(0L, hintSize, hintWeight, hintFamily, 0L, 0, 0L, 16777177);
                     m3_2.b("Upload a banner image for your tool page (required, recommended: 1200x400px)", null,
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     c0.n_2 modifierCompanion = c0.n_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.W(-38097676);
-                    AppColors themeColors = (AppColors) composer.l(AppTheme.localColors);
+                    LorvarixColors themeColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
                     composer.q(false);
                     c0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, themeColors.background, N_2.a);
                     z0.G_2 boxPolicy = u.p_2.e(c0.b_2.n, false);
@@ -552,7 +552,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                 } else {
                     c0.n_2 modifierCompanion = c0.n_2.b;
                     c0.q_2 clipped = P0.q_2.Y(modifierCompanion, B.e_2.b(20));
-                    AppColors colors = (AppColors) this.colors;
+                    LorvarixColors colors = (LorvarixColors) this.colors;
                     long backgroundColor = colors.background;
                     M_2 rectangle = N_2.a;
                     c0.q_2 background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     }
                     U6.a_2 onClick = (U6.a_2) action;
                     composer.q(false);
-                    AppColors colors = (AppColors) this.colors;
+                    LorvarixColors colors = (LorvarixColors) this.colors;
                     z1_2.f(onClick, null, false, null, null, null, null, null, null,
                             Y.f_2.c(-1864831914, new AccountActionButtons(5, colors), composer), composer, 805306368, 510);
                 }
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                         handle = post.authorHandle;
                         prefix = "Follow @";
                     }
-                    m3_2.b(Q.m_2.u(prefix, handle), null, ((AppColors) this.colors).ink, 0L, null, null, null, 0L, null, null,
+                    m3_2.b(Q.m_2.u(prefix, handle), null, ((LorvarixColors) this.colors).ink, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return G6.C_2.a;
@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     Q.d_2.U(composer, setModifier, columnModifier);
                     String title = displayName == null ? "Conversation" : displayName;
                     J titleStyle = TextStylesKt.textStyleOf(16, P0.C_2.t);
-                    AppColors colors = (AppColors) this.colors;
+                    LorvarixColors colors = (LorvarixColors) this.colors;
                     m3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                             composer, 0, 3072, 57338);
                     composer.W(-1031729809);
@@ -861,10 +861,10 @@ public final class ScreenContentLambda implements U6.e_2 {
             Q.d_2.U(composer, B0.k_2.d, materialized);
             P0.C_2 titleWeight = P0.C_2.r;
             V6.k_2.f(titleWeight, "weight");
-            P0.r_2 titleFamily = AppTypography.primaryFontFamily;
+            P0.r_2 titleFamily = LorvarixTypography.primaryFontFamily;
             long titleSize = P3.b_2.P(14);
             J titleStyle = new J(0L, titleSize, titleWeight, titleFamily, 0L, 0, 0L, 16777177);
-            AppColors colors = (AppColors) this.colors;
+            LorvarixColors colors = (LorvarixColors) this.colors;
             m3_2.b("Help us understand the problem. What's going on with this post?", null, colors.muted, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             composer.W(944146849);
@@ -875,7 +875,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                 String reasonLabel = (String) reason.o;
                 P0.C_2 weight = P0.C_2.t;
                 V6.k_2.f(weight, "weight");
-                P0.r_2 family = AppTypography.primaryFontFamily;
+                P0.r_2 family = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(15);
                 J textStyle = new J(0L, fontSize, weight, family, 0L, 0, 0L, 16777177);
                 c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);

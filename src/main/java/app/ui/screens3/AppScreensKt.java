@@ -97,9 +97,9 @@ import app.shared.ScreenRestartLambda;
 
 import app.social.FollowButtonRestart;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 import app.tools.CallbackWrapper;
@@ -622,7 +622,7 @@ public abstract class AppScreensKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object expandedSlot = F_2.e(-316045638, composer, false);
             T_2 empty = l_2.a;
             if (expandedSlot == empty) {
@@ -689,7 +689,7 @@ public abstract class AppScreensKt {
             String label = selected.length() == 0 ? "Select a category" : selectedText;
             C_2 weight = C_2.r;
             k_2.f(weight, "weight");
-            r_2 fontFamily = AppTypography.fontFamily;
+            r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             J style = new J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -747,7 +747,7 @@ public abstract class AppScreensKt {
         // unchanged. 9362 = 2 + 16 + 128 + 1024 + 8192, the unchanged value of slots 0 to 4.
         if ((dirty & 0x2493) != 9362 || !composer.D()) {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object currentSlot = F_2.e(-117425241, composer, false);
             T_2 empty = l_2.a;
             T_2 policy = T_2.s;
@@ -882,7 +882,7 @@ public abstract class AppScreensKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.k_2.g(6);
             c0.n_2 modifier = c0.n_2.b;
@@ -910,7 +910,7 @@ public abstract class AppScreensKt {
             Q.d_2.U(composer, setModifier, columnMaterialized);
             C_2 weight = C_2.t;
             k_2.f(weight, "weight");
-            r_2 fontFamily = AppTypography.fontFamily;
+            r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             J style = new J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             // dirtyAll & 0xe passes label's slot 0 through, since label is also the text's first
@@ -1013,7 +1013,7 @@ public abstract class AppScreensKt {
                 keyboardType = 1;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -1044,14 +1044,14 @@ public abstract class AppScreensKt {
             if (value.length() == 0) {
                 C_2 weight = C_2.r;
                 k_2.f(weight, "weight");
-                r_2 fontFamily = AppTypography.fontFamily;
+                r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(15);
                 J placeholderStyle = new J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b(placeholder, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer,
                         dirty >> 6 & 0xe, 0, 65530);
             }
             composer.q(false);
-            r_2 fontFamily = AppTypography.fontFamily;
+            r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             long textColor = colors.textPrimary;
             J textStyle = new J(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
@@ -1110,7 +1110,7 @@ public abstract class AppScreensKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1170,7 +1170,7 @@ public abstract class AppScreensKt {
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
                 C_2 weight = C_2.r;
                 k_2.f(weight, "weight");
-                r_2 fontFamily = AppTypography.fontFamily;
+                r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(14);
                 J style = new J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b("Loading tool...", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1197,7 +1197,7 @@ public abstract class AppScreensKt {
                     l.i_2.t(formHash, composer, formHash, setCompositeKeyHash);
                 }
                 Q.d_2.U(composer, setModifier, formMaterialized);
-                J headerStyle = TextStylesKt.textStyle(18, C_2.u);
+                J headerStyle = TextStylesKt.textStyleOf(18, C_2.u);
                 m3_2.b("Tool Information", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 6, 0, 65530);
                 // Each field goes through LabeledField with changed 54 (6 + 48), which puts 3 in
@@ -1213,7 +1213,7 @@ public abstract class AppScreensKt {
                 // row.
                 String error = ui.error;
                 if (error != null) {
-                    J errorStyle = TextStylesKt.textStyle(13, C_2.r);
+                    J errorStyle = TextStylesKt.textStyleOf(13, C_2.r);
                     m3_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0,
                             65530);
                 }
@@ -1434,7 +1434,7 @@ public abstract class AppScreensKt {
             String label = isFollowing ? "Following" : "Follow";
             C_2 weight = C_2.u;
             k_2.f(weight, "weight");
-            r_2 fontFamily = AppTypography.fontFamily;
+            r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             J style = new J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             // When following, the button is outlined in u_2.c at 0.6 alpha with u_2.c text.
@@ -1494,7 +1494,7 @@ public abstract class AppScreensKt {
         } else {
             T_2 empty = l_2.a;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, N_2.a);
@@ -1727,7 +1727,7 @@ public abstract class AppScreensKt {
             if (label != null) {
                 C_2 weight = C_2.t;
                 k_2.f(weight, "weight");
-                r_2 fontFamily = AppTypography.fontFamily;
+                r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                 long fontSize = P3.b_2.P(12);
                 J style = new J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                 // dirtyAll >> 3 & 0xe moves label from slot 1 into slot 0. 0x180 fills slot 2 for
@@ -1982,9 +1982,9 @@ public abstract class AppScreensKt {
             long likeTint;
             if (liked) {
                 composer.W(-38097676);
-                AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+                LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
                 composer.q(false);
-                likeTint = colors.likeActive;
+                likeTint = colors.like;
             } else {
                 likeTint = white;
             }
@@ -2036,9 +2036,9 @@ public abstract class AppScreensKt {
             long repostTint;
             if (reel.isReposted) {
                 composer.W(-38097676);
-                AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+                LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
                 composer.q(false);
-                repostTint = colors.repostActive;
+                repostTint = colors.success;
             } else {
                 repostTint = white;
             }
@@ -2140,7 +2140,7 @@ public abstract class AppScreensKt {
             c0.q_2 avatarModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onProfileClick, 7);
             P0.B_2.U(reel.authorName, reel.authorAvatarUrl, avatarSize, null, avatarModifier, composer, 384, 8);
             C_2 semiBold = C_2.t;
-            J authorStyle = TextStylesKt.textStyle(15, semiBold);
+            J authorStyle = TextStylesKt.textStyleOf(15, semiBold);
             m3_2.b(reel.authorName, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 384, 0,
                     65530);
             composer.W(-328731469);
@@ -2188,7 +2188,7 @@ public abstract class AppScreensKt {
                 }
                 Q.d_2.U(composer, setModifier, viewPostMaterialized);
                 m3_2.b("View Post \u2192", null, blackColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStylesKt.textStyle(15, semiBold), composer, 390, 0, 65530);
+                        TextStylesKt.textStyleOf(15, semiBold), composer, 390, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);
@@ -2464,14 +2464,14 @@ public abstract class AppScreensKt {
                 }
                 Q.d_2.U(composer, setModifier, errorMaterialized);
                 C_2 weight = C_2.r;
-                J iconStyle = TextStylesKt.textStyle(48, weight);
+                J iconStyle = TextStylesKt.textStyleOf(48, weight);
                 long white;
                 long textColor = white = u_2.c;
                 m3_2.b("\u26a0\ufe0f", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer,
                         390, 0, 65530);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 16));
                 m3_2.b("Video failed to load", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStylesKt.textStyle(16, weight), composer, 390, 0, 65530);
+                        TextStylesKt.textStyleOf(16, weight), composer, 390, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);
@@ -2620,16 +2620,16 @@ public abstract class AppScreensKt {
                 }
                 Q.d_2.U(composer, B0.k_2.d, emptyMaterialized);
                 C_2 weight = C_2.r;
-                J emojiStyle = TextStylesKt.textStyle(64, weight);
+                J emojiStyle = TextStylesKt.textStyleOf(64, weight);
                 long white = u_2.c;
                 m3_2.b("\ud83c\udfac", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer,
                         390, 0, 65530);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 16));
-                J titleStyle = TextStylesKt.textStyle(24, C_2.u);
+                J titleStyle = TextStylesKt.textStyleOf(24, C_2.u);
                 m3_2.b("No Videos Yet", null, white, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 390, 0, 65018);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                J bodyStyle = TextStylesKt.textStyle(15, weight);
+                J bodyStyle = TextStylesKt.textStyleOf(15, weight);
                 m3_2.b("When users post videos on the Social feed, they'll appear here as reels.", null,
                         u_2.c(0.7F, white), 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 390, 0, 65018);

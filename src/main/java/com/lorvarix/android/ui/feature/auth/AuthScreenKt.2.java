@@ -4,9 +4,9 @@ import M.m3_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.club.ui.ContextSwitcher;
 import app.insignia.InsigniaVariant;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.SpacingValues;
 import app.theme.TextStylesKt;
 import lambdas.AuthContentRestart;
@@ -29,14 +29,14 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             switch (status) {
                 case CHECKING:
                     {
                         composer.W(-1150764814);
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b("Checking availability...", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -51,7 +51,7 @@ public abstract class AuthScreenKt {
                         // available".
                         String message = "\u2713 @" + username + " is available";
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b(message, null, colors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -65,7 +65,7 @@ public abstract class AuthScreenKt {
                         // Same form as the AVAILABLE case, but coloured with colors.error.
                         String message = "\u2717 @" + username + " is already taken. Try another.";
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b(message, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -77,7 +77,7 @@ public abstract class AuthScreenKt {
                     {
                         composer.W(-1150351646);
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         // These username rules appear only as text. Nothing in this method checks
@@ -120,7 +120,7 @@ public abstract class AuthScreenKt {
             // Always drawn at the default size.
             size = 18;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long color = colors.ink;
             c0.q_2 modifier = androidx.compose.foundation.layout.c_2.n(c0.n_2.b, size);
@@ -204,7 +204,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -282,7 +282,7 @@ public abstract class AuthScreenKt {
                 l.i_2.t(topBarHash, composer, topBarHash, setHash);
             }
             Q.d_2.U(composer, setModifier, topBarNodeModifier);
-            K0.J companyStyle = TextStylesKt.textStyle(15, P0.C_2.s);
+            K0.J companyStyle = TextStylesKt.textStyleOf(15, P0.C_2.s);
             B.d_2 shape = SpacingValues.spacingNone;
             c0.q_2 clipped = P0.q_2.Y(base, shape);
             float borderWidth = 1;
@@ -311,17 +311,17 @@ public abstract class AuthScreenKt {
             // top bar.
             VerticalSpacer(72, null, composer, 6, 2);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
-            K0.J brandStyle = TextStylesKt.textStyle(20, P0.C_2.t);
+            K0.J brandStyle = TextStylesKt.textStyleOf(20, P0.C_2.t);
             m3_2.b("Vantly", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle,
                     composer, 6, 0, 65530);
             float largeGap = 32;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, largeGap));
-            K0.J headlineStyle = TextStylesKt.textStyle(36, P0.C_2.w);
+            K0.J headlineStyle = TextStylesKt.textStyleOf(36, P0.C_2.w);
             m3_2.b("It Starts Here", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 6, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
             P0.C_2 emphasisWeight = P0.C_2.u;
-            K0.J joinStyle = TextStylesKt.textStyle(24, emphasisWeight);
+            K0.J joinStyle = TextStylesKt.textStyleOf(24, emphasisWeight);
             m3_2.b("Join Now.", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     joinStyle, composer, 6, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, largeGap));
@@ -375,7 +375,7 @@ public abstract class AuthScreenKt {
             ContextSwitcher.button("Create account", onCreateAccount, null, InsigniaVariant.FILLED, false, 0.0F, 0,
                     composer, dirty << 3 & 0x70 | 0xc06, 116);
             P0.C_2 regularWeight = P0.C_2.r;
-            K0.J termsStyle = TextStylesKt.textStyle(11, regularWeight);
+            K0.J termsStyle = TextStylesKt.textStyleOf(11, regularWeight);
             c0.q_2 termsModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             V0.i_2 termsAlign = V0.i_2.a();
@@ -383,7 +383,7 @@ public abstract class AuthScreenKt {
                     termsModifier, colors.muted, 0L, null, null, null, 0L, null, termsAlign, 0L, 0, false, 0, 0, null,
                     termsStyle, composer, 54, 0, 65016);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, actionGap));
-            K0.J promptStyle = TextStylesKt.textStyle(17, emphasisWeight);
+            K0.J promptStyle = TextStylesKt.textStyleOf(17, emphasisWeight);
             c0.q_2 promptModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             V0.i_2 promptAlign = V0.i_2.a();
             m3_2.b("Already have an account?", promptModifier, colors.ink, 0L, null, null, null, 0L, null, promptAlign,
@@ -418,7 +418,7 @@ public abstract class AuthScreenKt {
                 l.i_2.t(signInHash, composer, signInHash, setHash);
             }
             Q.d_2.U(composer, setModifier, signInNodeModifier);
-            K0.J signInStyle = TextStylesKt.textStyle(15, emphasisWeight);
+            K0.J signInStyle = TextStylesKt.textStyleOf(15, emphasisWeight);
             m3_2.b("Sign in", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     signInStyle, composer, 6, 0, 65530);
             // The first q(true) pairs with the sign-in box and the second with the actions column.
@@ -469,7 +469,7 @@ public abstract class AuthScreenKt {
             // inside the footer column, not beside the other three links.
             composer.q(true);
             TextLink("Community Guidelines", "https://about.example/guidelines", composer, 54);
-            K0.J copyrightStyle = TextStylesKt.textStyle(13, regularWeight);
+            K0.J copyrightStyle = TextStylesKt.textStyleOf(13, regularWeight);
             m3_2.b("\u00a9 2026 Vantly", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copyrightStyle, composer, 6, 0, 65530);
             // The three true flags balance the footer column, the scrolling column and the root

@@ -13,9 +13,9 @@ import app.search.SearchScreenCallback;
 import items.OptionItemLambda;
 import items.ScreenRestartLambda;
 import java.util.List;
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.SpacingValues;
 import app.tools.ProjectActionsContent;
 
@@ -52,7 +52,7 @@ public abstract class AuthScreenKt {
         } else {
             Q.T_2 empty = Q.l_2.a;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // The error holder starts at null. A new one is created only when the read value
             // equals empty, so later passes reuse the same instance and keep the message.
             Object rememberedError = B0.F_2.e(229084917, composer, false);
@@ -127,7 +127,7 @@ public abstract class AuthScreenKt {
         } else {
             c0.n_2 companion = c0.n_2.b;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F), 56), 4, 0.0F, 2);
@@ -188,7 +188,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Only a row that is selected and not last gets a click handler. Unselected rows and
             // the last row ignore taps.
@@ -201,7 +201,7 @@ public abstract class AuthScreenKt {
             if (selected) {
                 backgroundColor = colors.textPrimary;
             } else {
-                backgroundColor = colors.outline;
+                backgroundColor = colors.border;
             }
             c0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, backgroundColor, j0.N_2.a);
             composer.W(971305455);
@@ -264,18 +264,18 @@ public abstract class AuthScreenKt {
             composer.W(-1089545865);
             // The last row gets an extra leading element at size 18 before its label.
             if (isLast) {
-                long indicatorColor = colors.textInverse;
+                long indicatorColor = colors.onBrand;
                 D2_2.a(androidx.compose.foundation.layout.c_2.n(companion, 18), indicatorColor, 2, 0L, 0, composer, 390, 24);
             }
             composer.q(false);
             P0.C_2 fontWeight = P0.C_2.u;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(16);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             // Passing dirty2 & 0xe forwards the label slot, so an unchanged label can be reused
             // downstream.
-            m3_2.b(label, null, selected ? colors.textInverse : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            m3_2.b(label, null, selected ? colors.onBrand : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty2 & 0xe, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -308,7 +308,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             composer.W(-344941739);
             c0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(c0.n_2.b,
@@ -353,10 +353,10 @@ public abstract class AuthScreenKt {
             Q.d_2.U(composer, B0.k_2.d, materializedModifier);
             P0.C_2 fontWeight = P0.C_2.t;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-            m3_2.b(label, null, colors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
+            m3_2.b(label, null, colors.onBrand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
                     65530);
             composer.q(true);
         }
@@ -440,7 +440,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // The expanded flag starts at Boolean.FALSE and is created once. The same holder is
             // then shared by the field's click action, the dismiss action and the item lambda.
             Object rememberedExpanded = B0.F_2.e(737211432, composer, false);
@@ -486,7 +486,7 @@ public abstract class AuthScreenKt {
             if (isError) {
                 borderColor = colors.error;
             } else {
-                borderColor = colors.outline;
+                borderColor = colors.border;
             }
             c0.q_2 borderedField = P2.V_2.y(clippedField, borderWidth, borderColor, B.e_2.b(cornerRadius));
             composer.W(1371093272);
@@ -523,7 +523,7 @@ public abstract class AuthScreenKt {
             String text = value.length() == 0 ? label : value;
             P0.C_2 fontWeight = P0.C_2.r;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             // When value is empty, the text colour follows the placeholder label and uses the

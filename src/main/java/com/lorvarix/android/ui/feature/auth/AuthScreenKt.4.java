@@ -5,9 +5,9 @@ import app.tools.MultiScreenRecomposer;
 import app.profile.ActionHandler;
 import app.profile.LambdaTask;
 import app.payout.ui.ScreenRenderer;
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 import M.m3_2;
@@ -62,7 +62,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, j0.N_2.a);
@@ -95,7 +95,7 @@ public abstract class AuthScreenKt {
             P0.v_2.l("\ud83d\udce7", 0.0F, null, composer, 6);
             float mediumSpacing = 16;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, mediumSpacing));
-            K0.J titleStyle = TextStylesKt.textStyle(22, P0.C_2.w);
+            K0.J titleStyle = TextStylesKt.textStyleOf(22, P0.C_2.w);
             float smallSpacing = 4;
             m3_2.b("Verify your email", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, smallSpacing, 7), colors.textPrimary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
@@ -117,7 +117,7 @@ public abstract class AuthScreenKt {
             }
             K0.f_2 annotatedString = builder.h();
             P0.C_2 regular = P0.C_2.r;
-            K0.J bodyStyle = TextStylesKt.textStyle(14, regular);
+            K0.J bodyStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.c(annotatedString, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, largeSpacing, 7), 0L, 0L, null, null, null,
                     0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 130556);
             // A null error both hides the error line and passes hasError = false to the code
@@ -132,14 +132,14 @@ public abstract class AuthScreenKt {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, mediumSpacing));
             composer.W(992380949);
             if (error != null) {
-                K0.J errorStyle = TextStylesKt.textStyle(13, regular);
+                K0.J errorStyle = TextStylesKt.textStyleOf(13, regular);
                 m3_2.b(error, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 12, 7), colors.error, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
             composer.q(false);
             composer.W(992386484);
             if (state.isVerifying) {
-                K0.J verifyingStyle = TextStylesKt.textStyle(14, regular);
+                K0.J verifyingStyle = TextStylesKt.textStyleOf(14, regular);
                 m3_2.b("Verifying...", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 12, 7), colors.accent, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verifyingStyle, composer, 54, 0, 65528);
             }
@@ -163,7 +163,7 @@ public abstract class AuthScreenKt {
                 l.i_2.t(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(composer, setModifier, rowMaterialized);
-            K0.J promptStyle = TextStylesKt.textStyle(14, regular);
+            K0.J promptStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.b("Didn't receive the code?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, promptStyle, composer, 6, 0, 65530);
             Q.T_2 empty = Q.l_2.a;
@@ -175,13 +175,13 @@ public abstract class AuthScreenKt {
                 // else branch has its own slot, never reused by the countdown text.
                 composer.W(-906037259);
                 String resendText = "Resend in " + resendCountdown + "s";
-                K0.J countdownStyle = TextStylesKt.textStyle(14, regular);
+                K0.J countdownStyle = TextStylesKt.textStyleOf(14, regular);
                 m3_2.b(resendText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
                         65530);
                 composer.q(false);
             } else {
                 composer.W(-905902905);
-                K0.J resendStyle = TextStylesKt.textStyle(14, P0.C_2.t);
+                K0.J resendStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
                 composer.W(1494804766);
                 // The onResend slot reading 16384 (4 << 12) means the callback changed. The
                 // wrapper is then rebuilt, otherwise the cached one would keep calling the old
@@ -199,7 +199,7 @@ public abstract class AuthScreenKt {
                 composer.q(false);
             }
             composer.q(true);
-            K0.J backStyle = TextStylesKt.textStyle(14, regular);
+            K0.J backStyle = TextStylesKt.textStyleOf(14, regular);
             composer.W(992420735);
             // 131072 is 4 in the onGoBack slot (bits 16-18), meaning a new onGoBack was passed.
             boolean backChanged = (flags & 0x70000) == 131072;
@@ -386,11 +386,11 @@ public abstract class AuthScreenKt {
         } else if (error != null) {
             P0.C_2 weight = P0.C_2.r;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long color = colors.error;
             m3_2.b(error, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 12, 7), color, 0L, null, null,
@@ -415,12 +415,12 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             C0.l0_2 uriHandler = (C0.l0_2) composer.l(C0.w0_2.p);
             P0.C_2 weight = P0.C_2.r;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             long color = colors.textSecondary;

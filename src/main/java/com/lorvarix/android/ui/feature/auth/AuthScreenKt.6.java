@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.settings.PageBodyContent;
 import app.payout.ui.ScreenRenderer;
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
 public abstract class AuthScreenKt {
@@ -54,7 +54,7 @@ public abstract class AuthScreenKt {
             Q.d_2.U(composer, B0.k_2.d, materializedModifier);
             P0.C_2 fontWeight = P0.C_2.u;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             // Font is 85% of size: with size 20 this is (int) 17.0 = 17, truncated rather than
             // rounded.
             long fontSize = ComposeParcelUtils.packInt((int) (0.85F * size));
@@ -84,11 +84,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 fontWeight = P0.C_2.w;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(22);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long inkColor = colors.ink;
             m3_2.b(str, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 4, 7), inkColor, 0L, null,
@@ -114,11 +114,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 fontWeight = P0.C_2.w;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(22);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long inkColor = colors.ink;
             // Same 22-size style and ink colour as Title; only the extra V0.i_2(3) argument and
@@ -148,11 +148,11 @@ public abstract class AuthScreenKt {
         } else if (str != null) {
             P0.C_2 fontWeight = P0.C_2.r;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(13);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long errorColor = colors.error;
             m3_2.b(str,
@@ -247,7 +247,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Trimmed only to decide whether Next is enabled. The field still shows and edits the
             // raw identifier.

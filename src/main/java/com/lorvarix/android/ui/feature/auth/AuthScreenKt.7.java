@@ -7,9 +7,9 @@ import actions.DialogDismissLambda;
 import actions.DialogTextLambda;
 import app.search.ScreenCallbacks;
 import com.lorvarix.android.ui.feature.auth.SendCodeJob;
-import theme.AppColors;
-import theme.AppFonts;
-import theme.AppThemeKt;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTypography;
+import app.theme.LorvarixTheme;
 
 public abstract class AuthScreenKt {
 
@@ -71,7 +71,7 @@ public abstract class AuthScreenKt {
             }
             composer.r();
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             Q.Z_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
             composer.W(-1082590268);
@@ -266,7 +266,7 @@ public abstract class AuthScreenKt {
         } else {
             c0.n_2 companion = c0.n_2.b;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             c0.h_2 centerVertically = c0.b_2.x;
@@ -303,10 +303,10 @@ public abstract class AuthScreenKt {
             u.p_2.a(androidx.compose.foundation.a_2.b(lineModifier, lineColor, shape), composer, 0);
             P0.C_2 fontWeight = P0.C_2.r;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppFonts.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-            m3_2.b("or", null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
+            m3_2.b("or", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                     65530);
             resolvedModifier = companion;
             // Line right of the label

@@ -58,7 +58,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            theme.AppColors colors = (theme.AppColors) composer.l(theme.AppTheme.LocalColors);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             // No separator is inserted, so "+1" and "5551234" give "+15551234". The same string is
             // shown in step 1 and captured by both submit actions.
@@ -185,7 +185,7 @@ public abstract class AuthScreenKt {
                         OptionItem(label, loading, onClick, composer, 0);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = theme.AppTypography.fontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(14);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         composer.W(2035155029);
@@ -212,7 +212,7 @@ public abstract class AuthScreenKt {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                         Subtitle("Phone Verified!", composer, 6);
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = theme.AppTypography.fontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(14);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b("Redirecting you to Brightlane\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,

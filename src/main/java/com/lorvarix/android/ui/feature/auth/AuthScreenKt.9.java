@@ -11,8 +11,8 @@ import icons.IconLambda;
 import input.InputFieldKt;
 import java.util.List;
 import style.ButtonVariant;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
 import app.theme.TextStylesKt;
 
 /**
@@ -175,7 +175,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Any step other than 1 or 2, including 0 or 4, gets the password title, and the body
             // below shows the password step as well.
@@ -255,7 +255,7 @@ public abstract class AuthScreenKt {
             Q.d_2.U(composer, setModifier, contentMaterialized);
             AppLogo(56, null, composer, 6, 2);
             P0.C_2 titleWeight = P0.C_2.u;
-            K0.J titleStyle = TextStylesKt.textStyle(30, titleWeight);
+            K0.J titleStyle = TextStylesKt.textStyleOf(30, titleWeight);
             float spacing = 8;
             m3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                     colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -264,7 +264,7 @@ public abstract class AuthScreenKt {
                 if (step != 2) {
                     composer.W(2025558763);
                     P0.C_2 bodyWeight = P0.C_2.r;
-                    K0.J hintStyle = TextStylesKt.textStyle(15, bodyWeight);
+                    K0.J hintStyle = TextStylesKt.textStyleOf(15, bodyWeight);
                     m3_2.b("Make sure it's 8 characters or more.", null, colors.textSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     // The fifth argument is !passwordVisible. Flags: password sits in slot 7 of
@@ -285,7 +285,7 @@ public abstract class AuthScreenKt {
                     }
                     composer.W(2005037563);
                     if (errorText != null) {
-                        K0.J errorStyle = TextStylesKt.textStyle(13, bodyWeight);
+                        K0.J errorStyle = TextStylesKt.textStyleOf(13, bodyWeight);
                         m3_2.b(errorText, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, errorStyle, composer, 0, 0, 65530);
                     }
@@ -317,7 +317,7 @@ public abstract class AuthScreenKt {
                     // Progress indicator drawn over the button while the account is being created
                     if (isLoading) {
                         D2_2.a(androidx.compose.foundation.layout.c_2.n(boxScope.a(modifier, c0.b_2.r), 20),
-                                colors.onAccent, 2, 0L, 0, composer, 384, 24);
+                                colors.onBrand, 2, 0L, 0, composer, 384, 24);
                     }
                     B0.F_2.o(composer, false, true, false);
                 } else {
@@ -366,11 +366,11 @@ public abstract class AuthScreenKt {
                     l.i_2.t(dobColumnKey, composer, dobColumnKey, setCompositeKey);
                 }
                 Q.d_2.U(composer, setModifier, dobColumnModifier);
-                K0.J labelStyle = TextStylesKt.textStyle(15, titleWeight);
+                K0.J labelStyle = TextStylesKt.textStyleOf(15, titleWeight);
                 m3_2.b("Date of birth", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composer, 6, 0, 65530);
                 P0.C_2 bodyWeight = P0.C_2.r;
-                K0.J noteStyle = TextStylesKt.textStyle(13, bodyWeight);
+                K0.J noteStyle = TextStylesKt.textStyleOf(13, bodyWeight);
                 m3_2.b("This will not be shown publicly. Confirm your own age, even if this account is for a business, a pet, or something else.",
                         null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 6, 0, 65530);
@@ -413,7 +413,7 @@ public abstract class AuthScreenKt {
                 composer.q(true);
                 composer.W(2004963295);
                 if (error != null) {
-                    K0.J errorStyle = TextStylesKt.textStyle(13, bodyWeight);
+                    K0.J errorStyle = TextStylesKt.textStyleOf(13, bodyWeight);
                     // error moves from bits 28-30 to bits 1-3, the first slot of the text call.
                     m3_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             errorStyle, composer, dirty0 >> 27 & 0xe, 0, 65530);
@@ -453,7 +453,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -476,9 +476,9 @@ public abstract class AuthScreenKt {
                 l.i_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
-            m3_2.b("Don't have an account?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyle(14, P0.C_2.r), composer, 6, 0, 65530);
+            m3_2.b("Don't have an account?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(14, P0.C_2.r), composer, 6, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
-            K0.J textStyle = TextStylesKt.textStyle(14, P0.C_2.s);
+            K0.J textStyle = TextStylesKt.textStyleOf(14, P0.C_2.s);
             composer.W(-23033424);
             // 1 only when onSignUp's slot reads exactly 4.
             int invalid = (changed & 14) == 4 ? 1 : 0;

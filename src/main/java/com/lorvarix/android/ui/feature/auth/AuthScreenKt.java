@@ -12,10 +12,10 @@ import app.notifications.ComposableWrapper;
 import signup.BorderedOptionButtonRestart;
 import signup.SignUpFormAction;
 import app.tools.ViewModelAction;
-import theme.AppColors;
+import app.theme.LorvarixColors;
 import theme.AppShapes;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -382,7 +382,7 @@ public abstract class AuthScreenKt {
                 height = 48;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 baseModifier = c0.n_2.b;
             c0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(
@@ -446,7 +446,7 @@ public abstract class AuthScreenKt {
             icon.d(composer, dirty >> 3 & 0xe);
             P0.C_2 weight = P0.C_2.s;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             // dirty & 0xe passes text's change bits along, so the label can skip when text is
@@ -483,11 +483,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 weight = P0.C_2.r;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long textColor = colors.textSecondary;
             m3_2.b(text, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 24, 7), textColor, 0L, null,
@@ -513,11 +513,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 weight = P0.C_2.r;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long textColor = colors.textSecondary;
             m3_2.b(text, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 24, 7), textColor, 0L, null,

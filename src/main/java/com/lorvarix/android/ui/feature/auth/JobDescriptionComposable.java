@@ -7,7 +7,7 @@ import app.jobs.ui.StateSetterCallback;
 import app.navigation.AccountActionButtons;
 import app.notifications.HelpContentLambda;
 import app.payout.ui.ErrorReporter;
-import theme.AppColors;
+import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 
 /**
@@ -17,21 +17,21 @@ import app.theme.TextStylesKt;
  */
 public final class JobDescriptionComposable implements U6.e_2 {
     public final int caseIndex;
-    public final AppColors job;
+    public final LorvarixColors job;
     public final U6.a_2 onAskAi;
     public final Q.Z_2 descriptionState;
 
     /**
      * caseIndex is fixed to 3, which the switch handles in default.
      */
-    public JobDescriptionComposable(AppColors job, U6.a_2 onAskAi, Q.Z_2 descriptionState) {
+    public JobDescriptionComposable(LorvarixColors job, U6.a_2 onAskAi, Q.Z_2 descriptionState) {
         this.caseIndex = 3;
         this.job = job;
         this.onAskAi = onAskAi;
         this.descriptionState = descriptionState;
     }
 
-    public JobDescriptionComposable(U6.a_2 function0, Q.Z_2 mutableState, AppColors appColors, int i) {
+    public JobDescriptionComposable(U6.a_2 function0, Q.Z_2 mutableState, LorvarixColors appColors, int i) {
         this.caseIndex = i;
         this.onAskAi = function0;
         this.descriptionState = mutableState;

@@ -1,0 +1,57 @@
+package P0;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.d0_2;
+
+import app.navigation.MainViewModel;
+import app.ui.screens.ScreenContentLambda;
+
+import com.lorvarix.android.data.model.User;
+
+/**
+ * The root App composable and the signed-in content it switches to.
+ */
+public final class I {
+
+    /**
+     * The root App composable: the MainViewModel's session and the flag the auth flow keeps itself
+     * shown with, handed to the session switch (ScreenContentLambda kind 6).
+     */
+    public static final void E(int changed, Q.q_2 composer) {
+        composer.W(-1249376345);
+        // hiltViewModel<MainViewModel>() on the activity's ViewModelStoreOwner.
+        composer.X(1890788296);
+        d0_2 owner = C1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A6.f_2 factory = P3.c_2.z(owner, composer);
+        composer.X(1729797275);
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
+        X_2 mainViewModel = V3.a_2.E(MainViewModel.class, owner, null, factory, extras, composer);
+        composer.q(false);
+        composer.q(false);
+        MainViewModel viewModel = (MainViewModel) mainViewModel;
+        Q.R0_2 session = G7.d_2.n(viewModel.sessionFlow, composer);
+        // Starts false; the auth flow sets it to stay shown while it finishes (e.g. verifying).
+        composer.W(-1249371208);
+        Object showAuth = composer.M();
+        if (showAuth == Q.l_2.a) {
+            showAuth = Q.d_2.M(Boolean.FALSE, Q.T_2.s);
+            composer.g0(showAuth);
+        }
+        composer.q(false);
+        new ScreenContentLambda(viewModel, session, showAuth, 6).d(composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The signed-in content: the onboarding gate and then the shell (ScreenContentLambda kind 7),
+     * with the sign-out action the shell offers.
+     */
+    public static final void G(User user, MainViewModel viewModel, U6.a_2 signOut, Q.q_2 composer, int changed) {
+        composer.W(-1249366029);
+        new ScreenContentLambda(user, viewModel, signOut, 7).d(composer, 0);
+        composer.q(false);
+    }
+}
