@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.common.ComposableLambdas;
+import app.di.ComposableLambdas;
 import app.profile.RouteProvider;
 import app.tools.ToolScreenLambda;
 import app.ui.screens.ToolDetailContent;

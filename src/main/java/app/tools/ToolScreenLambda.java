@@ -32,7 +32,7 @@ public final class ToolScreenLambda implements U6.e_2 {
             case 1:
                 ((Integer) obj2).getClass();
                 int i = Q.d_2.Y(changedBits | 1);
-                Y.a_2 contentLambda = ComposableLambdas.contentLambda;
+                Y.a_2 contentLambda = ComposableLambdas.primaryLambda;
                 LorvarixTheme.ProvideTheme(i, composer, this.enabled);
                 break;
             default:
@@ -48,7 +48,7 @@ public final class ToolScreenLambda implements U6.e_2 {
      */
     public ToolScreenLambda(int changedBits, boolean enabled) {
         this.kind = 1;
-        Y.a_2 contentLambda = ComposableLambdas.contentLambda;
+        Y.a_2 contentLambda = ComposableLambdas.primaryLambda;
         this.changedBits = changedBits;
         this.enabled = enabled;
     }
