@@ -101,7 +101,7 @@ class Chat(private val b: Backend) {
             val now = b.now()
             lastRead(c)[me] = now
             messages.filter { it["conversationId"] == c["id"] && it["senderId"] != me && it["readAt"] == null }.forEach { it["readAt"] = now }
-            b.notifications.items.filter { it["_to"] == me && it["conversationId"] == c["id"] }.forEach { it["isRead"] = true; it["read"] = true; it["seen"] = true }
+            b.notifications.items.filter { it["_to"] == me && it["conversationId"] == c["id"] }.forEach { it["isRead"] = true }
             null
         }
     }

@@ -48,12 +48,10 @@ class Clubs(private val b: Backend) {
         val mine = membership(id, viewer)
         val out: Rec = LinkedHashMap(c)
         out["memberCount"] = all.count { it["status"] == "active" }
-        out["postsCount"] = b.posts.posts.values.count { it["clubId"] == id }
         out["memberIds"] = all.filter { it["status"] == "active" }.map { it["_user"] }
         out["isMember"] = mine?.get("status") == "active"
-        out["isJoined"] = out["isMember"]
-        out["myRole"] = mine?.get("role")
-        out["myStatus"] = mine?.get("status")
+        out["role"] = mine?.get("role")
+        out["status"] = mine?.get("status")
         return out
     }
 
@@ -100,9 +98,9 @@ class Clubs(private val b: Backend) {
             if (name.length !in 3..50) invalid("name", "Club names are 3 to 50 characters.")
             val slug = slugOf(name)
             if (clubs.values.any { it["slug"] == slug }) conflict("A club with this name already exists.")
-            val c = rec("id" to b.newId("club"), "slug" to slug, "name" to name, "title" to name, "description" to (str("description") ?: ""),
+            val c = rec("id" to b.newId("club"), "slug" to slug, "name" to name, "description" to (str("description") ?: ""),
                 "category" to str("category"), "isPrivate" to (body["isPrivate"] == true), "requiresApproval" to (body["requiresApproval"] == true),
-                "avatar" to str("avatar"), "imageUrl" to str("avatar"), "banner" to str("banner"), "rules" to str("rules"),
+                "avatar" to str("avatar"), "banner" to str("banner"), "rules" to str("rules"),
                 "tags" to (body["tags"] as? List<*>)?.filterIsInstance<String>().orEmpty(), "ownerId" to myId, "createdAt" to b.now())
             clubs[c.s("id")!!] = c
             members[c.s("id")!!] = linkedMapOf(myId to rec("_user" to myId, "role" to "owner", "status" to "active", "joinedAt" to b.now()))
@@ -111,8 +109,7 @@ class Clubs(private val b: Backend) {
         r("PATCH", "clubs/{id}") {
             val c = requireAdmin(this)
             copyInto(c, "description", "category", "isPrivate", "requiresApproval", "avatar", "banner", "rules", "tags")
-            if (has("name")) { val name = need("name", "Club name"); c["name"] = name; c["title"] = name }
-            if (has("avatar")) c["imageUrl"] = c["avatar"]
+            if (has("name")) c["name"] = need("name", "Club name")
             rec("club" to render(c, myId()))
         }
         r("DELETE", "clubs/{id}") {

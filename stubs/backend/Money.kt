@@ -165,8 +165,8 @@ class Money(private val b: Backend) {
         r("GET", "payouts/banking") {
             val bank = banking[myId()]
             rec("banking" to bank?.let {
-                rec("holderName" to it["holderName"], "accountHolderName" to it["holderName"], "bankName" to it["bankName"], "ifsc" to it["ifsc"],
-                    "accountLast4" to it.s("_account")!!.takeLast(4), "upiId" to it["upiId"], "verified" to false, "updatedAt" to it["updatedAt"])
+                rec("accountHolderName" to it["holderName"], "bankName" to it["bankName"], "ifsc" to it["ifsc"],
+                    "accountLast4" to it.s("_account")!!.takeLast(4), "upiId" to it["upiId"], "verified" to false)
             })
         }
         r("POST", "payouts/banking") {

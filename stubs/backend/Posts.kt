@@ -334,20 +334,20 @@ class Notifications(private val b: Backend) {
         if (to == actorId || b.accounts.hidden(to, actorId)) return
         val actor = b.accounts.user(actorId) ?: return
         val preview = extras.remove("_preview") as? String
-        val payload = rec("actorName" to actor["name"], "actorAvatarUrl" to actor["avatar"], "userHandle" to actor["username"])
+        val payload = rec("actorId" to actorId, "actorName" to actor["name"], "actorAvatarUrl" to actor["avatar"], "userHandle" to actor["username"])
         when (type) {
             "message" -> payload["messagePreview"] = preview
             "collaboration_request", "tool_like" -> { payload["toolName"] = extras["_toolName"]; payload["collaborationNote"] = preview }
             else -> payload["postPreview"] = preview
         }
         extras.remove("_toolName")
-        items += rec("id" to b.newId("ntf"), "_to" to to, "type" to type, "actorId" to actorId, "isRead" to false, "read" to false,
-            "seen" to false, "createdAt" to b.now(), "payload" to payload).also { it.putAll(extras) }
+        items += rec("id" to b.newId("ntf"), "_to" to to, "type" to type, "isRead" to false,
+            "createdAt" to b.now(), "payload" to payload).also { it.putAll(extras) }
     }
 
     private fun mine(call: Call) = call.myId().let { me -> items.filter { it["_to"] == me } }
 
-    private fun markRead(n: Rec) { n["isRead"] = true; n["read"] = true; n["seen"] = true }
+    private fun markRead(n: Rec) { n["isRead"] = true }
 
     init {
         val r = b::route
