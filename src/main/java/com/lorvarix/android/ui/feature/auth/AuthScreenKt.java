@@ -12,10 +12,10 @@ import app.notifications.ComposableWrapper;
 import signup.BorderedOptionButtonRestart;
 import signup.SignUpFormAction;
 import app.tools.ViewModelAction;
-import theme.AppColors;
+import app.theme.LorvarixColors;
 import theme.AppShapes;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,9 +52,6 @@ import Q.R0_2;
 import kotlin.NoWhenBranchMatchedException;
 import app.notifications.HelpContentLambda;
 import app.profile.DeferredAction;
-import app.theme.LorvarixColors;
-import app.theme.LorvarixTheme;
-import app.theme.LorvarixTypography;
 import app.tools.ToolFormContent;
 import app.ui.compose.ComposeParcelUtils;
 import content.ContentRestartLambda;
@@ -64,8 +61,6 @@ import app.profile.AuthActionLambda;
 import actions.DialogDismissLambda;
 import actions.DialogTextLambda;
 import app.search.ScreenCallbacks;
-import theme.AppFonts;
-import theme.AppThemeKt;
 import app.payout.ui.ActionLambda;
 import button.AppButtonKt;
 import fields.FieldLambda;
@@ -429,7 +424,7 @@ public abstract class AuthScreenKt {
                 height = 48;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 baseModifier = c0.n_2.b;
             c0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(
@@ -493,7 +488,7 @@ public abstract class AuthScreenKt {
             icon.d(composer, dirty >> 3 & 0xe);
             P0.C_2 weight = P0.C_2.s;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             // dirty & 0xe passes text's change bits along, so the label can skip when text is
@@ -530,11 +525,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 weight = P0.C_2.r;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long textColor = colors.textSecondary;
             m3_2.b(text, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 24, 7), textColor, 0L, null,
@@ -560,11 +555,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 weight = P0.C_2.r;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long textColor = colors.textSecondary;
             m3_2.b(text, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 24, 7), textColor, 0L, null,
@@ -594,14 +589,14 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.AppTheme.localColors);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             switch (status) {
                 case CHECKING:
                     {
                         composer.W(-1150764814);
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = app.theme.AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b("Checking availability...", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -616,7 +611,7 @@ public abstract class AuthScreenKt {
                         // available".
                         String message = "\u2713 @" + username + " is available";
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = app.theme.AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b(message, null, colors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -630,7 +625,7 @@ public abstract class AuthScreenKt {
                         // Same form as the AVAILABLE case, but coloured with colors.error.
                         String message = "\u2717 @" + username + " is already taken. Try another.";
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = app.theme.AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b(message, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -642,7 +637,7 @@ public abstract class AuthScreenKt {
                     {
                         composer.W(-1150351646);
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = app.theme.AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         // These username rules appear only as text. Nothing in this method checks
@@ -685,7 +680,7 @@ public abstract class AuthScreenKt {
             // Always drawn at the default size.
             size = 18;
             composer.W(-38097676);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.AppTheme.localColors);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             long color = colors.ink;
             c0.q_2 modifier = androidx.compose.foundation.layout.c_2.n(c0.n_2.b, size);
@@ -769,7 +764,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.AppTheme.localColors);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -847,7 +842,7 @@ public abstract class AuthScreenKt {
                 l.i_2.t(topBarHash, composer, topBarHash, setHash);
             }
             Q.d_2.U(composer, setModifier, topBarNodeModifier);
-            K0.J companyStyle = TextStylesKt.textStyle(15, P0.C_2.s);
+            K0.J companyStyle = TextStylesKt.textStyleOf(15, P0.C_2.s);
             B.d_2 shape = SpacingValues.spacingNone;
             c0.q_2 clipped = P0.q_2.Y(base, shape);
             float borderWidth = 1;
@@ -876,17 +871,17 @@ public abstract class AuthScreenKt {
             // top bar.
             VerticalSpacer(72, null, composer, 6, 2);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
-            K0.J brandStyle = TextStylesKt.textStyle(20, P0.C_2.t);
+            K0.J brandStyle = TextStylesKt.textStyleOf(20, P0.C_2.t);
             m3_2.b("Vantly", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle,
                     composer, 6, 0, 65530);
             float largeGap = 32;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, largeGap));
-            K0.J headlineStyle = TextStylesKt.textStyle(36, P0.C_2.w);
+            K0.J headlineStyle = TextStylesKt.textStyleOf(36, P0.C_2.w);
             m3_2.b("It Starts Here", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 6, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
             P0.C_2 emphasisWeight = P0.C_2.u;
-            K0.J joinStyle = TextStylesKt.textStyle(24, emphasisWeight);
+            K0.J joinStyle = TextStylesKt.textStyleOf(24, emphasisWeight);
             m3_2.b("Join Now.", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     joinStyle, composer, 6, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, largeGap));
@@ -940,7 +935,7 @@ public abstract class AuthScreenKt {
             ContextSwitcher.button("Create account", onCreateAccount, null, InsigniaVariant.FILLED, false, 0.0F, 0,
                     composer, dirty << 3 & 0x70 | 0xc06, 116);
             P0.C_2 regularWeight = P0.C_2.r;
-            K0.J termsStyle = TextStylesKt.textStyle(11, regularWeight);
+            K0.J termsStyle = TextStylesKt.textStyleOf(11, regularWeight);
             c0.q_2 termsModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             V0.i_2 termsAlign = V0.i_2.a();
@@ -948,7 +943,7 @@ public abstract class AuthScreenKt {
                     termsModifier, colors.muted, 0L, null, null, null, 0L, null, termsAlign, 0L, 0, false, 0, 0, null,
                     termsStyle, composer, 54, 0, 65016);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, actionGap));
-            K0.J promptStyle = TextStylesKt.textStyle(17, emphasisWeight);
+            K0.J promptStyle = TextStylesKt.textStyleOf(17, emphasisWeight);
             c0.q_2 promptModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             V0.i_2 promptAlign = V0.i_2.a();
             m3_2.b("Already have an account?", promptModifier, colors.ink, 0L, null, null, null, 0L, null, promptAlign,
@@ -983,7 +978,7 @@ public abstract class AuthScreenKt {
                 l.i_2.t(signInHash, composer, signInHash, setHash);
             }
             Q.d_2.U(composer, setModifier, signInNodeModifier);
-            K0.J signInStyle = TextStylesKt.textStyle(15, emphasisWeight);
+            K0.J signInStyle = TextStylesKt.textStyleOf(15, emphasisWeight);
             m3_2.b("Sign in", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     signInStyle, composer, 6, 0, 65530);
             // The first q(true) pairs with the sign-in box and the second with the actions column.
@@ -1034,7 +1029,7 @@ public abstract class AuthScreenKt {
             // inside the footer column, not beside the other three links.
             composer.q(true);
             TextLink("Community Guidelines", "https://about.example/guidelines", composer, 54);
-            K0.J copyrightStyle = TextStylesKt.textStyle(13, regularWeight);
+            K0.J copyrightStyle = TextStylesKt.textStyleOf(13, regularWeight);
             m3_2.b("\u00a9 2026 Vantly", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copyrightStyle, composer, 6, 0, 65530);
             // The three true flags balance the footer column, the scrolling column and the root
@@ -1082,7 +1077,7 @@ public abstract class AuthScreenKt {
         } else {
             Q.T_2 empty = Q.l_2.a;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // The error holder starts at null. A new one is created only when the read value
             // equals empty, so later passes reuse the same instance and keep the message.
             Object rememberedError = B0.F_2.e(229084917, composer, false);
@@ -1157,7 +1152,7 @@ public abstract class AuthScreenKt {
         } else {
             c0.n_2 companion = c0.n_2.b;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F), 56), 4, 0.0F, 2);
@@ -1218,7 +1213,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Only a row that is selected and not last gets a click handler. Unselected rows and
             // the last row ignore taps.
@@ -1231,7 +1226,7 @@ public abstract class AuthScreenKt {
             if (selected) {
                 backgroundColor = colors.textPrimary;
             } else {
-                backgroundColor = colors.outline;
+                backgroundColor = colors.border;
             }
             c0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, backgroundColor, j0.N_2.a);
             composer.W(971305455);
@@ -1294,18 +1289,18 @@ public abstract class AuthScreenKt {
             composer.W(-1089545865);
             // The last row gets an extra leading element at size 18 before its label.
             if (isLast) {
-                long indicatorColor = colors.textInverse;
+                long indicatorColor = colors.onBrand;
                 D2_2.a(androidx.compose.foundation.layout.c_2.n(companion, 18), indicatorColor, 2, 0L, 0, composer, 390, 24);
             }
             composer.q(false);
             P0.C_2 fontWeight = P0.C_2.u;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(16);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             // Passing dirty2 & 0xe forwards the label slot, so an unchanged label can be reused
             // downstream.
-            m3_2.b(label, null, selected ? colors.textInverse : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            m3_2.b(label, null, selected ? colors.onBrand : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty2 & 0xe, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -1338,7 +1333,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             composer.W(-344941739);
             c0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(c0.n_2.b,
@@ -1383,10 +1378,10 @@ public abstract class AuthScreenKt {
             Q.d_2.U(composer, B0.k_2.d, materializedModifier);
             P0.C_2 fontWeight = P0.C_2.t;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-            m3_2.b(label, null, colors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
+            m3_2.b(label, null, colors.onBrand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
                     65530);
             composer.q(true);
         }
@@ -1470,7 +1465,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // The expanded flag starts at Boolean.FALSE and is created once. The same holder is
             // then shared by the field's click action, the dismiss action and the item lambda.
             Object rememberedExpanded = B0.F_2.e(737211432, composer, false);
@@ -1516,7 +1511,7 @@ public abstract class AuthScreenKt {
             if (isError) {
                 borderColor = colors.error;
             } else {
-                borderColor = colors.outline;
+                borderColor = colors.border;
             }
             c0.q_2 borderedField = P2.V_2.y(clippedField, borderWidth, borderColor, B.e_2.b(cornerRadius));
             composer.W(1371093272);
@@ -1553,7 +1548,7 @@ public abstract class AuthScreenKt {
             String text = value.length() == 0 ? label : value;
             P0.C_2 fontWeight = P0.C_2.r;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             // When value is empty, the text colour follows the placeholder label and uses the
@@ -1636,7 +1631,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, j0.N_2.a);
@@ -1669,7 +1664,7 @@ public abstract class AuthScreenKt {
             P0.v_2.l("\ud83d\udce7", 0.0F, null, composer, 6);
             float mediumSpacing = 16;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, mediumSpacing));
-            K0.J titleStyle = TextStylesKt.textStyle(22, P0.C_2.w);
+            K0.J titleStyle = TextStylesKt.textStyleOf(22, P0.C_2.w);
             float smallSpacing = 4;
             m3_2.b("Verify your email", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, smallSpacing, 7), colors.textPrimary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
@@ -1691,7 +1686,7 @@ public abstract class AuthScreenKt {
             }
             K0.f_2 annotatedString = builder.h();
             P0.C_2 regular = P0.C_2.r;
-            K0.J bodyStyle = TextStylesKt.textStyle(14, regular);
+            K0.J bodyStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.c(annotatedString, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, largeSpacing, 7), 0L, 0L, null, null, null,
                     0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 130556);
             // A null error both hides the error line and passes hasError = false to the code
@@ -1706,14 +1701,14 @@ public abstract class AuthScreenKt {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, mediumSpacing));
             composer.W(992380949);
             if (error != null) {
-                K0.J errorStyle = TextStylesKt.textStyle(13, regular);
+                K0.J errorStyle = TextStylesKt.textStyleOf(13, regular);
                 m3_2.b(error, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 12, 7), colors.error, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
             composer.q(false);
             composer.W(992386484);
             if (state.isVerifying) {
-                K0.J verifyingStyle = TextStylesKt.textStyle(14, regular);
+                K0.J verifyingStyle = TextStylesKt.textStyleOf(14, regular);
                 m3_2.b("Verifying...", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 12, 7), colors.accent, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verifyingStyle, composer, 54, 0, 65528);
             }
@@ -1737,7 +1732,7 @@ public abstract class AuthScreenKt {
                 l.i_2.t(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(composer, setModifier, rowMaterialized);
-            K0.J promptStyle = TextStylesKt.textStyle(14, regular);
+            K0.J promptStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.b("Didn't receive the code?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, promptStyle, composer, 6, 0, 65530);
             Q.T_2 empty = Q.l_2.a;
@@ -1749,13 +1744,13 @@ public abstract class AuthScreenKt {
                 // else branch has its own slot, never reused by the countdown text.
                 composer.W(-906037259);
                 String resendText = "Resend in " + resendCountdown + "s";
-                K0.J countdownStyle = TextStylesKt.textStyle(14, regular);
+                K0.J countdownStyle = TextStylesKt.textStyleOf(14, regular);
                 m3_2.b(resendText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
                         65530);
                 composer.q(false);
             } else {
                 composer.W(-905902905);
-                K0.J resendStyle = TextStylesKt.textStyle(14, P0.C_2.t);
+                K0.J resendStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
                 composer.W(1494804766);
                 // The onResend slot reading 16384 (4 << 12) means the callback changed. The
                 // wrapper is then rebuilt, otherwise the cached one would keep calling the old
@@ -1773,7 +1768,7 @@ public abstract class AuthScreenKt {
                 composer.q(false);
             }
             composer.q(true);
-            K0.J backStyle = TextStylesKt.textStyle(14, regular);
+            K0.J backStyle = TextStylesKt.textStyleOf(14, regular);
             composer.W(992420735);
             // 131072 is 4 in the onGoBack slot (bits 16-18), meaning a new onGoBack was passed.
             boolean backChanged = (flags & 0x70000) == 131072;
@@ -1960,11 +1955,11 @@ public abstract class AuthScreenKt {
         } else if (error != null) {
             P0.C_2 weight = P0.C_2.r;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long color = colors.error;
             m3_2.b(error, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 12, 7), color, 0L, null, null,
@@ -1989,12 +1984,12 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             C0.l0_2 uriHandler = (C0.l0_2) composer.l(C0.w0_2.p);
             P0.C_2 weight = P0.C_2.r;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             long color = colors.textSecondary;
@@ -2080,7 +2075,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            LorvarixColors lorvarixColors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors lorvarixColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 modifierE = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, lorvarixColors.background, j0.N_2.a);
@@ -2193,7 +2188,7 @@ public abstract class AuthScreenKt {
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, f));
                     String backText = isChange ? "← Back to settings" : "← Back to login";
                     P0.C_2 fontWeight = P0.C_2.r;
-                    P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(14);
                     K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
                     composer.W(466870134);
@@ -2529,7 +2524,7 @@ public abstract class AuthScreenKt {
             Q.d_2.U(composer, B0.k_2.d, materializedModifier);
             P0.C_2 fontWeight = P0.C_2.u;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             // Font is 85% of size: with size 20 this is (int) 17.0 = 17, truncated rather than
             // rounded.
             long fontSize = ComposeParcelUtils.packInt((int) (0.85F * size));
@@ -2559,11 +2554,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 fontWeight = P0.C_2.w;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(22);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long inkColor = colors.ink;
             m3_2.b(str, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 4, 7), inkColor, 0L, null,
@@ -2589,11 +2584,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 fontWeight = P0.C_2.w;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(22);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long inkColor = colors.ink;
             // Same 22-size style and ink colour as Title; only the extra V0.i_2(3) argument and
@@ -2623,11 +2618,11 @@ public abstract class AuthScreenKt {
         } else if (str != null) {
             P0.C_2 fontWeight = P0.C_2.r;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(13);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long errorColor = colors.error;
             m3_2.b(str,
@@ -2722,7 +2717,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Trimmed only to decide whether Next is enabled. The field still shows and edits the
             // raw identifier.
@@ -2984,7 +2979,7 @@ public abstract class AuthScreenKt {
             }
             composer.r();
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             Q.Z_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
             composer.W(-1082590268);
@@ -3179,7 +3174,7 @@ public abstract class AuthScreenKt {
         } else {
             c0.n_2 companion = c0.n_2.b;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             c0.h_2 centerVertically = c0.b_2.x;
@@ -3216,10 +3211,10 @@ public abstract class AuthScreenKt {
             u.p_2.a(androidx.compose.foundation.a_2.b(lineModifier, lineColor, shape), composer, 0);
             P0.C_2 fontWeight = P0.C_2.r;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppFonts.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-            m3_2.b("or", null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
+            m3_2.b("or", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                     65530);
             resolvedModifier = companion;
             // Line right of the label
@@ -3289,7 +3284,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            theme.AppColors colors = (theme.AppColors) composer.l(theme.AppTheme.LocalColors);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             // No separator is inserted, so "+1" and "5551234" give "+15551234". The same string is
             // shown in step 1 and captured by both submit actions.
@@ -3416,7 +3411,7 @@ public abstract class AuthScreenKt {
                         OptionItem(label, loading, onClick, composer, 0);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = theme.AppTypography.fontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(14);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         composer.W(2035155029);
@@ -3443,7 +3438,7 @@ public abstract class AuthScreenKt {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                         Subtitle("Phone Verified!", composer, 6);
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = theme.AppTypography.fontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(14);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b("Redirecting you to Brightlane\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
@@ -3760,7 +3755,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Any step other than 1 or 2, including 0 or 4, gets the password title, and the body
             // below shows the password step as well.
@@ -3840,7 +3835,7 @@ public abstract class AuthScreenKt {
             Q.d_2.U(composer, setModifier, contentMaterialized);
             AppLogo(56, null, composer, 6, 2);
             P0.C_2 titleWeight = P0.C_2.u;
-            K0.J titleStyle = TextStylesKt.textStyle(30, titleWeight);
+            K0.J titleStyle = TextStylesKt.textStyleOf(30, titleWeight);
             float spacing = 8;
             m3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                     colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -3849,7 +3844,7 @@ public abstract class AuthScreenKt {
                 if (step != 2) {
                     composer.W(2025558763);
                     P0.C_2 bodyWeight = P0.C_2.r;
-                    K0.J hintStyle = TextStylesKt.textStyle(15, bodyWeight);
+                    K0.J hintStyle = TextStylesKt.textStyleOf(15, bodyWeight);
                     m3_2.b("Make sure it's 8 characters or more.", null, colors.textSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     // The fifth argument is !passwordVisible. Flags: password sits in slot 7 of
@@ -3870,7 +3865,7 @@ public abstract class AuthScreenKt {
                     }
                     composer.W(2005037563);
                     if (errorText != null) {
-                        K0.J errorStyle = TextStylesKt.textStyle(13, bodyWeight);
+                        K0.J errorStyle = TextStylesKt.textStyleOf(13, bodyWeight);
                         m3_2.b(errorText, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, errorStyle, composer, 0, 0, 65530);
                     }
@@ -3902,7 +3897,7 @@ public abstract class AuthScreenKt {
                     // Progress indicator drawn over the button while the account is being created
                     if (isLoading) {
                         D2_2.a(androidx.compose.foundation.layout.c_2.n(boxScope.a(modifier, c0.b_2.r), 20),
-                                colors.onAccent, 2, 0L, 0, composer, 384, 24);
+                                colors.onBrand, 2, 0L, 0, composer, 384, 24);
                     }
                     B0.F_2.o(composer, false, true, false);
                 } else {
@@ -3951,11 +3946,11 @@ public abstract class AuthScreenKt {
                     l.i_2.t(dobColumnKey, composer, dobColumnKey, setCompositeKey);
                 }
                 Q.d_2.U(composer, setModifier, dobColumnModifier);
-                K0.J labelStyle = TextStylesKt.textStyle(15, titleWeight);
+                K0.J labelStyle = TextStylesKt.textStyleOf(15, titleWeight);
                 m3_2.b("Date of birth", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composer, 6, 0, 65530);
                 P0.C_2 bodyWeight = P0.C_2.r;
-                K0.J noteStyle = TextStylesKt.textStyle(13, bodyWeight);
+                K0.J noteStyle = TextStylesKt.textStyleOf(13, bodyWeight);
                 m3_2.b("This will not be shown publicly. Confirm your own age, even if this account is for a business, a pet, or something else.",
                         null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 6, 0, 65530);
@@ -3998,7 +3993,7 @@ public abstract class AuthScreenKt {
                 composer.q(true);
                 composer.W(2004963295);
                 if (error != null) {
-                    K0.J errorStyle = TextStylesKt.textStyle(13, bodyWeight);
+                    K0.J errorStyle = TextStylesKt.textStyleOf(13, bodyWeight);
                     // error moves from bits 28-30 to bits 1-3, the first slot of the text call.
                     m3_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             errorStyle, composer, dirty0 >> 27 & 0xe, 0, 65530);
@@ -4038,7 +4033,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -4061,9 +4056,9 @@ public abstract class AuthScreenKt {
                 l.i_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
-            m3_2.b("Don't have an account?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyle(14, P0.C_2.r), composer, 6, 0, 65530);
+            m3_2.b("Don't have an account?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(14, P0.C_2.r), composer, 6, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
-            K0.J textStyle = TextStylesKt.textStyle(14, P0.C_2.s);
+            K0.J textStyle = TextStylesKt.textStyleOf(14, P0.C_2.s);
             composer.W(-23033424);
             // 1 only when onSignUp's slot reads exactly 4.
             int invalid = (changed & 14) == 4 ? 1 : 0;
