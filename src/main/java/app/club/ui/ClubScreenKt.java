@@ -1,0 +1,27 @@
+package app.club.ui;
+
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.UnknownHostException;
+
+public final class ClubScreenKt {
+    private ClubScreenKt() {
+    }
+
+    /**
+     * Whether the failure, or any exception it was caused by, means the device could not reach the
+     * network at all (no route, no DNS, connection refused), so that trying again later may work.
+     */
+    public static boolean hasRetriableNetworkCause(Throwable error) {
+        for (Throwable cause = error; cause != null; cause = cause.getCause()) {
+            if (cause instanceof UnknownHostException || cause instanceof ConnectException
+                    || cause instanceof NoRouteToHostException) {
+                return true;
+            }
+            if (cause.getCause() == cause) {
+                break;
+            }
+        }
+        return false;
+    }
+}
