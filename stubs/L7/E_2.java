@@ -1,0 +1,5 @@
+// Stands in for okio.Sink.
+package L7;
+
+public interface E_2 extends okio.Sink {
+}
