@@ -9,7 +9,7 @@ public final class a_2 extends retrofit2.Converter.Factory {
 
     public a_2(y7.s_2 contentType, B7.d_2 serializer) {
         this.delegate = retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(
-                app.http.ApiCallKt.realJson(serializer.o), contentType.delegate);
+                (kotlinx.serialization.StringFormat) serializer.o, contentType.delegate);
     }
 
     @Override
