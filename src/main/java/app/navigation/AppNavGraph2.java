@@ -69,13 +69,13 @@ import com.lorvarix.android.ui.feature.auth.AuthNavRouteContent;
  * As a raw Function1, the argument type is not checked at compile time. invoke casts it to K2.F_2
  * and throws ClassCastException for anything else, so that builder is the only valid receiver.
  */
-public final class AppNavGraph2 implements Function1 {
+public final class AppNavGraph2 implements U6.c_2 {
     /**
-     * navigator and viewModel reach only SocialRoute, ProfileSelfRoute and the HostRouteContent
-     * destinations. AuthNavRouteContent and NavRouteContent receive navController alone.
+     * scope and drawerState reach only SocialRoute, ProfileSelfRoute and the HostRouteContent
+     * destinations. AuthNavRouteContent and NavComposableContent receive navController alone.
      */
-    public final l7.c_2 navigator;
-    public final j1_2 viewModel;
+    public final l7.c_2 scope;
+    public final j1_2 drawerState;
     /**
      * mode is read only by SocialRouteContent. No other destination in this graph depends on it.
      */
@@ -94,9 +94,9 @@ public final class AppNavGraph2 implements Function1 {
      * The parameter order differs from the field order. Every parameter has a distinct type, so a
      * misordered call fails to compile rather than silently swapping values.
      */
-    public AppNavGraph2(int mode, K2.I navController, j1_2 viewModel, U6.a_2 settingsHandler, User user, l7.c_2 navigator) {
-        this.navigator = navigator;
-        this.viewModel = viewModel;
+    public AppNavGraph2(int mode, K2.I navController, j1_2 drawerState, U6.a_2 settingsHandler, User user, l7.c_2 scope) {
+        this.scope = scope;
+        this.drawerState = drawerState;
         this.mode = mode;
         this.navController = navController;
         this.user = user;
@@ -109,12 +109,12 @@ public final class AppNavGraph2 implements Function1 {
         // A receiver of any other type fails here, before any destination is registered.
         K2.F_2 builder = (K2.F_2) receiver;
         // The fields are copied into locals once. Every content object below captures these same
-        // references, so all destinations share one navController, navigator and viewModel.
-        l7.c_2 navigator = this.navigator;
-        j1_2 viewModel = this.viewModel;
+        // references, so all destinations share one navController, scope and drawerState.
+        l7.c_2 scope = this.scope;
+        j1_2 drawerState = this.drawerState;
         int mode = this.mode;
         K2.I navController = this.navController;
-        Y.a_2 socialContent = Y.f_2.b(-155707834, new SocialRouteContent(navController, navigator, viewModel, mode));
+        Y.a_2 socialContent = Y.f_2.b(-155707834, new SocialRouteContent(navController, scope, drawerState, mode));
         // builder.g is read once and reused as the lookup source for every destination's L2.i_2.
         W_2 provider = builder.g;
         // The same lookup with the same class argument repeats for each route. The cast throws
@@ -140,36 +140,36 @@ public final class AppNavGraph2 implements Function1 {
         builder.d(new L2.j_2(hashtagNavigator, hashtagClass, hashtagContent));
         // NavRouteContent serves 17 routes, with the values 0 to 16 each used once. This one takes
         // 8, the profile routes take 13 to 16, and 0 to 7 and 9 to 12 appear further down.
-        Y.a_2 composeContent = Y.f_2.b(-761144787, new NavRouteContent(navController, 8));
+        Y.a_2 composeContent = Y.f_2.b(-761144787, new NavComposableContent(navController, 8));
         L2.i_2 composeNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 composeClass = V6.w_2.a(ComposeRoute.class);
         builder.d(new L2.j_2(composeNavigator, composeClass, composeContent));
         User user = this.user;
         // This is the only destination that captures user, so it is the only one whose content
         // depends on that field's value at the time invoke runs.
-        Y.a_2 profileSelfContent = Y.f_2.b(-416581428, new ProfileSelfRouteContent(user, navController, navigator, viewModel));
+        Y.a_2 profileSelfContent = Y.f_2.b(-416581428, new UserScreenContent(user, navController, scope, drawerState));
         L2.i_2 profileSelfNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 profileSelfClass = V6.w_2.a(ProfileSelfRoute.class);
         builder.d(new L2.j_2(profileSelfNavigator, profileSelfClass, profileSelfContent));
-        Y.a_2 profileContent = Y.f_2.b(-72018069, new NavRouteContent(navController, 13));
+        Y.a_2 profileContent = Y.f_2.b(-72018069, new NavComposableContent(navController, 13));
         L2.i_2 profileNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 profileClass = V6.w_2.a(ProfileRoute.class);
         builder.d(new L2.j_2(profileNavigator, profileClass, profileContent));
-        Y.a_2 editProfileContent = Y.f_2.b(272545290, new NavRouteContent(navController, 14));
+        Y.a_2 editProfileContent = Y.f_2.b(272545290, new NavComposableContent(navController, 14));
         L2.i_2 editProfileNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 editProfileClass = V6.w_2.a(EditProfileRoute.class);
         builder.d(new L2.j_2(editProfileNavigator, editProfileClass, editProfileContent));
-        Y.a_2 followersContent = Y.f_2.b(617108649, new NavRouteContent(navController, 15));
+        Y.a_2 followersContent = Y.f_2.b(617108649, new NavComposableContent(navController, 15));
         L2.i_2 followersNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 followersClass = V6.w_2.a(FollowersRoute.class);
         builder.d(new L2.j_2(followersNavigator, followersClass, followersContent));
-        Y.a_2 profileViewsContent = Y.f_2.b(961672008, new NavRouteContent(navController, 16));
+        Y.a_2 profileViewsContent = Y.f_2.b(961672008, new NavComposableContent(navController, 16));
         L2.i_2 profileViewsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 profileViewsClass = V6.w_2.a(ProfileViewsRoute.class);
         builder.d(new L2.j_2(profileViewsNavigator, profileViewsClass, profileViewsContent));
         // HostRouteContent tags 0 to 6 are each used once: Messages 0, Activity 1, Search 2, Tools
         // 3, Jobs 4, Clubs 5, Companies 6.
-        Y.a_2 messagesContent = Y.f_2.b(1306235367, new HostRouteContent(navController, navigator, viewModel, 0));
+        Y.a_2 messagesContent = Y.f_2.b(1306235367, new HostRouteContent(navController, scope, drawerState, 0));
         L2.i_2 messagesNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 messagesClass = V6.w_2.a(MessagesRoute.class);
         builder.d(new L2.j_2(messagesNavigator, messagesClass, messagesContent));
@@ -181,19 +181,19 @@ public final class AppNavGraph2 implements Function1 {
         L2.i_2 newMessageNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 newMessageClass = V6.w_2.a(NewMessageRoute.class);
         builder.d(new L2.j_2(newMessageNavigator, newMessageClass, newMessageContent));
-        // Here and for SearchRoute, the arguments come as (navigator, viewModel, navController,
-        // tag). The other HostRouteContent routes pass (navController, navigator, viewModel, tag),
+        // Here and for SearchRoute, the arguments come as (scope, drawerState, navController,
+        // tag). The other HostRouteContent routes pass (navController, scope, drawerState, tag),
         // so HostRouteContent must accept both orders. Each call has to keep the order of the
         // constructor it targets.
-        Y.a_2 activityContent = Y.f_2.b(-1379739497, new HostRouteContent(navigator, viewModel, navController, 1));
+        Y.a_2 activityContent = Y.f_2.b(-1379739497, new HostRouteContent(scope, drawerState, navController, 1));
         L2.i_2 activityNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 activityClass = V6.w_2.a(ActivityRoute.class);
         builder.d(new L2.j_2(activityNavigator, activityClass, activityContent));
-        Y.a_2 searchContent = Y.f_2.b(-1035176138, new HostRouteContent(navigator, viewModel, navController, 2));
+        Y.a_2 searchContent = Y.f_2.b(-1035176138, new HostRouteContent(scope, drawerState, navController, 2));
         L2.i_2 searchNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 searchClass = V6.w_2.a(SearchRoute.class);
         builder.d(new L2.j_2(searchNavigator, searchClass, searchContent));
-        Y.a_2 toolsContent = Y.f_2.b(-690612779, new HostRouteContent(navController, navigator, viewModel, 3));
+        Y.a_2 toolsContent = Y.f_2.b(-690612779, new HostRouteContent(navController, scope, drawerState, 3));
         L2.i_2 toolsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 toolsClass = V6.w_2.a(ToolsRoute.class);
         builder.d(new L2.j_2(toolsNavigator, toolsClass, toolsContent));
@@ -217,7 +217,7 @@ public final class AppNavGraph2 implements Function1 {
         L2.i_2 collaborationNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 collaborationClass = V6.w_2.a(CollaborationRoute.class);
         builder.d(new L2.j_2(collaborationNavigator, collaborationClass, collaborationContent));
-        Y.a_2 jobsContent = Y.f_2.b(22663322, new HostRouteContent(navController, navigator, viewModel, 4));
+        Y.a_2 jobsContent = Y.f_2.b(22663322, new HostRouteContent(navController, scope, drawerState, 4));
         L2.i_2 jobsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 jobsClass = V6.w_2.a(JobsRoute.class);
         builder.d(new L2.j_2(jobsNavigator, jobsClass, jobsContent));
@@ -241,7 +241,7 @@ public final class AppNavGraph2 implements Function1 {
         L2.i_2 jobCreditsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 jobCreditsClass = V6.w_2.a(JobCreditsRoute.class);
         builder.d(new L2.j_2(jobCreditsNavigator, jobCreditsClass, jobCreditsContent));
-        Y.a_2 clubsContent = Y.f_2.b(2090043476, new HostRouteContent(navController, navigator, viewModel, 5));
+        Y.a_2 clubsContent = Y.f_2.b(2090043476, new HostRouteContent(navController, scope, drawerState, 5));
         L2.i_2 clubsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 clubsClass = V6.w_2.a(ClubsRoute.class);
         builder.d(new L2.j_2(clubsNavigator, clubsClass, clubsContent));
@@ -274,7 +274,7 @@ public final class AppNavGraph2 implements Function1 {
         L2.i_2 serviceDetailNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 serviceDetailClass = V6.w_2.a(ServiceDetailRoute.class);
         builder.d(new L2.j_2(serviceDetailNavigator, serviceDetailClass, serviceDetailContent));
-        Y.a_2 companiesContent = Y.f_2.b(-802521001, new HostRouteContent(navController, navigator, viewModel, 6));
+        Y.a_2 companiesContent = Y.f_2.b(-802521001, new HostRouteContent(navController, scope, drawerState, 6));
         L2.i_2 companiesNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 companiesClass = V6.w_2.a(CompaniesRoute.class);
         builder.d(new L2.j_2(companiesNavigator, companiesClass, companiesContent));
@@ -301,35 +301,35 @@ public final class AppNavGraph2 implements Function1 {
         builder.d(new L2.j_2(adsNavigator, adsClass, adsContent));
         // The NavRouteContent tags restart at 0 here and run in order through SavedRoute at 7. 8
         // belongs to ComposeRoute, and 9 to 12 follow after SettingsRoute.
-        Y.a_2 campaignWizardContent = Y.f_2.b(-89244900, new NavRouteContent(navController, 0));
+        Y.a_2 campaignWizardContent = Y.f_2.b(-89244900, new NavComposableContent(navController, 0));
         L2.i_2 campaignWizardNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 campaignWizardClass = V6.w_2.a(CampaignWizardRoute.class);
         builder.d(new L2.j_2(campaignWizardNavigator, campaignWizardClass, campaignWizardContent));
-        Y.a_2 campaignAnalyticsContent = Y.f_2.b(255318459, new NavRouteContent(navController, 1));
+        Y.a_2 campaignAnalyticsContent = Y.f_2.b(255318459, new NavComposableContent(navController, 1));
         L2.i_2 campaignAnalyticsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 campaignAnalyticsClass = V6.w_2.a(CampaignAnalyticsRoute.class);
         builder.d(new L2.j_2(campaignAnalyticsNavigator, campaignAnalyticsClass, campaignAnalyticsContent));
-        Y.a_2 revenueAnalyticsContent = Y.f_2.b(599881818, new NavRouteContent(navController, 2));
+        Y.a_2 revenueAnalyticsContent = Y.f_2.b(599881818, new NavComposableContent(navController, 2));
         L2.i_2 revenueAnalyticsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 revenueAnalyticsClass = V6.w_2.a(RevenueAnalyticsRoute.class);
         builder.d(new L2.j_2(revenueAnalyticsNavigator, revenueAnalyticsClass, revenueAnalyticsContent));
-        Y.a_2 analyticsProContent = Y.f_2.b(944445177, new NavRouteContent(navController, 3));
+        Y.a_2 analyticsProContent = Y.f_2.b(944445177, new NavComposableContent(navController, 3));
         L2.i_2 analyticsProNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 analyticsProClass = V6.w_2.a(AnalyticsProRoute.class);
         builder.d(new L2.j_2(analyticsProNavigator, analyticsProClass, analyticsProContent));
-        Y.a_2 payoutsContent = Y.f_2.b(1289008536, new NavRouteContent(navController, 4));
+        Y.a_2 payoutsContent = Y.f_2.b(1289008536, new NavComposableContent(navController, 4));
         L2.i_2 payoutsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 payoutsClass = V6.w_2.a(PayoutsRoute.class);
         builder.d(new L2.j_2(payoutsNavigator, payoutsClass, payoutsContent));
-        Y.a_2 bankingDetailsContent = Y.f_2.b(1633571895, new NavRouteContent(navController, 5));
+        Y.a_2 bankingDetailsContent = Y.f_2.b(1633571895, new NavComposableContent(navController, 5));
         L2.i_2 bankingDetailsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 bankingDetailsClass = V6.w_2.a(BankingDetailsRoute.class);
         builder.d(new L2.j_2(bankingDetailsNavigator, bankingDetailsClass, bankingDetailsContent));
-        Y.a_2 scheduledPostsContent = Y.f_2.b(1978135254, new NavRouteContent(navController, 6));
+        Y.a_2 scheduledPostsContent = Y.f_2.b(1978135254, new NavComposableContent(navController, 6));
         L2.i_2 scheduledPostsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 scheduledPostsClass = V6.w_2.a(ScheduledPostsRoute.class);
         builder.d(new L2.j_2(scheduledPostsNavigator, scheduledPostsClass, scheduledPostsContent));
-        Y.a_2 savedContent = Y.f_2.b(-1972268683, new NavRouteContent(navController, 7));
+        Y.a_2 savedContent = Y.f_2.b(-1972268683, new NavComposableContent(navController, 7));
         L2.i_2 savedNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 savedClass = V6.w_2.a(SavedRoute.class);
         builder.d(new L2.j_2(savedNavigator, savedClass, savedContent));
@@ -340,19 +340,19 @@ public final class AppNavGraph2 implements Function1 {
         L2.i_2 settingsNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 settingsClass = V6.w_2.a(SettingsRoute.class);
         builder.d(new L2.j_2(settingsNavigator, settingsClass, settingsContent));
-        Y.a_2 supportContent = Y.f_2.b(-1283141965, new NavRouteContent(navController, 9));
+        Y.a_2 supportContent = Y.f_2.b(-1283141965, new NavComposableContent(navController, 9));
         L2.i_2 supportNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 supportClass = V6.w_2.a(SupportRoute.class);
         builder.d(new L2.j_2(supportNavigator, supportClass, supportContent));
-        Y.a_2 fileTicketContent = Y.f_2.b(2002284637, new NavRouteContent(navController, 10));
+        Y.a_2 fileTicketContent = Y.f_2.b(2002284637, new NavComposableContent(navController, 10));
         L2.i_2 fileTicketNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 fileTicketClass = V6.w_2.a(FileTicketRoute.class);
         builder.d(new L2.j_2(fileTicketNavigator, fileTicketClass, fileTicketContent));
-        Y.a_2 requestCallbackContent = Y.f_2.b(-1948119300, new NavRouteContent(navController, 11));
+        Y.a_2 requestCallbackContent = Y.f_2.b(-1948119300, new NavComposableContent(navController, 11));
         L2.i_2 requestCallbackNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 requestCallbackClass = V6.w_2.a(RequestCallbackRoute.class);
         builder.d(new L2.j_2(requestCallbackNavigator, requestCallbackClass, requestCallbackContent));
-        Y.a_2 helpCentreContent = Y.f_2.b(-1603555941, new NavRouteContent(navController, 12));
+        Y.a_2 helpCentreContent = Y.f_2.b(-1603555941, new NavComposableContent(navController, 12));
         L2.i_2 helpCentreNavigator = (L2.i_2) provider.b(V3.a_2.w(L2.i_2.class));
         V6.e_2 helpCentreClass = V6.w_2.a(HelpCentreRoute.class);
         builder.d(new L2.j_2(helpCentreNavigator, helpCentreClass, helpCentreContent));

@@ -49,4 +49,9 @@ public final class MainViewModel extends ViewModel {
         g7.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new FetchRepliesAction(this, null), 3);
         g7.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new NotificationsViewModel(this, null), 3);
     }
+
+    /** The shell's sign-out action. */
+    public final void signOut() {
+        SignOutKt.launchSignOut(this);
+    }
 }

@@ -57,7 +57,7 @@ public final class SocialScreenContent implements U6.e_2 {
                 User user = this.$user;
                 U6.a_2 callback = this.$callback;
                 // Arguments are positional: index, navigator, state, callback, user, scope.
-                composer.g0(remembered = new SocialGraphBuilder(index, navigator, state, callback, user, scope));
+                composer.g0(remembered = new AppNavGraph2(index, navigator, state, callback, user, scope));
             }
             U6.c_2 graphBuilder = (U6.c_2) remembered;
             composer.q(false);

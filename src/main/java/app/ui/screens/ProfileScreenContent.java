@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import account.AccountViewModel;
+import app.navigation.MainViewModel;
 
 import actions.ClickActions;
 
@@ -39,7 +39,7 @@ import app.model2.ReplyPermission;
 
 import moderation.UserRelation;
 
-import profile.ProfileUiState;
+import app.feed2.SignedInState;
 
 import saved.SavedUiState;
 
@@ -277,21 +277,21 @@ public final class ProfileScreenContent implements U6.e_2 {
                     composer6.Q();
                     break;
                 } else {
-                    User user = ((ProfileUiState) obj2).user;
+                    User user = ((SignedInState) obj2).user;
                     composer6.W(-742155707);
                     // This check uses i rather than g, unlike the other cached callbacks in this
                     // method.
-                    boolean viewModelChanged = composer6.i((AccountViewModel) obj);
+                    boolean viewModelChanged = composer6.i((MainViewModel) obj);
                     Object signOut = composer6.M();
                     if (viewModelChanged || signOut == empty) {
-                        // The sign-out callback wraps AccountViewModel.signOut on the view model
+                        // The sign-out callback wraps MainViewModel.signOut on the view model
                         // in second and is rebuilt only when that view model changes or nothing is
                         // cached.
-                        signOut = new C0.p_2(0, (AccountViewModel) obj, AccountViewModel.class, "signOut", "signOut()V", 0, 24);
+                        signOut = new C0.p_2(0, (MainViewModel) obj, MainViewModel.class, "signOut", "signOut()V", 0, 24);
                         composer6.g0(signOut);
                     }
                     composer6.q(false);
-                    I.G(user, (AccountViewModel) obj, (U6.a_2) signOut, composer6, 64);
+                    I.G(user, (MainViewModel) obj, (U6.a_2) signOut, composer6, 64);
                     break;
                 }
             case 5:
