@@ -82,11 +82,15 @@ class Accounts(private val b: Backend) {
         if (password.length < 8) invalid(field, "Password must be at least 8 characters.")
     }
 
-    /** Makes a six-digit code, keeps it, and writes it to the log in place of sending it. */
+    /**
+     * Makes a six-digit code, keeps it for ten minutes, and writes it to the log in place of sending
+     * it. A resend within the first minutes repeats the same code, so an earlier message stays good.
+     */
     private fun sendCode(store: MutableMap<String, Code>, key: String, what: String, to: String) {
-        val code = "%06d".format(b.random.nextInt(1_000_000))
-        store[key] = Code(code, b.now() + 10 * 60_000)
-        b.log("$what code for $to: $code")
+        val kept = store[key]?.takeIf { it.expiresAt - b.now() > 5 * 60_000 && it.attempts < 5 }
+        val code = kept ?: Code("%06d".format(b.random.nextInt(1_000_000)), b.now() + 10 * 60_000)
+        store[key] = code
+        b.log("$what code for $to: ${code.code}")
     }
 
     private fun checkCode(store: MutableMap<String, Code>, key: String, given: String) {
@@ -150,7 +154,7 @@ class Accounts(private val b: Backend) {
             checkPasswordRule("password", password)
             if (users.values.any { it.s("username").equals(username, true) }) conflict("That username is taken.")
             if (users.values.any { it.s("email") == email }) conflict("An account with this email already exists.")
-            createUser(name, username, email, password, str("type") ?: "individual", body["interests"] as? List<Any?> ?: emptyList())
+            createUser(name, username, email, password, oneOf("type", "individual", "company", "club") ?: "individual", body["interests"] as? List<Any?> ?: emptyList())
             sendCode(emailCodes, email, "Email verification", email)
             rec("pending" to true, "email" to email, "expiresAt" to emailCodes[email]!!.expiresAt)
         }
@@ -236,6 +240,7 @@ class Accounts(private val b: Backend) {
 
         r("PATCH", "users/me") {
             val me = auth()
+            oneOf("whoCanMessage", "everyone", "following", "nobody")
             copyInto(me, "name", "bio", "avatar", "banner", "tagline", "industry", "companySize", "country", "city", "address",
                 "description", "currentRole", "professionalCompany", "companyLink", "website", "location", "openToWork",
                 "isHiring", "birthday", "skills", "isPrivate", "allowMessages", "whoCanMessage", "interests")

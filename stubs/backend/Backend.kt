@@ -150,6 +150,10 @@ class Call(val backend: Backend, val method: String, val params: Map<String, Str
         (body[field] as? String)?.trim()?.takeIf { it.isNotEmpty() } ?: invalid(field, "$label is required.")
 
     fun str(field: String): String? = (body[field] as? String)?.trim()
+
+    /** An optional field that must be one of the values the app's enum serializers know. */
+    fun oneOf(field: String, vararg allowed: String): String? =
+        str(field)?.also { if (it !in allowed) invalid(field, "Unknown $field \"$it\".") }
     fun has(field: String) = body.containsKey(field)
 }
 

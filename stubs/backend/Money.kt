@@ -12,6 +12,8 @@ class Money(private val b: Backend) {
     /** Creator earnings: rupees per 1000 impressions of one's posts. */
     private val ratePerThousand = 25
     private val minimumPayout = 100
+    private val placements = arrayOf("social_feed", "web_network", "videos", "clubs", "finance_office", "profile")
+    private val statuses = arrayOf("active", "paused", "draft")
 
     private fun publicOrder(o: Rec) = rec("id" to o["id"], "kind" to o["kind"], "amountInr" to o["amountInr"], "currency" to "INR", "status" to o["status"])
 
@@ -128,9 +130,9 @@ class Money(private val b: Backend) {
             val days = (body["durationDays"] as? Number)?.toLong() ?: invalid("durationDays", "Enter a duration.")
             checkCampaign(amount, days)
             str("contentId")?.let { b.posts.find(it, myId) }
-            val c = rec("id" to b.newId("cmp"), "ownerId" to myId, "type" to need("type", "Placement"), "subType" to str("subType"),
-                "contentId" to str("contentId"), "amount" to amount, "durationDays" to days, "goal" to str("goal"), "websiteUrl" to str("websiteUrl"),
-                "status" to "draft", "_wantedStatus" to (str("status")?.takeIf { it != "draft" } ?: "active"), "billing" to body["billing"], "createdAt" to b.now())
+            val c = rec("id" to b.newId("cmp"), "ownerId" to myId, "type" to (oneOf("type", *placements) ?: invalid("type", "Pick a placement.")), "subType" to str("subType"),
+                "contentId" to str("contentId"), "amount" to amount, "durationDays" to days, "goal" to oneOf("goal", "profile_visit", "website_visit", "message"), "websiteUrl" to str("websiteUrl"),
+                "status" to "draft", "_wantedStatus" to (oneOf("status", *statuses)?.takeIf { it != "draft" } ?: "active"), "billing" to body["billing"], "createdAt" to b.now())
             campaigns[c.s("id")!!] = c
             rec("campaign" to c)
         }
@@ -139,7 +141,7 @@ class Money(private val b: Backend) {
             checkCampaign((body["amount"] as? Number)?.toLong(), (body["durationDays"] as? Number)?.toLong())
             if (c["_paid"] == true && (has("amount") || has("durationDays"))) conflict("A paid campaign's budget can't change.")
             copyInto(c, "amount", "durationDays", "websiteUrl")
-            str("status")?.let { status ->
+            oneOf("status", *statuses)?.let { status ->
                 if (status != "draft" && c["_paid"] != true) conflict("Pay for the campaign before it can run.")
                 c["status"] = status
             }

@@ -14,6 +14,7 @@ class Posts(private val b: Backend) {
     private val replyReposts = linkedSetOf<Pair<String, String>>()
 
     private val accounts get() = b.accounts
+    private val permissions = arrayOf("everyone", "following", "mentioned", "verified")
 
     fun isScheduled(p: Rec) = p.n("scheduledAt") > b.now()
 
@@ -165,9 +166,9 @@ class Posts(private val b: Backend) {
             val id = b.newId("pst")
             val threadId = str("threadId") ?: if (body["isThreadHead"] == true) id else null
             val post = rec(
-                "id" to id, "userId" to myId, "content" to content, "media" to media, "mediaType" to str("mediaType"),
+                "id" to id, "userId" to myId, "content" to content, "media" to media, "mediaType" to oneOf("mediaType", "image", "video"),
                 "hashtags" to hashtagsOf(content), "clubId" to clubId, "threadId" to threadId, "parentId" to parentId,
-                "isThreadHead" to body["isThreadHead"], "_permission" to (str("replyPermission") ?: "everyone"),
+                "isThreadHead" to body["isThreadHead"], "_permission" to (oneOf("replyPermission", *permissions) ?: "everyone"),
                 "createdAt" to b.now(), "scheduledAt" to scheduledAt, "impressions" to 0L, "shares" to 0L,
                 "_poll" to options?.let { rec("options" to it, "votes" to mutableMapOf<String, Int>()) },
             )
@@ -180,7 +181,7 @@ class Posts(private val b: Backend) {
             if (post["userId"] != myId) forbidden("Only the author can edit this post.")
             if (has("content")) { post["content"] = str("content") ?: ""; post["hashtags"] = hashtagsOf(post.s("content")!!) }
             if (has("media")) post["media"] = (body["media"] as? List<*>)?.filterIsInstance<String>().orEmpty()
-            if (has("replyPermission")) post["_permission"] = str("replyPermission") ?: "everyone"
+            if (has("replyPermission")) post["_permission"] = oneOf("replyPermission", *permissions) ?: "everyone"
             rec("post" to render(post, myId))
         }
         r("DELETE", "posts/{id}") {

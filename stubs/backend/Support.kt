@@ -19,7 +19,7 @@ class Support(private val b: Backend) {
             val subject = need("subject", "Subject")
             val message = need("message", "Message")
             if (message.length < 10) invalid("message", "Tell us a little more (at least 10 characters).")
-            val t = rec("id" to b.newId("tkt"), "_user" to myId(), "type" to (str("type") ?: "general"), "subject" to subject,
+            val t = rec("id" to b.newId("tkt"), "_user" to myId(), "type" to (oneOf("type", "general", "bug", "account", "billing", "business", "support") ?: "general"), "subject" to subject,
                 "message" to message, "status" to "open", "createdAt" to b.now())
             tickets += t
             b.log("Support ticket ${t["id"]} from ${auth()["email"]}: $subject")

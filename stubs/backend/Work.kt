@@ -103,7 +103,8 @@ class Work(private val b: Backend) {
         r("POST", "jobs") {
             val myId = myId()
             val j = rec("id" to b.newId("job"), "publisherId" to myId, "title" to need("title", "Job title"), "company" to str("company"),
-                "location" to str("location"), "mode" to str("mode"), "type" to str("type"), "salary" to str("salary"),
+                "location" to str("location"), "mode" to oneOf("mode", "remote", "hybrid", "onsite"),
+                "type" to oneOf("type", "full_time", "part_time", "contract", "internship"), "salary" to str("salary"),
                 "experience" to str("experience"), "description" to (str("description") ?: ""),
                 "skills" to (body["skills"] as? List<*>)?.filterIsInstance<String>().orEmpty(),
                 "tags" to (body["tags"] as? List<*>)?.filterIsInstance<String>().orEmpty(), "createdAt" to b.now())
