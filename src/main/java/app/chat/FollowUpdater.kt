@@ -22,7 +22,7 @@ fun CoroutineScope.FollowUpdater(
     }.onSuccess { following ->
         viewModel.uiState.update { it.copy(isFollowing = following) }
         // The session is refreshed only after a successful change.
-        viewModel.sessionManager.refreshSession(true)
+        viewModel.sessionManager.refreshUser(true)
     }.onFailure { t ->
         viewModel.uiState.update { it.copy(isFollowing = !follow) }
         onError((t as? AppError)?.message ?: "Couldn't update follow")

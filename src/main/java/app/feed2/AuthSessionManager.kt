@@ -19,9 +19,9 @@ import kotlinx.serialization.json.Json
 
 class AuthSessionManager(
     private val authRepository: ConnectionRepository,
-    private val tokenStore: TokenStore,
-    private val authEventBus: AuthEventBus,
-    private val multiAccountStore: SavedAccountStore,
+    val tokenStore: TokenStore,
+    val authEventBus: AuthEventBus,
+    val multiAccountStore: SavedAccountStore,
     private val json: Json,
     context: Context,
     scope: CoroutineScope
@@ -32,29 +32,29 @@ class AuthSessionManager(
      */
     private val sessionPrefs = context.getSharedPreferences("lorvarix_session", Context.MODE_PRIVATE)
 
-    private val userState = MutableStateFlow<UserState>(UserState.Loading)
+    val userState = MutableStateFlow<SessionState>(Loading)
     val userStateFlow = userState.asStateFlow()
 
-    private val authErrorState = MutableStateFlow<AppError?>(null)
+    val authErrorState = MutableStateFlow<AppError?>(null)
     val authErrorFlow = authErrorState.asStateFlow()
 
-    private var currentUser: User? = null
+    var currentUser: User? = null
 
     init {
         // The state stays Loading until this coroutine settles it to SignedIn or SignedOut.
         scope.launch { initializeSession() }
     }
 
-    fun last_user():User?{
+    fun getLoggedInUser(): User? {
         // Returns null in every state except SignedIn, including while email verification is
         // pending.
-        return (userState.value as? UserState.SignedIn)?.user
+        return (userState.value as? SignedInState)?.user
     }
 
 
     suspend fun signIn(username: String, password: String) {
         val user = authRepository.signIn(username, password)
-        userState.value = UserState.SignedIn(user)
+        userState.value = SignedInState(user)
         cacheUser(user)
     }
 
@@ -68,25 +68,25 @@ class AuthSessionManager(
         }
         tokenStore.prefs.edit().remove("jwt").apply()
         sessionPrefs.edit().remove(KEY_CACHED_USER).apply()
-        userState.value = UserState.SignedOut
+        userState.value = Idle
     }
 
-    fun loggedMail():String?{
+    val pendingEmail: String? get() {
         // Returns an address only while a sign-up waits for verification.
         return when(val state = userState.value) {
-            is UserState.PendingEmailVerification -> state.email
+            is PendingEmailVerification -> state.email
             else -> null
         }
     }
 
     suspend fun refreshUser(silent: Boolean = false) {
         if (tokenStore.readToken() == null) {
-            userState.value = UserState.SignedOut
+            userState.value = Idle
             return
         }
         try {
             val user = authRepository.fetchUser()
-            userState.value = UserState.SignedIn(user)
+            userState.value = SignedInState(user)
             cacheUser(user)
             saveAccount(user)
         } catch (error: AppError) {
@@ -98,8 +98,8 @@ class AuthSessionManager(
                     if (!silent) {
                         authErrorState.value = error
                     }
-                    if (userState.value is UserState.Loading) {
-                        userState.value = UserState.SignedOut
+                    if (userState.value is Loading) {
+                        userState.value = Idle
                     }
                 }
             }
@@ -109,7 +109,7 @@ class AuthSessionManager(
     suspend fun verifyEmail(code: String, email: String? = null) {
         // With no address given, in state or on the user, this returns quietly without calling the
         // server.
-        val targetEmail = email ?: loggedMail() ?: last_user()?.email ?: return
+        val targetEmail = email ?: pendingEmail ?: getLoggedInUser()?.email ?: return
         val response = authRepository.confirmEmailVerification(targetEmail, code)
         val token = response.token
         val verifiedUser = response.user
@@ -119,7 +119,7 @@ class AuthSessionManager(
         if (auth != null) {
             currentUser = null
             tokenStore.writeToken(auth.token)
-            userState.value = UserState.SignedIn(auth.user)
+            userState.value = SignedInState(auth.user)
             cacheUser(auth.user)
             multiAccountStore.addAccount(auth.token, auth.user)
         } else {
@@ -130,7 +130,7 @@ class AuthSessionManager(
     suspend fun loadAccounts(primary: List<String>, secondary: List<String>){
         try {
             val user = authRepository.loadAccounts(primary, secondary)
-            userState.value = UserState.SignedIn(user)
+            userState.value = SignedInState(user)
             cacheUser(user)
             saveAccount(user)
         } catch (error: AppError) {
@@ -140,7 +140,7 @@ class AuthSessionManager(
 
 
     suspend fun resendEmailVerification(email: String? = null) {
-        val targetEmail = email ?: loggedMail() ?: last_user()?.email ?: return
+        val targetEmail = email ?: pendingEmail ?: getLoggedInUser()?.email ?: return
         authRepository.resendEmailVerification(targetEmail)
     }
 
@@ -148,16 +148,16 @@ class AuthSessionManager(
         authRepository.initiatePasswordReset(identifier)
     }
 
-    suspend fun signUp(username:String,password:String,email:String,displayName:String,accountType: AccountType,tagsIn:List<String> ) {
+    suspend fun registerPending(fullName: String, email: String, username: String, password: String, accountType: AccountType, consents: List<String>) {
         authErrorState.value = null
         try {
-            val response = authRepository.signUpPending(username,password,email,displayName,accountType,tagsIn)
-            currentUser = last_user()
+            val response = authRepository.signUpPending(username,password,email,fullName,accountType,consents)
+            currentUser = getLoggedInUser()
             // Prefer the address returned by the server, falling back to the one entered.
             val pendingEmail = if (!response.email.isBlank()) response.email else email
-            // Replaces any signed-in state, so last_user() returns null until verification
+            // Replaces any signed-in state, so getLoggedInUser() returns null until verification
             // succeeds.
-            userState.value = UserState.PendingEmailVerification(pendingEmail)
+            userState.value = PendingEmailVerification(pendingEmail)
         } catch (error: AppError) {
             authErrorState.value = error
         }
@@ -166,7 +166,7 @@ class AuthSessionManager(
     private suspend fun initializeSession() {
         val token = tokenStore.readToken()
         if (token == null) {
-            userState.value = UserState.SignedOut
+            userState.value = Idle
             return
         }
         val cached = sessionPrefs.getString(KEY_CACHED_USER, null)
@@ -175,7 +175,7 @@ class AuthSessionManager(
         if (cached != null) {
             runCatching { json.decodeFromString(User.serializer(), cached) }
                 .mapCatching { cachedUser ->
-                    userState.value = UserState.SignedIn(cachedUser)
+                    userState.value = SignedInState(cachedUser)
                 }
         }
         refreshUser(silent = true)
@@ -188,10 +188,10 @@ class AuthSessionManager(
         // not shown for this account.
         tokenStore.writeToken(targetToken)
         sessionPrefs.edit().remove(KEY_CACHED_USER).apply()
-        userState.value = UserState.Loading
+        userState.value = Loading
         try {
             val user = authRepository.fetchUser()
-            userState.value = UserState.SignedIn(user)
+            userState.value = SignedInState(user)
             cacheUser(user)
             saveAccount(user)
         } catch (error: AppError) {
@@ -203,7 +203,7 @@ class AuthSessionManager(
                 sessionPrefs.edit().remove(KEY_CACHED_USER).apply()
             }
             authErrorState.value = error
-            userState.value = UserState.SignedOut
+            userState.value = Idle
         }
     }
 
@@ -218,7 +218,7 @@ class AuthSessionManager(
         try {
             val response = authRepository.login(username, password)
             tokenStore.writeToken(response.token)
-            userState.value = UserState.SignedIn(response.user)
+            userState.value = SignedInState(response.user)
             cacheUser(response.user)
             multiAccountStore.addAccount(response.token, response.user)
         } catch (error: AppError) {
@@ -227,7 +227,7 @@ class AuthSessionManager(
     }
 
     suspend fun signOut() {
-        val userId = last_user()?.id
+        val userId = getLoggedInUser()?.id
         if (userId != null) {
             // The account is removed before the list is reloaded, so it cannot be picked as the
             // next account.
@@ -250,7 +250,7 @@ class AuthSessionManager(
         // authErrorFlow.
         return try {
             val user = authRepository.updateProfile(payload)
-            userState.value = UserState.SignedIn(user)
+            userState.value = SignedInState(user)
             cacheUser(user)
             saveAccount(user)
             true

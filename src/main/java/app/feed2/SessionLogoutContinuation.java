@@ -20,6 +20,6 @@ public final class SessionLogoutContinuation extends M6.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.sessionManager.removeAccount(null, this);
+        return this.sessionManager.switchAccount(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.feed3
 
 internal suspend fun SuggestedUsersLoader(model: ProfileViewModel) {
-    val selfId = model.sessionManager.f()?.id ?: ""
-    val followedIds = model.sessionManager.f()?.followingList?.toSet() ?: emptySet()
+    val selfId = model.sessionManager.getLoggedInUser()?.id ?: ""
+    val followedIds = model.sessionManager.getLoggedInUser()?.followingList?.toSet() ?: emptySet()
     // The following set is published before the fetch, even if it fails.
     model.mutableFollowing.value = followedIds
     // A failed fetch yields an empty list, so suggestions clear instead of throwing.

@@ -2,5 +2,5 @@ package app.navigation
 
 public suspend fun storeKey(viewModel: AccountSwitcherViewModel, userId: String) {
     // Passes userId as given; nothing here checks it for emptiness.
-    viewModel.sessionManager.removeAccount(userId)
+    viewModel.sessionManager.switchAccount(userId)
 }

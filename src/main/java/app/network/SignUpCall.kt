@@ -13,4 +13,4 @@ suspend fun signUpCall(
     displayName: String,
     profile: AccountType,
     tags: List<String>
-): Any? = api.signUp(SignUpPayload(username, email, password, displayName, profile, tags))
+): Any? = api.signUp(SignUpPayload(displayName, username, email, password, profile, tags))

@@ -217,7 +217,7 @@ public final class OnboardingContent implements Function2 {
                     AccountSwitcherViewModel viewModel = (AccountSwitcherViewModel) this.typeState;
                     // The list is filtered again on every pass and is not cached; with only the
                     // signed-in account saved, otherAccounts is empty.
-                    Iterable savedAccounts = viewModel.multiAccountStore.getAccounts();
+                    Iterable savedAccounts = viewModel.multiAccountStore.loadAccounts();
                     ArrayList otherAccounts = new ArrayList<>();
                     // Every saved account except the one currently signed in
                     for (Object element : savedAccounts) {

@@ -224,7 +224,7 @@ public final class ActionHandler2 implements U6.c_2 {
                 PromoViewModel promoViewModel = (PromoViewModel) this.target;
                 // userId is read once, before the state write, and is null when no user is signed
                 // in.
-                User currentUser = promoViewModel.sessionManager.getCurrentUser();
+                User currentUser = promoViewModel.sessionManager.getLoggedInUser();
                 String userId = currentUser != null ? currentUser.id : null;
                 j7.U_2 contentState = promoViewModel.contentState;
                 while (true) {

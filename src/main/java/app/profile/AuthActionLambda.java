@@ -188,7 +188,7 @@ public final class AuthActionLambda implements Function0 {
                     LoginViewModel loginViewModel = (LoginViewModel) this.owner;
                     j7.U_2 mutableState = loginViewModel.mutableState;
                     mutableState.k(null, LoginUiState.copy$default((LoginUiState) mutableState.getValue(), true, null, false, 12));
-                    Object value = ((j7.U_2) loginViewModel.sessionManager.sessionStore.stateFlow).getValue();
+                    Object value = loginViewModel.sessionManager.getUserStateFlow().getValue();
                     SignedInState signedInState;
                     if (value instanceof SignedInState) {
                         signedInState = (SignedInState) value;

@@ -40,7 +40,7 @@ class ProfileLoader(
         viewModel.mutableState.update {
             it.copy(
                 user = loaded,
-                isFollowing = viewModel.sessionManager.currentUser()?.following
+                isFollowing = viewModel.sessionManager.getLoggedInUser()?.following
                     ?.contains(loaded.id) == true,
                 isLoadingProfile = false,
                 followers = loaded.followers,

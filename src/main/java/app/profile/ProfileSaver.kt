@@ -55,12 +55,12 @@ class ProfileSaver(
                 skills = skills,
             )
         }
-        val ok = viewModel.sessionManager.saveProfile(payload)
+        val ok = viewModel.sessionManager.updateProfile(payload)
         if (ok) {
             onSaved()
         } else {
             // This message is used when the session manager recorded no error.
-            val err = viewModel.sessionManager.lastError.value?.message ?: "Couldn't save profile."
+            val err = viewModel.sessionManager.authErrorFlow.value?.message ?: "Couldn't save profile."
             viewModel.mutableState.update { it.copy(isSaving = false, saveError = err) }
         }
     }

@@ -70,7 +70,7 @@ class ProfileViewModel(
      */
     init {
         viewModelScope.launch {
-            sessionManager.profileChanged.collect {
+            sessionManager.userStateFlow.collect {
                 username?.let { name -> loadUserProfileFlow(name) }
             }
         }

@@ -19,7 +19,7 @@ internal class RefreshJobsCoroutine(private val viewModel: ProfileViewModel2, pr
         val isPrivate = fetched.isPrivate == true
         // A private profile of someone else only shows its lists to its followers.
         val hidden = isPrivate && !isSelf &&
-            viewModel.sessionManager.currentUser()?.followingList?.contains(fetched.id) != true
+            viewModel.sessionManager.getLoggedInUser()?.followingList?.contains(fetched.id) != true
         if (!hidden) {
             // Both lists load at the same time, and neither await throws because each loader
             // returns empty on failure.

@@ -133,7 +133,7 @@ public final class SearchScreenCallback implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AuthScreenKt.ExpandableSection((String) this.subject, (String) this.callback, (List) this.payload, this.flag, (Modifier) this.extra, (Function1) this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AuthScreenKt.DropdownField((String) this.subject, (String) this.callback, (List) this.payload, this.flag, (Modifier) this.extra, (Function1) this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

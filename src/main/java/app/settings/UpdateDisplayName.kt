@@ -9,7 +9,7 @@ suspend fun AccountViewModel.updateDisplayName(displayName: String) {
     // One update sets the refreshed user and clears isSaving, so observers never see them apart.
     mutableUiState.update {
         it.copy(
-            user = sessionManager.loggedInUser,
+            user = sessionManager.getLoggedInUser(),
             isSaving = false,
         )
     }

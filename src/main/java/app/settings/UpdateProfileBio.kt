@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.update
 suspend fun AccountViewModel.updateProfileBio(bio: String) {
     sessionManager.updateProfile(UpdateProfilePayload(bio = bio))
     // Read after updateProfile returns; if it throws, this update is skipped.
-    mutableUiState.update { it.copy(user = sessionManager.loggedInUser) }
+    mutableUiState.update { it.copy(user = sessionManager.getLoggedInUser()) }
 }

@@ -13,7 +13,7 @@ suspend fun refreshToolsAndCollaborations(viewModel: CollabViewModel) {
         // partial results are never published.
         flow.update { it.copy(isLoading = true) }
         val myTools = runCatching {
-            val currentUserId = viewModel.sessionManager.currentUser()?.id.orEmpty()
+            val currentUserId = viewModel.sessionManager.getLoggedInUser()?.id.orEmpty()
             collabToolRepository.fetchWithDefaults(userId = currentUserId)
         }.getOrDefault(emptyList())
         // On failure collaborations stays null and is stored as null, unlike myTools, which falls

@@ -27,7 +27,7 @@ internal class ToolSelector(
         }
 
         // A tool with an owner other than the signed-in user is not loaded.
-        val me = repository.sessionManager.currentUser()?.id
+        val me = repository.sessionManager.getLoggedInUser()?.id
         // The ownership check is skipped when nobody is signed in or the tool has no owner id.
         if (me != null && picked.ownerId.isNotEmpty() && picked.ownerId != me) {
             onComplete()

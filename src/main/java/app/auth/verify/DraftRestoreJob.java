@@ -85,7 +85,7 @@ public final class DraftRestoreJob extends SuspendLambda implements Function2 {
         AuthSessionManager sessionManager = viewModel.sessionManager;
         // Only a draft saved for the signed-in user is restored
         if (draft != null && draft.accountCreated) {
-          User user = sessionManager.currentUser();
+          User user = sessionManager.getLoggedInUser();
           String userId = user != null ? user.id : null;
           if (!Intrinsics.areEqual(draft.userId, userId)) {
             draft = null;
@@ -203,7 +203,7 @@ public final class DraftRestoreJob extends SuspendLambda implements Function2 {
                 }
               }
             }
-            User user = sessionManager.currentUser();
+            User user = sessionManager.getLoggedInUser();
             if (user != null) {
               adminEmail = user.email;
             } else {

@@ -435,7 +435,7 @@ public abstract class JobCreditsKt {
             JobCredits jobCredits = ((CreditsUiState) uiState.getValue()).credits;
             if (jobCredits != null) {
                 composer.W(-590664487);
-                User user = viewModel.sessionManager.currentUser();
+                User user = viewModel.sessionManager.getLoggedInUser();
                 // A missing user counts as a non-company account and gets the hot application
                 // section.
                 boolean isCompany = user != null && user.type == AccountType.COMPANY;

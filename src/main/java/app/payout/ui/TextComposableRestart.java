@@ -26,7 +26,7 @@ import app.ui.status.StatusTexts;
 
 import app.ui.titles.TitleTexts;
 
-import com.lorvarix.android.ui.feature.auth.AuthTexts;
+import com.lorvarix.android.ui.feature.auth.AuthScreenKt;
 
 import kotlin.Unit;
 
@@ -129,32 +129,32 @@ public final class TextComposableRestart implements Function2 {
             }
             case 12: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AuthTexts.AuthTitle(text, composer, flags);
+                AuthScreenKt.Title(text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AuthTexts.AuthSubtitle(text, composer, flags);
+                AuthScreenKt.SmallLabel(text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AuthTexts.AuthLabel(text, composer, flags);
+                AuthScreenKt.ErrorText(text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AuthTexts.AuthHint(text, composer, flags);
+                AuthScreenKt.SmallHint(text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AuthTexts.AuthError(text, composer, flags);
+                AuthScreenKt.HelperText(text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AuthTexts.AuthFooter(text, composer, flags);
+                AuthScreenKt.Subtitle(text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 18: {

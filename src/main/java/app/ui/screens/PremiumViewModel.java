@@ -42,7 +42,7 @@ public final class PremiumViewModel extends ViewModel {
         this.haptics = haptics;
         // isCompany is fixed here, once, from the session user. If getCurrentUser returns null,
         // isCompany starts false. Nothing else in this class sets it.
-        User user = sessionManager.getCurrentUser();
+        User user = sessionManager.getLoggedInUser();
         PremiumUiState initialState = new PremiumUiState(null, false,
                 (user != null ? user.role : null) == AccountType.COMPANY, null, null);
         // _state must exist before uiState, because uiState is constructed from it.

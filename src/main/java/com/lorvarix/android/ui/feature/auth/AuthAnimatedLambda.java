@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * classId 0 calls AuthScreenKt.VerticalSpacer and any other value calls
+ * classId 0 calls AuthScreenKt.AppLogo and any other value calls
  * InsigniaSpacer.VerticalSpacer. Both receive the same size and modifier.
  */
 public final class AuthAnimatedLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class AuthAnimatedLambda implements Function2 {
                 int iUpdateChangedFlags = Q.d_2.Y(i | 1);
                 int i2 = this.changed1;
                 c0.q_2 modifier = this.modifier;
-                AuthScreenKt.VerticalSpacer(this.size, modifier, g, iUpdateChangedFlags, i2);
+                AuthScreenKt.AppLogo(this.size, modifier, g, iUpdateChangedFlags, i2);
                 return unit;
             default:
                 int i3 = this.changed;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * There are four shared instances, one per classId. Ids 0 and 2 draw divider, and 1, 3 and any
- * other id draw secondaryDivider. So inputLambda matches headerLambda, and buttonLambda matches
- * footerLambda.
+ * There are four shared instances, one per classId. Ids 0 and 2 draw the Google logo, and 1, 3 and
+ * any other id draw the logo that divider draws (the Apple one). So inputLambda matches
+ * headerLambda, and buttonLambda matches footerLambda.
  */
 public final class AuthComposableLambda implements Function2 {
     public static final AuthComposableLambda headerLambda;
@@ -41,14 +41,14 @@ public final class AuthComposableLambda implements Function2 {
                 // The divider call is left out, and g.Q() runs instead, only when the low two bits
                 // of the second argument equal 2 and g.D() returns true. For example, 6 & 3 = 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !g.D()) {
-                    AuthScreenKt.divider(0.0F, g, 0);
+                    AuthScreenKt.GoogleLogo(0.0F, g, 0);
                 } else {
                     g.Q();
                 }
                 return unit;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !g.D()) {
-                    AuthScreenKt.secondaryDivider(0.0F, g, 0);
+                    AuthScreenKt.divider(0.0F, g, 0);
                 } else {
                     g.Q();
                 }

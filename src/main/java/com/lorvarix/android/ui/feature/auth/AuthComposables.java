@@ -1,8 +1,8 @@
 package com.lorvarix.android.ui.feature.auth;
 
 /**
- * primaryButtonStyle wraps the classId 0 instance (divider), and secondaryButtonStyle wraps the
- * classId 1 instance (secondaryDivider).
+ * primaryButtonStyle wraps the classId 0 instance (the Google logo), and secondaryButtonStyle wraps
+ * the classId 1 instance (divider, the Apple logo).
  */
 public abstract class AuthComposables {
     public static final Y.a_2 primaryButtonStyle;

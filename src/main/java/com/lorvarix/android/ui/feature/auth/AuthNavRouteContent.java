@@ -481,7 +481,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
                     composer2.g0(rememberedValue6);
                 }
                 composer2.q(false);
-                AuthScreenKt.AuthEntryScreen(function03, function04, (U6.a_2) rememberedValue6, null, composer2, 0);
+                AuthScreenKt.AuthScreen(function03, function04, (U6.a_2) rememberedValue6, null, composer2, 0);
                 return G6.C_2.a;
             // Registration takes a single callback, NavigateAction 6. The entry's arguments are
             // not read.

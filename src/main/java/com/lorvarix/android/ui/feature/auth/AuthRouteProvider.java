@@ -36,7 +36,7 @@ public final class AuthRouteProvider implements Function0 {
             case 5:
                 break;
             default:
-                List items = AuthDefaults.items;
+                List items = OnboardingScreens.interestTopics;
                 break;
         }
         return unit;

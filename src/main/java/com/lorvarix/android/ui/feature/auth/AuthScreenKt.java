@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import callbacks.LabelRestartLambda;
+import app.payout.ui.TextComposableRestart;
 import app.notifications.ComposableWrapper;
-import signup.BorderedOptionButtonRestart;
+import app.tools.SectionRecomposer;
 import signup.SignUpFormAction;
 import app.tools.ViewModelAction;
 import theme.AppColors;
@@ -30,7 +30,7 @@ import app.club.ui.ContextSwitcher;
 import app.insignia.InsigniaVariant;
 import app.theme.SpacingValues;
 import app.theme.TextStylesKt;
-import lambdas.AuthContentRestart;
+import app.payout.ui.ActionDispatcher;
 import M.D2_2;
 import M.p1_2;
 import M.z1_2;
@@ -47,7 +47,7 @@ import app.settings.SettingsActionFunction;
 import app.tools.MultiScreenRecomposer;
 import app.profile.ActionHandler;
 import app.profile.LambdaTask;
-import app.payout.ui.ScreenRenderer;
+import app.tools.NoOpAction;
 import Q.R0_2;
 import kotlin.NoWhenBranchMatchedException;
 import app.notifications.HelpContentLambda;
@@ -61,15 +61,11 @@ import content.ContentRestartLambda;
 import kotlin.text.StringsKt;
 import app.settings.PageBodyContent;
 import app.profile.AuthActionLambda;
-import actions.DialogDismissLambda;
-import actions.DialogTextLambda;
 import app.search.ScreenCallbacks;
 import theme.AppFonts;
 import theme.AppThemeKt;
 import app.payout.ui.ActionLambda;
 import button.AppButtonKt;
-import fields.FieldLambda;
-import icons.IconLambda;
 import input.InputFieldKt;
 import style.ButtonVariant;
 
@@ -326,8 +322,8 @@ public abstract class AuthScreenKt {
             Function1 onStateChange = (Function1) it18;
             Object it20 = B0.F_2.e(-1508705345, composer, false);
             if (it20 == empty) {
-                // The reset action clears gender, terms, mobile code, birth date parts, state and
-                // step. It does not touch username, email or copied.
+                // Next on step 1: checks name, email and date of birth (the mobileCode, day, month, year
+                // and state holders) and sets the error holders or moves to step 2.
                 it20 = new SignUpFormAction(genderOption$delegate, acceptTerms$delegate, mobileCode$delegate, day$delegate,
                         month$delegate, year$delegate, state$delegate, step$delegate);
                 composer.g0(it20);
@@ -394,7 +390,7 @@ public abstract class AuthScreenKt {
     }
 
     // Full-width bordered, clickable row showing an icon next to a label.
-    public static final void BorderedOptionButton(String text, Y.a_2 icon, float height, Function0 onClick, Q.q_2 composer,
+    public static final void ActionButton(String text, Y.a_2 icon, float height, Function0 onClick, Q.q_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1258816594);
@@ -442,7 +438,7 @@ public abstract class AuthScreenKt {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
             if (onClickChanged != 0 || remembered == Q.l_2.a) {
-                remembered = new CallbackAction(onClick, 2);
+                remembered = new DelegatingAction((U6.a_2) onClick, 2);
                 composer.g0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -507,16 +503,16 @@ public abstract class AuthScreenKt {
         if (endRestartGroup != null) {
             // defaults is passed again on restart so that the default height is applied the same
             // way.
-            endRestartGroup.d = new BorderedOptionButtonRestart(text, icon, height, onClick, changed, defaults);
+            endRestartGroup.d = new SectionRecomposer(text, icon, height, onClick, changed, defaults);
         }
     }
 
     /**
-     * FormSectionTitle and FormSectionLabel render identically, using 14-size text in the
+     * SmallLabel and SmallHint render identically, using 14-size text in the
      * secondary color. Only the group key and the restart tag differ, so a style change must be
      * made in both.
      */
-    public static final void FormSectionTitle(String text, Q.q_2 composer, int changed) {
+    public static final void SmallLabel(String text, Q.q_2 composer, int changed) {
         composer.Y(-1562256521);
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,11 +539,11 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelRestartLambda(changed, 13, text);
+            endRestartGroup.d = new TextComposableRestart(changed, 13, text);
         }
     }
 
-    public static final void FormSectionLabel(String text, Q.q_2 composer, int changed) {
+    public static final void SmallHint(String text, Q.q_2 composer, int changed) {
         composer.Y(-1736052710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -573,7 +569,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelRestartLambda(changed, 15, text);
+            endRestartGroup.d = new TextComposableRestart(changed, 15, text);
         }
     }
 
@@ -671,7 +667,7 @@ public abstract class AuthScreenKt {
         // status and username.
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusMessageRestart(status, username, changed, 0);
+            scope.d = new AuthInputLambda(status, username, changed, 0);
         }
     }
 
@@ -704,7 +700,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DividerRestart(size, changed, 0);
+            scope.d = new AuthComposableWrapper(size, changed, 0);
         }
     }
 
@@ -737,7 +733,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthNavigationRestart(changed, 0, onSignIn);
+            scope.d = new ComposableWrapperLambda(changed, 0, onSignIn);
         }
     }
 
@@ -874,7 +870,7 @@ public abstract class AuthScreenKt {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
             // The headline block starts after the 24 gap, a spacer of 72 and another 8 below the
             // top bar.
-            VerticalSpacer(72, null, composer, 6, 2);
+            AppLogo(72, null, composer, 6, 2);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
             K0.J brandStyle = TextStylesKt.textStyle(20, P0.C_2.t);
             m3_2.b("Vantly", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle,
@@ -919,7 +915,7 @@ public abstract class AuthScreenKt {
             if (googleChanged != 0 || googleAction == empty) {
                 // The first argument (0 here, 1 for the second button) is the only thing telling
                 // the two social actions apart. Keep the indices distinct.
-                googleAction = new SocialAction(0, onSocial);
+                googleAction = new SocialSignInAction(0, onSocial);
                 composer.g0(googleAction);
             }
             U6.a_2 onGoogleClick = (U6.a_2) googleAction;
@@ -930,7 +926,7 @@ public abstract class AuthScreenKt {
             int appleChanged = socialBits == 2048 ? 1 : 0;
             Object appleAction = composer.M();
             if (appleChanged != 0 || appleAction == empty) {
-                appleAction = new SocialAction(1, onSocial);
+                appleAction = new SocialSignInAction(1, onSocial);
                 composer.g0(appleAction);
             }
             U6.a_2 onAppleClick = (U6.a_2) appleAction;
@@ -1046,7 +1042,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // All four callbacks and the caller's changed flags are handed on unchanged, so a
             // restart redraws with the same actions.
-            scope.d = new AuthContentRestart(onCreateAccount, onSignIn, onCreateCompany, onSocial, changed, 14);
+            scope.d = new ActionDispatcher(onCreateAccount, onSignIn, onCreateCompany, onSocial, changed, 14);
         }
     }
 
@@ -1118,7 +1114,7 @@ public abstract class AuthScreenKt {
                 // The dialog pieces capture errorState and the error string read above. Because
                 // they are built only when error is non-null, none of them sees a null message.
                 z1_2.a(onDismiss, Y.f_2.c(-278059170, new JobDescriptionComposable(onCreateAccount, errorState, colors, 0), composer), null,
-                        Y.f_2.c(1936324448, new ScreenContentLambda2(errorState, colors, 7), composer), null,
+                        Y.f_2.c(1936324448, new ScreenContentLambda2(colors, errorState, 7), composer), null,
                         Y.f_2.c(-144259230, new SignInFieldContent(error, colors, 10), composer),
                         Y.f_2.c(-1184551069, new SignInFieldContent(error, colors, 11), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16020);
@@ -1191,7 +1187,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRenderer(isCategory, onLeading, usedModifier, changed, 4);
+            endRestartGroup.d = new EntityRenderer(onLeading, isCategory, usedModifier, changed, 4);
         }
     }
 
@@ -1312,7 +1308,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EntityRenderer(label, selected, isLast, onClick, changed, 1);
+            endRestartGroup.d = new ActionRenderer(label, selected, isLast, onClick, changed, 1);
         }
     }
 
@@ -1436,7 +1432,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LogoRestartLambda(size, usedModifier, changed, defaults, 0);
+            endRestartGroup.d = new AuthAnimatedLambda(size, usedModifier, changed, defaults, 0);
         }
     }
 
@@ -1444,7 +1440,7 @@ public abstract class AuthScreenKt {
      * Six slots: label, value, items, isError, modifier and onItemSelect, at bits 0, 3, 6, 9, 12
      * and 15. value must not be null, because its length() is read unconditionally below.
      */
-    public static final void ExpandableSection(String label, String value, List<String> items, boolean isError, c0.q_2 modifier, U6.c_2 onItemSelect, Q.q_2 composer, int changed) {
+    public static final void DropdownField(String label, String value, List<String> items, boolean isError, c0.q_2 modifier, U6.c_2 onItemSelect, Q.q_2 composer, int changed) {
         composer.Y(1387815706);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1591,7 +1587,7 @@ public abstract class AuthScreenKt {
 
 
     public static final void VerificationContent(
-            VerificationUiState state,
+            EmailVerificationUiState state,
             String maskedEmail,
             U6.c_2 onCodeChange,
             U6.a_2 onComplete,
@@ -1841,7 +1837,7 @@ public abstract class AuthScreenKt {
                 composer.W(-1145224267);
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new AuthAction(5);
+                    cached = new NoOpAction(5);
                     composer.g0(cached);
                 }
                 currentOnBack = (U6.a_2) cached;
@@ -1866,13 +1862,13 @@ public abstract class AuthScreenKt {
             Q.d_2.f(composer, effect, currentEmail);
             // The masked text is cached against the email held in the view-model state, not the
             // email argument, so it follows whatever the state currently holds.
-            String stateEmail = ((VerificationUiState) uiState.getValue()).email;
+            String stateEmail = ((EmailVerificationUiState) uiState.getValue()).email;
             composer.W(-1145217149);
             boolean emailChanged = composer.g(stateEmail);
             Object cachedMasked = composer.M();
             if (emailChanged || cachedMasked == empty) {
                 // Keep the first two characters of the local part and star out up to five more
-                String address = ((VerificationUiState) uiState.getValue()).email;
+                String address = ((EmailVerificationUiState) uiState.getValue()).email;
                 int atIndex = d7.p_2.L0(address, '@', 0, false, 6);
                 if (atIndex >= 0) {
                     String localPart = address.substring(0, atIndex);
@@ -1895,7 +1891,7 @@ public abstract class AuthScreenKt {
             }
             String maskedEmail = (String) cachedMasked;
             composer.q(false);
-            VerificationUiState value = (VerificationUiState) uiState.getValue();
+            EmailVerificationUiState value = (EmailVerificationUiState) uiState.getValue();
             composer.W(-1145212182);
             boolean codeChanged = composer.i(authViewModel);
             Object cachedCode = composer.M();
@@ -1972,7 +1968,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 end = composer.u();
         if (end != null) {
-            end.d = new ScreenRenderer(n, 14, error);
+            end.d = new TextComposableRestart(n, 14, error);
         }
     }
 
@@ -2399,7 +2395,7 @@ public abstract class AuthScreenKt {
             }
             Q.Z_2 confirmPasswordState = (Q.Z_2) objM4;
             composer.q(false);
-            ForgotPasswordStep step = ((ForgotPasswordUiState) uiState.getValue()).step;
+            ResetPasswordStep step = ((ForgotPasswordUiState) uiState.getValue()).step;
             composer.W(1481076764);
             // The effect object is rebuilt when uiState or onBack changes. It is keyed on step, so
             // it starts again on every step change.
@@ -2492,7 +2488,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // Records the resolved view model, and the identifier after defaulting, along with the
             // original flag words.
-            scope.d = new NotificationsUiState(onClose, onBack, mode, identifier, forgotPasswordViewModel2, changed, defaults);
+            scope.d = new AuthScreenRenderer(onClose, onBack, mode, identifier, forgotPasswordViewModel2, changed, defaults);
         }
     }
 
@@ -2542,7 +2538,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // Captures size after the branch above, so after a full draw this is 20 and not the
             // caller's value.
-            scope.d = new SizeRestartLambda(size, changed, 1);
+            scope.d = new AuthComposableWrapper(size, changed, 1);
         }
     }
 
@@ -2572,7 +2568,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(changed, 12, str);
+            scope.d = new TextComposableRestart(changed, 12, str);
         }
     }
 
@@ -2604,7 +2600,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(changed, 17, str);
+            scope.d = new TextComposableRestart(changed, 17, str);
         }
     }
 
@@ -2637,7 +2633,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(changed, 16, str);
+            scope.d = new TextComposableRestart(changed, 16, str);
         }
     }
 
@@ -2774,7 +2770,7 @@ public abstract class AuthScreenKt {
             // passed to AuthTopBar. The same shift also places onIdentifierChange's slot (bits
             // 22-24) at 0x380 for the input field.
             int shiftedDirty = dirty >> 15;
-            AuthTopBar(shiftedDirty & 0x70, composer, onLeading, null, step == 2);
+            AppBarWithLeading(shiftedDirty & 0x70, composer, onLeading, null, step == 2);
             c0.q_2 formModifier = androidx.compose.foundation.layout.a_2.j(P0.v_2.q0(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), P0.v_2.e0(composer)), 24);
             u.s_2 formColumnPolicy = u.r_2.a(u.k_2.g(16), startAlignment, composer, 6);
@@ -2794,7 +2790,7 @@ public abstract class AuthScreenKt {
             }
             Q.d_2.U(composer, setModifier, formMaterialized);
             // Fixed 56 dp space above the title, inside the 24 dp form padding.
-            VerticalSpacer(56, null, composer, 6, 2);
+            AppLogo(56, null, composer, 6, 2);
             K0.J titleStyle = TextStylesKt.textStyleOf(30, P0.C_2.u);
             // The same 8 dp is used below the title and above the Next and Log in buttons.
             float gap = 8;
@@ -2986,7 +2982,7 @@ public abstract class AuthScreenKt {
             composer.W(-38097676);
             AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
             composer.q(false);
-            Q.Z_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
+            Q.Z_2 uiState = G7.d_2.n(resolvedViewModel.state, composer);
             composer.W(-1082590268);
             Object emailSlot = composer.M();
             Q.T_2 empty = Q.l_2.a;
@@ -3031,7 +3027,7 @@ public abstract class AuthScreenKt {
             }
             Q.Z_2 dialogMessageState = (Q.Z_2) dialogMessageSlot;
             composer.q(false);
-            Boolean loginSuccess = ((LoginUiState) uiState.getValue()).loginSuccess;
+            Boolean loginSuccess = ((LoginUiState) uiState.getValue()).signedIn;
             composer.W(-1082576154);
             boolean uiStateChanged = composer.g(uiState);
             int onCloseBits = flags & 0xe;
@@ -3065,7 +3061,7 @@ public abstract class AuthScreenKt {
             String errorOverride = (String) errorState.getValue();
             // A locally set error takes priority over the view model's error. The view model's
             // message shows only while errorState is null.
-            String errorMessage = errorOverride == null ? ((LoginUiState) uiState.getValue()).errorMessage : errorOverride;
+            String errorMessage = errorOverride == null ? ((LoginUiState) uiState.getValue()).serverError : errorOverride;
             int step = ((Number) stepState.getValue()).intValue();
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
@@ -3152,10 +3148,10 @@ public abstract class AuthScreenKt {
                 }
                 U6.a_2 onDismiss = (U6.a_2) dismissSlot;
                 composer.q(false);
-                z1_2.a(onDismiss, Y.f_2.c(1400516211, new DialogButtonLambda(onSignUp, dialogMessageState, colors, 1), composer), null,
-                        Y.f_2.c(-594786511, new DialogDismissLambda(dialogMessageState, colors, 8), composer), null,
-                        Y.f_2.c(1704878063, new DialogTextLambda(dialogMessage, colors, 12), composer),
-                        Y.f_2.c(-1440256946, new DialogTextLambda(dialogMessage, colors, 13), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                z1_2.a(onDismiss, Y.f_2.c(1400516211, new JobDescriptionComposable(onSignUp, dialogMessageState, colors, 1), composer), null,
+                        Y.f_2.c(-594786511, new ScreenContentLambda2(colors, dialogMessageState, 8), composer), null,
+                        Y.f_2.c(1704878063, new SignInFieldContent(dialogMessage, colors, 12), composer),
+                        Y.f_2.c(-1440256946, new SignInFieldContent(dialogMessage, colors, 13), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16020);
             }
         }
@@ -3164,7 +3160,7 @@ public abstract class AuthScreenKt {
         // The restart lambda gets the original changed value, not dirty, so flags are recomputed
         // on every restart.
         if (scope != null) {
-            scope.d = new SendCodeJob(onClose, onForgotPassword, onSignUp, resolvedViewModel, changed, 15);
+            scope.d = new ActionDispatcher(onClose, onForgotPassword, onSignUp, resolvedViewModel, changed, 15);
         }
     }
 
@@ -3378,7 +3374,7 @@ public abstract class AuthScreenKt {
                         if (invalid || cached == empty) {
                             // The final 0 picks the send variant. Step 1 builds the same class
                             // with 1.
-                            cached = new PhoneSubmitAction(onSend, sentTo, local, 0);
+                            cached = new DeferredCallAction(onSend, sentTo, local, 0);
                             composer.g0(cached);
                         }
                         U6.a_2 onClick = (U6.a_2) cached;
@@ -3408,7 +3404,7 @@ public abstract class AuthScreenKt {
                         boolean invalid = (0xe000000 & dirty) == 67108864 | composer.g(sentTo) | (dirty & 0x1c00) == 2048;
                         Object cached = composer.M();
                         if (invalid || cached == empty) {
-                            cached = new PhoneSubmitAction(onVerify, sentTo, otp, 1);
+                            cached = new DeferredCallAction(onVerify, sentTo, otp, 1);
                             composer.g0(cached);
                         }
                         U6.a_2 onClick = (U6.a_2) cached;
@@ -3597,7 +3593,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // The resolved view model is captured, so a re-run receives that instance rather than
             // the argument first passed in.
-            scope.d = new lambdas.ComposableRestartGroup(onBack, resolvedViewModel, changed, 27);
+            scope.d = new ComposableWrapper(onBack, resolvedViewModel, changed, 27);
         }
     }
 
@@ -3819,7 +3815,7 @@ public abstract class AuthScreenKt {
             // is used again for the Name field.
             int dirty1Shifted = dirty1 >> 18;
             // The last argument is true only from step 2 on.
-            AuthTopBar(dirty1Shifted & 0x70, composer, onLeading, null, step > 1);
+            AppBarWithLeading(dirty1Shifted & 0x70, composer, onLeading, null, step > 1);
             c0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(P0.v_2.q0(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), P0.v_2.e0(composer)), 24);
             u.s_2 contentPolicy = u.r_2.a(u.k_2.g(16), columnAlignment, composer, 6);
@@ -3858,7 +3854,7 @@ public abstract class AuthScreenKt {
                     // moves it to bits 7-9.
                     InputFieldKt.InputField("Password", password, onPasswordChange, null, !passwordVisible, null, 0,
                             7, false,
-                            Y.f_2.c(906441477, new IconLambda(onTogglePassword, passwordVisible, colors, 2), composer),
+                            Y.f_2.c(906441477, new PageBodyContent(onTogglePassword, passwordVisible, colors, 2), composer),
                             composer, dirty0 >> 18 & 0x70 | 0x30c00006 | dirty2 >> 12 & 0x380, 360);
                     // A general error takes priority over passwordError; when both are null, no
                     // error line is drawn.
@@ -3914,7 +3910,7 @@ public abstract class AuthScreenKt {
                             null, composer, usernameFlags | 6 | dirty2 >> 6 & 0x380, 1016);
                     // usernameStatus moves from slot 1 of the second mask (bits 4-6) to bits 1-3
                     // with >> 3.
-                    UsernameStatusHint(usernameStatus, username, composer, usernameFlags | dirty1 >> 3 & 0xe);
+                    usernameStatusMessage(usernameStatus, username, composer, usernameFlags | dirty1 >> 3 & 0xe);
                     ButtonVariant variant = ButtonVariant.FILLED;
                     // On step 2, Next receives true only for AVAILABLE; any other status passes
                     // false.
@@ -3929,7 +3925,7 @@ public abstract class AuthScreenKt {
                 composer.W(2022463103);
                 // name already sits in bits 4-6 (slot 1), so it needs no shift.
                 InputFieldKt.InputField("Name", name, onNameChange, null, false, null, 0, 0, false,
-                        Y.f_2.c(1951872636, new FieldLambda(name, colors, 15), composer), composer,
+                        Y.f_2.c(1951872636, new SignInFieldContent(name, colors, 15), composer), composer,
                         dirty0 & 0x70 | 0x30000006 | dirty1Shifted & 0x380, 504);
                 // email moves from slot 2 (bits 7-9) to bits 4-6; onEmailChange moves from slot 9
                 // of the second mask (bits 28-30) to bits 7-9 with >> 21.
@@ -4017,7 +4013,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // The caller's original masks changed, changed1 and changed2 are stored here, not the
             // computed dirty values.
-            scope.d = new SignUpFormRestart(step, name, email, dobMonth, dobDay, dobYear, username, password,
+            scope.d = new AuthScreenContent(step, name, email, dobMonth, dobDay, dobYear, username, password,
                     passwordVisible, error, dobError, usernameStatus, isLoading, passwordError, months, days, years,
                     onLeading, onNameChange, onEmailChange, onDobMonthChange, onDobDayChange, onDobYearChange,
                     onNext1, onUsernameChange, onNext2, onPasswordChange, onTogglePassword, onCreate, changed,

@@ -48,7 +48,7 @@ public final class AuthScreenRenderer implements Function2 {
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
                 // In case 0 the fields hold other types: state a Function0, onBack the step,
                 // onNext a String, config the view model.
-                AuthScreenKt.ResetFlowScreen(this.content, (Function0) this.state, (PasswordRecoveryStep) this.onBack, (String) this.onNext, (ForgotPasswordViewModel) this.config, composer, updatedFlags, this.changed$iv$iv);
+                AuthScreenKt.ResetFlowScreen(this.content, (Function0) this.state, (PasswordFlowMode) this.onBack, (String) this.onNext, (ForgotPasswordViewModel) this.config, composer, updatedFlags, this.changed$iv$iv);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -63,7 +63,7 @@ public final class AuthScreenRenderer implements Function2 {
      * This constructor selects case 0. Here flags gets the low bit and changed is passed as is,
      * the reverse of case 1.
      */
-    public AuthScreenRenderer(Function0 content, Function0 state, PasswordRecoveryStep onBack, String onNext, ForgotPasswordViewModel config, int flags, int changed) {
+    public AuthScreenRenderer(Function0 content, Function0 state, PasswordFlowMode onBack, String onNext, ForgotPasswordViewModel config, int flags, int changed) {
         this.caseIndex = 0;
         this.content = content;
         this.state = state;

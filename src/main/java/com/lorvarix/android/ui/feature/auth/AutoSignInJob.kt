@@ -12,30 +12,30 @@ import app.feed2.SignedInState
      *  Otherwise:
      *    Removes the current account from the saved accounts and switches to another saved
      *    account, or clears the session when there is none. */
-private suspend fun autoSignIn(vm: AuthStartViewModel) {
+suspend fun autoSignIn(vm: AuthStartViewModel) {
         val session  = vm.sessionManager
-        val stateVal = session.mutableUserState.value
+        val stateVal = session.userState.value
 
         if (stateVal is PendingEmailVerification) {
             // The parked user is captured before currentUser is cleared, so it can still be
             // restored.
             val pending = session.currentUser
             session.currentUser = null
-            session.mutableAuthError.value = null
+            session.authErrorState.value = null
             // Looked up first but used only when there is no parked user or no token.
-            val savedAccount = session.accountStore.savedAccounts().firstOrNull()
-            if (pending != null && session.tokenStore.currentToken() != null) {
-                session.mutableUserState.value = SignedInState(pending)
+            val savedAccount = session.multiAccountStore.loadAccounts().firstOrNull()
+            if (pending != null && session.tokenStore.readToken() != null) {
+                session.userState.value = SignedInState(pending)
             } else if (savedAccount != null) {
                 session.switchAccount(savedAccount.id)
             } else {
                 session.clearSession()
             }
         } else {
-            val currentId = session.loggedInUser()?.id
+            val currentId = session.getLoggedInUser()?.id
             if (currentId != null) session.accountStore.removeAccount(currentId)
             // The id filter keeps the current account from being picked as the next one.
-            val next = session.accountStore.savedAccounts().firstOrNull { it.id != currentId }
+            val next = session.multiAccountStore.loadAccounts().firstOrNull { it.id != currentId }
             if (next != null) session.switchAccount(next.id) else session.clearSession()
         }
     }

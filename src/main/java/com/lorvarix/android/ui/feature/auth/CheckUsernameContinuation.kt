@@ -9,17 +9,17 @@ suspend fun LoginViewModel.checkUsername(username: String, callback: () -> Unit)
     }.onSuccess { (registered, userId) ->
         val serverError = when {
             !registered -> "This username/email is not registered. Please check and try again."
-            userId != null && multiAccountStore.accounts().any { it.id == userId } ->
+            userId != null && multiAccountStore.loadAccounts().any { it.id == userId } ->
                 "This account is already logged in on this device. Please switch to it or log out first."
             userId != null &&
                 userId == (sessionManager.userStateFlow.value as? SignedInState)?.user?.id ->
                 "This account is already logged in on this device. Please switch to it or log out first."
             else -> null
         }
-        state.value = state.value.copy(isCheckingIdentifier = false, serverError = serverError)
+        mutableState.value = mutableState.value.copy(isCheckingIdentifier = false, serverError = serverError)
         if (serverError == null) callback()
     }.onFailure {
-        state.value = state.value.copy(isCheckingIdentifier = false)
+        mutableState.value = mutableState.value.copy(isCheckingIdentifier = false)
         callback()
     }
 }

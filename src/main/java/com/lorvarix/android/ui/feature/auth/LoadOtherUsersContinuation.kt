@@ -10,7 +10,7 @@ suspend fun OnboardingViewModel.loadOtherUsers() {
             userRepository.searchUsers(12, state.value.selectedInterests.toList(), "signup")
         }
     }.getOrNull()
-    state.value = state.value.copy(
+    mutableState.value = state.value.copy(
         suggestedUsers = (users.orEmpty()).filter { it.id != myId },
     )
 }

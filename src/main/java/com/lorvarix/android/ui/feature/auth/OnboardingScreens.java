@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.settings.SettingsActionFunction;
 
 // ═══════════════════════════════════════════════════════════════════════════════
 // ONBOARDING SCREEN
@@ -620,7 +621,7 @@ public abstract class OnboardingScreens {
             // A new toggleInterest reference is made only when viewModel changes or nothing is
             // stored yet. A stable reference lets the child steps skip.
             if (interestChanged || toggleInterest == empty) {
-                H5.H reference = new H5.H(1, viewModel, OnboardingViewModel.class, "toggleInterest",
+                SettingsActionFunction reference = new SettingsActionFunction(1, viewModel, OnboardingViewModel.class, "toggleInterest",
                         "toggleInterest(Ljava/lang/String;)V", 0, 16);
                 composer.g0(reference);
                 toggleInterest = reference;
@@ -634,7 +635,7 @@ public abstract class OnboardingScreens {
             onFinish = resolvedOnFinish;
             // Same rule for toggleFollow, with its own stored slot.
             if (followChanged || toggleFollow == empty) {
-                H5.H reference = new H5.H(1, viewModel, OnboardingViewModel.class, "toggleFollow",
+                SettingsActionFunction reference = new SettingsActionFunction(1, viewModel, OnboardingViewModel.class, "toggleFollow",
                         "toggleFollow(Ljava/lang/String;)V", 0, 17);
                 composer.g0(reference);
                 toggleFollow = reference;

@@ -5,7 +5,7 @@ import app.model2.AccountType
 
 /** Creates the account. Counts as signed in when the session is pending email verification for
  *  this account and no auth error is set. */
-private suspend fun signUp(
+suspend fun signUp(
         vm: SignupViewModel,
         fullName: String,
         emailStr: String,
@@ -19,9 +19,9 @@ private suspend fun signUp(
             vm.sessionManager.authErrorState.value == null &&
             (vm.sessionManager.userState.value as? PendingEmailVerification)
                 ?.email
-                ?.equals(username, ignoreCase = true) == true
+                ?.equals(emailStr, ignoreCase = true) == true
         // On failure the session's auth error message is shown, or a fixed text when none is set.
-        vm._uiState.value = vm._uiState.value.copy(
+        vm.uiState.value = vm.uiState.value.copy(
             isLoading = false,
             signedIn = signedIn,
             serverError = if (signedIn) null else vm.sessionManager.authErrorState.value?.message

@@ -4,24 +4,24 @@ import kotlinx.coroutines.delay
 
 /** Username availability check. Only the latest in-flight request is allowed to update state;
  *  failures are treated as "available". */
-private suspend fun checkUsername(vm: SignupViewModel, myCount: Int, lower: String) {
+suspend fun checkUsername(vm: SignupViewModel, myCount: Int, lower: String) {
         // If pendingCount changes during this 300 ms wait, the call stops before querying.
         delay(300)
         if (myCount != vm.pendingCount) return
-        val result: AvailabilityStatus = try {
-            val results = vm.repo.searchUsers(lower, 10)
+        val result: UsernameStatus = try {
+            val results = vm.userRepository.searchUsers(lower, 10)
             // Checked again after the search, since a newer request may have started while it ran.
             if (myCount != vm.pendingCount) return
             when {
-                results.isNullOrEmpty() -> AvailabilityStatus.AVAILABLE
-                results.any { it.username.lowercase() == lower } -> AvailabilityStatus.TAKEN
-                else -> AvailabilityStatus.AVAILABLE
+                results.isNullOrEmpty() -> UsernameStatus.AVAILABLE
+                results.any { it.username.lowercase() == lower } -> UsernameStatus.TAKEN
+                else -> UsernameStatus.AVAILABLE
             }
         } catch (e: Exception) {
             // Let the user proceed on any failure.
-            AvailabilityStatus.AVAILABLE
+            UsernameStatus.AVAILABLE
         }
         if (myCount == vm.pendingCount) {
-            vm._uiState.value = vm._uiState.value.copy(usernameStatus = result)
+            vm.uiState.value = vm.uiState.value.copy(usernameStatus = result)
         }
     }

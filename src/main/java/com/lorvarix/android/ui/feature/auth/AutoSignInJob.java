@@ -1,0 +1,23 @@
+package com.lorvarix.android.ui.feature.auth;
+
+import kotlin.coroutines.Continuation;
+
+/** Leaves the verify-email screen ("Go back"): restores or switches the session. */
+public final class AutoSignInJob extends SuspendCallJob {
+    private final AuthStartViewModel viewModel;
+
+    public AutoSignInJob(AuthStartViewModel viewModel, K6.d_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    SuspendCallJob copy(K6.d_2 completion) {
+        return new AutoSignInJob(viewModel, completion);
+    }
+
+    @Override
+    Object call(Continuation continuation) {
+        return AutoSignInJobKt.autoSignIn(viewModel, continuation);
+    }
+}

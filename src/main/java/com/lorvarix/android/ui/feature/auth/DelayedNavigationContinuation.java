@@ -1,0 +1,25 @@
+package com.lorvarix.android.ui.feature.auth;
+
+import kotlin.coroutines.Continuation;
+
+/** Leaves the reset-password flow a moment after it is done. */
+public final class DelayedNavigationContinuation extends SuspendCallJob {
+    private final U6.a_2 onDone;
+    private final Q.Z_2 uiState;
+
+    public DelayedNavigationContinuation(U6.a_2 onDone, Q.Z_2 uiState, K6.d_2 completion) {
+        super(completion);
+        this.onDone = onDone;
+        this.uiState = uiState;
+    }
+
+    @Override
+    SuspendCallJob copy(K6.d_2 completion) {
+        return new DelayedNavigationContinuation(onDone, uiState, completion);
+    }
+
+    @Override
+    Object call(Continuation continuation) {
+        return DelayedNavigationContinuationKt.delayedNavigation(uiState, onDone, continuation);
+    }
+}

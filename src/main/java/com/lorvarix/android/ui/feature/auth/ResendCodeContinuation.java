@@ -1,0 +1,23 @@
+package com.lorvarix.android.ui.feature.auth;
+
+import kotlin.coroutines.Continuation;
+
+/** Sends the email verification code again. */
+public final class ResendCodeContinuation extends SuspendCallJob {
+    private final AuthStartViewModel viewModel;
+
+    public ResendCodeContinuation(AuthStartViewModel viewModel, K6.d_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    SuspendCallJob copy(K6.d_2 completion) {
+        return new ResendCodeContinuation(viewModel, completion);
+    }
+
+    @Override
+    Object call(Continuation continuation) {
+        return ResendCodeContinuationKt.resendCode(viewModel, continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorvarix.android.ui.feature.auth;
+
+import kotlin.coroutines.Continuation;
+
+/** Confirms the typed email verification code. */
+public final class VerifyCodeContinuation extends SuspendCallJob {
+    private final AuthStartViewModel viewModel;
+
+    public VerifyCodeContinuation(AuthStartViewModel viewModel, K6.d_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    SuspendCallJob copy(K6.d_2 completion) {
+        return new VerifyCodeContinuation(viewModel, completion);
+    }
+
+    @Override
+    Object call(Continuation continuation) {
+        return VerifyCodeContinuationKt.verifyCode(viewModel, continuation);
+    }
+}
