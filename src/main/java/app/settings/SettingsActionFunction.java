@@ -429,7 +429,7 @@ public final class SettingsActionFunction extends V6.i_2 implements Function1 {
                 U_2 mutableStateFlow12 = authStartViewModel.state;
                 // The state is built from a single read and set once, without the retry loop used
                 // elsewhere.
-                mutableStateFlow12.k(null, EmailVerificationUiState.copy$default((EmailVerificationUiState) mutableStateFlow12.getValue(), str12, null, false, 0, null, 30));
+                mutableStateFlow12.k(null, EmailVerificationUiState.copy((EmailVerificationUiState) mutableStateFlow12.getValue(), str12, null, false, 0, null, 30));
                 return unit;
             case 16:
                 String str13 = (String) obj;

@@ -5,6 +5,7 @@ import app.profile.SearchTextHandler;
 import com.lorvarix.android.data.model.Tool;
 import com.lorvarix.android.ui.feature.auth.SignUpJob;
 import com.lorvarix.android.ui.feature.auth.SignupUiState;
+import com.lorvarix.android.ui.feature.auth.UsernameStatus;
 import com.lorvarix.android.ui.feature.auth.SignupViewModel;
 import kotlin.Unit;
 
@@ -122,7 +123,7 @@ public final class ViewModelAction implements U6.a_2 {
                     j7.U_2 stateFlow = signupViewModel.uiState;
                     // The ui state is updated before launch with copy mask 9, so the change shows
                     // before SignUpJob runs.
-                    stateFlow.k(null, SignupUiState.copy((SignupUiState) stateFlow.getValue(), (String) null, true, (String) null, false, 9));
+                    stateFlow.k(null, SignupUiState.copy$default((SignupUiState) stateFlow.getValue(), (UsernameStatus) null, true, (String) null, false, 9));
                     // Locale.ROOT keeps lowercasing independent of the device locale.
                     String normalizedEmail = email.toLowerCase(Locale.ROOT);
 

@@ -70,7 +70,7 @@ public final class AuthEventHandler implements U6.a_2 {
                 composerState.setValue("");
                 PhoneVerifyViewModel verifyViewModel = (PhoneVerifyViewModel) _this;
                 PhoneVerifyUiState verifyStateValue = (PhoneVerifyUiState) verifyViewModel.mutableState.getValue();
-                PhoneVerifyUiState updatedState = PhoneVerifyUiState.copy(verifyStateValue, PhoneLoginStep.PHONE, null, false, 4);
+                PhoneVerifyUiState updatedState = PhoneVerifyUiState.copy$default(verifyStateValue, PhoneLoginStep.PHONE, null, false, 4);
                 verifyViewModel.mutableState.k(null, updatedState);
                 return G6.C_2.a;
             }

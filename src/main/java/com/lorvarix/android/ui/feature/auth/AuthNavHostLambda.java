@@ -89,7 +89,7 @@ public final class AuthNavHostLambda implements U6.c_2 {
                 // already running has a lower number.
                 if (filtered.length() < 3) {
                     uiState.k(null, SignupUiState.copy$default((SignupUiState) uiState.getValue(), UsernameStatus.IDLE, false, null, false, 14));
-                } else if (signupViewModel.usernameRegex.d(filtered)) {
+                } else if (signupViewModel.usernameRegex.matches(filtered)) {
                     uiState.k(null, SignupUiState.copy$default((SignupUiState) uiState.getValue(), UsernameStatus.CHECKING, false, null, false, 14));
                     g7.C_2.t(ViewModelKt.getViewModelScope(signupViewModel), null, null, new UsernameCheckJob(generation, signupViewModel, filtered, null), 3);
                 } else {

@@ -336,7 +336,7 @@ public abstract class AuthScreenKt {
             boolean $dirty2 = composer.i(viewModel2);
             Object it22 = composer.M();
             if ($dirty2 || it22 == empty) {
-                it22 = new DelegatingAction(viewModel2, 1, usernameInput$delegate);
+                it22 = new AuthNavHostLambda(viewModel2, 1, usernameInput$delegate);
                 composer.g0(it22);
             }
             Function1 onUsernameChange = (Function1) it22;
@@ -1708,7 +1708,7 @@ public abstract class AuthScreenKt {
             }
             composer.q(false);
             composer.W(992386484);
-            if (state.isVerifying) {
+            if (state.isSubmitting) {
                 K0.J verifyingStyle = TextStylesKt.textStyle(14, regular);
                 m3_2.b("Verifying...", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 12, 7), colors.accent, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verifyingStyle, composer, 54, 0, 65528);
@@ -1737,7 +1737,7 @@ public abstract class AuthScreenKt {
             m3_2.b("Didn't receive the code?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, promptStyle, composer, 6, 0, 65530);
             Q.T_2 empty = Q.l_2.a;
-            int resendCountdown = state.resendCountdown;
+            int resendCountdown = state.resendCooldown;
             // While the countdown is above zero only plain text is shown and no click target
             // exists. Resend becomes clickable only at zero or below.
             if (resendCountdown > 0) {
@@ -3322,7 +3322,7 @@ public abstract class AuthScreenKt {
             // changes which screen each step shows.
             int stepIndex = state.step.ordinal();
             Q.T_2 empty = Q.l_2.a;
-            boolean loading = state.loading;
+            boolean loading = state.isSubmitting;
             String error = state.error;
             // Steps: 0 = phone number entry, 1 = OTP entry, 2 = verified.
             switch (stepIndex) {

@@ -44,7 +44,7 @@ public final class AuthStartViewModel extends ViewModel {
         MutableStateFlowImpl mutableStateFlow = this.state;
         // Mask 23 is 1+2+4+16; the fourth value, 30, matches the starting state built in the
         // constructor. The state is updated before the coroutine launches.
-        mutableStateFlow.updateState(null, EmailVerificationUiState.copy$default((EmailVerificationUiState) mutableStateFlow.getValue(), null, null, false, 30, null, 23));
+        mutableStateFlow.updateState(null, EmailVerificationUiState.copy((EmailVerificationUiState) mutableStateFlow.getValue(), null, null, false, 30, null, 23));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ResendCountdownContinuation(this, null), 3);
     }
 }

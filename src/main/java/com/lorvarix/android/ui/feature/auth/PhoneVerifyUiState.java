@@ -17,7 +17,7 @@ public final class PhoneVerifyUiState {
      * keeps error, 4 keeps isSubmitting. For example, mask 5 keeps step and isSubmitting and takes
      * error from the argument.
      */
-    public static PhoneVerifyUiState copy(PhoneVerifyUiState phoneVerifyUiState, PhoneLoginStep phoneLoginStep, String error, boolean isSubmitting, int mask) {
+    public static PhoneVerifyUiState copy$default(PhoneVerifyUiState phoneVerifyUiState, PhoneLoginStep phoneLoginStep, String error, boolean isSubmitting, int mask) {
         if ((mask & 1) != 0) {
             phoneLoginStep = phoneVerifyUiState.step;
         }

@@ -21,7 +21,7 @@ public final class PhoneVerifyViewModel extends androidx.lifecycle.X_2 {
         // When there is no error the write is skipped, so no new state object is produced. Mask 5
         // keeps step and isSubmitting and sets error to null.
         if (stateValue.error != null) {
-            PhoneVerifyUiState updatedState = PhoneVerifyUiState.copy(stateValue, null, null, false, 5);
+            PhoneVerifyUiState updatedState = PhoneVerifyUiState.copy$default(stateValue, null, null, false, 5);
             this.mutableState.k(null, updatedState);
         }
     }

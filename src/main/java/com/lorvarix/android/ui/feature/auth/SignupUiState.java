@@ -21,7 +21,7 @@ public final class SignupUiState {
     }
 
     // Bits of the mask select which values are taken from the given state
-    public static SignupUiState copy(SignupUiState signupUiState, UsernameStatus usernameStatus, boolean z, String str, boolean z2, int i) {
+    public static SignupUiState copy$default(SignupUiState signupUiState, UsernameStatus usernameStatus, boolean z, String str, boolean z2, int i) {
         // The mask bits are 1 usernameStatus, 2 isLoading, 4 serverError and 8 signedIn. For
         // example, mask 11 keeps the status, loading and signedIn values and takes only the new
         // serverError, so passing null for it clears the error.
