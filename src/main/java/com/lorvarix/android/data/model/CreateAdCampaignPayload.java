@@ -71,7 +71,7 @@ public final class CreateAdCampaignPayload {
         public final CreateAdCampaignPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = t7.a_2.a(decoder, desc);
             KSerializer[] childSerializers = CreateAdCampaignPayload.serializers;
             CampaignDraft status = null;
             FeedType type = null;
@@ -147,7 +147,7 @@ public final class CreateAdCampaignPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = encoder.beginStructure(desc);
+            BaseEncoder composite = t7.a_2.a(encoder, desc);
             KSerializer[] childSerializers = CreateAdCampaignPayload.serializers;
             composite.encodeSerializableElement(desc, 0, childSerializers[0], value.type);
             // Nullable elements 1, 2, 5, 6 and 7 are skipped when null unless the format forces
@@ -161,8 +161,8 @@ public final class CreateAdCampaignPayload {
             }
             // amount and durationDays are required, so they are written unconditionally. Skipping
             // them would make the constructor reject the output on decode.
-            composite.encodeIntElement(3, value.amount, desc);
-            composite.encodeIntElement(4, value.durationDays, desc);
+            composite.encodeIntElement(desc, 3, value.amount);
+            composite.encodeIntElement(desc, 4, value.durationDays);
             if (composite.shouldEncodeElementDefault(desc) || value.goal != null) {
                 composite.encodeNullableSerializableElement(desc, 5, childSerializers[5], value.goal);
             }
