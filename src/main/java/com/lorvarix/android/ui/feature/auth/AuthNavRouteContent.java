@@ -449,7 +449,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
                 AuthScreenKt.AuthScreen(function0, function02, (U6.a_2) rememberedValue3, composer, 0);
                 return G6.C_2.a;
             // The callbacks are built from NavigateAction 5, 3 and 4, in that order. The first
-            // parameter of AuthEntryScreen gets index 5, so the indices do not follow parameter
+            // parameter of the sign-in AuthScreen gets index 5, so the indices do not follow parameter
             // order.
             case 1:
                 n.h_2 scope2 = (n.h_2) obj;
