@@ -120,6 +120,15 @@ class Accounts(private val b: Backend) {
         return u
     }
 
+    /** An account that has already confirmed its email, for a test or run to set up the other people. */
+    fun addVerified(name: String, username: String, email: String, password: String, interests: List<String>): String {
+        if (find(username) != null || find(email) != null) conflict("That account already exists.")
+        val u = createUser(name, username, email.lowercase(), password, "individual", interests)
+        u["emailVerified"] = true
+        u["emailVerifiedAt"] = b.now()
+        return u.s("id")!!
+    }
+
     private fun follow(me: String, target: Rec): Boolean {
         val id = target.s("id")!!
         if (me == id) invalid("userId", "You can't follow yourself.")

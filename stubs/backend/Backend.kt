@@ -84,6 +84,11 @@ class Backend : AutoCloseable {
     /** The only way an order becomes paid: a test's own call. Applies what the order bought. */
     fun markOrderPaid(orderId: String) = synchronized(this) { money.settle(orderId) }
 
+    /** A test's or run's own call: adds another person with a verified account; answers the user id. */
+    @JvmOverloads
+    fun addAccount(name: String, username: String, password: String, interests: List<String> = emptyList()): String =
+        synchronized(this) { accounts.addVerified(name, username, "$username@example.com", password, interests) }
+
     fun route(method: String, pattern: String, handler: Call.() -> Any?) {
         routes += Route(method, pattern.split('/'), handler)
     }
