@@ -84,6 +84,11 @@ class Backend : AutoCloseable {
     /** The only way an order becomes paid: a test's own call. Applies what the order bought. */
     fun markOrderPaid(orderId: String) = synchronized(this) { money.settle(orderId) }
 
+    /** A test's or run's own call: adds another person with a verified account; answers the user id. */
+    @JvmOverloads
+    fun addAccount(name: String, username: String, password: String, interests: List<String> = emptyList()): String =
+        synchronized(this) { accounts.addVerified(name, username, "$username@example.com", password, interests) }
+
     fun route(method: String, pattern: String, handler: Call.() -> Any?) {
         routes += Route(method, pattern.split('/'), handler)
     }
@@ -150,6 +155,10 @@ class Call(val backend: Backend, val method: String, val params: Map<String, Str
         (body[field] as? String)?.trim()?.takeIf { it.isNotEmpty() } ?: invalid(field, "$label is required.")
 
     fun str(field: String): String? = (body[field] as? String)?.trim()
+
+    /** An optional field that must be one of the values the app's enum serializers know. */
+    fun oneOf(field: String, vararg allowed: String): String? =
+        str(field)?.also { if (it !in allowed) invalid(field, "Unknown $field \"$it\".") }
     fun has(field: String) = body.containsKey(field)
 }
 

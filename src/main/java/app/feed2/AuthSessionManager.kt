@@ -19,9 +19,9 @@ import kotlinx.serialization.json.Json
 
 class AuthSessionManager(
     private val authRepository: ConnectionRepository,
-    private val tokenStore: TokenStore,
-    private val authEventBus: AuthEventBus,
-    private val multiAccountStore: SavedAccountStore,
+    val tokenStore: TokenStore,
+    val authEventBus: AuthEventBus,
+    val multiAccountStore: SavedAccountStore,
     private val json: Json,
     context: Context,
     scope: CoroutineScope
@@ -32,20 +32,20 @@ class AuthSessionManager(
      */
     private val sessionPrefs = context.getSharedPreferences("lorvarix_session", Context.MODE_PRIVATE)
 
-    private val userState = MutableStateFlow<SessionState>(Loading)
+    val userState = MutableStateFlow<SessionState>(Loading)
     val userStateFlow = userState.asStateFlow()
 
-    private val authErrorState = MutableStateFlow<AppError?>(null)
+    val authErrorState = MutableStateFlow<AppError?>(null)
     val authErrorFlow = authErrorState.asStateFlow()
 
-    private var currentUser: User? = null
+    var currentUser: User? = null
 
     init {
         // The state stays Loading until this coroutine settles it to SignedIn or SignedOut.
         scope.launch { initializeSession() }
     }
 
-    fun last_user():User?{
+    fun getLoggedInUser(): User? {
         // Returns null in every state except SignedIn, including while email verification is
         // pending.
         return (userState.value as? SignedInState)?.user
@@ -71,7 +71,7 @@ class AuthSessionManager(
         userState.value = Idle
     }
 
-    fun loggedMail():String?{
+    val pendingEmail: String? get() {
         // Returns an address only while a sign-up waits for verification.
         return when(val state = userState.value) {
             is PendingEmailVerification -> state.email
@@ -109,7 +109,7 @@ class AuthSessionManager(
     suspend fun verifyEmail(code: String, email: String? = null) {
         // With no address given, in state or on the user, this returns quietly without calling the
         // server.
-        val targetEmail = email ?: loggedMail() ?: last_user()?.email ?: return
+        val targetEmail = email ?: pendingEmail ?: getLoggedInUser()?.email ?: return
         val response = authRepository.confirmEmailVerification(targetEmail, code)
         val token = response.token
         val verifiedUser = response.user
@@ -140,7 +140,7 @@ class AuthSessionManager(
 
 
     suspend fun resendEmailVerification(email: String? = null) {
-        val targetEmail = email ?: loggedMail() ?: last_user()?.email ?: return
+        val targetEmail = email ?: pendingEmail ?: getLoggedInUser()?.email ?: return
         authRepository.resendEmailVerification(targetEmail)
     }
 
@@ -148,14 +148,14 @@ class AuthSessionManager(
         authRepository.initiatePasswordReset(identifier)
     }
 
-    suspend fun signUp(username:String,password:String,email:String,displayName:String,accountType: AccountType,tagsIn:List<String> ) {
+    suspend fun registerPending(fullName: String, email: String, username: String, password: String, accountType: AccountType, consents: List<String>) {
         authErrorState.value = null
         try {
-            val response = authRepository.signUpPending(username,password,email,displayName,accountType,tagsIn)
-            currentUser = last_user()
+            val response = authRepository.signUpPending(username,password,email,fullName,accountType,consents)
+            currentUser = getLoggedInUser()
             // Prefer the address returned by the server, falling back to the one entered.
             val pendingEmail = if (!response.email.isBlank()) response.email else email
-            // Replaces any signed-in state, so last_user() returns null until verification
+            // Replaces any signed-in state, so getLoggedInUser() returns null until verification
             // succeeds.
             userState.value = PendingEmailVerification(pendingEmail)
         } catch (error: AppError) {
@@ -227,7 +227,7 @@ class AuthSessionManager(
     }
 
     suspend fun signOut() {
-        val userId = last_user()?.id
+        val userId = getLoggedInUser()?.id
         if (userId != null) {
             // The account is removed before the list is reloaded, so it cannot be picked as the
             // next account.
