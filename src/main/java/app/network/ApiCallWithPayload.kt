@@ -32,8 +32,8 @@ class ApiCallWithPayload(
     private val kind: Int,
 ) : suspend CoroutineScope.() -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        0 -> (repository as PostRepository).api.listInnovationIdeas(value as String?, limit)
+        0 -> (repository as PostRepository).api.listInnovationIdeas((value as String?)?.takeIf { it.isNotEmpty() }, limit).ideas
         1 -> (repository as JobRepository).api.buyJobCredits(value as JobCreditsPackage, limit)
-        else -> (repository as SettingsRepository).api.searchUsers(value as String, limit)
+        else -> (repository as SettingsRepository).api.searchUsers(value as String, limit).users
     }
 }

@@ -56,4 +56,13 @@ public final class JobRepository {
 
       return ContextSwitcher.withContext(repository.json, new ToolSearchRequest(repository, query, selectedMode, selectedType, selectedCursor, pageSize, null), continuation);
    }
+
+   /** The jobs list, filtered by query, mode, type and publisher. */
+   public final Object fetchJobs(String query, JobMode mode, JobType type, String publisherId, int limit, kotlin.coroutines.Continuation<? super java.util.List<com.lorvarix.android.data.model.Job>> $completion) {
+      return ContextSwitcher.withContext(json, new ToolSearchRequest(this, query, mode, type, publisherId, limit, null), (kotlin.coroutines.Continuation) $completion);
+   }
+
+   public final Object fetchApplications(String jobId, kotlin.coroutines.Continuation<? super java.util.List<com.lorvarix.android.data.model.JobApplicationRow>> $completion) {
+      return RepositoryCallsKt.fetchApplications(this, jobId, $completion);
+   }
 }

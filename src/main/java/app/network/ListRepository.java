@@ -19,11 +19,11 @@ public final class ListRepository {
     * Both fetch methods build the same SuspendApiCall and differ only in the final int: 2 here and
     * 6 in fetchSecondList.
     */
-   public final Object fetchFirstList(String id, M6.i_2 continuation) {
+   public final Object fetchFirstList(String id, Continuation<Object> continuation) {
       return ContextSwitcher.withContext(this.json, new SuspendApiCall(this, id, null, 2), continuation);
    }
 
-   public final Object fetchSecondList(String id, M6.i_2 continuation) {
+   public final Object fetchSecondList(String id, Continuation<Object> continuation) {
       return ContextSwitcher.withContext(this.json, new SuspendApiCall(this, id, null, 6), continuation);
    }
 

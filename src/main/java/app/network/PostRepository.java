@@ -2,6 +2,7 @@ package app.network;
 
 import app.club.ui.ContextSwitcher;
 import app.remote.ApiService;
+import kotlin.coroutines.Continuation;
 
 public final class PostRepository {
    public final ApiService api;
@@ -31,5 +32,19 @@ public final class PostRepository {
       }
 
       return ContextSwitcher.withContext(repository.json, new ApiCallWithPayload(repository, cursor, pageSize, null, 0), continuation);
+   }
+
+   /** Innovation ideas matching the query (all of them for null). */
+   public final Object fetchIdeas(String query, Continuation<? super java.util.List<com.lorvarix.android.data.model.InnovationIdea>> $completion) {
+      return ContextSwitcher.withContext(json, new ApiCallWithPayload(this, query, 50, null, 0), (Continuation) $completion);
+   }
+
+   public final Object createIdea(com.lorvarix.android.data.model.CreateInnovationIdeaPayload payload, Continuation<? super com.lorvarix.android.data.model.InnovationIdea> $completion) {
+      return ContextSwitcher.withContext(json, new app.tools.ApiCallCoroutine(this, payload, null, 10), (Continuation) $completion);
+   }
+
+   /** Saves or unsaves the idea; returns whether it is now saved. */
+   public final Object togglePostLike(String ideaId, Continuation<? super Boolean> $completion) {
+      return ContextSwitcher.withContext(json, new app.tools.ApiCallCoroutine(this, ideaId, null, 11), (Continuation) $completion);
    }
 }

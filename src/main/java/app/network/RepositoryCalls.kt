@@ -160,3 +160,8 @@ suspend fun createReply(repo: HashtagRepository, postId: String, text: String, p
 suspend fun deleteReply(repo: HashtagRepository, replyId: String) {
     withContext(repo.json) { repo.api.deleteReply(replyId).throwUnlessSuccessful() }
 }
+
+// JobRepository: applications.
+
+suspend fun fetchApplications(repo: JobRepository, jobId: String): List<com.lorvarix.android.data.model.JobApplicationRow> =
+    withContext(repo.json) { typed(repo.api.getJobApplications(jobId).applications) }

@@ -54,4 +54,9 @@ public final class SettingsRepository {
    public final Object scheduleAccountDeletion(String userId, String password, String reason, Continuation<? super Long> $completion) {
       return RepositoryCallsKt.scheduleAccountDeletion(this, password, reason, $completion);
    }
+
+   /** Ten suggested users. */
+   public final Object fetchSettings(Continuation<? super java.util.List<com.lorvarix.android.data.model.User>> $completion) {
+      return ContextSwitcher.withContext(json, new UserSearchContinuation(this, 10, java.util.Collections.emptyList(), null, null), (Continuation) $completion);
+   }
 }

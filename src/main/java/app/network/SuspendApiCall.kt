@@ -30,9 +30,9 @@ suspend fun ApiService.isFollowedBy(id: String): Boolean {
 }
 
 /**
- * One of the follow calls above as a suspend block for the wrapper, in the order they are
- * written: [kind] 0 = unfollow, 1 = follow, 2 = is following, 3 = followers, 4 = following,
- * 5 = remove follower, otherwise is followed by.
+ * One of the follow calls above as a suspend block for the wrapper: [kind] 0 = is following,
+ * 1 = followers, 2 = unfollow, 3 = following, 4 = remove follower, 5 = is followed by,
+ * otherwise follow.
  */
 class SuspendApiCall(
     private val repository: ListRepository,
@@ -43,13 +43,13 @@ class SuspendApiCall(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val api = repository.api
         return when (kind) {
-            0 -> api.unfollowUser(userId)
-            1 -> api.followUser(userId)
-            2 -> api.isFollowing(userId)
-            3 -> api.getFollowers(userId)
-            4 -> api.getFollowing(userId)
-            5 -> api.removeFollower(userId)
-            else -> api.isFollowedBy(userId)
+            0 -> api.isFollowing(userId)
+            1 -> api.getFollowers(userId)
+            2 -> api.unfollowUser(userId)
+            3 -> api.getFollowing(userId)
+            4 -> api.removeFollower(userId)
+            5 -> api.isFollowedBy(userId)
+            else -> api.followUser(userId)
         }
     }
 }

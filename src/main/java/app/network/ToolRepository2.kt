@@ -2,7 +2,9 @@ package app.network
 
 import app.club.ui.ContextSwitcher
 import app.remote.ApiService
+import com.lorvarix.android.data.model.CreateToolPayload
 import com.lorvarix.android.data.model.Tool
+import com.lorvarix.android.data.model.UpdateToolPayload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 
@@ -42,6 +44,22 @@ class ToolRepository2(
     /** The tools the user owns. */
     suspend fun feed(userId: String, limit: Int = 50): List<Tool> =
         ContextSwitcher.execute(json) { pageOf<Tool>(null, api.listTools(null, null, userId, limit, null).tools).items } as List<Tool>
+
+    /** The tools list, filtered by a search query and by owner. */
+    suspend fun fetchWithDefaults(query: String? = null, userId: String? = null, limit: Int = 50): List<Tool> =
+        (requestSearch(query, null, userId, limit, null) as SearchPage).tools as List<Tool>
+
+    /** The tools the user owns. */
+    suspend fun search(userId: String): List<Tool> = fetchWithDefaults(userId = userId)
+
+    suspend fun addTool(payload: CreateToolPayload): Tool = ContextSwitcher.execute(json) { api.createTool(payload).tool } as Tool
+
+    suspend fun updateTool(toolId: String, payload: UpdateToolPayload): Tool =
+        ContextSwitcher.execute(json) { api.updateTool(toolId, payload).tool } as Tool
+
+    /** Invites the user to collaborate on the tool; returns the request id. */
+    suspend fun sendInvite(inviterId: String?, username: String, toolId: String): String? =
+        ContextSwitcher.execute(json) { inviteCollaborator(api, toolId, username, null) } as String?
 
     suspend fun archiveTool(toolId: String) {
         ContextSwitcher.execute(json) { api.unlikeTool(toolId) }

@@ -14,9 +14,13 @@ public final class UploadRepository2 {
       this.json = json;
    }
 
-   public final Object uploadFile(byte[] bytes, String fileName, String mimeType, K6.d_2 continuation) {
+   public final Object uploadFile(byte[] bytes, String fileName, String mimeType, kotlin.coroutines.Continuation<? super com.lorvarix.android.data.model.UploadResponse> continuation) {
       // ApiRequestCoroutine takes mimeType before fileName, the reverse of this method's
       // parameters; keep that order when editing.
-      return ContextSwitcher.withContext(this.json, new ApiRequestCoroutine(bytes, mimeType, fileName, this, null, 9), continuation);
+      return ContextSwitcher.withContext(this.json, new ApiRequestCoroutine(bytes, mimeType, fileName, this, null, 9), (kotlin.coroutines.Continuation) continuation);
+   }
+
+   public final Object uploadImage(byte[] bytes, String fileName, String mimeType, kotlin.coroutines.Continuation<? super com.lorvarix.android.data.model.UploadResponse> continuation) {
+      return uploadFile(bytes, fileName, mimeType, continuation);
    }
 }

@@ -39,3 +39,14 @@ suspend fun app.network.MessageRepository.UserSearchContinuation(
  */
 suspend fun app.network.SettingsRepository.UserSearchContinuation(excludeIds: List<String>, query: String?, page: Int): Any? =
     api.getSuggestedUsers(page, excludeIds.takeIf { it.isNotEmpty() }?.joinToString(","), query).users
+
+/** Suggested users as a suspend block for the wrapper (see the SettingsRepository form above). */
+class UserSearchContinuation(
+    private val repository: SettingsRepository,
+    private val limit: Int,
+    private val excludeIds: List<String>,
+    private val query: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend kotlinx.coroutines.CoroutineScope.() -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = repository.UserSearchContinuation(excludeIds, query, limit)
+}

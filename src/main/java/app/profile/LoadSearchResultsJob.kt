@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun loadSearchResults(viewModel: ProfileViewModel, query: String) {
     // A failed fetch replaces the search results with an empty list instead of leaving them stale.
-    val tools = runCatching { viewModel.toolRepository.fetchWithDefaults(queryText = query) }.getOrDefault(emptyList())
+    val tools = runCatching { viewModel.toolRepository.fetchWithDefaults(query = query) }.getOrDefault(emptyList())
     viewModel.mutableState.update { it.copy(searchResults = tools) }
 }

@@ -77,7 +77,7 @@ class DashboardLoader(
         var totalSpend = 0
         if (loadCampaigns) {
             val jobs = runCatching {
-                viewModel.jobRepository.fetchJobs(userId = user.id, limit = 50)
+                viewModel.jobRepository.fetchJobs(null, null, null, user.id, 50)
             }.getOrDefault(emptyList())
             // Applications are fetched one job at a time. A job whose fetch fails keeps an empty
             // list, so it shows zero applications instead of dropping the job.
