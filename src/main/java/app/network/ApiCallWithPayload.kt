@@ -30,7 +30,7 @@ class ApiCallWithPayload(
     private val limit: Int,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> (repository as PostRepository).api.listInnovationIdeas((value as String?)?.takeIf { it.isNotEmpty() }, limit).ideas
         1 -> (repository as JobRepository).api.buyJobCredits(value as JobCreditsPackage, limit)

@@ -2,6 +2,7 @@ package app.network
 
 import app.errors.Page
 import app.http.withContext
+import app.jobs.ui.JobsUiState
 import app.remote.ApiService
 import com.lorvarix.android.data.model.CreatePostPayload
 import com.lorvarix.android.data.model.PostPoll

@@ -15,7 +15,6 @@ import com.lorvarix.android.data.model.SubscribePayload
 import com.lorvarix.android.data.model.UpdateApplicationStatusBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @Throws(Exception::class)
@@ -98,17 +97,6 @@ internal suspend fun uploadFile(api: ApiService, filename: String, mimeType: Str
     return api.uploadFile(createFormDataPart(filename, body))
 }
 
-@Throws(Exception::class)
-internal suspend fun refreshWithin(
-    offsetList: o.t0_2,
-    offsetHolderRegistered: o.c0_2,
-    value: Any?,
-    traced: o.B_2,
-) {
-    coroutineScope {
-    }
-    offsetList.i()
-}
 
 /**
  * One of the calls above as a suspend block for the wrapper, in the order they are written.
@@ -123,7 +111,7 @@ class ApiRequestCoroutine(
     private val fourth: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         4 -> deleteMessage((first as ProfileRepository).api, second as String, third as String, fourth as String)
             .throwUnlessSuccessful()

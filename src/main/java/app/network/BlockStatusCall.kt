@@ -19,6 +19,6 @@ class BlockStatusCall(
     private val userId: String,
     completion: Continuation<*>? = null,
     private val kind: Int = 2,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = blockStatusCall(repository.api, userId, kind)
 }

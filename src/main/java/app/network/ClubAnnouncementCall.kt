@@ -28,6 +28,6 @@ class ClubAnnouncementCall(
     private val message: String,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = clubAnnouncementCall(repository.api, clubId, message, kind)
 }

@@ -31,6 +31,6 @@ class ClubQueryCall(
     private val clubId: String,
     completion: Continuation<*>? = null,
     private val kind: Int = 9,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = clubQueryCall(repository.api, clubId, kind)
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 
 /** Razorpay payment flow. */
 class PaymentFlow(
-    private val api: ApiService,
+    val api: ApiService,
     private val json: v7.c_2,
     private val checkout: RazorpayCheckout,
     private val sessionManager: AuthSessionManager

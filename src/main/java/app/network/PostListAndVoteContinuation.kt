@@ -20,6 +20,6 @@ class PostListAndVoteContinuation(
     private val index: Int,
     completion: Continuation<*>? = null,
     private val caseIndex: Int = 1,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.PostListAndVoteContinuation(caseIndex, id, index)
 }

@@ -8,10 +8,7 @@ import com.lorvarix.android.data.model.User
  */
 suspend fun ApiService.getUserProfile(username: String): User = getUserProfile(username).let {
     // Flags set on the envelope are merged into the user's own flags
-    it.user.copy(
-        hasBlockedYou = it.user.hasBlockedYou || it.hasBlockedYou,
-        isLocked = it.user.isLocked || it.isLocked
-    )
+    User.copyWithBlockState(it.user, it.user.hasBlockedYou || it.hasBlockedYou, it.user.blockedByMe, it.user.isLocked || it.isLocked, 0)
 }
 
 suspend fun ApiService.getProfileViews(username: String) = getProfileViews(username).views

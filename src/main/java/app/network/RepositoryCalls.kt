@@ -86,7 +86,7 @@ suspend fun unblockUser(json: Any, api: app.remote.ApiService, userId: String): 
 
 suspend fun fetchUser(repo: SettingsRepository, username: String): User =
     withContext(repo.json) { repo.api.getUserProfile(username).let {
-        it.user.copy(hasBlockedYou = it.user.hasBlockedYou || it.hasBlockedYou, isLocked = it.user.isLocked || it.isLocked)
+        User.copyWithBlockState(it.user, it.user.hasBlockedYou || it.hasBlockedYou, it.user.blockedByMe, it.user.isLocked || it.isLocked, 0)
     } }
 
 suspend fun searchUsers(repo: SettingsRepository, query: String, limit: Int): List<User> =

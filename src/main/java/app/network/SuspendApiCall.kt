@@ -39,7 +39,7 @@ class SuspendApiCall(
     private val userId: String,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val api = repository.api
         return when (kind) {

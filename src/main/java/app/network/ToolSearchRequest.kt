@@ -15,7 +15,7 @@ class ToolSearchRequest private constructor(
     private val filters: Array<Any?>,
     private val limit: Int,
     private val cursor: String?,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     constructor(repository: JobRepository, query: String?, mode: JobMode?, type: JobType?, publisherId: String?, limit: Int, completion: Continuation<*>?) :
         this(repository, query, arrayOf(mode, type, publisherId), limit, null)

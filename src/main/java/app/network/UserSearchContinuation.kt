@@ -47,6 +47,6 @@ class UserSearchContinuation(
     private val excludeIds: List<String>,
     private val query: String?,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend kotlinx.coroutines.CoroutineScope.() -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = repository.UserSearchContinuation(excludeIds, query, limit)
 }

@@ -39,7 +39,7 @@ class VerifyRequestCoroutine(
     private val value: String,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> checkAccountExists(repository.api, value)
         1 -> requestEmailVerification(repository.api, value).throwUnlessSuccessful()

@@ -108,6 +108,6 @@ class ApiCallCoroutine(
     private val arg: Any?,
     completion: kotlin.coroutines.Continuation<*>?,
     private val func: Int,
-) : suspend kotlinx.coroutines.CoroutineScope.() -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = apiCall(func, obj, arg)
 }

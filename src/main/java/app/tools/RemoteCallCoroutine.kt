@@ -20,7 +20,7 @@ class RemoteCallCoroutine(
     private val value: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         4 -> (repository as ClubRepository).api.updateClub(id as String, value as UpdateClubPayload).club
         7 -> (repository as ProfileRepository).api.getMessages(id as String, 50, value as String?).let {
