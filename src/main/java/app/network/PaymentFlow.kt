@@ -12,6 +12,8 @@ import com.lorvarix.android.core.payments.RazorpayCheckout
 import com.lorvarix.android.data.model.OrderResponse
 import com.lorvarix.android.data.model.PaymentOrder
 import com.lorvarix.android.data.model.PaymentsConfig
+import com.lorvarix.android.data.model.CreateOrderBody
+import com.lorvarix.android.data.model.VerifyPaymentBody
 import com.lorvarix.android.data.model.VerifyPaymentResponse
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.Json
@@ -55,9 +57,9 @@ class PaymentFlow(
         return PaymentStatus.TIMED_OUT
     }
 
-    suspend fun createOrder(kind: String, payload: Map<String, Any?>): PaymentStatus {
+    suspend fun createOrder(kind: String, payload: Map<String, String>): PaymentStatus {
         // Any order creation error ends as FAILED without retrying.
-        val orderResp = runCatching { callApi<OrderResponse>(json, { api.createPaymentOrder(kind, payload) }) }.getOrNull()
+        val orderResp = runCatching { callApi<OrderResponse>(json, { api.createPaymentOrder(CreateOrderBody(kind, payload)) }) }.getOrNull()
             ?: return PaymentStatus.FAILED
         return resolvePayment(orderResp)
     }
@@ -81,16 +83,15 @@ class PaymentFlow(
         if (handoff != null && keyId != null && razorpayOrderId != null) {
             val user = sessionManager.getLoggedInUser()
             val request = PaymentRequest(
-                orderId = razorpayOrderId, amountPaise = handoff.amountPaise, currency = handoff.currency,
-                keyId = keyId,
-                prefillEmail = user?.email, prefillNumber = user?.phone,
-                merchantName = when (order.paymentKind) {
+                handoff.amountPaise, keyId, razorpayOrderId, handoff.currency,
+                when (order.paymentKind) {
                     "premium" -> "Sampleco Subscription"
                     "ads" -> "Sampleco ad campaign"
                     "job_credits" -> "Sampleco Work credits"
                     "service_booking" -> "Sampleco service booking"
                     else -> "Sampleco"
-                }
+                },
+                user?.email, user?.phone,
             )
 
             val result = checkout.open(request)
@@ -126,7 +127,7 @@ class PaymentFlow(
 
         val verify = runCatching {
             callApi<VerifyPaymentResponse>(json,
-                    { api.verifyPayment(orderId, rPayId, success.paymentId, signature) })
+                    { api.verifyPayment(VerifyPaymentBody(orderId, rPayId, success.paymentId, signature)) })
         }.getOrNull()
             ?: return pollPaymentStatus(orderId, 120_000)
 

@@ -15,7 +15,7 @@ class ToolSearchRequest private constructor(
     private val filters: Array<Any?>,
     private val limit: Int,
     private val cursor: String?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Any {
 
     constructor(repository: JobRepository, query: String?, mode: JobMode?, type: JobType?, publisherId: String?, limit: Int, completion: Continuation<*>?) :
         this(repository, query, arrayOf(mode, type, publisherId), limit, null)
@@ -23,7 +23,7 @@ class ToolSearchRequest private constructor(
     constructor(repository: ToolRepository2, query: String?, category: String?, ownerId: String?, limit: Int, cursor: String?) :
         this(repository, query, arrayOf(category, ownerId), limit, cursor)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (repository) {
+    override suspend fun invoke(scope: CoroutineScope): Any = when (repository) {
         is JobRepository -> repository.api.listJobs(
             query,
             (filters[0] as JobMode?)?.name?.lowercase(),

@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 object ContextSwitcher {
     @JvmStatic
-    suspend fun withContext(json: Any, block: suspend CoroutineScope.() -> Any?): Any? = app.http.withContext(json, block)
+    suspend fun <T> withContext(json: Any, block: suspend CoroutineScope.() -> T): T = app.http.withContext(json, block)
 
     @JvmStatic
-    suspend fun execute(json: Any, block: suspend CoroutineScope.() -> Any?): Any? = app.http.withContext(json, block)
+    suspend fun <T> execute(json: Any, block: suspend CoroutineScope.() -> T): T = app.http.withContext(json, block)
 
     @JvmStatic
-    suspend fun collect(json: Any, block: suspend CoroutineScope.() -> Any?): Any? = app.http.withContext(json, block)
+    suspend fun <T> collect(json: Any, block: suspend CoroutineScope.() -> T): T = app.http.withContext(json, block)
 
     @JvmStatic
-    suspend fun runOn(json: Any, block: suspend CoroutineScope.() -> Any?): Any? = app.http.withContext(json, block)
+    suspend fun <T> runOn(json: Any, block: suspend CoroutineScope.() -> T): T = app.http.withContext(json, block)
 
     @JvmStatic
-    suspend fun o(json: Any, block: suspend CoroutineScope.() -> Any?): Any? = app.http.withContext(json, block)
+    suspend fun <T> o(json: Any, block: suspend CoroutineScope.() -> T): T = app.http.withContext(json, block)
 }
