@@ -46,7 +46,7 @@ public final class SavedAccountStore {
     }
 
     // Falls back to an empty list when nothing is stored or the stored value can't be read.
-    public final List loadAccounts() {
+    public final List<SavedAccount> loadAccounts() {
         Object result;
         String string = this.preferences.getString("accounts", null);
         List list = null;
@@ -97,7 +97,7 @@ public final class SavedAccountStore {
         writeAccounts(ActionQueue.build(listBuilder));
     }
 
-    public final void writeAccounts(AbstractList list) {
+    public final void writeAccounts(List list) {
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         this.preferences.edit().putString("accounts", this.json.encode(this.serializer, list)).apply();
     }

@@ -722,8 +722,8 @@ public abstract class OnboardingScreens {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, rowMaterialized);
             u.g0_2 rowScope = u.g0_2.a;
-            // 40 is passed as the avatar size. displayName and avatarUrl go in unchanged.
-            P0.B_2.U(user.displayName, user.avatarUrl, 40, null, null, composer, 384, 24);
+            // 40 is passed as the avatar size. name and avatar go in unchanged.
+            P0.B_2.U(user.name, user.avatar, 40, null, null, composer, 384, 24);
             c0.q_2 infoModifier = rowScope.a(modifier, 1.0F, true);
             u.s_2 columnPolicy = u.r_2.a(u.k_2.c, c0.b_2.z, composer, 0);
             int columnKeyHash = composer.P;
@@ -742,7 +742,7 @@ public abstract class OnboardingScreens {
             }
             Q.d_2.U(composer, setModifier, columnMaterialized);
             K0.J nameStyle = L5.d_2.b(14, P0.C_2.u);
-            m3_2.b(user.displayName, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            m3_2.b(user.name, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     nameStyle, composer, 0, 3072, 57338);
             // The handle is always shown with a leading "@".
             String handle = "@" + user.username;

@@ -8,8 +8,8 @@ import util.BooleanHasher;
 
 public final class OnboardingUiState {
     public final boolean isSubmitting;
-    public final Set followedUserIds;
-    public final Set selectedInterests;
+    public final Set<String> followedUserIds;
+    public final Set<String> selectedInterests;
     public final OnboardingStep step;
     public final List suggestedUsers;
 
