@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * arguments in different slots, so which slot a branch reads depends on the constructor that built
  * it.
  */
-public final class AuthActionLambda implements Function0 {
+public final class AuthActionLambda implements U6.a_2 {
 
     public final int kind;
 
@@ -99,7 +99,7 @@ public final class AuthActionLambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // The text is handed on before the field is reset to "" and the flag cleared, so the

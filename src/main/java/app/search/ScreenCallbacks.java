@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared screen callback; kind selects the behaviour and how the three captured values are used.
-public final class ScreenCallbacks implements Function1 {
+public final class ScreenCallbacks implements U6.c_2 {
     /**
      * Selects the branch in invoke; any value other than 0 to 10 takes the default list branch.
      */

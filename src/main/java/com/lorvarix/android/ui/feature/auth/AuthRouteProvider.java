@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * classId values 0 to 4 each build a new ObjectSerializer for one route object, named by its fully
  * qualified class name. Id 5 and any other id return Unit instead.
  */
-public final class AuthRouteProvider implements Function0 {
+public final class AuthRouteProvider implements U6.a_2 {
     public final int classId;
 
     public AuthRouteProvider(int i) {
@@ -18,7 +18,7 @@ public final class AuthRouteProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

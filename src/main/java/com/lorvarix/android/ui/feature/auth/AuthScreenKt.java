@@ -47,7 +47,6 @@ import app.settings.SettingsActionFunction;
 import app.tools.MultiScreenRecomposer;
 import app.profile.ActionHandler;
 import app.profile.LambdaTask;
-import app.tools.NoOpAction;
 import Q.R0_2;
 import kotlin.NoWhenBranchMatchedException;
 import app.notifications.HelpContentLambda;
@@ -1832,7 +1831,7 @@ public abstract class AuthScreenKt {
                 composer.W(-1145224267);
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new NoOpAction(5);
+                    cached = new AuthRouteProvider(5);
                     composer.g0(cached);
                 }
                 currentOnBack = (U6.a_2) cached;
@@ -1852,7 +1851,7 @@ public abstract class AuthScreenKt {
                 cachedEffect = new PrefillEmailLambda(authViewModel, currentEmail, null);
                 composer.g0(cachedEffect);
             }
-            U6.e_2 effect = (U6.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.q(false);
             Q.d_2.f(composer, effect, currentEmail);
             // The masked text is cached against the email held in the view-model state, not the
@@ -3034,7 +3033,7 @@ public abstract class AuthScreenKt {
                 closeEffectSlot = new ForgotPasswordStepCollector(onClose, uiState, null);
                 composer.g0(closeEffectSlot);
             }
-            U6.e_2 closeEffect = (U6.e_2) closeEffectSlot;
+            Function2 closeEffect = (Function2) closeEffectSlot;
             composer.q(false);
             // This effect is keyed on loginSuccess, so it is tied to the login result rather than
             // to every recomposition.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Case 0 requests a reset code; the other case checks the entered code.
-public final class ForgotPasswordActionHandler implements Function0 {
+public final class ForgotPasswordActionHandler implements U6.a_2 {
     public final int caseIndex;
     public final MutableState stateHolder;
     public final ForgotPasswordViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ForgotPasswordActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ForgotPasswordUiState copy;
         ForgotPasswordUiState forgotPasswordUiState;
         switch (this.caseIndex) {

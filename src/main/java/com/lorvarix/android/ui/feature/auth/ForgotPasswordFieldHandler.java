@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stores the typed text and clears any error that is shown.
-public final class ForgotPasswordFieldHandler implements Function1 {
+public final class ForgotPasswordFieldHandler implements U6.c_2 {
     public final int caseIndex;
     public final MutableState stateHolder;
     public final ForgotPasswordViewModel viewModel;

@@ -157,9 +157,9 @@ public abstract class OnboardingScreens {
                 // The `empty` marker means nothing has been stored yet for this row, so a first
                 // action must be created.
                 if (invalid || remembered == empty) {
-                    // The last argument tells the two sections' FollowClickAction instances apart:
+                    // The last argument tells the two sections' UserSelectAction instances apart:
                     // 0 here, 1 for recommended users.
-                    remembered = new FollowClickAction(onToggleFollow, user, 0);
+                    remembered = new UserSelectAction(onToggleFollow, user, 0);
                     composer.g0(remembered);
                 }
                 U6.a_2 onClick = (U6.a_2) remembered;
@@ -192,7 +192,7 @@ public abstract class OnboardingScreens {
                     boolean invalid = composer.i(user) | callbackChanged;
                     Object remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new FollowClickAction(onToggleFollow, user, 1);
+                        remembered = new UserSelectAction(onToggleFollow, user, 1);
                         composer.g0(remembered);
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * classId 0 submits the verification code, and any other value asks for a resend. Both launch on
  * the view model's scope.
  */
-public final class UsernameCheckAction implements Function0 {
+public final class UsernameCheckAction implements U6.a_2 {
     public final AuthStartViewModel viewModel;
     public final int classId;
 
@@ -18,7 +18,7 @@ public final class UsernameCheckAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
