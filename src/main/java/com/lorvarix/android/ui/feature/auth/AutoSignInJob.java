@@ -12,12 +12,12 @@ public final class AutoSignInJob extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new AutoSignInJob(viewModel, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return AutoSignInJobKt.autoSignIn(viewModel, continuation);
     }
 }

@@ -17,12 +17,12 @@ public final class CheckUsernameContinuation extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new CheckUsernameContinuation(viewModel, identifier, onRegistered, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return CheckUsernameContinuationKt.checkUsername(viewModel, identifier, onRegistered, continuation);
     }
 }

@@ -16,12 +16,12 @@ public final class ConfirmCodeJob extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new ConfirmCodeJob(viewModel, phone, code, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return ConfirmCodeJobKt.confirmCode(viewModel, phone, code, continuation);
     }
 }

@@ -14,12 +14,12 @@ public final class DelayedNavigationContinuation extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new DelayedNavigationContinuation(onDone, uiState, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return DelayedNavigationContinuationKt.delayedNavigation(uiState, onDone, continuation);
     }
 }

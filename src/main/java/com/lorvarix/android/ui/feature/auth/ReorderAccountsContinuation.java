@@ -12,12 +12,12 @@ public final class ReorderAccountsContinuation extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new ReorderAccountsContinuation(viewModel, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return ReorderAccountsContinuationKt.reorderAccounts(viewModel, continuation);
     }
 }

@@ -14,12 +14,12 @@ public final class RequestCodeContinuation extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new RequestCodeContinuation(viewModel, identifier, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return RequestCodeContinuationKt.requestCode(viewModel, identifier, continuation);
     }
 }

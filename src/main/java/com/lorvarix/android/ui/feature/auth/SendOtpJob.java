@@ -14,12 +14,12 @@ public final class SendOtpJob extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new SendOtpJob(viewModel, phone, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return SendOtpJobKt.sendOtp(viewModel, phone, continuation);
     }
 }

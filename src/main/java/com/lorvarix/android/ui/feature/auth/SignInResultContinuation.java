@@ -18,12 +18,12 @@ public final class SignInResultContinuation extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new SignInResultContinuation(viewModel, identifier, password, previousUserId, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return SignInResultContinuationKt.signInResult(viewModel, identifier, password, previousUserId, continuation);
     }
 }

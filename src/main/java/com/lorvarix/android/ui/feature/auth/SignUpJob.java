@@ -20,12 +20,12 @@ public final class SignUpJob extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new SignUpJob(viewModel, name, username, email, password, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return SignUpJobKt.signUp(viewModel, name, email, username, password, continuation);
     }
 }

@@ -18,12 +18,12 @@ public final class SubmitCodeContinuation extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new SubmitCodeContinuation(viewModel, identifier, code, newPassword, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return SubmitCodeContinuationKt.submitCode(viewModel, identifier, code, newPassword, continuation);
     }
 }

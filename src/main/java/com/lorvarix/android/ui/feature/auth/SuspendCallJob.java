@@ -9,18 +9,18 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A coroutine block that the Java code launches with new: it makes one call to a suspend function
  * of this package's .kt files and finishes when that call returns.
  */
-abstract class SuspendCallJob extends M6.i_2 implements U6.e_2 {
+public abstract class SuspendCallJob extends M6.i_2 implements U6.e_2 {
     private int label;
 
-    SuspendCallJob(K6.d_2 completion) {
+    protected SuspendCallJob(K6.d_2 completion) {
         super(2, completion);
     }
 
     /** The suspend call, made with this coroutine as its continuation. */
-    abstract Object call(Continuation continuation);
+    protected abstract Object call(Continuation continuation);
 
     /** The same job with another completion, as a new coroutine needs it. */
-    abstract SuspendCallJob copy(K6.d_2 completion);
+    protected abstract SuspendCallJob copy(K6.d_2 completion);
 
     @Override
     public final K6.d_2 b(K6.d_2 completion, Object value) {

@@ -16,12 +16,12 @@ public final class UsernameCheckJob extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new UsernameCheckJob(generation, viewModel, username, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return UsernameCheckJobKt.checkUsername(viewModel, generation, username, continuation);
     }
 }

@@ -12,12 +12,12 @@ public final class VerifyCodeContinuation extends SuspendCallJob {
     }
 
     @Override
-    SuspendCallJob copy(K6.d_2 completion) {
+    protected SuspendCallJob copy(K6.d_2 completion) {
         return new VerifyCodeContinuation(viewModel, completion);
     }
 
     @Override
-    Object call(Continuation continuation) {
+    protected Object call(Continuation continuation) {
         return VerifyCodeContinuationKt.verifyCode(viewModel, continuation);
     }
 }
