@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name; invoke calls c(p1, p2, p3).
+package U6;
+
+public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

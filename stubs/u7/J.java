@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under its shortened name.
+package u7;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class J implements KSerializer<Integer> {
+    public static final J a = new J();
+
+    private J() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public Integer deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.IntSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Integer value) {
+        kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, value);
+    }
+}
