@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import com.lorvarix.android.data.model.SubscriptionTier;
+import app.model2.SubscriptionTier;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -106,7 +106,7 @@ public final class SubscribePayload {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            CompositeDecoder sf = decoder.a(desc);
+            t7.a_2 sf = t7.a_2.a(decoder, desc);
             KSerializer[] serializers = SubscribePayload.serializers;
             int seen = 0;
             // Holds plan. It is typed Object and cast to String when the instance is built.
@@ -141,7 +141,7 @@ public final class SubscribePayload {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = getDescriptor();
-            BaseEncoder composite = encoder.a(desc);
+            BaseEncoder composite = t7.a_2.a(encoder, desc);
 
             // tier has no default, so it is always written.
             composite.encodeSerializableElement(desc, 0, SubscribePayload.serializers[0], value.tier);

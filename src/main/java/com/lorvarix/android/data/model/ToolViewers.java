@@ -179,7 +179,7 @@ public final class ToolViewers {
       public final ToolViewers deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder input = t7.a_2.a(decoder, serialDescriptor);
          KSerializer[] fieldSerializers = ToolViewers.serializers;
          List companies = null;
          boolean reading = true;
@@ -234,9 +234,9 @@ public final class ToolViewers {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         BaseEncoder output = encoder.beginStructure(serialDescriptor);
+         BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
          // days has no default, so it is always written.
-         output.encodeIntElement(0, value.days, serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 0, value.days);
          // companies is skipped when it equals the empty default, unless the encoder is set to
          // write defaults. An empty list and an absent key therefore decode to the same value.
          if(output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.companies, EmptyList.INSTANCE)) {
@@ -472,7 +472,7 @@ public final class ToolViewers {
          public final ToolViewers.Viewer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = t7.a_2.a(decoder, serialDescriptor);
             int toolsViewed = 0;
             int views = 0;
             long lastViewedAt = 0L;
@@ -555,7 +555,7 @@ public final class ToolViewers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder output = encoder.beginStructure(serialDescriptor);
+            BaseEncoder output = t7.a_2.a(encoder, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.encodeStringElement(serialDescriptor, 2, value.username);
@@ -577,8 +577,8 @@ public final class ToolViewers {
             }
 
             // Counts and the timestamp are required and are always written.
-            output.encodeIntElement(6, value.views, serialDescriptor);
-            output.encodeIntElement(7, value.toolsViewed, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 6, value.views);
+            output.encodeIntElement(serialDescriptor, 7, value.toolsViewed);
             output.encodeLongElement(serialDescriptor, 8, value.lastViewedAt);
             output.endStructure(serialDescriptor);
          }
