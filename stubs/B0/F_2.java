@@ -1,0 +1,47 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package B0;
+
+public class F_2 {
+    public F_2() {
+    }
+
+    public static Object b(int a0, int a1, Object a2) {
+        return standin.compose.Stand.call("B0.F_2.b", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object c(float a0, float a1) {
+        return standin.compose.Stand.call("B0.F_2.c", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object d(float a0, float a1, float a2, float a3) {
+        return standin.compose.Stand.call("B0.F_2.d", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object e(int a0, Object a1, boolean a2) {
+        return standin.compose.Stand.call("B0.F_2.e", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object h(char a0, Object a1, Object a2) {
+        return standin.compose.Stand.call("B0.F_2.h", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object i(int a0, int a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("B0.F_2.i", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object j(int a0, Object a1) {
+        return standin.compose.Stand.call("B0.F_2.j", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object k(Object a0, Object a1, Object a2) {
+        return standin.compose.Stand.call("B0.F_2.k", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object l(Object a0, int a1, Object a2) {
+        return standin.compose.Stand.call("B0.F_2.l", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object o(Object a0, boolean a1, boolean a2, boolean a3) {
+        return standin.compose.Stand.call("B0.F_2.o", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package C;
+
+public class s0_2 {
+    public static final Object c = standin.compose.Stand.field("C.s0_2.c", Object.class);
+
+    public s0_2() {
+    }
+
+    public static Object a() {
+        return standin.compose.Stand.call("C.s0_2.a", null, Object.class, new Object[] {});
+    }
+}

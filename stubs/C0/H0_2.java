@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package C0;
+
+public class H0_2 {
+    public Object c;
+    public Object d;
+    public Object e;
+
+    public H0_2() {
+    }
+}

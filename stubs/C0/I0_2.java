@@ -1,0 +1,9 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package C0;
+
+public class I0_2 {
+    public static final Object a = standin.compose.Stand.field("C0.I0_2.a", Object.class);
+
+    public I0_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package C0;
+
+public class l0_2 {
+    public l0_2() {
+    }
+
+    public static Object a(Object a0) {
+        return standin.compose.Stand.call("C0.l0_2.a", null, Object.class, new Object[] {a0});
+    }
+}

@@ -1,0 +1,27 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package C0;
+
+public class z_2 {
+    public z_2() {
+    }
+
+    public static Object getFocusOwner() {
+        return standin.compose.Stand.call("C0.z_2.getFocusOwner", null, Object.class, new Object[] {});
+    }
+
+    public static Object y() {
+        return standin.compose.Stand.call("C0.z_2.y", null, Object.class, new Object[] {});
+    }
+
+    public Object clearFocus() {
+        return standin.compose.Stand.call("C0.z_2.clearFocus", this, Object.class, new Object[] {});
+    }
+
+    public Object hasFocus() {
+        return standin.compose.Stand.call("C0.z_2.hasFocus", this, Object.class, new Object[] {});
+    }
+
+    public Object isFocused() {
+        return standin.compose.Stand.call("C0.z_2.isFocused", this, Object.class, new Object[] {});
+    }
+}

@@ -1,0 +1,25 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package I0;
+
+public class q_2 {
+    public Object c;
+
+    public q_2() {
+    }
+
+    public static Object h(Object a0, boolean a1, int a2) {
+        return standin.compose.Stand.call("I0.q_2.h", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public Object e() {
+        return standin.compose.Stand.call("I0.q_2.e", this, Object.class, new Object[] {});
+    }
+
+    public Object i() {
+        return standin.compose.Stand.call("I0.q_2.i", this, Object.class, new Object[] {});
+    }
+
+    public Object j() {
+        return standin.compose.Stand.call("I0.q_2.j", this, Object.class, new Object[] {});
+    }
+}

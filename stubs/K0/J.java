@@ -1,0 +1,20 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package K0;
+
+public class J {
+    public static final Object d = standin.compose.Stand.field("K0.J.d", Object.class);
+    public Object a;
+    public Object b;
+    public Object c;
+
+    public J() {
+    }
+
+    public J(Object a0, Object a1, Object a2) {
+        standin.compose.Stand.init(this, "K0.J", new Object[] {a0, a1, a2});
+    }
+
+    public J(long a0, long a1, Object a2, Object a3, long a4, int a5, long a6, int a7) {
+        standin.compose.Stand.init(this, "K0.J", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+}

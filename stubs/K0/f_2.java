@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package K0;
+
+public class f_2 {
+    public f_2() {
+    }
+
+    public Object c(int a0, int a1, Object a2) {
+        return standin.compose.Stand.call("K0.f_2.c", this, Object.class, new Object[] {a0, a1, a2});
+    }
+}

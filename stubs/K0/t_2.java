@@ -1,0 +1,10 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package K0;
+
+public class t_2 {
+    public static final Object a = standin.compose.Stand.field("K0.t_2.a", Object.class);
+    public static final Object b = standin.compose.Stand.field("K0.t_2.b", Object.class);
+
+    public t_2() {
+    }
+}

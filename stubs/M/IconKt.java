@@ -1,0 +1,15 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package M;
+
+public class IconKt {
+    public IconKt() {
+    }
+
+    public static Object Icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        return standin.compose.Stand.call("M.IconKt.Icon", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static Object a(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        return standin.compose.Stand.call("M.IconKt.a", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package M;
+
+public class X0_2 {
+    public X0_2() {
+    }
+
+    public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, int a8) {
+        return standin.compose.Stand.call("M.X0_2.b", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+}

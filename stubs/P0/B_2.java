@@ -1,0 +1,47 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package P0;
+
+public class B_2 {
+    public B_2() {
+    }
+
+    public static Object A0(Object a0) {
+        return standin.compose.Stand.call("P0.B_2.A0", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object B0(Object a0, int a1) {
+        return standin.compose.Stand.call("P0.B_2.B0", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object D(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return standin.compose.Stand.call("P0.B_2.D", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Object G(Object a0, int a1) {
+        return standin.compose.Stand.call("P0.B_2.G", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object M(Object a0, Object a1) {
+        return standin.compose.Stand.call("P0.B_2.M", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object Q(int a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        return standin.compose.Stand.call("P0.B_2.Q", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static Object U(Object a0, Object a1, int a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        return standin.compose.Stand.call("P0.B_2.U", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static Object e0(int a0, int a1) {
+        return standin.compose.Stand.call("P0.B_2.e0", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object r0(int a0) {
+        return standin.compose.Stand.call("P0.B_2.r0", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object x0(Object a0) {
+        return standin.compose.Stand.call("P0.B_2.x0", null, Object.class, new Object[] {a0});
+    }
+}

@@ -1,0 +1,23 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package P0;
+
+public class p_2 {
+    public p_2() {
+    }
+
+    public static Object C(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("P0.p_2.C", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object D(Object a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("P0.p_2.D", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object F(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+        return standin.compose.Stand.call("P0.p_2.F", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object j0(char a0) {
+        return standin.compose.Stand.call("P0.p_2.j0", null, Object.class, new Object[] {a0});
+    }
+}

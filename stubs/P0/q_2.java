@@ -1,0 +1,39 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package P0;
+
+public class q_2 {
+    public q_2() {
+    }
+
+    public static Object I(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("P0.q_2.I", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object J(Object a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("P0.q_2.J", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object K(Object a0, int a1, Object a2, int a3) {
+        return standin.compose.Stand.call("P0.q_2.K", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object R(Object a0, Object a1) {
+        return standin.compose.Stand.call("P0.q_2.R", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static c0.q_2 Y(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("P0.q_2.Y", null, c0.q_2.class, new Object[] {a0, a1}));
+    }
+
+    public static Object m0(Object a0) {
+        return standin.compose.Stand.call("P0.q_2.m0", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object r(int a0, Object a1, Object a2) {
+        return standin.compose.Stand.call("P0.q_2.r", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object y(Object a0, Object a1, Object a2, Object a3, boolean a4, int a5, int a6, boolean a7, Object a8, int a9, int a10) {
+        return standin.compose.Stand.call("P0.q_2.y", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+}

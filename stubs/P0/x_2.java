@@ -1,0 +1,13 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package P0;
+
+public class x_2 {
+    public Object a;
+
+    public x_2() {
+    }
+
+    public x_2(int a0) {
+        standin.compose.Stand.init(this, "P0.x_2", new Object[] {a0});
+    }
+}

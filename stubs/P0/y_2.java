@@ -1,0 +1,31 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package P0;
+
+public class y_2 {
+    public y_2() {
+    }
+
+    public static Object c(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) {
+        return standin.compose.Stand.call("P0.y_2.c", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    public static Object e(Object a0, Object a1, Object a2, Object a3, boolean a4, float a5, int a6, Object a7, int a8, int a9) {
+        return standin.compose.Stand.call("P0.y_2.e", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
+    public static Object f(float a0, float a1) {
+        return standin.compose.Stand.call("P0.y_2.f", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object u(float a0, float a1) {
+        return standin.compose.Stand.call("P0.y_2.u", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object w(float a0, float a1, float a2) {
+        return standin.compose.Stand.call("P0.y_2.w", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object x(int a0, int a1, int a2) {
+        return standin.compose.Stand.call("P0.y_2.x", null, Object.class, new Object[] {a0, a1, a2});
+    }
+}

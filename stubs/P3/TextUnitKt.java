@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package P3;
+
+public class TextUnitKt {
+    public TextUnitKt() {
+    }
+
+    public static Object getSp(int a0) {
+        return standin.compose.Stand.call("P3.TextUnitKt.getSp", null, Object.class, new Object[] {a0});
+    }
+}

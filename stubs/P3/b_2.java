@@ -1,0 +1,39 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package P3;
+
+public class b_2 {
+    public b_2() {
+    }
+
+    public static Object P(int a0) {
+        return standin.compose.Stand.call("P3.b_2.P", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object S(long a0) {
+        return standin.compose.Stand.call("P3.b_2.S", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object h0(Object a0) {
+        return standin.compose.Stand.call("P3.b_2.h0", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object i(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("P3.b_2.i", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object k(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7, boolean a8, Object a9, Object a10, int a11, int a12) {
+        return standin.compose.Stand.call("P3.b_2.k", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+    }
+
+    public static Object o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11) {
+        return standin.compose.Stand.call("P3.b_2.o", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    public static Object o0(Object a0) {
+        return standin.compose.Stand.call("P3.b_2.o0", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object r(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("P3.b_2.r", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+}

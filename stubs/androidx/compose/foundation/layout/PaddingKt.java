@@ -1,0 +1,31 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    public PaddingKt() {
+    }
+
+    public static Object k(Object a0, float a1, float a2) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.k", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object l(Object a0, int a1, float a2, int a3) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.l", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object m(Object a0, float a1, int a2, float a3, int a4) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.m", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Object n(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.n", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object padding(Object a0, float a1) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.padding", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object padding(Object a0, float a1, int a2) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.padding", null, Object.class, new Object[] {a0, a1, a2});
+    }
+}

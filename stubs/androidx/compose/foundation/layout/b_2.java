@@ -1,0 +1,13 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static final Object a = standin.compose.Stand.field("androidx.compose.foundation.layout.b_2.a", Object.class);
+
+    public b_2() {
+    }
+
+    public Object a(Object a0, Object a1) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.b_2.a", this, Object.class, new Object[] {a0, a1});
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package c0;
+
+public class ComposedModifierKt {
+    public ComposedModifierKt() {
+    }
+
+    public static Object materializeModifier(Object a0, Object a1) {
+        return standin.compose.Stand.call("c0.ComposedModifierKt.materializeModifier", null, Object.class, new Object[] {a0, a1});
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package c0;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    public static c0.q_2 b(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("c0.a_2.b", null, c0.q_2.class, new Object[] {a0, a1}));
+    }
+
+    public static Object d(Object a0, Object a1) {
+        return standin.compose.Stand.call("c0.a_2.d", null, Object.class, new Object[] {a0, a1});
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package composable;
+
+public class ComposableLambda {
+    public ComposableLambda() {
+    }
+
+    public ComposableLambda(int a0, Object a1, boolean a2) {
+        standin.compose.Stand.init(this, "composable.ComposableLambda", new Object[] {a0, a1, a2});
+    }
+}

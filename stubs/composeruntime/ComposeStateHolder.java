@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package composeruntime;
+
+public class ComposeStateHolder {
+    public ComposeStateHolder() {
+    }
+
+    public static Object appendAndBuild(Object a0, Object a1, Object a2) {
+        return standin.compose.Stand.call("composeruntime.ComposeStateHolder.appendAndBuild", null, Object.class, new Object[] {a0, a1, a2});
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package graphics;
+
+public class ColorFilter {
+    public ColorFilter() {
+    }
+
+    public ColorFilter(long a0) {
+        standin.compose.Stand.init(this, "graphics.ColorFilter", new Object[] {a0});
+    }
+}

@@ -1,0 +1,23 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package h0;
+
+public class d_2 {
+    public d_2() {
+    }
+
+    public static Object A(Object a0) {
+        return standin.compose.Stand.call("h0.d_2.A", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object E(Object a0, Object a1, Object a2) {
+        return standin.compose.Stand.call("h0.d_2.E", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object J(int a0) {
+        return standin.compose.Stand.call("h0.d_2.J", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object o(Object a0) {
+        return standin.compose.Stand.call("h0.d_2.o", null, Object.class, new Object[] {a0});
+    }
+}

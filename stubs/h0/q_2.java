@@ -1,0 +1,13 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package h0;
+
+public class q_2 {
+    public static final Object Inactive = standin.compose.Stand.field("h0.q_2.Inactive", Object.class);
+
+    public q_2() {
+    }
+
+    public Object a() {
+        return standin.compose.Stand.call("h0.q_2.a", this, Object.class, new Object[] {});
+    }
+}

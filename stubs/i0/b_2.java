@@ -1,0 +1,25 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package i0;
+
+public class b_2 {
+    public static final Object a = standin.compose.Stand.field("i0.b_2.a", Object.class);
+
+    public b_2() {
+    }
+
+    public b_2(long a0) {
+        standin.compose.Stand.init(this, "i0.b_2", new Object[] {a0});
+    }
+
+    public static Object d(long a0) {
+        return standin.compose.Stand.call("i0.b_2.d", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object e(long a0) {
+        return standin.compose.Stand.call("i0.b_2.e", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object h(Object a0, long a1) {
+        return standin.compose.Stand.call("i0.b_2.h", null, Object.class, new Object[] {a0, a1});
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package i0;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    public static Object b(long a0) {
+        return standin.compose.Stand.call("i0.e_2.b", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object d(long a0) {
+        return standin.compose.Stand.call("i0.e_2.d", null, Object.class, new Object[] {a0});
+    }
+}

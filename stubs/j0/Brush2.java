@@ -1,0 +1,9 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package j0;
+
+public class Brush2 {
+    public static final Object Default = standin.compose.Stand.field("j0.Brush2.Default", Object.class);
+
+    public Brush2() {
+    }
+}

@@ -1,0 +1,51 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package l;
+
+public class i_2 {
+    public i_2() {
+    }
+
+    public static Object d(int a0, int a1, long a2) {
+        return standin.compose.Stand.call("l.i_2.d", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object e(int a0, int a1, Object a2) {
+        return standin.compose.Stand.call("l.i_2.e", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object f(int a0, int a1, boolean a2) {
+        return standin.compose.Stand.call("l.i_2.f", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object j(int a0, Object a1) {
+        return standin.compose.Stand.call("l.i_2.j", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object k(Object a0, int a1, Object a2) {
+        return standin.compose.Stand.call("l.i_2.k", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object n(int a0, int a1, Object a2, Object a3, Object a4) {
+        return standin.compose.Stand.call("l.i_2.n", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Object r(Object a0) {
+        return standin.compose.Stand.call("l.i_2.r", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object t(int a0, Object a1, int a2, Object a3) {
+        return standin.compose.Stand.call("l.i_2.t", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object u(int a0, Object a1, Object a2, boolean a3) {
+        return standin.compose.Stand.call("l.i_2.u", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object x(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return standin.compose.Stand.call("l.i_2.x", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Object z(Object a0, boolean a1, int a2, Object a3) {
+        return standin.compose.Stand.call("l.i_2.z", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+}

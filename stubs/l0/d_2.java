@@ -1,0 +1,23 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package l0;
+
+public class d_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
+    public d_2() {
+    }
+
+    public static Object E(Object a0, Object a1, float a2, float a3, long a4, long a5, float a6, Object a7, int a8) {
+        return standin.compose.Stand.call("l0.d_2.E", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static Object Z(Object a0, Object a1, long a2, float a3, Object a4, int a5) {
+        return standin.compose.Stand.call("l0.d_2.Z", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public Object A(int a0) {
+        return standin.compose.Stand.call("l0.d_2.A", this, Object.class, new Object[] {a0});
+    }
+
+    public Object e() {
+        return standin.compose.Stand.call("l0.d_2.e", this, Object.class, new Object[] {});
+    }
+}

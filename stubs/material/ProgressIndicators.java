@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package material;
+
+public class ProgressIndicators {
+    public ProgressIndicators() {
+    }
+
+    public static Object circular(Object a0, Object a1, float a2, long a3, int a4, Object a5, int a6, int a7) {
+        return standin.compose.Stand.call("material.ProgressIndicators.circular", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+}

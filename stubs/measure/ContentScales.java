@@ -1,0 +1,9 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package measure;
+
+public class ContentScales {
+    public static final Object CROP = standin.compose.Stand.field("measure.ContentScales.CROP", Object.class);
+
+    public ContentScales() {
+    }
+}

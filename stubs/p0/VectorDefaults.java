@@ -1,0 +1,9 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package p0;
+
+public class VectorDefaults {
+    public static final Object Default = standin.compose.Stand.field("p0.VectorDefaults.Default", Object.class);
+
+    public VectorDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package runtime;
+
+public class ScopeUpdateScope {
+    public Object block;
+
+    public ScopeUpdateScope() {
+    }
+}

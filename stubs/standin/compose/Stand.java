@@ -1,0 +1,190 @@
+// Compose stand-in: where the shortened Compose members hand on to: composables emit UiNodes, modifiers chain, values keep their arguments.
+package standin.compose;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A member called with a composer is a composable: it emits a node of the kind its name stands for
+ * (Kinds), takes its text, onClick, onValueChange, checked state and modifier from its arguments, and
+ * composes the composable lambdas it was given inside that node. A member that answers a modifier
+ * adds an element to the modifier it was given. Values made by constructors keep their arguments.
+ */
+public final class Stand {
+    private static final Map<Object, Object[]> made = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private Stand() {
+    }
+
+    public static void init(Object self, String key, Object[] args) {
+        made.put(self, args);
+    }
+
+    /** The constructor arguments a value was made with. */
+    public static Object[] argsOf(Object value) {
+        return made.get(value);
+    }
+
+    public static Object field(String key, Class<?> type) {
+        Object known = Kinds.constant(key);
+        if (known != null) {
+            return known;
+        }
+        return as(type, null);
+    }
+
+    public static Object call(String key, Object self, Class<?> ret, Object[] args) {
+        Q.q_2 composer = null;
+        int composerAt = -1;
+        for (int i = args.length - 1; i >= 0; i--) {
+            if (args[i] instanceof Q.q_2) {
+                composer = (Q.q_2) args[i];
+                composerAt = i;
+                break;
+            }
+        }
+        Object special = Kinds.call(key, self, args, composer);
+        if (special != Kinds.NONE) {
+            return special;
+        }
+        if (composer != null) {
+            return compose(key, self, args, composer, composerAt);
+        }
+        if (ret != null && ret != Object.class && androidx.compose.ui.Modifier.class.isAssignableFrom(ret)) {
+            Object base = self instanceof androidx.compose.ui.Modifier ? self : null;
+            for (Object arg : args) {
+                if (base == null && arg instanceof androidx.compose.ui.Modifier) {
+                    base = arg;
+                }
+            }
+            return ModifierChain.then(base, key, args);
+        }
+        if (ret == null || ret == void.class) {
+            return null;
+        }
+        if (ret.isPrimitive() || Number.class.isAssignableFrom(ret)) {
+            for (Object arg : args) {
+                if (arg instanceof Number) {
+                    return arg;
+                }
+            }
+            return 0;
+        }
+        if (ret == String.class) {
+            for (Object arg : args) {
+                if (arg instanceof String) {
+                    return arg;
+                }
+            }
+            return "";
+        }
+        Object value = as(ret, null);
+        if (value != null && value != args) {
+            made.put(value, args);
+        }
+        return value;
+    }
+
+    /** Emits the node of a composable and composes its content lambdas inside it. */
+    public static Object compose(String key, Object self, Object[] args, Q.q_2 composer, int composerAt) {
+        String kind = Kinds.kind(key);
+        UiNode node = composer.emit(kind);
+        Kinds.Roles roles = Kinds.roles(key);
+        boolean textTaken = false;
+        for (int i = 0; i < composerAt; i++) {
+            Object arg = args[i];
+            String role = roles != null ? roles.at(i) : null;
+            if (role != null) {
+                Kinds.fill(node, role, arg, composer);
+                continue;
+            }
+            if (arg instanceof String) {
+                if (!textTaken) {
+                    if ("Icon".equals(kind) || "Image".equals(kind)) {
+                        node.contentDescription = (String) arg;
+                    } else {
+                        node.text = (String) arg;
+                    }
+                    textTaken = true;
+                }
+            } else if (arg instanceof androidx.compose.ui.Modifier) {
+                ModifierChain.applyTo(node, arg);
+            } else if (arg instanceof Boolean && node.checked == null && Kinds.checkable(kind)) {
+                node.checked = (Boolean) arg;
+            } else if (Kinds.isContent(arg)) {
+                content(arg, composer);
+            } else if (arg instanceof Function0 && node.onClick == null) {
+                node.onClick = (Function0<?>) arg;
+            } else if (arg instanceof Function1 && node.onValueChange == null) {
+                @SuppressWarnings("unchecked")
+                Function1<Object, ?> change = (Function1<Object, ?>) arg;
+                node.onValueChange = change;
+            }
+        }
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Composes a content lambda: (composer, changed) or (scope, composer, changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void content(Object lambda, Q.q_2 composer) {
+        if (lambda instanceof androidx.compose.runtime.internal.ComposableLambda || lambda instanceof Function2) {
+            ((Function2) lambda).invoke(composer, 0);
+        } else if (lambda instanceof Function3) {
+            ((Function3) lambda).invoke(Scopes.ANY, composer, 0);
+        } else if (lambda instanceof Function4) {
+            ((Function4) lambda).invoke(Scopes.ANY, Scopes.ANY, composer, 0);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T as(Class<T> type, Object value) {
+        if (type == null || type == Object.class) {
+            return (T) value;
+        }
+        if (value != null && type.isInstance(value)) {
+            return (T) value;
+        }
+        if (type.isPrimitive() || type.isInterface() || java.lang.reflect.Modifier.isAbstract(type.getModifiers())) {
+            Object shared = Kinds.instanceOf(type);
+            return (T) shared;
+        }
+        try {
+            java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static int intOf(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : value instanceof Boolean ? ((Boolean) value ? 1 : 0) : 0;
+    }
+
+    public static long longOf(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    public static float floatOf(Object value) {
+        return value instanceof Number ? ((Number) value).floatValue() : 0f;
+    }
+
+    public static double doubleOf(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : 0d;
+    }
+
+    public static boolean booleanOf(Object value) {
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    static final Map<String, Object> EMPTY = new HashMap<>();
+}

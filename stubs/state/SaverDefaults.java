@@ -1,0 +1,9 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package state;
+
+public class SaverDefaults {
+    public static final Object DEFAULT = standin.compose.Stand.field("state.SaverDefaults.DEFAULT", Object.class);
+
+    public SaverDefaults() {
+    }
+}

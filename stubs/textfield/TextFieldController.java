@@ -1,0 +1,17 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package textfield;
+
+public class TextFieldController {
+    public Object composer;
+    public Object editState;
+    public Object editable;
+    public Object focusRequest;
+    public Object inputSession;
+    public Object keyMapper;
+    public Object layoutState;
+    public Object onEditChange;
+    public Object viewSource;
+
+    public TextFieldController() {
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package u;
+
+public class RowKt {
+    public RowKt() {
+    }
+
+    public static Object a(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("u.RowKt.a", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("u.RowKt.rowMeasurePolicy", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package u;
+
+public class r_2 {
+    public r_2() {
+    }
+
+    public static Object a(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("u.r_2.a", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+}
