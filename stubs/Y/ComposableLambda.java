@@ -1,11 +1,6 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package Y;
 
-public class ComposableLambda {
-    public ComposableLambda() {
-    }
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 
-    public ComposableLambda(int a0, Object a1, boolean a2) {
-        standin.compose.Stand.init(this, "Y.ComposableLambda", new Object[] {a0, a1, a2});
-    }
 }

@@ -1,11 +1,8 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: ComposableLambdaImpl under the invented name composables.ComposableLambda.
 package composables;
 
-public class ComposableLambda {
-    public ComposableLambda() {
-    }
-
-    public ComposableLambda(int a0, Object a1, boolean a2) {
-        standin.compose.Stand.init(this, "composables.ComposableLambda", new Object[] {a0, a1, a2});
+public class ComposableLambda extends Y.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -42,6 +42,17 @@ final class Kinds {
     }
 
     static {
+        roles("M.m3_2.b", "Text").put(0, "text");
+        roles("M.m3_2.c", "Text").put(0, "text");
+        kind("Text", "material.Text.render", "material.Text.text", "material.Text.Text", "material.Text.show",
+                "material.Texts.text", "M.TextKt.b", "material.TextKt.Text");
+        kind("Icon", "M.p1_2.a", "M.IconKt.Icon", "M.IconKt.a", "material.IconKt.Icon", "material.Icon.icon");
+        kind("TopAppBar", "M.z_2.b");
+        kind("Progress", "M.D2_2.a", "material.ProgressIndicators.circular", "material.ProgressIndicatorKt.CircularProgressIndicator");
+        kind("Divider", "M.z1_2.c");
+        kind("Spacer", "u.c_2.a", "spacing.ComposeSpacerHelper.Spacer", "layout.SpacerKt.Spacer", "layout.ComposeSpacerHelper.Spacer");
+        kind("Box", "u.p_2.a");
+        kind("Image", "P0.B_2.D", "P0.B_2.U", "P0.B_2.Q");
     }
 
     static String kind(String key) {
@@ -110,12 +121,165 @@ final class Kinds {
         }
     }
 
+    /** Node constructors and setters (ComposeUiNode.Constructor, SetModifier, ...) under their many names. */
     static Object constant(String key) {
+        String name = key.substring(key.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        if (key.startsWith("B0.k_2.")) {
+            switch (name) {
+                case "b": return NodeParts.FACTORY;
+                case "d": return NodeParts.SET_MODIFIER;
+                case "e": return NodeParts.SET_LOCALS;
+                case "f": return NodeParts.SET_POLICY;
+                case "g": return NodeParts.SET_HASH;
+                default: return null;
+            }
+        }
+        if (!key.contains("Node") && !key.startsWith("B0.")) {
+            return null;
+        }
+        if (name.equals("constructor")) return NodeParts.FACTORY;
+        if (name.equals("setmodifier")) return NodeParts.SET_MODIFIER;
+        if (name.equals("setmeasurepolicy")) return NodeParts.SET_POLICY;
+        if (name.equals("setcompositekeyhash")) return NodeParts.SET_HASH;
+        if (name.startsWith("setcomposition") || name.startsWith("setresolved") || name.equals("setlocalmap")) return NodeParts.SET_LOCALS;
         return null;
     }
 
-    static Object call(String key, Object self, Object[] args, Q.q_2 composer) {
-        return NONE;
+    /** Members whose meaning is not a plain composable, modifier or value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object call(String key, Object self, Class<?> ret, Object[] args, Q.q_2 composer) {
+        String name = key.substring(key.lastIndexOf('.') + 1);
+        Object constant = constant(key);
+        if (constant != null && args.length == 0) {
+            return constant;
+        }
+        if (composer != null) {
+            // Updater.set(composer, setter, value)
+            if (args.length == 3 && args[0] == composer && args[1] instanceof kotlin.jvm.functions.Function2
+                    && !(args[1] instanceof androidx.compose.runtime.internal.ComposableLambda)) {
+                ((kotlin.jvm.functions.Function2) args[1]).invoke(composer.currentNode(), args[2]);
+                return kotlin.Unit.INSTANCE;
+            }
+            // the compound-key-hash outlines: nothing is drawn, so the hash is not kept
+            for (Object arg : args) {
+                if (arg == NodeParts.SET_HASH) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            switch (key) {
+                case "B0.F_2.e":
+                case "node.GroupSlots.nextRemembered":
+                case "B0.ReplaceGroups.nextRememberedValue":
+                case "node.ReplaceGroups.nextRememberedValue":
+                    composer.W((Integer) args[0]);
+                    return composer.M();
+                case "l.i_2.z":
+                    composer.q((Boolean) args[1]);
+                    composer.W((Integer) args[2]);
+                    return composer.i(args[3]);
+                case "l.i_2.r":
+                    Object source = new Object();
+                    composer.g0(source);
+                    return source;
+                case "l.i_2.u":
+                    ((kotlin.jvm.functions.Function2) args[1]).invoke(composer, args[0]);
+                    composer.q((Boolean) args[3]);
+                    return kotlin.Unit.INSTANCE;
+                case "B0.F_2.o":
+                    composer.q((Boolean) args[1]);
+                    composer.q((Boolean) args[2]);
+                    composer.q(false);
+                    return kotlin.Unit.INSTANCE;
+                case "c0.a_2.d":
+                case "c0.ComposedModifier.materialize":
+                case "c0.ComposedModifierKt.materializeModifier":
+                case "c0.ComposedModifier.materializeModifier":
+                case "c0.ComposedModifier.d":
+                    return args[1];
+                case "Q.d_2.G":
+                case "runtime.ComposeUtils.currentCompositeKeyHash":
+                    return composer.P;
+                case "C1.b_2.a":
+                case "owners.OwnerLocals.current":
+                    return composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal());
+                case "G7.d_2.n":
+                    return androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow) args[0], null, composer, 0, 1);
+                case "Q.d_2.f":
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(args[2], (kotlin.jvm.functions.Function2) args[1], composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                case "Q.d_2.g":
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(args[0], args[1], (kotlin.jvm.functions.Function2) args[2], composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                case "Q.d_2.c":
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(args[0], (kotlin.jvm.functions.Function1) args[1], composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                case "Q.d_2.a":
+                    composer.startProvider((androidx.compose.runtime.ProvidedValue<?>) args[0]);
+                    Stand.content(args[1], composer);
+                    composer.endProvider();
+                    return kotlin.Unit.INSTANCE;
+                case "Q.d_2.b":
+                    composer.startProviders((androidx.compose.runtime.ProvidedValue<?>[]) args[0]);
+                    Stand.content(args[1], composer);
+                    composer.endProviders();
+                    return kotlin.Unit.INSTANCE;
+                case "V3.a_2.E":
+                    return ViewModels.get((Class<?>) args[0], args[1], (String) args[2], args[3], args[4]);
+                case "P3.c_2.z":
+                    return ViewModels.defaultFactory(args[0]);
+                default:
+                    break;
+            }
+            if (name.toLowerCase(java.util.Locale.ROOT).contains("composablelambda") || key.endsWith("ComposableLambdas.remember")
+                    || key.endsWith("ComposableLambdas.c")) {
+                return rememberLambda(ret, (Integer) args[0], args[1], composer);
+            }
+        }
+        switch (key) {
+            case "Q.d_2.Y":
+            case "runtime.ChangedFlags.updateChangedFlags":
+            case "composeruntime.ChangedFlags.updateChangedFlags":
+                return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) args[0]);
+            case "Q.d_2.M":
+            case "Q.Updater.mutableStateOf":
+            case "runtime.Updater.mutableStateOf":
+                return new androidx.compose.runtime.SnapshotMutableStateImpl<Object>(args[0], Q.T_2.s);
+            case "Q.d_2.L":
+                return androidx.compose.runtime.StateKt.mutableIntStateOf((Integer) args[0]);
+            case "Q.d_2.K":
+                return androidx.compose.runtime.StateKt.mutableFloatStateOf((Float) args[0]);
+            case "B0.k_2.a":
+                return java.util.Objects.equals(args[0], args[1]);
+            default:
+                return NONE;
+        }
+    }
+
+    /** rememberComposableLambda under its many names; an alias class gets its own instance. */
+    static Object rememberLambda(Class<?> ret, int key, Object block, Q.q_2 composer) {
+        composer.W(key);
+        Object kept = composer.M();
+        Object lambda;
+        if (kept instanceof Y.a_2 && (ret == null || ret.isInstance(kept))) {
+            ((Y.a_2) kept).update(block);
+            lambda = kept;
+        } else {
+            lambda = newLambda(ret, key, block);
+            composer.g0(lambda);
+        }
+        composer.q(false);
+        return lambda;
+    }
+
+    static Object newLambda(Class<?> ret, int key, Object block) {
+        if (ret != null && ret != Y.a_2.class && Y.a_2.class.isAssignableFrom(ret)) {
+            try {
+                return ret.getConstructor(int.class, Object.class, boolean.class).newInstance(key, block, true);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return new Y.a_2(key, block, true);
     }
 
     static Object instanceOf(Class<?> type) {

@@ -51,7 +51,7 @@ public final class Stand {
                 break;
             }
         }
-        Object special = Kinds.call(key, self, args, composer);
+        Object special = Kinds.call(key, self, ret, args, composer);
         if (special != Kinds.NONE) {
             return special;
         }
