@@ -1,0 +1,8 @@
+// Compose stand-in: ComposableLambdaImpl under the invented name composables.ComposableLambda.
+package composables;
+
+public class ComposableLambda extends Y.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
