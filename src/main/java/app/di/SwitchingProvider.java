@@ -78,7 +78,7 @@ import javax.inject.Provider;
  * from the component's providers, because nothing is cached here. Any reuse has to come from
  * whatever wraps this provider.
  */
-public final class SwitchingProvider<T> implements Provider<T> {
+public final class SwitchingProvider<T> implements Provider<T>, F6.a_2 {
   /**
    * Source of every dependency: each argument is read through one of its provider fields at the
    * moment get() runs, not when this object is built.

@@ -4,6 +4,7 @@ import E.v_2;
 
 import E6.b_2;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
 
@@ -16,7 +17,7 @@ import d.n_2;
  * the delegate.
  */
 public final class DelegatingViewModelFactory
-implements Z_2 {
+implements A6.f_2 {
     /**
      * Key under which a creation callback is looked up in CreationExtras.
      */
@@ -38,7 +39,7 @@ implements Z_2 {
     }
 
     @Override
-    public final X_2 a(Class clazz) {
+    public final ViewModel a(Class clazz) {
         // Mapped classes need CreationExtras, so the extras-less path refuses them instead of
         // falling back to the delegate.
         if (this.multiBindingMap.containsKey(clazz)) {
@@ -49,7 +50,7 @@ implements Z_2 {
     }
 
     @Override
-    public final X_2 c(Class clazz, B1.c_2 extras) {
+    public final ViewModel c(Class clazz, B1.c_2 extras) {
         if (this.multiBindingMap.containsKey(clazz)) {
             return this.assistedFactory.c(clazz, extras);
         }

@@ -10,6 +10,7 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
 
@@ -40,7 +41,7 @@ implements Z_2 {
     }
 
     @Override
-    public final X_2 c(Class clazz, B1.c_2 extras) {
+    public final ViewModel c(Class clazz, B1.c_2 extras) {
         switch (this._callCase) {
             case 0: {
                 ViewModelCloseables viewModelCloseables = new ViewModelCloseables();
@@ -127,7 +128,7 @@ implements Z_2 {
                 U6.c_2 creationCallback = (U6.c_2)((LinkedHashMap)extras.a_3).get(callbackKey);
                 y6.a_2.a(ViewModelComponentImpl.class, viewModelComponent);
                 Object assistedFactory = d0_2.t.get(clazz);
-                X_2 viewModel;
+                ViewModel viewModel;
                 // A class must resolve through exactly one route. Without an assisted factory it
                 // needs a provider and must have no creation callback. With one it needs a
                 // callback and must have no provider.
@@ -141,7 +142,7 @@ implements Z_2 {
                                 + clazz.getName()
                                 + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (X_2)provider.get();
+                    viewModel = (ViewModel)provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + clazz.getName()
@@ -151,12 +152,12 @@ implements Z_2 {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + clazz.getName()
                                 + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (X_2)creationCallback.invoke(assistedFactory);
+                    viewModel = (ViewModel)creationCallback.invoke(assistedFactory);
                 }
                 // Ties clearing of the per-view-model closeables to the view model's own closeable
                 // set.
                 Closeable closeable = viewModelCloseables::clear;
-                D1.c_2 closeables = viewModel.a;
+                D1.c_2 closeables = D1.c_2.of(viewModel);
                 if (closeables != null) {
                     // When the set is already cleared, the closeable would never be run later, so
                     // it is closed at once.

@@ -61,7 +61,7 @@ class MainActivity : d.n_2(), GeneratedComponentManager<Any>, PaymentResultWithD
     }
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DelegatingViewModelFactory.create(this, super.getDefaultViewModelProviderFactory())
+        DelegatingViewModelFactory.create(this, androidx.lifecycle.Z_2.of(super.getDefaultViewModelProviderFactory()))
 
     override fun onPaymentSuccess(paymentId: String?, data: PaymentData?) {
         razorpayCheckout.onPaymentSuccess(paymentId, data)

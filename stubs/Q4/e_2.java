@@ -1,0 +1,12 @@
+// Stands in for a CreationExtras.Key under its shortened name (the key of Hilt's view-model creation callback).
+package Q4;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class e_2 implements CreationExtras.Key {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+}
