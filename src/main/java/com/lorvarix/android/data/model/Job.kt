@@ -1,9 +1,12 @@
+@file:UseSerializers(JobModeSerializer::class, JobTypeSerializer::class, ApplicationStatusSerializer::class)
+
 package com.lorvarix.android.data.model
 
 import app.model2.ApplicationStatus
 import app.model2.JobMode
 import app.model2.JobType
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /** A job listing. */
 @Serializable

@@ -123,7 +123,7 @@ public final class SignUpPayload {
         @Override
         public final SignUpPayload deserialize(Decoder decoder) {
 
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
             t7.a_2 composite = t7.a_2.a(decoder, desc);
@@ -187,8 +187,8 @@ public final class SignUpPayload {
 
         public final void serialize(Encoder encoder, SignUpPayload value) {
 
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = getDescriptor();
             BaseEncoder composite = t7.a_2.a(encoder, desc);
@@ -254,12 +254,12 @@ public final class SignUpPayload {
      */
     public SignUpPayload(String name, String username, String email, String password, AccountType type, List interests) {
 
-        Intrinsics.f(name, "name");
-        Intrinsics.f(username, "username");
-        Intrinsics.f(email, "email");
-        Intrinsics.f(password, "password");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(interests, "interests");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(interests, "interests");
 
         this.name = name;
         this.username = username;

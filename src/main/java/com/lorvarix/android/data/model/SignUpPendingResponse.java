@@ -104,7 +104,7 @@ public final class SignUpPendingResponse {
         @Override
         public final SignUpPendingResponse deserialize(Decoder decoder) {
 
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
             t7.a_2 sf = t7.a_2.a(decoder, desc);
@@ -150,8 +150,8 @@ public final class SignUpPendingResponse {
 
         public final void serialize(Encoder encoder, SignUpPendingResponse value) {
 
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = getDescriptor();
             BaseEncoder composite = t7.a_2.a(encoder, desc);
@@ -172,7 +172,7 @@ public final class SignUpPendingResponse {
                 composite.encodeStringElement(desc, 1, str);
             }
 
-            Object object;
+            Long object;
             if (composite.shouldEncodeElementDefault(desc) || value.expiresAt != null) {
                 object = value.expiresAt;
                 composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, object);

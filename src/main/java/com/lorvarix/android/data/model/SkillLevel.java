@@ -85,7 +85,7 @@ public final class SkillLevel {
         @Override
         public final SkillLevel deserialize(Decoder decoder) {
 
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
             t7.a_2 sf = t7.a_2.a(decoder, desc);
@@ -117,8 +117,8 @@ public final class SkillLevel {
 
         public final void serialize(Encoder encoder, SkillLevel value) {
 
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = getDescriptor();
             BaseEncoder composite = t7.a_2.a(encoder, desc);

@@ -103,7 +103,7 @@ public final class SubscribePayload {
         @Override
         public final SubscribePayload deserialize(Decoder decoder) {
 
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
             t7.a_2 sf = t7.a_2.a(decoder, desc);
@@ -137,8 +137,8 @@ public final class SubscribePayload {
 
         public final void serialize(Encoder encoder, SubscribePayload value) {
 
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = getDescriptor();
             BaseEncoder composite = t7.a_2.a(encoder, desc);
@@ -191,7 +191,7 @@ public final class SubscribePayload {
      */
     public SubscribePayload(SubscriptionTier tier, String plan, String period) {
 
-        Intrinsics.f(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
 
         this.tier = tier;
         this.plan = plan;
