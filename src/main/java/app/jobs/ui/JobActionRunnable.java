@@ -36,7 +36,7 @@ public final class JobActionRunnable implements U6.a_2 {
                state = (JobUiState) current;
                job = state.job;
             } while(!stateFlow.i(current, JobUiState.copy(state,
-                    job != null ? Job.copy(job, false, true, ApplicationStatus.PENDING, 32767) : null,
+                    job != null ? Job.copy$default(job, false, true, ApplicationStatus.PENDING, 32767) : null,
                     false, false, false, null, 30)));
 
 

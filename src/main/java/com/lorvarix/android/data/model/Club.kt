@@ -25,4 +25,19 @@ data class Club(
     @JvmField @Serializable(with = ClubRoleSerializer::class) val role: ClubRole? = null,
     @JvmField @Serializable(with = ClubStatusSerializer::class) val status: ClubStatus? = null,
     @JvmField val createdAt: Long? = null,
-)
+) {
+    companion object {
+        /**
+         * The club lists' membership copy: a clear bit 10, 19, 21 or 23 of [mask] takes
+         * [memberCount], [isMember], [role] or [status]; every other field is kept.
+         */
+        @JvmStatic
+        fun `copy$default`(club: Club, memberCount: Int, isMember: Boolean?, role: ClubRole?, status: ClubStatus?, mask: Int) =
+            club.copy(
+                memberCount = if (mask and (1 shl 10) != 0) club.memberCount else memberCount,
+                isMember = if (mask and (1 shl 19) != 0 || isMember == null) club.isMember else isMember,
+                role = if (mask and (1 shl 21) != 0) club.role else role,
+                status = if (mask and (1 shl 23) != 0) club.status else status,
+            )
+    }
+}

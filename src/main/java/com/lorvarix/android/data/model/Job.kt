@@ -44,6 +44,20 @@ data class Job(
             ApplicationStatus.REJECTED -> "Applied · Not selected"
         }
 
+    companion object {
+        /**
+         * The job lists' copy after an apply: a clear bit 12, 15 or 16 of [mask] takes [isHot],
+         * [hasApplied] or [applicationStatus]; every other field is kept.
+         */
+        @JvmStatic
+        fun `copy$default`(job: Job, isHot: Boolean, hasApplied: Boolean, applicationStatus: ApplicationStatus?, mask: Int) =
+            job.copy(
+                isHot = if (mask and (1 shl 12) != 0) job.isHot else isHot,
+                hasApplied = if (mask and (1 shl 15) != 0) job.hasApplied else hasApplied,
+                applicationStatus = if (mask and (1 shl 16) != 0) job.applicationStatus else applicationStatus,
+            )
+    }
+
     /** e.g. "Remote · Bengaluru". */
     fun subtitle(): String =
         listOfNotNull(mode?.name?.lowercase()?.replaceFirstChar { it.uppercase() }, location)

@@ -172,15 +172,15 @@ public final class SignUpPendingResponse {
                 composite.encodeStringElement(desc, 1, str);
             }
 
-            Long object;
+            Object object;
             if (composite.shouldEncodeElementDefault(desc) || value.expiresAt != null) {
                 object = value.expiresAt;
-                composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, object);
+                composite.encodeNullableSerializableElement(desc, 2, (KSerializer) LongSerializer.INSTANCE, object);
             }
 
             if (composite.shouldEncodeElementDefault(desc) || value.devCode != null) {
                 object = value.devCode;
-                composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, object);
+                composite.encodeNullableSerializableElement(desc, 3, (KSerializer) StringSerializer.INSTANCE, object);
             }
 
             composite.endStructure(desc);

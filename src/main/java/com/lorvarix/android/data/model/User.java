@@ -136,7 +136,7 @@ public final class User {
                             // The element index is word * 32 + bit. For the example above, 0 * 32
                             // + 1 = 1, which is the name element. Bit 0 of seen1 maps to index 32,
                             // pinnedPostId.
-                            missingFields.add(descriptor.f(word * 32 + bit));
+                            missingFields.add(descriptor.getElementName(word * 32 + bit));
                         }
                         // This moves the next bit into position 0. The loop runs exactly 32 times,
                         // so each bit, including bit 31, is looked at once.
@@ -146,7 +146,7 @@ public final class User {
             }
             // The throw happens before any field is assigned, so no partly built User leaves the
             // constructor.
-            throw new a_2(descriptor.b(), missingFields);
+            throw new a_2(descriptor.getSerialName(), missingFields);
         }
         this.id = id;
         this.name = name;
