@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import callbacks.LabelRestartLambda;
+import app.payout.ui.TextComposableRestart;
 import app.notifications.ComposableWrapper;
-import signup.BorderedOptionButtonRestart;
+import app.tools.SectionRecomposer;
 import signup.SignUpFormAction;
 import app.tools.ViewModelAction;
-import theme.AppColors;
+import app.theme.LorvarixColors;
 import theme.AppShapes;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.LorvarixTheme;
+import app.theme.LorvarixTypography;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,7 +30,7 @@ import app.club.ui.ContextSwitcher;
 import app.insignia.InsigniaVariant;
 import app.theme.SpacingValues;
 import app.theme.TextStylesKt;
-import lambdas.AuthContentRestart;
+import app.payout.ui.ActionDispatcher;
 import M.D2_2;
 import M.p1_2;
 import M.z1_2;
@@ -47,29 +47,20 @@ import app.settings.SettingsActionFunction;
 import app.tools.MultiScreenRecomposer;
 import app.profile.ActionHandler;
 import app.profile.LambdaTask;
-import app.payout.ui.ScreenRenderer;
+import app.tools.NoOpAction;
 import Q.R0_2;
 import kotlin.NoWhenBranchMatchedException;
 import app.notifications.HelpContentLambda;
 import app.profile.DeferredAction;
-import app.theme.LorvarixColors;
-import app.theme.LorvarixTheme;
-import app.theme.LorvarixTypography;
 import app.tools.ToolFormContent;
 import app.ui.compose.ComposeParcelUtils;
 import content.ContentRestartLambda;
 import kotlin.text.StringsKt;
 import app.settings.PageBodyContent;
 import app.profile.AuthActionLambda;
-import actions.DialogDismissLambda;
-import actions.DialogTextLambda;
 import app.search.ScreenCallbacks;
-import theme.AppFonts;
-import theme.AppThemeKt;
 import app.payout.ui.ActionLambda;
 import button.AppButtonKt;
-import fields.FieldLambda;
-import icons.IconLambda;
 import input.InputFieldKt;
 import style.ButtonVariant;
 
@@ -326,8 +317,8 @@ public abstract class AuthScreenKt {
             Function1 onStateChange = (Function1) it18;
             Object it20 = B0.F_2.e(-1508705345, composer, false);
             if (it20 == empty) {
-                // The reset action clears gender, terms, mobile code, birth date parts, state and
-                // step. It does not touch username, email or copied.
+                // Next on step 1: checks name, email and date of birth (the mobileCode, day, month, year
+                // and state holders) and sets the error holders or moves to step 2.
                 it20 = new SignUpFormAction(genderOption$delegate, acceptTerms$delegate, mobileCode$delegate, day$delegate,
                         month$delegate, year$delegate, state$delegate, step$delegate);
                 composer.g0(it20);
@@ -340,7 +331,7 @@ public abstract class AuthScreenKt {
             boolean $dirty2 = composer.i(viewModel2);
             Object it22 = composer.M();
             if ($dirty2 || it22 == empty) {
-                it22 = new DelegatingAction(viewModel2, 1, usernameInput$delegate);
+                it22 = new AuthNavHostLambda(viewModel2, 1, usernameInput$delegate);
                 composer.g0(it22);
             }
             Function1 onUsernameChange = (Function1) it22;
@@ -394,7 +385,7 @@ public abstract class AuthScreenKt {
     }
 
     // Full-width bordered, clickable row showing an icon next to a label.
-    public static final void BorderedOptionButton(String text, Y.a_2 icon, float height, Function0 onClick, Q.q_2 composer,
+    public static final void ActionButton(String text, Y.a_2 icon, float height, Function0 onClick, Q.q_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1258816594);
@@ -429,7 +420,7 @@ public abstract class AuthScreenKt {
                 height = 48;
             }
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 baseModifier = c0.n_2.b;
             c0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(
@@ -442,7 +433,7 @@ public abstract class AuthScreenKt {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
             if (onClickChanged != 0 || remembered == Q.l_2.a) {
-                remembered = new CallbackAction(onClick, 2);
+                remembered = new DelegatingAction((U6.a_2) onClick, 2);
                 composer.g0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -493,7 +484,7 @@ public abstract class AuthScreenKt {
             icon.d(composer, dirty >> 3 & 0xe);
             P0.C_2 weight = P0.C_2.s;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             // dirty & 0xe passes text's change bits along, so the label can skip when text is
@@ -507,16 +498,16 @@ public abstract class AuthScreenKt {
         if (endRestartGroup != null) {
             // defaults is passed again on restart so that the default height is applied the same
             // way.
-            endRestartGroup.d = new BorderedOptionButtonRestart(text, icon, height, onClick, changed, defaults);
+            endRestartGroup.d = new SectionRecomposer(text, icon, height, onClick, changed, defaults);
         }
     }
 
     /**
-     * FormSectionTitle and FormSectionLabel render identically, using 14-size text in the
+     * SmallLabel and SmallHint render identically, using 14-size text in the
      * secondary color. Only the group key and the restart tag differ, so a style change must be
      * made in both.
      */
-    public static final void FormSectionTitle(String text, Q.q_2 composer, int changed) {
+    public static final void SmallLabel(String text, Q.q_2 composer, int changed) {
         composer.Y(-1562256521);
         int dirty;
         if ((changed & 6) == 0) {
@@ -530,11 +521,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 weight = P0.C_2.r;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long textColor = colors.textSecondary;
             m3_2.b(text, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 24, 7), textColor, 0L, null,
@@ -543,11 +534,11 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelRestartLambda(changed, 13, text);
+            endRestartGroup.d = new TextComposableRestart(changed, 13, text);
         }
     }
 
-    public static final void FormSectionLabel(String text, Q.q_2 composer, int changed) {
+    public static final void SmallHint(String text, Q.q_2 composer, int changed) {
         composer.Y(-1736052710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -560,11 +551,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 weight = P0.C_2.r;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long textColor = colors.textSecondary;
             m3_2.b(text, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 24, 7), textColor, 0L, null,
@@ -573,7 +564,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelRestartLambda(changed, 15, text);
+            endRestartGroup.d = new TextComposableRestart(changed, 15, text);
         }
     }
 
@@ -594,14 +585,14 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.AppTheme.localColors);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             switch (status) {
                 case CHECKING:
                     {
                         composer.W(-1150764814);
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = app.theme.AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b("Checking availability...", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -616,7 +607,7 @@ public abstract class AuthScreenKt {
                         // available".
                         String message = "\u2713 @" + username + " is available";
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = app.theme.AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b(message, null, colors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -630,7 +621,7 @@ public abstract class AuthScreenKt {
                         // Same form as the AVAILABLE case, but coloured with colors.error.
                         String message = "\u2717 @" + username + " is already taken. Try another.";
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = app.theme.AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b(message, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -642,7 +633,7 @@ public abstract class AuthScreenKt {
                     {
                         composer.W(-1150351646);
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = app.theme.AppTypography.primaryFontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(13);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         // These username rules appear only as text. Nothing in this method checks
@@ -671,7 +662,7 @@ public abstract class AuthScreenKt {
         // status and username.
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusMessageRestart(status, username, changed, 0);
+            scope.d = new AuthInputLambda(status, username, changed, 0);
         }
     }
 
@@ -685,7 +676,7 @@ public abstract class AuthScreenKt {
             // Always drawn at the default size.
             size = 18;
             composer.W(-38097676);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.AppTheme.localColors);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             long color = colors.ink;
             c0.q_2 modifier = androidx.compose.foundation.layout.c_2.n(c0.n_2.b, size);
@@ -704,7 +695,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DividerRestart(size, changed, 0);
+            scope.d = new AuthComposableWrapper(size, changed, 0);
         }
     }
 
@@ -737,7 +728,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthNavigationRestart(changed, 0, onSignIn);
+            scope.d = new ComposableWrapperLambda(changed, 0, onSignIn);
         }
     }
 
@@ -769,7 +760,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.AppTheme.localColors);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -847,7 +838,7 @@ public abstract class AuthScreenKt {
                 l.i_2.t(topBarHash, composer, topBarHash, setHash);
             }
             Q.d_2.U(composer, setModifier, topBarNodeModifier);
-            K0.J companyStyle = TextStylesKt.textStyle(15, P0.C_2.s);
+            K0.J companyStyle = TextStylesKt.textStyleOf(15, P0.C_2.s);
             B.d_2 shape = SpacingValues.spacingNone;
             c0.q_2 clipped = P0.q_2.Y(base, shape);
             float borderWidth = 1;
@@ -874,19 +865,19 @@ public abstract class AuthScreenKt {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
             // The headline block starts after the 24 gap, a spacer of 72 and another 8 below the
             // top bar.
-            VerticalSpacer(72, null, composer, 6, 2);
+            AppLogo(72, null, composer, 6, 2);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
-            K0.J brandStyle = TextStylesKt.textStyle(20, P0.C_2.t);
+            K0.J brandStyle = TextStylesKt.textStyleOf(20, P0.C_2.t);
             m3_2.b("Vantly", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle,
                     composer, 6, 0, 65530);
             float largeGap = 32;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, largeGap));
-            K0.J headlineStyle = TextStylesKt.textStyle(36, P0.C_2.w);
+            K0.J headlineStyle = TextStylesKt.textStyleOf(36, P0.C_2.w);
             m3_2.b("It Starts Here", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 6, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
             P0.C_2 emphasisWeight = P0.C_2.u;
-            K0.J joinStyle = TextStylesKt.textStyle(24, emphasisWeight);
+            K0.J joinStyle = TextStylesKt.textStyleOf(24, emphasisWeight);
             m3_2.b("Join Now.", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     joinStyle, composer, 6, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, largeGap));
@@ -919,7 +910,7 @@ public abstract class AuthScreenKt {
             if (googleChanged != 0 || googleAction == empty) {
                 // The first argument (0 here, 1 for the second button) is the only thing telling
                 // the two social actions apart. Keep the indices distinct.
-                googleAction = new SocialAction(0, onSocial);
+                googleAction = new SocialSignInAction(0, onSocial);
                 composer.g0(googleAction);
             }
             U6.a_2 onGoogleClick = (U6.a_2) googleAction;
@@ -930,7 +921,7 @@ public abstract class AuthScreenKt {
             int appleChanged = socialBits == 2048 ? 1 : 0;
             Object appleAction = composer.M();
             if (appleChanged != 0 || appleAction == empty) {
-                appleAction = new SocialAction(1, onSocial);
+                appleAction = new SocialSignInAction(1, onSocial);
                 composer.g0(appleAction);
             }
             U6.a_2 onAppleClick = (U6.a_2) appleAction;
@@ -940,7 +931,7 @@ public abstract class AuthScreenKt {
             ContextSwitcher.button("Create account", onCreateAccount, null, InsigniaVariant.FILLED, false, 0.0F, 0,
                     composer, dirty << 3 & 0x70 | 0xc06, 116);
             P0.C_2 regularWeight = P0.C_2.r;
-            K0.J termsStyle = TextStylesKt.textStyle(11, regularWeight);
+            K0.J termsStyle = TextStylesKt.textStyleOf(11, regularWeight);
             c0.q_2 termsModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             V0.i_2 termsAlign = V0.i_2.a();
@@ -948,7 +939,7 @@ public abstract class AuthScreenKt {
                     termsModifier, colors.muted, 0L, null, null, null, 0L, null, termsAlign, 0L, 0, false, 0, 0, null,
                     termsStyle, composer, 54, 0, 65016);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, actionGap));
-            K0.J promptStyle = TextStylesKt.textStyle(17, emphasisWeight);
+            K0.J promptStyle = TextStylesKt.textStyleOf(17, emphasisWeight);
             c0.q_2 promptModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             V0.i_2 promptAlign = V0.i_2.a();
             m3_2.b("Already have an account?", promptModifier, colors.ink, 0L, null, null, null, 0L, null, promptAlign,
@@ -983,7 +974,7 @@ public abstract class AuthScreenKt {
                 l.i_2.t(signInHash, composer, signInHash, setHash);
             }
             Q.d_2.U(composer, setModifier, signInNodeModifier);
-            K0.J signInStyle = TextStylesKt.textStyle(15, emphasisWeight);
+            K0.J signInStyle = TextStylesKt.textStyleOf(15, emphasisWeight);
             m3_2.b("Sign in", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     signInStyle, composer, 6, 0, 65530);
             // The first q(true) pairs with the sign-in box and the second with the actions column.
@@ -1034,7 +1025,7 @@ public abstract class AuthScreenKt {
             // inside the footer column, not beside the other three links.
             composer.q(true);
             TextLink("Community Guidelines", "https://about.example/guidelines", composer, 54);
-            K0.J copyrightStyle = TextStylesKt.textStyle(13, regularWeight);
+            K0.J copyrightStyle = TextStylesKt.textStyleOf(13, regularWeight);
             m3_2.b("\u00a9 2026 Vantly", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copyrightStyle, composer, 6, 0, 65530);
             // The three true flags balance the footer column, the scrolling column and the root
@@ -1046,7 +1037,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // All four callbacks and the caller's changed flags are handed on unchanged, so a
             // restart redraws with the same actions.
-            scope.d = new AuthContentRestart(onCreateAccount, onSignIn, onCreateCompany, onSocial, changed, 14);
+            scope.d = new ActionDispatcher(onCreateAccount, onSignIn, onCreateCompany, onSocial, changed, 14);
         }
     }
 
@@ -1082,7 +1073,7 @@ public abstract class AuthScreenKt {
         } else {
             Q.T_2 empty = Q.l_2.a;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // The error holder starts at null. A new one is created only when the read value
             // equals empty, so later passes reuse the same instance and keep the message.
             Object rememberedError = B0.F_2.e(229084917, composer, false);
@@ -1118,7 +1109,7 @@ public abstract class AuthScreenKt {
                 // The dialog pieces capture errorState and the error string read above. Because
                 // they are built only when error is non-null, none of them sees a null message.
                 z1_2.a(onDismiss, Y.f_2.c(-278059170, new JobDescriptionComposable(onCreateAccount, errorState, colors, 0), composer), null,
-                        Y.f_2.c(1936324448, new ScreenContentLambda2(errorState, colors, 7), composer), null,
+                        Y.f_2.c(1936324448, new ScreenContentLambda2(colors, errorState, 7), composer), null,
                         Y.f_2.c(-144259230, new SignInFieldContent(error, colors, 10), composer),
                         Y.f_2.c(-1184551069, new SignInFieldContent(error, colors, 11), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16020);
@@ -1157,7 +1148,7 @@ public abstract class AuthScreenKt {
         } else {
             c0.n_2 companion = c0.n_2.b;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F), 56), 4, 0.0F, 2);
@@ -1191,7 +1182,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRenderer(isCategory, onLeading, usedModifier, changed, 4);
+            endRestartGroup.d = new EntityRenderer(onLeading, isCategory, usedModifier, changed, 4);
         }
     }
 
@@ -1218,7 +1209,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Only a row that is selected and not last gets a click handler. Unselected rows and
             // the last row ignore taps.
@@ -1231,7 +1222,7 @@ public abstract class AuthScreenKt {
             if (selected) {
                 backgroundColor = colors.textPrimary;
             } else {
-                backgroundColor = colors.outline;
+                backgroundColor = colors.border;
             }
             c0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, backgroundColor, j0.N_2.a);
             composer.W(971305455);
@@ -1294,25 +1285,25 @@ public abstract class AuthScreenKt {
             composer.W(-1089545865);
             // The last row gets an extra leading element at size 18 before its label.
             if (isLast) {
-                long indicatorColor = colors.textInverse;
+                long indicatorColor = colors.onBrand;
                 D2_2.a(androidx.compose.foundation.layout.c_2.n(companion, 18), indicatorColor, 2, 0L, 0, composer, 390, 24);
             }
             composer.q(false);
             P0.C_2 fontWeight = P0.C_2.u;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(16);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             // Passing dirty2 & 0xe forwards the label slot, so an unchanged label can be reused
             // downstream.
-            m3_2.b(label, null, selected ? colors.textInverse : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            m3_2.b(label, null, selected ? colors.onBrand : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty2 & 0xe, 0, 65530);
             composer.q(true);
             composer.q(true);
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EntityRenderer(label, selected, isLast, onClick, changed, 1);
+            endRestartGroup.d = new ActionRenderer(label, selected, isLast, onClick, changed, 1);
         }
     }
 
@@ -1338,7 +1329,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             composer.W(-344941739);
             c0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(c0.n_2.b,
@@ -1383,10 +1374,10 @@ public abstract class AuthScreenKt {
             Q.d_2.U(composer, B0.k_2.d, materializedModifier);
             P0.C_2 fontWeight = P0.C_2.t;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-            m3_2.b(label, null, colors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
+            m3_2.b(label, null, colors.onBrand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
                     65530);
             composer.q(true);
         }
@@ -1436,7 +1427,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LogoRestartLambda(size, usedModifier, changed, defaults, 0);
+            endRestartGroup.d = new AuthAnimatedLambda(size, usedModifier, changed, defaults, 0);
         }
     }
 
@@ -1444,7 +1435,7 @@ public abstract class AuthScreenKt {
      * Six slots: label, value, items, isError, modifier and onItemSelect, at bits 0, 3, 6, 9, 12
      * and 15. value must not be null, because its length() is read unconditionally below.
      */
-    public static final void ExpandableSection(String label, String value, List<String> items, boolean isError, c0.q_2 modifier, U6.c_2 onItemSelect, Q.q_2 composer, int changed) {
+    public static final void DropdownField(String label, String value, List<String> items, boolean isError, c0.q_2 modifier, U6.c_2 onItemSelect, Q.q_2 composer, int changed) {
         composer.Y(1387815706);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1470,7 +1461,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             // The expanded flag starts at Boolean.FALSE and is created once. The same holder is
             // then shared by the field's click action, the dismiss action and the item lambda.
             Object rememberedExpanded = B0.F_2.e(737211432, composer, false);
@@ -1516,7 +1507,7 @@ public abstract class AuthScreenKt {
             if (isError) {
                 borderColor = colors.error;
             } else {
-                borderColor = colors.outline;
+                borderColor = colors.border;
             }
             c0.q_2 borderedField = P2.V_2.y(clippedField, borderWidth, borderColor, B.e_2.b(cornerRadius));
             composer.W(1371093272);
@@ -1553,7 +1544,7 @@ public abstract class AuthScreenKt {
             String text = value.length() == 0 ? label : value;
             P0.C_2 fontWeight = P0.C_2.r;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             // When value is empty, the text colour follows the placeholder label and uses the
@@ -1591,7 +1582,7 @@ public abstract class AuthScreenKt {
 
 
     public static final void VerificationContent(
-            VerificationUiState state,
+            EmailVerificationUiState state,
             String maskedEmail,
             U6.c_2 onCodeChange,
             U6.a_2 onComplete,
@@ -1636,7 +1627,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, j0.N_2.a);
@@ -1669,7 +1660,7 @@ public abstract class AuthScreenKt {
             P0.v_2.l("\ud83d\udce7", 0.0F, null, composer, 6);
             float mediumSpacing = 16;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, mediumSpacing));
-            K0.J titleStyle = TextStylesKt.textStyle(22, P0.C_2.w);
+            K0.J titleStyle = TextStylesKt.textStyleOf(22, P0.C_2.w);
             float smallSpacing = 4;
             m3_2.b("Verify your email", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, smallSpacing, 7), colors.textPrimary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
@@ -1691,7 +1682,7 @@ public abstract class AuthScreenKt {
             }
             K0.f_2 annotatedString = builder.h();
             P0.C_2 regular = P0.C_2.r;
-            K0.J bodyStyle = TextStylesKt.textStyle(14, regular);
+            K0.J bodyStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.c(annotatedString, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, largeSpacing, 7), 0L, 0L, null, null, null,
                     0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 130556);
             // A null error both hides the error line and passes hasError = false to the code
@@ -1706,14 +1697,14 @@ public abstract class AuthScreenKt {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, mediumSpacing));
             composer.W(992380949);
             if (error != null) {
-                K0.J errorStyle = TextStylesKt.textStyle(13, regular);
+                K0.J errorStyle = TextStylesKt.textStyleOf(13, regular);
                 m3_2.b(error, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 12, 7), colors.error, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
             composer.q(false);
             composer.W(992386484);
-            if (state.isVerifying) {
-                K0.J verifyingStyle = TextStylesKt.textStyle(14, regular);
+            if (state.isSubmitting) {
+                K0.J verifyingStyle = TextStylesKt.textStyleOf(14, regular);
                 m3_2.b("Verifying...", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 12, 7), colors.accent, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verifyingStyle, composer, 54, 0, 65528);
             }
@@ -1737,11 +1728,11 @@ public abstract class AuthScreenKt {
                 l.i_2.t(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(composer, setModifier, rowMaterialized);
-            K0.J promptStyle = TextStylesKt.textStyle(14, regular);
+            K0.J promptStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.b("Didn't receive the code?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, promptStyle, composer, 6, 0, 65530);
             Q.T_2 empty = Q.l_2.a;
-            int resendCountdown = state.resendCountdown;
+            int resendCountdown = state.resendCooldown;
             // While the countdown is above zero only plain text is shown and no click target
             // exists. Resend becomes clickable only at zero or below.
             if (resendCountdown > 0) {
@@ -1749,13 +1740,13 @@ public abstract class AuthScreenKt {
                 // else branch has its own slot, never reused by the countdown text.
                 composer.W(-906037259);
                 String resendText = "Resend in " + resendCountdown + "s";
-                K0.J countdownStyle = TextStylesKt.textStyle(14, regular);
+                K0.J countdownStyle = TextStylesKt.textStyleOf(14, regular);
                 m3_2.b(resendText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
                         65530);
                 composer.q(false);
             } else {
                 composer.W(-905902905);
-                K0.J resendStyle = TextStylesKt.textStyle(14, P0.C_2.t);
+                K0.J resendStyle = TextStylesKt.textStyleOf(14, P0.C_2.t);
                 composer.W(1494804766);
                 // The onResend slot reading 16384 (4 << 12) means the callback changed. The
                 // wrapper is then rebuilt, otherwise the cached one would keep calling the old
@@ -1773,7 +1764,7 @@ public abstract class AuthScreenKt {
                 composer.q(false);
             }
             composer.q(true);
-            K0.J backStyle = TextStylesKt.textStyle(14, regular);
+            K0.J backStyle = TextStylesKt.textStyleOf(14, regular);
             composer.W(992420735);
             // 131072 is 4 in the onGoBack slot (bits 16-18), meaning a new onGoBack was passed.
             boolean backChanged = (flags & 0x70000) == 131072;
@@ -1841,7 +1832,7 @@ public abstract class AuthScreenKt {
                 composer.W(-1145224267);
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new AuthAction(5);
+                    cached = new NoOpAction(5);
                     composer.g0(cached);
                 }
                 currentOnBack = (U6.a_2) cached;
@@ -1866,13 +1857,13 @@ public abstract class AuthScreenKt {
             Q.d_2.f(composer, effect, currentEmail);
             // The masked text is cached against the email held in the view-model state, not the
             // email argument, so it follows whatever the state currently holds.
-            String stateEmail = ((VerificationUiState) uiState.getValue()).email;
+            String stateEmail = ((EmailVerificationUiState) uiState.getValue()).email;
             composer.W(-1145217149);
             boolean emailChanged = composer.g(stateEmail);
             Object cachedMasked = composer.M();
             if (emailChanged || cachedMasked == empty) {
                 // Keep the first two characters of the local part and star out up to five more
-                String address = ((VerificationUiState) uiState.getValue()).email;
+                String address = ((EmailVerificationUiState) uiState.getValue()).email;
                 int atIndex = d7.p_2.L0(address, '@', 0, false, 6);
                 if (atIndex >= 0) {
                     String localPart = address.substring(0, atIndex);
@@ -1895,7 +1886,7 @@ public abstract class AuthScreenKt {
             }
             String maskedEmail = (String) cachedMasked;
             composer.q(false);
-            VerificationUiState value = (VerificationUiState) uiState.getValue();
+            EmailVerificationUiState value = (EmailVerificationUiState) uiState.getValue();
             composer.W(-1145212182);
             boolean codeChanged = composer.i(authViewModel);
             Object cachedCode = composer.M();
@@ -1960,11 +1951,11 @@ public abstract class AuthScreenKt {
         } else if (error != null) {
             P0.C_2 weight = P0.C_2.r;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long color = colors.error;
             m3_2.b(error, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 12, 7), color, 0L, null, null,
@@ -1972,7 +1963,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 end = composer.u();
         if (end != null) {
-            end.d = new ScreenRenderer(n, 14, error);
+            end.d = new TextComposableRestart(n, 14, error);
         }
     }
 
@@ -1989,12 +1980,12 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             C0.l0_2 uriHandler = (C0.l0_2) composer.l(C0.w0_2.p);
             P0.C_2 weight = P0.C_2.r;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = AppTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             long color = colors.textSecondary;
@@ -2080,7 +2071,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            LorvarixColors lorvarixColors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors lorvarixColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 modifierE = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, lorvarixColors.background, j0.N_2.a);
@@ -2193,7 +2184,7 @@ public abstract class AuthScreenKt {
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, f));
                     String backText = isChange ? "← Back to settings" : "← Back to login";
                     P0.C_2 fontWeight = P0.C_2.r;
-                    P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+                    P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = P3.b_2.P(14);
                     K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
                     composer.W(466870134);
@@ -2399,7 +2390,7 @@ public abstract class AuthScreenKt {
             }
             Q.Z_2 confirmPasswordState = (Q.Z_2) objM4;
             composer.q(false);
-            ForgotPasswordStep step = ((ForgotPasswordUiState) uiState.getValue()).step;
+            ResetPasswordStep step = ((ForgotPasswordUiState) uiState.getValue()).step;
             composer.W(1481076764);
             // The effect object is rebuilt when uiState or onBack changes. It is keyed on step, so
             // it starts again on every step change.
@@ -2492,7 +2483,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // Records the resolved view model, and the identifier after defaulting, along with the
             // original flag words.
-            scope.d = new NotificationsUiState(onClose, onBack, mode, identifier, forgotPasswordViewModel2, changed, defaults);
+            scope.d = new AuthScreenRenderer(onClose, onBack, mode, identifier, forgotPasswordViewModel2, changed, defaults);
         }
     }
 
@@ -2529,7 +2520,7 @@ public abstract class AuthScreenKt {
             Q.d_2.U(composer, B0.k_2.d, materializedModifier);
             P0.C_2 fontWeight = P0.C_2.u;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             // Font is 85% of size: with size 20 this is (int) 17.0 = 17, truncated rather than
             // rounded.
             long fontSize = ComposeParcelUtils.packInt((int) (0.85F * size));
@@ -2542,7 +2533,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // Captures size after the branch above, so after a full draw this is 20 and not the
             // caller's value.
-            scope.d = new SizeRestartLambda(size, changed, 1);
+            scope.d = new AuthComposableWrapper(size, changed, 1);
         }
     }
 
@@ -2559,11 +2550,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 fontWeight = P0.C_2.w;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(22);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long inkColor = colors.ink;
             m3_2.b(str, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 4, 7), inkColor, 0L, null,
@@ -2572,7 +2563,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(changed, 12, str);
+            scope.d = new TextComposableRestart(changed, 12, str);
         }
     }
 
@@ -2589,11 +2580,11 @@ public abstract class AuthScreenKt {
         } else {
             P0.C_2 fontWeight = P0.C_2.w;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(22);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long inkColor = colors.ink;
             // Same 22-size style and ink colour as Title; only the extra V0.i_2(3) argument and
@@ -2604,7 +2595,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(changed, 17, str);
+            scope.d = new TextComposableRestart(changed, 17, str);
         }
     }
 
@@ -2623,11 +2614,11 @@ public abstract class AuthScreenKt {
         } else if (str != null) {
             P0.C_2 fontWeight = P0.C_2.r;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
-            P0.r_2 fontFamily = AppTypography.primaryFontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = ComposeParcelUtils.packInt(13);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long errorColor = colors.error;
             m3_2.b(str,
@@ -2637,7 +2628,7 @@ public abstract class AuthScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(changed, 16, str);
+            scope.d = new TextComposableRestart(changed, 16, str);
         }
     }
 
@@ -2722,7 +2713,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Trimmed only to decide whether Next is enabled. The field still shows and edits the
             // raw identifier.
@@ -2774,7 +2765,7 @@ public abstract class AuthScreenKt {
             // passed to AuthTopBar. The same shift also places onIdentifierChange's slot (bits
             // 22-24) at 0x380 for the input field.
             int shiftedDirty = dirty >> 15;
-            AuthTopBar(shiftedDirty & 0x70, composer, onLeading, null, step == 2);
+            AppBarWithLeading(shiftedDirty & 0x70, composer, onLeading, null, step == 2);
             c0.q_2 formModifier = androidx.compose.foundation.layout.a_2.j(P0.v_2.q0(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), P0.v_2.e0(composer)), 24);
             u.s_2 formColumnPolicy = u.r_2.a(u.k_2.g(16), startAlignment, composer, 6);
@@ -2794,7 +2785,7 @@ public abstract class AuthScreenKt {
             }
             Q.d_2.U(composer, setModifier, formMaterialized);
             // Fixed 56 dp space above the title, inside the 24 dp form padding.
-            VerticalSpacer(56, null, composer, 6, 2);
+            AppLogo(56, null, composer, 6, 2);
             K0.J titleStyle = TextStylesKt.textStyleOf(30, P0.C_2.u);
             // The same 8 dp is used below the title and above the Next and Log in buttons.
             float gap = 8;
@@ -2984,9 +2975,9 @@ public abstract class AuthScreenKt {
             }
             composer.r();
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            Q.Z_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
+            Q.Z_2 uiState = G7.d_2.n(resolvedViewModel.state, composer);
             composer.W(-1082590268);
             Object emailSlot = composer.M();
             Q.T_2 empty = Q.l_2.a;
@@ -3031,7 +3022,7 @@ public abstract class AuthScreenKt {
             }
             Q.Z_2 dialogMessageState = (Q.Z_2) dialogMessageSlot;
             composer.q(false);
-            Boolean loginSuccess = ((LoginUiState) uiState.getValue()).loginSuccess;
+            Boolean loginSuccess = ((LoginUiState) uiState.getValue()).signedIn;
             composer.W(-1082576154);
             boolean uiStateChanged = composer.g(uiState);
             int onCloseBits = flags & 0xe;
@@ -3065,7 +3056,7 @@ public abstract class AuthScreenKt {
             String errorOverride = (String) errorState.getValue();
             // A locally set error takes priority over the view model's error. The view model's
             // message shows only while errorState is null.
-            String errorMessage = errorOverride == null ? ((LoginUiState) uiState.getValue()).errorMessage : errorOverride;
+            String errorMessage = errorOverride == null ? ((LoginUiState) uiState.getValue()).serverError : errorOverride;
             int step = ((Number) stepState.getValue()).intValue();
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
@@ -3152,10 +3143,10 @@ public abstract class AuthScreenKt {
                 }
                 U6.a_2 onDismiss = (U6.a_2) dismissSlot;
                 composer.q(false);
-                z1_2.a(onDismiss, Y.f_2.c(1400516211, new DialogButtonLambda(onSignUp, dialogMessageState, colors, 1), composer), null,
-                        Y.f_2.c(-594786511, new DialogDismissLambda(dialogMessageState, colors, 8), composer), null,
-                        Y.f_2.c(1704878063, new DialogTextLambda(dialogMessage, colors, 12), composer),
-                        Y.f_2.c(-1440256946, new DialogTextLambda(dialogMessage, colors, 13), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                z1_2.a(onDismiss, Y.f_2.c(1400516211, new JobDescriptionComposable(onSignUp, dialogMessageState, colors, 1), composer), null,
+                        Y.f_2.c(-594786511, new ScreenContentLambda2(colors, dialogMessageState, 8), composer), null,
+                        Y.f_2.c(1704878063, new SignInFieldContent(dialogMessage, colors, 12), composer),
+                        Y.f_2.c(-1440256946, new SignInFieldContent(dialogMessage, colors, 13), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16020);
             }
         }
@@ -3164,7 +3155,7 @@ public abstract class AuthScreenKt {
         // The restart lambda gets the original changed value, not dirty, so flags are recomputed
         // on every restart.
         if (scope != null) {
-            scope.d = new SendCodeJob(onClose, onForgotPassword, onSignUp, resolvedViewModel, changed, 15);
+            scope.d = new ActionDispatcher(onClose, onForgotPassword, onSignUp, resolvedViewModel, changed, 15);
         }
     }
 
@@ -3179,7 +3170,7 @@ public abstract class AuthScreenKt {
         } else {
             c0.n_2 companion = c0.n_2.b;
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             c0.h_2 centerVertically = c0.b_2.x;
@@ -3216,10 +3207,10 @@ public abstract class AuthScreenKt {
             u.p_2.a(androidx.compose.foundation.a_2.b(lineModifier, lineColor, shape), composer, 0);
             P0.C_2 fontWeight = P0.C_2.r;
             V6.k_2.f(fontWeight, "weight");
-            P0.r_2 fontFamily = AppFonts.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J textStyle = new K0.J(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-            m3_2.b("or", null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
+            m3_2.b("or", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                     65530);
             resolvedModifier = companion;
             // Line right of the label
@@ -3289,7 +3280,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            theme.AppColors colors = (theme.AppColors) composer.l(theme.AppTheme.LocalColors);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             // No separator is inserted, so "+1" and "5551234" give "+15551234". The same string is
             // shown in step 1 and captured by both submit actions.
@@ -3326,7 +3317,7 @@ public abstract class AuthScreenKt {
             // changes which screen each step shows.
             int stepIndex = state.step.ordinal();
             Q.T_2 empty = Q.l_2.a;
-            boolean loading = state.loading;
+            boolean loading = state.isSubmitting;
             String error = state.error;
             // Steps: 0 = phone number entry, 1 = OTP entry, 2 = verified.
             switch (stepIndex) {
@@ -3378,7 +3369,7 @@ public abstract class AuthScreenKt {
                         if (invalid || cached == empty) {
                             // The final 0 picks the send variant. Step 1 builds the same class
                             // with 1.
-                            cached = new PhoneSubmitAction(onSend, sentTo, local, 0);
+                            cached = new DeferredCallAction(onSend, sentTo, local, 0);
                             composer.g0(cached);
                         }
                         U6.a_2 onClick = (U6.a_2) cached;
@@ -3408,7 +3399,7 @@ public abstract class AuthScreenKt {
                         boolean invalid = (0xe000000 & dirty) == 67108864 | composer.g(sentTo) | (dirty & 0x1c00) == 2048;
                         Object cached = composer.M();
                         if (invalid || cached == empty) {
-                            cached = new PhoneSubmitAction(onVerify, sentTo, otp, 1);
+                            cached = new DeferredCallAction(onVerify, sentTo, otp, 1);
                             composer.g0(cached);
                         }
                         U6.a_2 onClick = (U6.a_2) cached;
@@ -3416,7 +3407,7 @@ public abstract class AuthScreenKt {
                         OptionItem(label, loading, onClick, composer, 0);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = theme.AppTypography.fontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(14);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         composer.W(2035155029);
@@ -3443,7 +3434,7 @@ public abstract class AuthScreenKt {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                         Subtitle("Phone Verified!", composer, 6);
                         P0.C_2 weight = P0.C_2.r;
-                        P0.r_2 fontFamily = theme.AppTypography.fontFamily;
+                        P0.r_2 fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
                         long fontSize = P3.b_2.P(14);
                         K0.J style = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         m3_2.b("Redirecting you to Brightlane\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
@@ -3597,7 +3588,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // The resolved view model is captured, so a re-run receives that instance rather than
             // the argument first passed in.
-            scope.d = new lambdas.ComposableRestartGroup(onBack, resolvedViewModel, changed, 27);
+            scope.d = new ComposableWrapper(onBack, resolvedViewModel, changed, 27);
         }
     }
 
@@ -3760,7 +3751,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             // Any step other than 1 or 2, including 0 or 4, gets the password title, and the body
             // below shows the password step as well.
@@ -3819,7 +3810,7 @@ public abstract class AuthScreenKt {
             // is used again for the Name field.
             int dirty1Shifted = dirty1 >> 18;
             // The last argument is true only from step 2 on.
-            AuthTopBar(dirty1Shifted & 0x70, composer, onLeading, null, step > 1);
+            AppBarWithLeading(dirty1Shifted & 0x70, composer, onLeading, null, step > 1);
             c0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(P0.v_2.q0(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), P0.v_2.e0(composer)), 24);
             u.s_2 contentPolicy = u.r_2.a(u.k_2.g(16), columnAlignment, composer, 6);
@@ -3840,7 +3831,7 @@ public abstract class AuthScreenKt {
             Q.d_2.U(composer, setModifier, contentMaterialized);
             AppLogo(56, null, composer, 6, 2);
             P0.C_2 titleWeight = P0.C_2.u;
-            K0.J titleStyle = TextStylesKt.textStyle(30, titleWeight);
+            K0.J titleStyle = TextStylesKt.textStyleOf(30, titleWeight);
             float spacing = 8;
             m3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                     colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -3849,7 +3840,7 @@ public abstract class AuthScreenKt {
                 if (step != 2) {
                     composer.W(2025558763);
                     P0.C_2 bodyWeight = P0.C_2.r;
-                    K0.J hintStyle = TextStylesKt.textStyle(15, bodyWeight);
+                    K0.J hintStyle = TextStylesKt.textStyleOf(15, bodyWeight);
                     m3_2.b("Make sure it's 8 characters or more.", null, colors.textSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     // The fifth argument is !passwordVisible. Flags: password sits in slot 7 of
@@ -3858,7 +3849,7 @@ public abstract class AuthScreenKt {
                     // moves it to bits 7-9.
                     InputFieldKt.InputField("Password", password, onPasswordChange, null, !passwordVisible, null, 0,
                             7, false,
-                            Y.f_2.c(906441477, new IconLambda(onTogglePassword, passwordVisible, colors, 2), composer),
+                            Y.f_2.c(906441477, new PageBodyContent(onTogglePassword, passwordVisible, colors, 2), composer),
                             composer, dirty0 >> 18 & 0x70 | 0x30c00006 | dirty2 >> 12 & 0x380, 360);
                     // A general error takes priority over passwordError; when both are null, no
                     // error line is drawn.
@@ -3870,7 +3861,7 @@ public abstract class AuthScreenKt {
                     }
                     composer.W(2005037563);
                     if (errorText != null) {
-                        K0.J errorStyle = TextStylesKt.textStyle(13, bodyWeight);
+                        K0.J errorStyle = TextStylesKt.textStyleOf(13, bodyWeight);
                         m3_2.b(errorText, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, errorStyle, composer, 0, 0, 65530);
                     }
@@ -3902,7 +3893,7 @@ public abstract class AuthScreenKt {
                     // Progress indicator drawn over the button while the account is being created
                     if (isLoading) {
                         D2_2.a(androidx.compose.foundation.layout.c_2.n(boxScope.a(modifier, c0.b_2.r), 20),
-                                colors.onAccent, 2, 0L, 0, composer, 384, 24);
+                                colors.onBrand, 2, 0L, 0, composer, 384, 24);
                     }
                     B0.F_2.o(composer, false, true, false);
                 } else {
@@ -3914,7 +3905,7 @@ public abstract class AuthScreenKt {
                             null, composer, usernameFlags | 6 | dirty2 >> 6 & 0x380, 1016);
                     // usernameStatus moves from slot 1 of the second mask (bits 4-6) to bits 1-3
                     // with >> 3.
-                    UsernameStatusHint(usernameStatus, username, composer, usernameFlags | dirty1 >> 3 & 0xe);
+                    usernameStatusMessage(usernameStatus, username, composer, usernameFlags | dirty1 >> 3 & 0xe);
                     ButtonVariant variant = ButtonVariant.FILLED;
                     // On step 2, Next receives true only for AVAILABLE; any other status passes
                     // false.
@@ -3929,7 +3920,7 @@ public abstract class AuthScreenKt {
                 composer.W(2022463103);
                 // name already sits in bits 4-6 (slot 1), so it needs no shift.
                 InputFieldKt.InputField("Name", name, onNameChange, null, false, null, 0, 0, false,
-                        Y.f_2.c(1951872636, new FieldLambda(name, colors, 15), composer), composer,
+                        Y.f_2.c(1951872636, new SignInFieldContent(name, colors, 15), composer), composer,
                         dirty0 & 0x70 | 0x30000006 | dirty1Shifted & 0x380, 504);
                 // email moves from slot 2 (bits 7-9) to bits 4-6; onEmailChange moves from slot 9
                 // of the second mask (bits 28-30) to bits 7-9 with >> 21.
@@ -3951,11 +3942,11 @@ public abstract class AuthScreenKt {
                     l.i_2.t(dobColumnKey, composer, dobColumnKey, setCompositeKey);
                 }
                 Q.d_2.U(composer, setModifier, dobColumnModifier);
-                K0.J labelStyle = TextStylesKt.textStyle(15, titleWeight);
+                K0.J labelStyle = TextStylesKt.textStyleOf(15, titleWeight);
                 m3_2.b("Date of birth", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composer, 6, 0, 65530);
                 P0.C_2 bodyWeight = P0.C_2.r;
-                K0.J noteStyle = TextStylesKt.textStyle(13, bodyWeight);
+                K0.J noteStyle = TextStylesKt.textStyleOf(13, bodyWeight);
                 m3_2.b("This will not be shown publicly. Confirm your own age, even if this account is for a business, a pet, or something else.",
                         null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 6, 0, 65530);
@@ -3998,7 +3989,7 @@ public abstract class AuthScreenKt {
                 composer.q(true);
                 composer.W(2004963295);
                 if (error != null) {
-                    K0.J errorStyle = TextStylesKt.textStyle(13, bodyWeight);
+                    K0.J errorStyle = TextStylesKt.textStyleOf(13, bodyWeight);
                     // error moves from bits 28-30 to bits 1-3, the first slot of the text call.
                     m3_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             errorStyle, composer, dirty0 >> 27 & 0xe, 0, 65530);
@@ -4017,7 +4008,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // The caller's original masks changed, changed1 and changed2 are stored here, not the
             // computed dirty values.
-            scope.d = new SignUpFormRestart(step, name, email, dobMonth, dobDay, dobYear, username, password,
+            scope.d = new AuthScreenContent(step, name, email, dobMonth, dobDay, dobYear, username, password,
                     passwordVisible, error, dobError, usernameStatus, isLoading, passwordError, months, days, years,
                     onLeading, onNameChange, onEmailChange, onDobMonthChange, onDobDayChange, onDobYearChange,
                     onNext1, onUsernameChange, onNext2, onPasswordChange, onTogglePassword, onCreate, changed,
@@ -4038,7 +4029,7 @@ public abstract class AuthScreenKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -4061,9 +4052,9 @@ public abstract class AuthScreenKt {
                 l.i_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.U(composer, B0.k_2.d, materialized);
-            m3_2.b("Don't have an account?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyle(14, P0.C_2.r), composer, 6, 0, 65530);
+            m3_2.b("Don't have an account?", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(14, P0.C_2.r), composer, 6, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
-            K0.J textStyle = TextStylesKt.textStyle(14, P0.C_2.s);
+            K0.J textStyle = TextStylesKt.textStyleOf(14, P0.C_2.s);
             composer.W(-23033424);
             // 1 only when onSignUp's slot reads exactly 4.
             int invalid = (changed & 14) == 4 ? 1 : 0;
