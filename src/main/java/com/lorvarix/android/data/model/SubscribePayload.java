@@ -146,7 +146,7 @@ public final class SubscribePayload {
             // tier has no default, so it is always written.
             composite.encodeSerializableElement(desc, 0, SubscribePayload.serializers[0], value.tier);
 
-            Object object;
+            String object;
             if (composite.shouldEncodeElementDefault(desc) || value.plan != null) {
                 object = value.plan;
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, object);
