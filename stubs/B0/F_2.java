@@ -5,8 +5,8 @@ public class F_2 {
     public F_2() {
     }
 
-    public static Object b(int a0, int a1, Object a2) {
-        return standin.compose.Stand.call("B0.F_2.b", null, Object.class, new Object[] {a0, a1, a2});
+    public static int b(int a0, int a1, Object a2) {
+        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
     public static Object c(float a0, float a1) {
@@ -37,8 +37,8 @@ public class F_2 {
         return standin.compose.Stand.call("B0.F_2.k", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public static Object l(Object a0, int a1, Object a2) {
-        return standin.compose.Stand.call("B0.F_2.l", null, Object.class, new Object[] {a0, a1, a2});
+    public static String l(Object a0, int a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
     public static Object o(Object a0, boolean a1, boolean a2, boolean a3) {

@@ -41,7 +41,7 @@ public class B_2 {
         return standin.compose.Stand.call("P0.B_2.r0", null, Object.class, new Object[] {a0});
     }
 
-    public static Object x0(Object a0) {
-        return standin.compose.Stand.call("P0.B_2.x0", null, Object.class, new Object[] {a0});
+    public static kotlinx.serialization.KSerializer x0(Object a0) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) a0);
     }
 }

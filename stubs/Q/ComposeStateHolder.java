@@ -1,31 +1,31 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Stand-in for the R8-outlined StringBuilder tails of Kotlin's generated toString, under an invented name.
 package Q;
 
 public class ComposeStateHolder {
     public ComposeStateHolder() {
     }
 
-    public static Object appendAndBuild(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("Q.ComposeStateHolder.appendAndBuild", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendAndBuild(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendLongAndBuild(long a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("Q.ComposeStateHolder.appendLongAndBuild", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendLongAndBuild(long a0, Object a1, Object a2) {
+        return ((StringBuilder) a2).append(a0).append(a1).toString();
     }
 
-    public static Object appendValueAndBuild(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("Q.ComposeStateHolder.appendValueAndBuild", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendValueAndBuild(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object concat(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("Q.ComposeStateHolder.concat", null, Object.class, new Object[] {a0, a1, a2});
+    public static String concat(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object finish(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("Q.ComposeStateHolder.finish", null, Object.class, new Object[] {a0, a1, a2});
+    public static String finish(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object prefix(Object a0, Object a1) {
-        return standin.compose.Stand.call("Q.ComposeStateHolder.prefix", null, Object.class, new Object[] {a0, a1});
+    public static String prefix(Object a0, Object a1) {
+        return String.valueOf(a0) + a1;
     }
 }

@@ -1,35 +1,35 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Stand-in for the R8-outlined StringBuilder tails of Kotlin's generated toString, under an invented name.
 package compose;
 
 public class ComposeStateHolder {
     public ComposeStateHolder() {
     }
 
-    public static Object appendAndBuild(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("compose.ComposeStateHolder.appendAndBuild", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendAndBuild(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendAndClose(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("compose.ComposeStateHolder.appendAndClose", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendAndClose(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendToString(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("compose.ComposeStateHolder.appendToString", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendToString(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendValue(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("compose.ComposeStateHolder.appendValue", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendValue(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendWithSuffix(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("compose.ComposeStateHolder.appendWithSuffix", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendWithSuffix(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object finishWithString(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("compose.ComposeStateHolder.finishWithString", null, Object.class, new Object[] {a0, a1, a2});
+    public static String finishWithString(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object finishWithValue(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("compose.ComposeStateHolder.finishWithValue", null, Object.class, new Object[] {a0, a1, a2});
+    public static String finishWithValue(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 }

@@ -5,16 +5,16 @@ public class i_2 {
     public i_2() {
     }
 
-    public static Object d(int a0, int a1, long a2) {
-        return standin.compose.Stand.call("l.i_2.d", null, Object.class, new Object[] {a0, a1, a2});
+    public static int d(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
     }
 
-    public static Object e(int a0, int a1, Object a2) {
-        return standin.compose.Stand.call("l.i_2.e", null, Object.class, new Object[] {a0, a1, a2});
+    public static int e(int a0, int a1, Object a2) {
+        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
-    public static Object f(int a0, int a1, boolean a2) {
-        return standin.compose.Stand.call("l.i_2.f", null, Object.class, new Object[] {a0, a1, a2});
+    public static int f(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
     }
 
     public static Object j(int a0, Object a1) {

@@ -5,8 +5,8 @@ public class i_2 {
     public i_2() {
     }
 
-    public static Object b(int a0, int a1, int a2) {
-        return standin.compose.Stand.call("o.i_2.b", null, Object.class, new Object[] {a0, a1, a2});
+    public static int b(int a0, int a1, int a2) {
+        return (a1 + a0) * a2;
     }
 
     public static Object c(int a0) {

@@ -1,15 +1,15 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Stand-in for kotlin.jvm.internal.Intrinsics' checks under an invented name.
 package runtime;
 
 public class Checks {
     public Checks() {
     }
 
-    public static Object areEqual(Object a0, Object a1) {
-        return standin.compose.Stand.call("runtime.Checks.areEqual", null, Object.class, new Object[] {a0, a1});
+    public static boolean areEqual(Object a0, Object a1) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1);
     }
 
-    public static Object checkNotNullParameter(Object a0, Object a1) {
-        return standin.compose.Stand.call("runtime.Checks.checkNotNullParameter", null, Object.class, new Object[] {a0, a1});
+    public static void checkNotNullParameter(Object a0, Object a1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, (String) a1);
     }
 }

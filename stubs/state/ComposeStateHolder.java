@@ -1,19 +1,19 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Stand-in for the R8-outlined StringBuilder tails of Kotlin's generated toString, under an invented name.
 package state;
 
 public class ComposeStateHolder {
     public ComposeStateHolder() {
     }
 
-    public static Object appendLabeled(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("state.ComposeStateHolder.appendLabeled", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendLabeled(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendLabeledList(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("state.ComposeStateHolder.appendLabeledList", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendLabeledList(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendLast(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("state.ComposeStateHolder.appendLast", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendLast(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 }

@@ -1,27 +1,27 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Stand-in for the R8-outlined StringBuilder tails of Kotlin's generated toString, under an invented name.
 package strings;
 
 public class ComposeStateHolder {
     public ComposeStateHolder() {
     }
 
-    public static Object appendAndToString(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("strings.ComposeStateHolder.appendAndToString", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendAndToString(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendClosing(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("strings.ComposeStateHolder.appendClosing", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendClosing(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendListClosing(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("strings.ComposeStateHolder.appendListClosing", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendListClosing(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendLongClosing(long a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("strings.ComposeStateHolder.appendLongClosing", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendLongClosing(long a0, Object a1, Object a2) {
+        return ((StringBuilder) a2).append(a0).append(a1).toString();
     }
 
-    public static Object appendStringAndBuild(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("strings.ComposeStateHolder.appendStringAndBuild", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendStringAndBuild(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 }

@@ -1,51 +1,51 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Stand-in for the R8-outlined StringBuilder tails of Kotlin's generated toString, under an invented name.
 package text;
 
 public class ComposeStateHolder {
     public ComposeStateHolder() {
     }
 
-    public static Object appendAndBuild(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.appendAndBuild", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendAndBuild(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendList(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.appendList", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendList(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendLong(long a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.appendLong", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendLong(long a0, Object a1, Object a2) {
+        return ((StringBuilder) a2).append(a0).append(a1).toString();
     }
 
-    public static Object appendString(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.appendString", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendString(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendTail(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.appendTail", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendTail(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object appendTailList(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.appendTailList", null, Object.class, new Object[] {a0, a1, a2});
+    public static String appendTailList(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object buildText(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.buildText", null, Object.class, new Object[] {a0, a1, a2});
+    public static String buildText(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object buildTextList(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.buildTextList", null, Object.class, new Object[] {a0, a1, a2});
+    public static String buildTextList(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object finishWithLong(long a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.finishWithLong", null, Object.class, new Object[] {a0, a1, a2});
+    public static String finishWithLong(long a0, Object a1, Object a2) {
+        return ((StringBuilder) a2).append(a0).append(a1).toString();
     }
 
-    public static Object finishWithObject(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.finishWithObject", null, Object.class, new Object[] {a0, a1, a2});
+    public static String finishWithObject(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
-    public static Object finishWithString(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("text.ComposeStateHolder.finishWithString", null, Object.class, new Object[] {a0, a1, a2});
+    public static String finishWithString(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 }
