@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name.
 package u7;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }
