@@ -2,4 +2,9 @@
 package app.club.ui;
 
 public interface BaseEncoder extends t7.a_2 {
+
+    /** A read-only copy of the list (the collections helper R8 merged in here). */
+    static java.util.List copyAsReadOnlyList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }
