@@ -92,6 +92,17 @@ public class a_2 implements ComposableLambda, Y.ComposableLambda, lambdas.Compos
         return result;
     }
 
+    /** Composes the block as content: with the shared scope receiver first when it takes one. */
+    public void compose(Q.q_2 composer, Object scope) {
+        if (block instanceof Function2) {
+            invoke(composer, 0);
+        } else if (block instanceof Function3) {
+            invoke(scope, composer, 0);
+        } else if (block instanceof Function4) {
+            invoke(scope, scope, composer, 0);
+        }
+    }
+
     /** invoke(composer, changed) */
     public Object d(Q.q_2 composer, int changed) {
         return invoke(composer, changed);

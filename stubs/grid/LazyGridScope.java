@@ -1,11 +1,8 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package grid;
 
-public class LazyGridScope {
-    public LazyGridScope() {
-    }
-
-    public Object items(int a0, Object a1, Object a2, Object a3, Object a4) {
+public interface LazyGridScope {
+    default Object items(int a0, Object a1, Object a2, Object a3, Object a4) {
         return standin.compose.Stand.call("grid.LazyGridScope.items", this, Object.class, new Object[] {a0, a1, a2, a3, a4});
     }
 }

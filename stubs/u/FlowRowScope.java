@@ -1,11 +1,8 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package u;
 
-public class FlowRowScope {
-    public FlowRowScope() {
-    }
-
-    public Object weight(Object a0, float a1, boolean a2) {
+public interface FlowRowScope {
+    default Object weight(Object a0, float a1, boolean a2) {
         return standin.compose.Stand.call("u.FlowRowScope.weight", this, Object.class, new Object[] {a0, a1, a2});
     }
 }

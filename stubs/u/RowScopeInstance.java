@@ -1,13 +1,10 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package u;
 
-public class RowScopeInstance {
+public interface RowScopeInstance {
     public static final Object INSTANCE = standin.compose.Stand.field("u.RowScopeInstance.INSTANCE", Object.class);
 
-    public RowScopeInstance() {
-    }
-
-    public Object weight(Object a0, float a1, boolean a2) {
+    default Object weight(Object a0, float a1, boolean a2) {
         return standin.compose.Stand.call("u.RowScopeInstance.weight", this, Object.class, new Object[] {a0, a1, a2});
     }
 }

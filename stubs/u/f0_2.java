@@ -1,10 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package u;
 
-public class f0_2 {
-    public f0_2() {
-    }
-
+public interface f0_2 {
     public static c0.q_2 b(Object a0, Object a1, float a2) {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("u.f0_2.b", null, c0.q_2.class, new Object[] {a0, a1, a2}));
     }

@@ -1,13 +1,10 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package u;
 
-public class g0_2 {
+public interface g0_2 {
     public static final Object a = standin.compose.Stand.field("u.g0_2.a", Object.class);
 
-    public g0_2() {
-    }
-
-    public Object a(Object a0, float a1, boolean a2) {
+    default Object a(Object a0, float a1, boolean a2) {
         return standin.compose.Stand.call("u.g0_2.a", this, Object.class, new Object[] {a0, a1, a2});
     }
 }

@@ -1,10 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package v;
 
-public class h_2 {
-    public h_2() {
-    }
-
+public interface h_2 {
     public static Object r0(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stand.call("v.h_2.r0", null, Object.class, new Object[] {a0, a1, a2, a3});
     }

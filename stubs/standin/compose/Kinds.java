@@ -43,6 +43,8 @@ final class Kinds {
 
     static {
         roles("M.m3_2.b", "Text").put(0, "text");
+        roles("M.z1_2.d", "Button").put(0, "onClick").put(1, "modifier").put(2, "enabled").put(5, "content");
+        roles("M.z1_2.f", "Button").put(0, "onClick").put(1, "modifier").put(2, "enabled").put(9, "content");
         roles("M.m3_2.c", "Text").put(0, "text");
         kind("Text", "material.Text.render", "material.Text.text", "material.Text.Text", "material.Text.show",
                 "material.Texts.text", "M.TextKt.b", "material.TextKt.Text");

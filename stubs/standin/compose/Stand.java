@@ -99,8 +99,14 @@ public final class Stand {
         UiNode node = composer.emit(kind);
         Kinds.Roles roles = Kinds.roles(key);
         boolean textTaken = false;
+        int changedInts = Math.max(1, (composerAt + 9) / 10);
         for (int i = 0; i < composerAt; i++) {
             Object arg = args[i];
+            int defaultsAt = composerAt + 1 + changedInts + i / 31;
+            if (defaultsAt < args.length && args[defaultsAt] instanceof Integer
+                    && ((Integer) args[defaultsAt] & (1 << (i % 31))) != 0) {
+                continue;
+            }
             String role = roles != null ? roles.at(i) : null;
             if (role != null) {
                 Kinds.fill(node, role, arg, composer);
@@ -136,7 +142,9 @@ public final class Stand {
     /** Composes a content lambda: (composer, changed) or (scope, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object lambda, Q.q_2 composer) {
-        if (lambda instanceof androidx.compose.runtime.internal.ComposableLambda || lambda instanceof Function2) {
+        if (lambda instanceof Y.a_2) {
+            ((Y.a_2) lambda).compose(composer, Scopes.ANY);
+        } else if (lambda instanceof Function2) {
             ((Function2) lambda).invoke(composer, 0);
         } else if (lambda instanceof Function3) {
             ((Function3) lambda).invoke(Scopes.ANY, composer, 0);
