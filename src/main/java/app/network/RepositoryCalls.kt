@@ -86,7 +86,7 @@ suspend fun unblockUser(json: Any, api: app.remote.ApiService, userId: String): 
 
 suspend fun fetchUser(repo: SettingsRepository, username: String): User =
     withContext(repo.json) { repo.api.getUserProfile(username).let {
-        it.user.copy(hasBlockedYou = it.user.hasBlockedYou || it.hasBlockedYou, isLocked = it.user.isLocked || it.isLocked)
+        User.copyWithBlockState(it.user, it.user.hasBlockedYou || it.hasBlockedYou, it.user.blockedByMe, it.user.isLocked || it.isLocked, 0)
     } }
 
 suspend fun searchUsers(repo: SettingsRepository, query: String, limit: Int): List<User> =
@@ -160,3 +160,8 @@ suspend fun createReply(repo: HashtagRepository, postId: String, text: String, p
 suspend fun deleteReply(repo: HashtagRepository, replyId: String) {
     withContext(repo.json) { repo.api.deleteReply(replyId).throwUnlessSuccessful() }
 }
+
+// JobRepository: applications.
+
+suspend fun fetchApplications(repo: JobRepository, jobId: String): List<com.lorvarix.android.data.model.JobApplicationRow> =
+    withContext(repo.json) { typed(repo.api.getJobApplications(jobId).applications) }
