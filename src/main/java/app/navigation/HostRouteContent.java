@@ -1,0 +1,95 @@
+package app.navigation;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.d0_2;
+
+import app.jobs.ui.JobScreensKt;
+import app.jobs.ui.JobsViewModel;
+import app.notifications.NotificationsScreenKt;
+import app.notifications.NotificationsViewModel;
+
+/**
+ * Content of the top-level destinations that open the drawer: Messages 0, Activity 1, Search 2,
+ * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Activity and Jobs; the other tags' screens are
+ * not in the tree yet, and show nothing.
+ */
+public final class HostRouteContent implements U6.g_2 {
+    public final K2.I navController;
+    public final l7.c_2 scope;
+    public final M.j1_2 drawerState;
+    public final int tag;
+
+    public HostRouteContent(K2.I navController, l7.c_2 scope, M.j1_2 drawerState, int tag) {
+        this.navController = navController;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.tag = tag;
+    }
+
+    public HostRouteContent(l7.c_2 scope, M.j1_2 drawerState, K2.I navController, int tag) {
+        this(navController, scope, drawerState, tag);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        Q.q_2 composer = (Q.q_2) obj3;
+        ((Number) obj4).intValue();
+        V6.k_2.f((n.h_2) obj, "$this$composable");
+        V6.k_2.f((K2.m_2) obj2, "it");
+        U6.a_2 openDrawer = (U6.a_2) remember(composer, -1546207421, new ClubDetailsState(scope, drawerState, 9));
+        switch (tag) {
+            case 1: {
+                NotificationsViewModel viewModel = (NotificationsViewModel) hiltViewModel(NotificationsViewModel.class, composer);
+                NotificationsScreenKt.NotificationsScreen(openDrawer,
+                        (U6.c_2) remember(composer, -1546203288, new NavigateByIdAction(navController, 16)),
+                        (U6.c_2) remember(composer, -1546201176, new NavigateByIdAction(navController, 17)),
+                        (U6.a_2) remember(composer, -1546199064, new RouteNavigationAction2(navController, 15)),
+                        viewModel, composer, 0);
+                break;
+            }
+            case 4: {
+                JobsViewModel viewModel = (JobsViewModel) hiltViewModel(JobsViewModel.class, composer);
+                JobScreensKt.JobsScreen(
+                        (U6.c_2) remember(composer, -1546193240, new NavigateByIdAction(navController, 21)),
+                        (U6.a_2) remember(composer, -1546191128, new RouteNavigationAction2(navController, 27)),
+                        openDrawer,
+                        (U6.a_2) remember(composer, -1546189016, new RouteNavigationAction2(navController, 28)),
+                        (U6.a_2) remember(composer, -1546186904, new RouteNavigationAction2(navController, 29)),
+                        viewModel, composer, 0);
+                break;
+            }
+            default:
+                break;
+        }
+        return G6.C_2.a;
+    }
+
+    /** The action kept in its own group, built once per navController. */
+    private Object remember(Q.q_2 composer, int key, Object fresh) {
+        composer.W(key);
+        boolean changed = composer.i(navController);
+        Object kept = composer.M();
+        if (changed || kept == Q.l_2.a) {
+            kept = fresh;
+            composer.g0(kept);
+        }
+        composer.q(false);
+        return kept;
+    }
+
+    /** hiltViewModel() on the destination's ViewModelStoreOwner. */
+    private static X_2 hiltViewModel(Class viewModelClass, Q.q_2 composer) {
+        composer.X(1890788296);
+        d0_2 owner = C1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A6.f_2 factory = P3.c_2.z(owner, composer);
+        composer.X(1729797275);
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
+        X_2 viewModel = V3.a_2.E(viewModelClass, owner, null, factory, extras, composer);
+        composer.q(false);
+        composer.q(false);
+        return viewModel;
+    }
+}
