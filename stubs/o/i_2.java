@@ -9,7 +9,11 @@ public class i_2 {
         return standin.compose.Stand.call("o.i_2.b", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public static Object c(int a0) {
-        return standin.compose.Stand.call("o.i_2.c", null, Object.class, new Object[] {a0});
+    /** The ordinal of an unboxed enum value (such values count from 1; 0 stands for null). */
+    public static int c(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
     }
 }
