@@ -1,7 +1,7 @@
 package com.lorvarix.android.ui.feature.auth;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals follow declaration order, starting with IDLE at 0.
@@ -13,7 +13,7 @@ public enum UsernameStatus {
     TAKEN,
     INVALID;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<UsernameStatus> getEntries() {
         return $ENTRIES;
