@@ -1,5 +1,6 @@
 // Stands in for R8-merged library classes chosen by constructor: okhttp3's StatusLine
-// (protocol, code, message) and Guava's ImmutableMap.Builder (expected size; s() puts, e() builds).
+// (protocol, code, message) and Guava's ImmutableMap.Builder (expected size; s() puts, e() builds);
+// Guava's Splitter is read through p (its trim matcher) and o (its part limit).
 package D7;
 
 import java.util.LinkedHashMap;
@@ -9,6 +10,9 @@ public final class h_2 {
     public final int b;
     public final String c;
     private final LinkedHashMap entries;
+    /** Splitter's trim matcher and part limit; the two forms above split nothing (none, no limit). */
+    public final Object p = app.matcher.NoneMatcher.INSTANCE;
+    public final int o = Integer.MAX_VALUE;
 
     public h_2(y7.x_2 protocol, int code, String message, int unused) {
         this.a = protocol;

@@ -124,7 +124,7 @@ import com.lorvarix.android.data.model.User;
 
 import g7.w_2;
 
-import app.tasks.i_2;
+import app.tasks.TaskCompletionSource;
 
 import j0.M_2;
 import j0.N_2;
@@ -543,17 +543,17 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static void setResultOrException(Status status, PendingIntent result, i_2 completionSource) {
+    public static void setResultOrException(Status status, PendingIntent result, TaskCompletionSource completionSource) {
         // An n of zero or below completes with result, even when result is null. Any positive n
         // completes with an exception instead.
         if (status.n <= 0) {
-            completionSource.a(result);
+            completionSource.setResult(result);
             return;
         }
         // When p is non-null the M3.j_2 form is built, otherwise the plain M3.d_2. Both receive
         // the whole status.
         M3.d_2 exception = status.p != null ? new M3.j_2(status) : new M3.d_2(status);
-        completionSource.a.k(exception);
+        completionSource.task.fail(exception);
     }
 
     public static Object invokeWithCompletion(U6.e_2 block, Object receiver, d_2 completion) {

@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Listener told that a task was canceled. */
+public interface OnCanceledListener {
+  void onCanceled();
+}
