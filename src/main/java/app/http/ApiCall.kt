@@ -17,14 +17,11 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.StringFormat
 import retrofit2.HttpException
 
-/** The kotlinx Json behind the app's shared Json instance. */
-fun realJson(json: Any): Json = when (json) {
-    is Json -> json
-    else -> (json as v7.c_2).json
-}
+/** The app's shared Json instance as the string format that decodes the server's bodies. */
+fun realJson(json: Any): StringFormat = json as StringFormat
 
 /**
  * Runs one API call off the main thread and turns its failures into the app's errors: HTTP
