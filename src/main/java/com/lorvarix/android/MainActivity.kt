@@ -61,7 +61,7 @@ class MainActivity : d.n_2(), GeneratedComponentManager<Any>, PaymentResultWithD
     }
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DelegatingViewModelFactory.create(this, androidx.lifecycle.Z_2.of(super.getDefaultViewModelProviderFactory()))
+        DelegatingViewModelFactory.create(this, androidx.lifecycle.Z_2.of(super.defaultViewModelProviderFactory))
 
     override fun onPaymentSuccess(paymentId: String?, data: PaymentData?) {
         razorpayCheckout.onPaymentSuccess(paymentId, data)
@@ -78,7 +78,7 @@ class MainActivity : d.n_2(), GeneratedComponentManager<Any>, PaymentResultWithD
             getString(R.string.app_name),
             NotificationManager.IMPORTANCE_DEFAULT,
         )
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
     }
 
     /** Push extras go to pendingNotification, a link to a post, tool or profile to pendingDetail. */
