@@ -9,15 +9,16 @@ import app.ui.screens.ScreenContentLambda;
 import com.lorvarix.android.data.model.User;
 
 /**
- * The root App composable and the signed-in content it switches to.
+ * Kotlin serialization's CompositeEncoder under its shortened name (the element methods are
+ * t7.a_2's), merged with the root App composable and the signed-in content it switches to.
  */
-public final class I {
+public interface I extends t7.a_2 {
 
     /**
      * The root App composable: the MainViewModel's session and the flag the auth flow keeps itself
      * shown with, handed to the session switch (ScreenContentLambda kind 6).
      */
-    public static final void E(int changed, Q.q_2 composer) {
+    static void E(int changed, Q.q_2 composer) {
         composer.W(-1249376345);
         // hiltViewModel<MainViewModel>() on the activity's ViewModelStoreOwner.
         composer.X(1890788296);
@@ -49,7 +50,7 @@ public final class I {
      * The signed-in content: the onboarding gate and then the shell (ScreenContentLambda kind 7),
      * with the sign-out action the shell offers.
      */
-    public static final void G(User user, MainViewModel viewModel, U6.a_2 signOut, Q.q_2 composer, int changed) {
+    static void G(User user, MainViewModel viewModel, U6.a_2 signOut, Q.q_2 composer, int changed) {
         composer.W(-1249366029);
         new ScreenContentLambda(user, viewModel, signOut, 7).d(composer, 0);
         composer.q(false);

@@ -1,9 +1,9 @@
 package app.network
 
 import app.feed2.AuthSessionManager
-import app.payment.JobApplyContent
+import app.payment.PaymentDismissed
 import app.payment.PaymentError
-import app.payment.PaymentPending
+import app.payment.PaymentIncomplete
 import app.payment.PaymentRequest
 import app.payment.PaymentSuccess
 import app.payment.PaymentUnavailable
@@ -100,12 +100,13 @@ class PaymentFlow(
                 is PaymentError -> {
                     // Errors from the failure report are swallowed, so this branch always returns
                     // FAILED.
-                    reportPaymentFailure(order.orderId, result.errorDescription, result.errorCode)
+                    reportPaymentFailure(order.orderId, result.description, result.code.toString())
                     PaymentStatus.FAILED
                 }
                 is PaymentUnavailable -> PaymentStatus.FAILED
-                PaymentPending -> pollPaymentStatus(order.orderId, 120_000)
-                JobApplyContent -> PaymentStatus.CANCELLED
+                PaymentIncomplete -> pollPaymentStatus(order.orderId, 120_000)
+                PaymentDismissed -> PaymentStatus.CANCELLED
+                else -> PaymentStatus.FAILED
             }
         }
 

@@ -60,8 +60,8 @@ class MainActivity : d.n_2(), GeneratedComponentManager<Any>, PaymentResultWithD
         super.onDestroy()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DelegatingViewModelFactory.create(this, androidx.lifecycle.Z_2.of(super.defaultViewModelProviderFactory))
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DelegatingViewModelFactory.create(this, androidx.lifecycle.Z_2.of(super.defaultViewModelProviderFactory))
 
     override fun onPaymentSuccess(paymentId: String?, data: PaymentData?) {
         razorpayCheckout.onPaymentSuccess(paymentId, data)

@@ -100,9 +100,9 @@ internal class RazorpayCheckout {
                 PaymentDismissed
             } else {
                 PaymentError(
-                    message = response?.let { it.errorDescription() ?: it },
-                    code = code,
-                    paymentId = data?.paymentId,
+                    response?.let { it.errorDescription() ?: it },
+                    code,
+                    data?.paymentId,
                 )
             }
         // Cleared before completing, so a caller resumed by complete can start another open at
@@ -123,12 +123,12 @@ internal class RazorpayCheckout {
         val id = paymentId ?: data?.paymentId
         val result =
             if (id.isNullOrBlank()) {
-                PaymentError("payment id missing from the checkout result", code = -1, paymentId = null)
+                PaymentError("payment id missing from the checkout result", -1, null)
             } else {
                 PaymentSuccess(
-                    paymentId = id,
-                    orderId = data?.orderId,
-                    signature = data?.signature,
+                    id,
+                    data?.orderId,
+                    data?.signature,
                 )
             }
         pendingResult?.let {
@@ -158,7 +158,7 @@ private fun buildOptions(request: PaymentRequest): JSONObject =
         .apply {
             put("name", "Lorvarix")
             put("description", request.description)
-            put("order_id", request.orderId)
+            put("order_id", request.providerOrderId)
             put("currency", request.currency)
             // Razorpay takes the amount in the smallest currency unit, so ₹499 is sent as 49900.
             put("amount", request.amountPaise)

@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * What a checkout ended with: PaymentSuccess, PaymentError, PaymentUnavailable, PaymentDismissed
+ * or PaymentIncomplete.
+ */
+public interface PaymentResult {
+}
