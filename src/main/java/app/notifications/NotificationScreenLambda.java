@@ -216,7 +216,7 @@ public final class NotificationScreenLambda implements Function1 {
                 Z_2 mutableState3 = (Z_2) this.fourth;
                 mutableState3.setValue(bool);
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                ((B1.b_2) exoPlayer).p(G1.C_2.a((String) this.second));
+                ((N1.C_2) exoPlayer).p(G1.C_2.a((String) this.second));
                 N1.C_2 playerImpl = (N1.C_2) exoPlayer;
                 playerImpl.O();
                 PlayerListener playerListener = new PlayerListener(mutableState2, mutableState3);
