@@ -137,10 +137,10 @@ class Call(val backend: Backend, val method: String, val params: Map<String, Str
             ?: throw ApiError(400, "bad_request", "The request body is not valid JSON.")
     }
 
-    /** The user the bearer token belongs to, or null. */
+    /** The user the bearer token belongs to, or null without one; a token that is no longer valid is a 401. */
     val me: Rec? by lazy {
         val token = headers["Authorization"]?.removePrefix("Bearer ")?.trim()
-        token?.let { backend.accounts.userForToken(it) }
+        token?.let { backend.accounts.userForToken(it) ?: throw ApiError(401, "unauthorized", "Your session has expired. Please sign in again.") }
     }
 
     fun auth(): Rec = me ?: throw ApiError(401, "unauthorized", "Your session has expired. Please sign in again.")
