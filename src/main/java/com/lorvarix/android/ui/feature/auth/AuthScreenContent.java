@@ -99,7 +99,7 @@ public final class AuthScreenContent implements Function2 {
         int iUpdateChangedFlags3 = Q.d_2.Y(i3);
         // The argument order must match SignUpForm's parameters exactly. Many of them share a type
         // (String, Function1), so a swap still compiles but wires up the wrong field or callback.
-        AuthScreenKt.SignUpForm(this.emailLength, this.username, this.email, this.password, this.confirmPassword, this.companyName, this.phone, this.region, this.termsAccepted, this.description, this.isLoading, this.usernameStatus, this.regionEnabled, this.serverError, this.countryOptions, this.regionOptions, this.typeOptions, this.onBack, this.onUsernameChange, this.onEmailChange, this.onPasswordChange, this.onConfirmPasswordChange, this.onCompanyNameChange, this.onTermsClick, this.onPhoneChange, this.onPrivacyClick, this.onRegionChange, this.onSubmit, this.onDismiss, g, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        AuthScreenKt.SignUpForm(this.emailLength, this.username, this.email, this.password, this.confirmPassword, this.companyName, this.phone, this.region, this.termsAccepted, this.description, this.isLoading, this.usernameStatus, this.regionEnabled, this.serverError, this.countryOptions, this.regionOptions, this.typeOptions, (U6.a_2) this.onBack, (U6.c_2) this.onUsernameChange, (U6.c_2) this.onEmailChange, (U6.c_2) this.onPasswordChange, (U6.c_2) this.onConfirmPasswordChange, (U6.c_2) this.onCompanyNameChange, (U6.a_2) this.onTermsClick, (U6.c_2) this.onPhoneChange, (U6.a_2) this.onPrivacyClick, (U6.c_2) this.onRegionChange, (U6.a_2) this.onSubmit, (U6.a_2) this.onDismiss, g, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

@@ -277,7 +277,7 @@ public abstract class AuthScreenKt {
             // onBack is rebuilt only when onClose changed. The step and gender holders it captures
             // are the same objects on every pass, so they never force a rebuild.
             if (it8 != 0 || onBack == empty) {
-                onBack = new BackNavigationAction(onClose, genderOption$delegate, step$delegate);
+                onBack = new BackNavigationAction((U6.a_2) onClose, genderOption$delegate, step$delegate);
                 composer.g0(onBack);
             }
             Function0 onBack2 = (Function0) onBack;
@@ -371,9 +371,9 @@ public abstract class AuthScreenKt {
             Function0 onSubmit = (Function0) it30;
             composer.q(false);
             SignUpForm(step, mobileCode, day, month, year, state, usernameInput, email, copied, genderOption, acceptTerms,
-                    usernameStatus, isLoading, serverError, months, days, years, onBack2, onMobileCodeChange, onDayChange,
-                    onMonthChange, onYearChange, onStateChange, reset, onUsernameChange, handleNext, onEmailChange,
-                    handleCopyCode, onSubmit, composer, 0, 905969664, 14159286);
+                    usernameStatus, isLoading, serverError, months, days, years, (U6.a_2) onBack2, (U6.c_2) onMobileCodeChange, (U6.c_2) onDayChange,
+                    (U6.c_2) onMonthChange, (U6.c_2) onYearChange, (U6.c_2) onStateChange, (U6.a_2) reset, (U6.c_2) onUsernameChange, (U6.a_2) handleNext, (U6.c_2) onEmailChange,
+                    (U6.a_2) handleCopyCode, (U6.a_2) onSubmit, composer, 0, 905969664, 14159286);
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -2764,7 +2764,7 @@ public abstract class AuthScreenKt {
             // passed to AuthTopBar. The same shift also places onIdentifierChange's slot (bits
             // 22-24) at 0x380 for the input field.
             int shiftedDirty = dirty >> 15;
-            AppBarWithLeading(shiftedDirty & 0x70, composer, onLeading, null, step == 2);
+            AppBarWithLeading(shiftedDirty & 0x70, composer, (U6.a_2) onLeading, null, step == 2);
             c0.q_2 formModifier = androidx.compose.foundation.layout.a_2.j(P0.v_2.q0(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), P0.v_2.e0(composer)), 24);
             u.s_2 formColumnPolicy = u.r_2.a(u.k_2.g(16), startAlignment, composer, 6);
@@ -2807,7 +2807,7 @@ public abstract class AuthScreenKt {
                 Object googleAction = composer.M();
                 Q.T_2 empty = Q.l_2.a;
                 if (googleChanged || googleAction == empty) {
-                    googleAction = new SocialSignInAction(3, onSocial);
+                    googleAction = new SocialSignInAction(3, (U6.c_2) onSocial);
                     composer.g0(googleAction);
                 }
                 Function0 onGoogle = (Function0) googleAction;
@@ -2818,7 +2818,7 @@ public abstract class AuthScreenKt {
                 boolean appleChanged = socialDirty == 16384;
                 Object appleAction = composer.M();
                 if (appleChanged || appleAction == empty) {
-                    appleAction = new SocialSignInAction(2, onSocial);
+                    appleAction = new SocialSignInAction(2, (U6.c_2) onSocial);
                     composer.g0(appleAction);
                 }
                 Function0 onApple = (Function0) appleAction;
@@ -2850,14 +2850,14 @@ public abstract class AuthScreenKt {
                 ContextSwitcher.VariantButton("Forgot password?", onForgotPassword, null,
                         InsigniaVariant.OUTLINE_BRAND, false, 0.0F, 0, composer, dirty1 >> 3 & 0x70 | 0xc06, 116);
                 // onSignUp's slot (bits 10-12) moved down to bits 1-3.
-                SignUpPrompt(onSignUp, composer, dirty1 >> 9 & 0xe);
+                SignUpPrompt((U6.a_2) onSignUp, composer, dirty1 >> 9 & 0xe);
                 composer.q(false);
             } else {
                 composer.W(1327783887);
                 // dirty >> 3 & 0x70 moves password's slot (bits 7-9) to the field's second slot.
                 // dirty >> 18 & 0x380 moves onPasswordChange's (bits 25-27) to its third.
                 ComposeParcelUtils.FormInputField("Password", password, onPasswordChange, null, !passwordVisible, null,
-                        0, 7, false, Y.f_2.c(778579038, new PageBodyContent(onTogglePassword, passwordVisible, colors,
+                        0, 7, false, Y.f_2.c(778579038, new PageBodyContent((U6.a_2) onTogglePassword, passwordVisible, colors,
                         1), composer), composer, dirty >> 3 & 0x70 | 0x30c00006 | dirty >> 18 & 0x380, 360);
                 composer.W(874142220);
                 if (errorMessage != null) {
@@ -2900,7 +2900,7 @@ public abstract class AuthScreenKt {
                 // Ends the box started for the login button and spinner, before SignUpPrompt is
                 // placed in the form column.
                 composer.q(true);
-                SignUpPrompt(onSignUp, composer, dirty1 >> 9 & 0xe);
+                SignUpPrompt((U6.a_2) onSignUp, composer, dirty1 >> 9 & 0xe);
                 composer.q(false);
             }
             // Takes one true for each of the root box, outer column and form column started above.

@@ -1,6 +1,7 @@
 package com.lorvarix.android.ui.feature.auth;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** Leaves the reset-password flow a moment after it is done. */
 public final class DelayedNavigationContinuation extends SuspendCallJob {
@@ -20,6 +21,6 @@ public final class DelayedNavigationContinuation extends SuspendCallJob {
 
     @Override
     protected Object call(Continuation continuation) {
-        return DelayedNavigationContinuationKt.delayedNavigation(uiState, onDone, continuation);
+        return DelayedNavigationContinuationKt.delayedNavigation(uiState, (Function0) onDone, continuation);
     }
 }
