@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthStartViewModel extends ViewModel {
     public boolean loaded;
     public final AuthSessionManager sessionManager;
-    public final MutableStateFlowImpl<EmailVerificationUiState> state;
-    public final ReadOnlyStateFlow<EmailVerificationUiState> stateFlow;
+    public final MutableStateFlowImpl state;
+    public final ReadOnlyStateFlow stateFlow;
 
     public AuthStartViewModel(AuthSessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");

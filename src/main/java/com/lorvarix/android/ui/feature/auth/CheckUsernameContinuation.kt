@@ -16,10 +16,10 @@ suspend fun LoginViewModel.checkUsername(username: String, callback: () -> Unit)
                 "This account is already logged in on this device. Please switch to it or log out first."
             else -> null
         }
-        mutableState.value = mutableState.value.copy(isCheckingIdentifier = false, serverError = serverError)
+        mutableState.value = (mutableState.value as LoginUiState).copy(isCheckingIdentifier = false, serverError = serverError)
         if (serverError == null) callback()
     }.onFailure {
-        mutableState.value = mutableState.value.copy(isCheckingIdentifier = false)
+        mutableState.value = (mutableState.value as LoginUiState).copy(isCheckingIdentifier = false)
         callback()
     }
 }

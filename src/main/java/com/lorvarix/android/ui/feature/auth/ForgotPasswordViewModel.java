@@ -12,8 +12,8 @@ import app.network.ConnectionRepository;
 
 public final class ForgotPasswordViewModel extends ViewModel {
     public final ConnectionRepository authRepository;
-    public final MutableStateFlowImpl<ForgotPasswordUiState> uiState;
-    public final ReadOnlyStateFlow<ForgotPasswordUiState> uiStateFlow;
+    public final MutableStateFlowImpl uiState;
+    public final ReadOnlyStateFlow uiStateFlow;
 
     public ForgotPasswordViewModel(ConnectionRepository authRepository) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");

@@ -7,10 +7,10 @@ suspend fun OnboardingViewModel.loadOtherUsers() {
     // A failed search yields an empty list; the current user is filtered from suggestions.
     val users = runCatching {
         withContext(userRepository.dispatcher) {
-            userRepository.searchUsers(12, state.value.selectedInterests.toList(), "signup")
+            userRepository.searchUsers(12, (state.value as OnboardingUiState).selectedInterests.toList(), "signup")
         }
     }.getOrNull()
-    mutableState.value = state.value.copy(
+    mutableState.value = (state.value as OnboardingUiState).copy(
         suggestedUsers = (users.orEmpty()).filter { it.id != myId },
     )
 }

@@ -8,9 +8,9 @@ import app.feed2.AuthSessionManager;
 public final class LoginViewModel extends ViewModel {
     public final ConnectionRepository authRepository;
     public final SavedAccountStore multiAccountStore;
-    public final j7.U_2<LoginUiState> mutableState;
+    public final j7.U_2 mutableState;
     public final AuthSessionManager sessionManager;
-    public final j7.C_2<LoginUiState> state;
+    public final j7.C_2 state;
 
     public LoginViewModel(AuthSessionManager sessionManager,
             ConnectionRepository authRepository,

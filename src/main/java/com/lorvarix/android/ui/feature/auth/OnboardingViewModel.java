@@ -6,9 +6,9 @@ import app.feed2.AuthSessionManager;
 
 public final class OnboardingViewModel extends ViewModel {
     public boolean isInitialized;
-    public final j7.U_2<OnboardingUiState> mutableState;
+    public final j7.U_2 mutableState;
     public final AuthSessionManager sessionManager;
-    public final j7.C_2<OnboardingUiState> state;
+    public final j7.C_2 state;
     public final SettingsRepository userRepository;
 
     public OnboardingViewModel(AuthSessionManager sessionManager,

@@ -8,8 +8,8 @@ public final class PhoneVerifyViewModel extends androidx.lifecycle.X_2 {
      * The state starts at PHONE with no error and not submitting. uiState wraps this same
      * mutableState.
      */
-    public final j7.U_2<PhoneVerifyUiState> mutableState = j7.m_2.b(new PhoneVerifyUiState(PhoneLoginStep.PHONE, null, false));
-    public final j7.C_2<PhoneVerifyUiState> uiState = new j7.C_2(this.mutableState);
+    public final j7.U_2 mutableState = j7.m_2.b(new PhoneVerifyUiState(PhoneLoginStep.PHONE, null, false));
+    public final j7.C_2 uiState = new j7.C_2(this.mutableState);
 
     public PhoneVerifyViewModel(AuthSessionManager sessionManager) {
         V6.k_2.f(sessionManager, "sessionManager");

@@ -1,7 +1,7 @@
 package com.lorvarix.android.ui.feature.auth
 
 suspend fun OnboardingViewModel.reorderAccounts() {
-    sessionManager.loadAccounts(state.value.selectedInterests.toList(), state.value.followedUserIds.toList())
+    sessionManager.loadAccounts((state.value as OnboardingUiState).selectedInterests.toList(), (state.value as OnboardingUiState).followedUserIds.toList())
     // isSubmitting is cleared only after loadAccounts returns.
-    mutableState.value = state.value.copy(isSubmitting = false)
+    mutableState.value = (state.value as OnboardingUiState).copy(isSubmitting = false)
 }

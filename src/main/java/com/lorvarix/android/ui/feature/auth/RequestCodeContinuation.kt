@@ -8,8 +8,8 @@ suspend fun ForgotPasswordViewModel.requestCode(email: String) {
             authRepository.requestPasswordReset(email)
         }
         // The CODE step is reached only if the request returns without throwing.
-        uiState.value = uiState.value.copy(step = ResetPasswordStep.CODE, isLoading = false)
+        uiState.value = (uiState.value as ForgotPasswordUiState).copy(step = ResetPasswordStep.CODE, isLoading = false)
     } catch (_: Exception) {
-        uiState.value = uiState.value.copy(isLoading = false, error = "Something went wrong. Try again.")
+        uiState.value = (uiState.value as ForgotPasswordUiState).copy(isLoading = false, error = "Something went wrong. Try again.")
     }
 }

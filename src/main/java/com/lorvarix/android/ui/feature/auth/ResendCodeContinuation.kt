@@ -3,9 +3,9 @@ package com.lorvarix.android.ui.feature.auth
 suspend fun AuthStartViewModel.resendCode() {
     try {
         // A blank email is passed as null.
-        sessionManager.resendEmailVerification(state.value.email.ifBlank { null })
+        sessionManager.resendEmailVerification((state.value as EmailVerificationUiState).email.ifBlank { null })
         refresh()
     } catch (_: Exception) {
-        state.value = state.value.copy(error = "Could not resend the code.")
+        state.value = (state.value as EmailVerificationUiState).copy(error = "Could not resend the code.")
     }
 }

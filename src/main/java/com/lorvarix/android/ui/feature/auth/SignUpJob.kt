@@ -21,7 +21,7 @@ suspend fun signUp(
                 ?.email
                 ?.equals(emailStr, ignoreCase = true) == true
         // On failure the session's auth error message is shown, or a fixed text when none is set.
-        vm.uiState.value = vm.uiState.value.copy(
+        vm.uiState.value = (vm.uiState.value as SignupUiState).copy(
             isLoading = false,
             signedIn = signedIn,
             serverError = if (signedIn) null else vm.sessionManager.authErrorState.value?.message

@@ -10,8 +10,8 @@ public final class SignupViewModel extends ViewModel {
     public int pendingCount;
     public final AuthSessionManager sessionManager;
     public final SettingsRepository userRepository;
-    public final j7.U_2<SignupUiState> uiState;
-    public final j7.C_2<SignupUiState> uiStateFlow;
+    public final j7.U_2 uiState;
+    public final j7.C_2 uiStateFlow;
     public final Regex usernameRegex;
 
     public SignupViewModel(AuthSessionManager sessionManager, SettingsRepository userRepository) {

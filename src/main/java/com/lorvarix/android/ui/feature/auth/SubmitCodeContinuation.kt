@@ -8,8 +8,8 @@ suspend fun ForgotPasswordViewModel.submitCode(email: String, code: String, secr
             authRepository.apiRequest(email, code, secret)
         }
         // DONE is set only on success; any exception keeps the current step.
-        uiState.value = uiState.value.copy(step = ResetPasswordStep.DONE, isLoading = false)
+        uiState.value = (uiState.value as ForgotPasswordUiState).copy(step = ResetPasswordStep.DONE, isLoading = false)
     } catch (_: Exception) {
-        uiState.value = uiState.value.copy(isLoading = false, error = "Invalid or expired code.")
+        uiState.value = (uiState.value as ForgotPasswordUiState).copy(isLoading = false, error = "Invalid or expired code.")
     }
 }

@@ -22,6 +22,6 @@ suspend fun checkUsername(vm: SignupViewModel, myCount: Int, lower: String) {
             UsernameStatus.AVAILABLE
         }
         if (myCount == vm.pendingCount) {
-            vm.uiState.value = vm.uiState.value.copy(usernameStatus = result)
+            vm.uiState.value = (vm.uiState.value as SignupUiState).copy(usernameStatus = result)
         }
     }
