@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class a_2 implements ComposableLambda {
+public class a_2 implements ComposableLambda, Y.ComposableLambda, lambdas.ComposableLambda, jvm.ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -90,6 +90,17 @@ public class a_2 implements ComposableLambda {
                 .invoke(p1, p2, p3, p4, p5, c, changed);
         c.endGroup(false);
         return result;
+    }
+
+    /** Composes the block as content: with the shared scope receiver first when it takes one. */
+    public void compose(Q.q_2 composer, Object scope) {
+        if (block instanceof Function2) {
+            invoke(composer, 0);
+        } else if (block instanceof Function3) {
+            invoke(scope, composer, 0);
+        } else if (block instanceof Function4) {
+            invoke(scope, scope, composer, 0);
+        }
     }
 
     /** invoke(composer, changed) */

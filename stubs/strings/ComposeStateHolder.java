@@ -1,0 +1,27 @@
+// Stand-in for the R8-outlined StringBuilder tails of Kotlin's generated toString, under an invented name.
+package strings;
+
+public class ComposeStateHolder {
+    public ComposeStateHolder() {
+    }
+
+    public static String appendAndToString(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
+    }
+
+    public static String appendClosing(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
+    }
+
+    public static String appendListClosing(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
+    }
+
+    public static String appendLongClosing(long a0, Object a1, Object a2) {
+        return ((StringBuilder) a2).append(a0).append(a1).toString();
+    }
+
+    public static String appendStringAndBuild(Object a0, Object a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
+    }
+}
