@@ -23,6 +23,23 @@ public final class ComposeRoot {
     private boolean again;
     private boolean disposed;
 
+    /** Composes content as the activity's screen, with the activity as context, view-model store and back dispatcher. */
+    public static ComposeRoot forActivity(androidx.activity.ComponentActivity activity, Function2<?, ?, ?> content) {
+        ComposeRoot root = new ComposeRoot();
+        androidx.compose.ui.platform.UriHandler uriHandler = uri -> activity.startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        root.provide(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(activity),
+                androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getLocal().provides(activity),
+                androidx.compose.ui.platform.UriHandlerKt.getLocalUriHandler().provides(uriHandler));
+        root.onBack(() -> activity.getOnBackPressedDispatcher().onBackPressed());
+        activity.setContentView(new android.widget.FrameLayout(activity));
+        root.setContent(content);
+        return root;
+    }
+
     /** The root last given content (the activity's, in a run). */
     public static ComposeRoot current() {
         return latest;

@@ -1,10 +1,17 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: AndroidCompositionLocals (a = LocalConfiguration, b = LocalContext); the root provides both.
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
-    public static final Object a = standin.compose.Stand.field("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a", Object.class);
-    public static final Object b = standin.compose.Stand.field("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b", Object.class);
+import android.content.Context;
+import android.content.res.Configuration;
 
-    public AndroidCompositionLocals_androidKt() {
+public final class AndroidCompositionLocals_androidKt {
+    public static final Q.S0_2<Configuration> a = new Q.S0_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final Q.S0_2<Context> b = new Q.S0_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
     }
 }
