@@ -1,9 +1,14 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: NavGraphBuilder (shortened name); g is its navigator provider, d adds a destination.
 package K2;
 
-public class F_2 {
-    public Object g;
+import java.util.ArrayList;
+import java.util.List;
 
-    public F_2() {
+public class F_2 {
+    public final W_2 g = new W_2();
+    public final List<L2.j_2> destinations = new ArrayList<>();
+
+    public void d(L2.j_2 destination) {
+        destinations.add(destination);
     }
 }

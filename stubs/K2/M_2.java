@@ -1,9 +1,6 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: NavOptionsBuilder (shortened name); b is launchSingleTop.
 package K2;
 
 public class M_2 {
-    public Object b;
-
-    public M_2() {
-    }
+    public boolean b;
 }

@@ -1,7 +1,5 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: Navigator (shortened name), as rememberNavController's extra navigators.
 package K2;
 
 public class V_2 {
-    public V_2() {
-    }
 }

@@ -1,11 +1,10 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: NavigatorProvider (shortened name); b(kClass) hands out the one ComposeNavigator.
 package K2;
 
 public class W_2 {
-    public W_2() {
-    }
+    private final L2.i_2 composeNavigator = new L2.i_2();
 
-    public Object b(Object a0) {
-        return standin.compose.Stand.call("K2.W_2.b", this, Object.class, new Object[] {a0});
+    public Object b(Object navigatorClass) {
+        return composeNavigator;
     }
 }

@@ -1,13 +1,69 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: NavBackStackEntry (shortened name): a route object with its own ViewModelStore; the owner's factory makes its view models.
 package K2;
 
-public class m_2 {
-    public Object o;
+import android.os.Bundle;
 
-    public m_2() {
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class m_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    static final String ROUTE_KEY = "standin.navigation.route";
+    private static final Map<String, Object> ROUTES = new ConcurrentHashMap<>();
+    private static final AtomicLong IDS = new AtomicLong();
+
+    public final Object route;
+    public final String id;
+    /** The destination; its argument map is empty, since the route object travels whole. */
+    public final x_2 o = new x_2();
+    private final Object parentOwner;
+    private final ViewModelStore store = new ViewModelStore();
+    private final Bundle arguments = new Bundle();
+
+    public m_2(Object route, Object parentOwner) {
+        this.route = route;
+        this.parentOwner = parentOwner;
+        this.id = "entry-" + IDS.incrementAndGet();
+        ROUTES.put(id, route);
+        arguments.putString(ROUTE_KEY, id);
     }
 
-    public Object a() {
-        return standin.compose.Stand.call("K2.m_2.a", this, Object.class, new Object[] {});
+    /** The arguments bundle; M2.a_2.b reads the route back from it. */
+    public Bundle a() {
+        return arguments;
+    }
+
+    public static Object routeOf(Bundle bundle) {
+        return bundle == null ? null : ROUTES.get(bundle.getString(ROUTE_KEY));
+    }
+
+    public void release() {
+        store.clear();
+        ROUTES.remove(id);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return parentOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) parentOwner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return parentOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) parentOwner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: ComposeNavigator (shortened name).
 package L2;
 
 public class i_2 {
-    public i_2() {
-    }
 }

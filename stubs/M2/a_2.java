@@ -1,7 +1,11 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: the route decoder (toRoute, shortened name): the entry's bundle names the route object it was made for.
 package M2;
 
-public class a_2 {
-    public a_2() {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object b(Object serializer, android.os.Bundle arguments, java.util.Map<?, ?> typeMap) {
+        return K2.m_2.routeOf(arguments);
     }
 }

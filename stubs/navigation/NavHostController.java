@@ -1,11 +1,8 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: NavHostController (invented package name); the class rememberNavController makes.
 package navigation;
 
-public class NavHostController {
-    public NavHostController() {
-    }
-
-    public static Object navigateDefault(Object a0, Object a1, Object a2, int a3) {
-        return standin.compose.Stand.call("navigation.NavHostController.navigateDefault", null, Object.class, new Object[] {a0, a1, a2, a3});
+public class NavHostController extends K2.I {
+    public static void navigateDefault(NavHostController controller, Object route, kotlin.jvm.functions.Function1<Object, ?> options, int mask) {
+        androidx.navigation.NavHostController.l(controller, route, options, mask);
     }
 }

@@ -229,6 +229,19 @@ final class Kinds {
                     return ViewModels.get((Class<?>) args[0], args[1], (String) args[2], args[3], args[4]);
                 case "P3.c_2.z":
                     return ViewModels.defaultFactory(args[0]);
+                case "X6.a_2.i":
+                    NavHosts.navHost((androidx.navigation.NavHostController) args[0], args[1],
+                            (kotlin.jvm.functions.Function1) args[11], composer);
+                    return kotlin.Unit.INSTANCE;
+                case "V3.a_2.B":
+                    composer.W(-1183239187);
+                    Object controller = composer.M();
+                    if (!(controller instanceof navigation.NavHostController)) {
+                        controller = new navigation.NavHostController();
+                        composer.g0(controller);
+                    }
+                    composer.q(false);
+                    return controller;
                 default:
                     break;
             }
@@ -250,6 +263,8 @@ final class Kinds {
                 return androidx.compose.runtime.StateKt.mutableIntStateOf((Integer) args[0]);
             case "Q.d_2.K":
                 return androidx.compose.runtime.StateKt.mutableFloatStateOf((Float) args[0]);
+            case "V3.a_2.w":
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) args[0]);
             case "B0.k_2.a":
                 return java.util.Objects.equals(args[0], args[1]);
             default:

@@ -24,6 +24,7 @@ public final class Scopes implements
         list.LazyListScope,
         lazy.ListScope,
         v.h_2,
+        n.h_2,
         w.j_2 {
     public static final Scopes ANY = new Scopes();
 

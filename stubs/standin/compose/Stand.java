@@ -153,6 +153,11 @@ public final class Stand {
         }
     }
 
+    /** Composes a navigation destination's content (scope, entry, composer, changed). */
+    public static void destination(Object content, Object entry, Q.q_2 composer) {
+        ((Y.a_2) content).invoke(Scopes.ANY, entry, composer, 0);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T as(Class<T> type, Object value) {
         if (type == null || type == Object.class) {

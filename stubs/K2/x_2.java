@@ -1,0 +1,9 @@
+// Compose stand-in: NavDestination (shortened name); r holds its declared arguments (routes carry none here).
+package K2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class x_2 {
+    public final Map<String, h_2> r = new LinkedHashMap<>();
+}
