@@ -5,7 +5,7 @@ public class RoundedCornerShapeKt {
     public RoundedCornerShapeKt() {
     }
 
-    public static Object RoundedCornerShape(float a0) {
-        return standin.compose.Stand.call("B.RoundedCornerShapeKt.RoundedCornerShape", null, Object.class, new Object[] {a0});
+    public static B.RoundedCornerShape RoundedCornerShape(float a0) {
+        return (B.RoundedCornerShape) standin.compose.Stand.as(B.RoundedCornerShape.class, standin.compose.Stand.call("B.RoundedCornerShapeKt.RoundedCornerShape", null, B.RoundedCornerShape.class, new Object[] {a0}));
     }
 }

@@ -2,21 +2,21 @@
 package B0;
 
 public class k_2 {
-    public static final Object b = standin.compose.Stand.field("B0.k_2.b", Object.class);
-    public static final Object d = standin.compose.Stand.field("B0.k_2.d", Object.class);
-    public static final Object e = standin.compose.Stand.field("B0.k_2.e", Object.class);
-    public static final Object f = standin.compose.Stand.field("B0.k_2.f", Object.class);
-    public static final Object g = standin.compose.Stand.field("B0.k_2.g", Object.class);
+    public static final B0.j_2 b = (B0.j_2) standin.compose.Stand.field("B0.k_2.b", B0.j_2.class);
+    public static final B0.i_2 d = (B0.i_2) standin.compose.Stand.field("B0.k_2.d", B0.i_2.class);
+    public static final B0.i_2 e = (B0.i_2) standin.compose.Stand.field("B0.k_2.e", B0.i_2.class);
+    public static final B0.i_2 f = (B0.i_2) standin.compose.Stand.field("B0.k_2.f", B0.i_2.class);
+    public static final B0.i_2 g = (B0.i_2) standin.compose.Stand.field("B0.k_2.g", B0.i_2.class);
 
     public k_2() {
     }
 
-    public static Object a() {
-        return standin.compose.Stand.call("B0.k_2.a", null, Object.class, new Object[] {});
+    public static B0.j_2 a() {
+        return (B0.j_2) standin.compose.Stand.as(B0.j_2.class, standin.compose.Stand.call("B0.k_2.a", null, B0.j_2.class, new Object[] {}));
     }
 
-    public static Object b() {
-        return standin.compose.Stand.call("B0.k_2.b", null, Object.class, new Object[] {});
+    public static B0.i_2 b() {
+        return (B0.i_2) standin.compose.Stand.as(B0.i_2.class, standin.compose.Stand.call("B0.k_2.b", null, B0.i_2.class, new Object[] {}));
     }
 
     public static Object c() {

@@ -5,7 +5,7 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object a(Object a0) {
-        return standin.compose.Stand.call("C1.b_2.a", null, Object.class, new Object[] {a0});
+    public static androidx.lifecycle.d0_2 a(Object a0) {
+        return (androidx.lifecycle.d0_2) standin.compose.Stand.as(androidx.lifecycle.d0_2.class, standin.compose.Stand.call("C1.b_2.a", null, androidx.lifecycle.d0_2.class, new Object[] {a0}));
     }
 }

@@ -5,7 +5,7 @@ public class e_2 {
     public e_2() {
     }
 
-    public static Object a(Object a0) {
-        return standin.compose.Stand.call("F0.e_2.a", null, Object.class, new Object[] {a0});
+    public static android.view.autofill.AutofillId a(Object a0) {
+        return (android.view.autofill.AutofillId) standin.compose.Stand.as(android.view.autofill.AutofillId.class, standin.compose.Stand.call("F0.e_2.a", null, android.view.autofill.AutofillId.class, new Object[] {a0}));
     }
 }

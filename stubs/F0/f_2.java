@@ -5,7 +5,7 @@ public class f_2 {
     public f_2() {
     }
 
-    public static Object a(Object a0) {
-        return standin.compose.Stand.call("F0.f_2.a", null, Object.class, new Object[] {a0});
+    public static android.view.contentcapture.ContentCaptureSession a(Object a0) {
+        return (android.view.contentcapture.ContentCaptureSession) standin.compose.Stand.as(android.view.contentcapture.ContentCaptureSession.class, standin.compose.Stand.call("F0.f_2.a", null, android.view.contentcapture.ContentCaptureSession.class, new Object[] {a0}));
     }
 }

@@ -2,7 +2,7 @@
 package G7;
 
 public class ViewModelStateHolder {
-    public static final Object lightbulbIcon = standin.compose.Stand.field("G7.ViewModelStateHolder.lightbulbIcon", Object.class);
+    public static final p0.ImageVector lightbulbIcon = (p0.ImageVector) standin.compose.Stand.field("G7.ViewModelStateHolder.lightbulbIcon", p0.ImageVector.class);
 
     public ViewModelStateHolder() {
     }
@@ -11,8 +11,8 @@ public class ViewModelStateHolder {
         return standin.compose.Stand.call("G7.ViewModelStateHolder.getLocationIcon", null, Object.class, new Object[] {});
     }
 
-    public static Object getRemoveIcon() {
-        return standin.compose.Stand.call("G7.ViewModelStateHolder.getRemoveIcon", null, Object.class, new Object[] {});
+    public static p0.ImageVector getRemoveIcon() {
+        return (p0.ImageVector) standin.compose.Stand.as(p0.ImageVector.class, standin.compose.Stand.call("G7.ViewModelStateHolder.getRemoveIcon", null, p0.ImageVector.class, new Object[] {}));
     }
 
     public static Object t() {

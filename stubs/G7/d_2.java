@@ -2,8 +2,8 @@
 package G7;
 
 public class d_2 {
-    public static final Object h = standin.compose.Stand.field("G7.d_2.h", Object.class);
-    public static final Object o = standin.compose.Stand.field("G7.d_2.o", Object.class);
+    public static final p0.f_2 h = (p0.f_2) standin.compose.Stand.field("G7.d_2.h", p0.f_2.class);
+    public static final p0.f_2 o = (p0.f_2) standin.compose.Stand.field("G7.d_2.o", p0.f_2.class);
 
     public d_2() {
     }
@@ -20,27 +20,27 @@ public class d_2 {
         return standin.compose.Stand.call("G7.d_2.D", null, Object.class, new Object[] {});
     }
 
-    public static Object o(Object a0, Object a1) {
-        return standin.compose.Stand.call("G7.d_2.o", null, Object.class, new Object[] {a0, a1});
+    public static int o(Object a0, Object a1) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("G7.d_2.o", null, int.class, new Object[] {a0, a1}));
     }
 
-    public static Object s() {
-        return standin.compose.Stand.call("G7.d_2.s", null, Object.class, new Object[] {});
+    public static p0.f_2 s() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.d_2.s", null, p0.f_2.class, new Object[] {}));
     }
 
     public static Object t() {
         return standin.compose.Stand.call("G7.d_2.t", null, Object.class, new Object[] {});
     }
 
-    public static Object v() {
-        return standin.compose.Stand.call("G7.d_2.v", null, Object.class, new Object[] {});
+    public static p0.f_2 v() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.d_2.v", null, p0.f_2.class, new Object[] {}));
     }
 
     public static Object w() {
         return standin.compose.Stand.call("G7.d_2.w", null, Object.class, new Object[] {});
     }
 
-    public static Object y() {
-        return standin.compose.Stand.call("G7.d_2.y", null, Object.class, new Object[] {});
+    public static p0.f_2 y() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.d_2.y", null, p0.f_2.class, new Object[] {}));
     }
 }

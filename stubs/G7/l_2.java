@@ -2,11 +2,11 @@
 package G7;
 
 public class l_2 {
-    public static final Object e = standin.compose.Stand.field("G7.l_2.e", Object.class);
-    public static final Object f = standin.compose.Stand.field("G7.l_2.f", Object.class);
-    public static final Object l_3 = standin.compose.Stand.field("G7.l_2.l_3", Object.class);
-    public static final Object m = standin.compose.Stand.field("G7.l_2.m", Object.class);
-    public static final Object n = standin.compose.Stand.field("G7.l_2.n", Object.class);
+    public static final p0.f_2 e = (p0.f_2) standin.compose.Stand.field("G7.l_2.e", p0.f_2.class);
+    public static final p0.f_2 f = (p0.f_2) standin.compose.Stand.field("G7.l_2.f", p0.f_2.class);
+    public static final p0.f_2 l_3 = (p0.f_2) standin.compose.Stand.field("G7.l_2.l_3", p0.f_2.class);
+    public static final p0.f_2 m = (p0.f_2) standin.compose.Stand.field("G7.l_2.m", p0.f_2.class);
+    public static final p0.f_2 n = (p0.f_2) standin.compose.Stand.field("G7.l_2.n", p0.f_2.class);
 
     public l_2() {
     }
@@ -15,31 +15,31 @@ public class l_2 {
         return standin.compose.Stand.call("G7.l_2.A", null, Object.class, new Object[] {});
     }
 
-    public static Object s() {
-        return standin.compose.Stand.call("G7.l_2.s", null, Object.class, new Object[] {});
+    public static p0.f_2 s() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.l_2.s", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object t() {
-        return standin.compose.Stand.call("G7.l_2.t", null, Object.class, new Object[] {});
+    public static p0.f_2 t() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.l_2.t", null, p0.f_2.class, new Object[] {}));
     }
 
     public static Object u() {
         return standin.compose.Stand.call("G7.l_2.u", null, Object.class, new Object[] {});
     }
 
-    public static Object v() {
-        return standin.compose.Stand.call("G7.l_2.v", null, Object.class, new Object[] {});
+    public static p0.f_2 v() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.l_2.v", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object w() {
-        return standin.compose.Stand.call("G7.l_2.w", null, Object.class, new Object[] {});
+    public static p0.f_2 w() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.l_2.w", null, p0.f_2.class, new Object[] {}));
     }
 
     public static Object x() {
         return standin.compose.Stand.call("G7.l_2.x", null, Object.class, new Object[] {});
     }
 
-    public static Object z() {
-        return standin.compose.Stand.call("G7.l_2.z", null, Object.class, new Object[] {});
+    public static p0.f_2 z() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.l_2.z", null, p0.f_2.class, new Object[] {}));
     }
 }

@@ -7,8 +7,8 @@ public class q_2 {
     public q_2() {
     }
 
-    public static Object h(Object a0, boolean a1, int a2) {
-        return standin.compose.Stand.call("I0.q_2.h", null, Object.class, new Object[] {a0, a1, a2});
+    public static java.util.List h(Object a0, boolean a1, int a2) {
+        return (java.util.List) standin.compose.Stand.as(java.util.List.class, standin.compose.Stand.call("I0.q_2.h", null, java.util.List.class, new Object[] {a0, a1, a2}));
     }
 
     public Object e() {

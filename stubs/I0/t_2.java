@@ -2,10 +2,10 @@
 package I0;
 
 public class t_2 {
-    public static final Object A = standin.compose.Stand.field("I0.t_2.A", Object.class);
-    public static final Object e = standin.compose.Stand.field("I0.t_2.e", Object.class);
-    public static final Object f = standin.compose.Stand.field("I0.t_2.f", Object.class);
-    public static final Object g = standin.compose.Stand.field("I0.t_2.g", Object.class);
+    public static final I0.w_2 A = (I0.w_2) standin.compose.Stand.field("I0.t_2.A", I0.w_2.class);
+    public static final I0.w_2 e = (I0.w_2) standin.compose.Stand.field("I0.t_2.e", I0.w_2.class);
+    public static final I0.w_2 f = (I0.w_2) standin.compose.Stand.field("I0.t_2.f", I0.w_2.class);
+    public static final I0.w_2 g = (I0.w_2) standin.compose.Stand.field("I0.t_2.g", I0.w_2.class);
 
     public t_2() {
     }

@@ -2,7 +2,7 @@
 package K0;
 
 public class C_2 {
-    public static final Object n = standin.compose.Stand.field("K0.C_2.n", Object.class);
+    public static final K0.C_2 n = (K0.C_2) standin.compose.Stand.field("K0.C_2.n", K0.C_2.class);
 
     public C_2() {
     }

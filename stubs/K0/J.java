@@ -1,7 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package K0;
 
-public class J {
+public class J extends androidx.compose.ui.text.TextStyle implements typography.TextStyle {
     public static final Object d = standin.compose.Stand.field("K0.J.d", Object.class);
     public Object a;
     public Object b;

@@ -3,7 +3,7 @@ package K0;
 
 public class t_2 {
     public static final Object a = standin.compose.Stand.field("K0.t_2.a", Object.class);
-    public static final Object b = standin.compose.Stand.field("K0.t_2.b", Object.class);
+    public static final int b = standin.compose.Stand.intOf(standin.compose.Stand.field("K0.t_2.b", int.class));
 
     public t_2() {
     }

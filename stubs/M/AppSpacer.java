@@ -4,4 +4,8 @@ package M;
 public class AppSpacer {
     public AppSpacer() {
     }
+
+    public static Object spacer(float a0, int a1, int a2, long a3, Object a4, Object a5) {
+        return standin.compose.Stand.call("M.AppSpacer.spacer", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
 }

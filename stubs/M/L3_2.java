@@ -2,7 +2,7 @@
 package M;
 
 public class L3_2 {
-    public static final Object a = standin.compose.Stand.field("M.L3_2.a", Object.class);
+    public static final float a = standin.compose.Stand.floatOf(standin.compose.Stand.field("M.L3_2.a", float.class));
 
     public L3_2() {
     }

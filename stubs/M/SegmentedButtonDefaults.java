@@ -2,7 +2,7 @@
 package M;
 
 public class SegmentedButtonDefaults {
-    public static final Object a = standin.compose.Stand.field("M.SegmentedButtonDefaults.a", Object.class);
+    public static final M.SegmentedButtonDefaults a = (M.SegmentedButtonDefaults) standin.compose.Stand.field("M.SegmentedButtonDefaults.a", M.SegmentedButtonDefaults.class);
 
     public SegmentedButtonDefaults() {
     }

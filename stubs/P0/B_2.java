@@ -9,20 +9,24 @@ public class B_2 {
         return standin.compose.Stand.call("P0.B_2.A0", null, Object.class, new Object[] {a0});
     }
 
-    public static Object B0(Object a0, int a1) {
-        return standin.compose.Stand.call("P0.B_2.B0", null, Object.class, new Object[] {a0, a1});
+    public static c0.q_2 B0(Object a0, int a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("P0.B_2.B0", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
     public static Object D(Object a0, Object a1, Object a2, Object a3, int a4) {
         return standin.compose.Stand.call("P0.B_2.D", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
     }
 
-    public static Object G(Object a0, int a1) {
-        return standin.compose.Stand.call("P0.B_2.G", null, Object.class, new Object[] {a0, a1});
+    public static long G(Object a0, int a1) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("P0.B_2.G", null, long.class, new Object[] {a0, a1}));
     }
 
     public static Object M(Object a0, Object a1) {
         return standin.compose.Stand.call("P0.B_2.M", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static Object N(Object a0, Object a1, long a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) {
+        return standin.compose.Stand.call("P0.B_2.N", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
     public static Object Q(int a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
@@ -37,11 +41,11 @@ public class B_2 {
         return standin.compose.Stand.call("P0.B_2.e0", null, Object.class, new Object[] {a0, a1});
     }
 
-    public static Object r0(int a0) {
-        return standin.compose.Stand.call("P0.B_2.r0", null, Object.class, new Object[] {a0});
+    public static java.lang.String r0(int a0) {
+        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("P0.B_2.r0", null, java.lang.String.class, new Object[] {a0}));
     }
 
     public static kotlinx.serialization.KSerializer x0(Object a0) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) a0);
+        return (kotlinx.serialization.KSerializer) standin.compose.Stand.as(kotlinx.serialization.KSerializer.class, standin.compose.Stand.call("P0.B_2.x0", null, kotlinx.serialization.KSerializer.class, new Object[] {a0}));
     }
 }

@@ -1,15 +1,15 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package P0;
 
-public class FontWeight {
-    public static final Object Bold = standin.compose.Stand.field("P0.FontWeight.Bold", Object.class);
-    public static final Object Medium = standin.compose.Stand.field("P0.FontWeight.Medium", Object.class);
+public class FontWeight implements P0.C_2 {
+    public static final P0.FontWeight Bold = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.Bold", P0.FontWeight.class);
+    public static final P0.FontWeight Medium = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.Medium", P0.FontWeight.class);
     public static final Object Normal = standin.compose.Stand.field("P0.FontWeight.Normal", Object.class);
     public static final Object SemiBold = standin.compose.Stand.field("P0.FontWeight.SemiBold", Object.class);
-    public static final Object r = standin.compose.Stand.field("P0.FontWeight.r", Object.class);
-    public static final Object s = standin.compose.Stand.field("P0.FontWeight.s", Object.class);
-    public static final Object t = standin.compose.Stand.field("P0.FontWeight.t", Object.class);
-    public static final Object u = standin.compose.Stand.field("P0.FontWeight.u", Object.class);
+    public static final P0.FontWeight r = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.r", P0.FontWeight.class);
+    public static final P0.FontWeight s = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.s", P0.FontWeight.class);
+    public static final P0.FontWeight t = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.t", P0.FontWeight.class);
+    public static final P0.FontWeight u = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.u", P0.FontWeight.class);
 
     public FontWeight() {
     }

@@ -17,7 +17,15 @@ public class p_2 {
         return standin.compose.Stand.call("P0.p_2.F", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
+    public static Object d(int a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("P0.p_2.d", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
     public static Object j0(char a0) {
         return standin.compose.Stand.call("P0.p_2.j0", null, Object.class, new Object[] {a0});
+    }
+
+    public static Object z(Object a0, boolean a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7) {
+        return standin.compose.Stand.call("P0.p_2.z", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }
 }

@@ -5,6 +5,14 @@ public class q_2 {
     public q_2() {
     }
 
+    public static Object E(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) {
+        return standin.compose.Stand.call("P0.q_2.E", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    public static Object H(int a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("P0.q_2.H", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
     public static Object I(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stand.call("P0.q_2.I", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
@@ -25,12 +33,16 @@ public class q_2 {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("P0.q_2.Y", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
+    public static Object h(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+        return standin.compose.Stand.call("P0.q_2.h", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
     public static Object m0(Object a0) {
         return standin.compose.Stand.call("P0.q_2.m0", null, Object.class, new Object[] {a0});
     }
 
-    public static Object r(int a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("P0.q_2.r", null, Object.class, new Object[] {a0, a1, a2});
+    public static P0.J r(int a0, Object a1, Object a2) {
+        return (P0.J) standin.compose.Stand.as(P0.J.class, standin.compose.Stand.call("P0.q_2.r", null, P0.J.class, new Object[] {a0, a1, a2}));
     }
 
     public static Object y(Object a0, Object a1, Object a2, Object a3, boolean a4, int a5, int a6, boolean a7, Object a8, int a9, int a10) {

@@ -41,6 +41,10 @@ public class v_2 {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("P0.v_2.q0", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
+    public static Object t(Object a0, Object a1, Object a2, int a3, boolean a4, Object a5, Object a6, int a7, int a8) {
+        return standin.compose.Stand.call("P0.v_2.t", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
     public static Object y(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stand.call("P0.v_2.y", null, Object.class, new Object[] {a0, a1, a2, a3});
     }

@@ -13,8 +13,8 @@ public class y_2 {
         return standin.compose.Stand.call("P0.y_2.e", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
     }
 
-    public static Object f(float a0, float a1) {
-        return standin.compose.Stand.call("P0.y_2.f", null, Object.class, new Object[] {a0, a1});
+    public static long f(float a0, float a1) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("P0.y_2.f", null, long.class, new Object[] {a0, a1}));
     }
 
     public static Object u(float a0, float a1) {
@@ -25,7 +25,7 @@ public class y_2 {
         return standin.compose.Stand.call("P0.y_2.w", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public static Object x(int a0, int a1, int a2) {
-        return standin.compose.Stand.call("P0.y_2.x", null, Object.class, new Object[] {a0, a1, a2});
+    public static int x(int a0, int a1, int a2) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("P0.y_2.x", null, int.class, new Object[] {a0, a1, a2}));
     }
 }

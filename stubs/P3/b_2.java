@@ -5,16 +5,16 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object P(int a0) {
-        return standin.compose.Stand.call("P3.b_2.P", null, Object.class, new Object[] {a0});
+    public static long P(int a0) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("P3.b_2.P", null, long.class, new Object[] {a0}));
     }
 
-    public static Object S(long a0) {
-        return standin.compose.Stand.call("P3.b_2.S", null, Object.class, new Object[] {a0});
+    public static boolean S(long a0) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("P3.b_2.S", null, boolean.class, new Object[] {a0}));
     }
 
-    public static Object h0(Object a0) {
-        return standin.compose.Stand.call("P3.b_2.h0", null, Object.class, new Object[] {a0});
+    public static kotlinx.serialization.KSerializer h0(Object a0) {
+        return (kotlinx.serialization.KSerializer) standin.compose.Stand.as(kotlinx.serialization.KSerializer.class, standin.compose.Stand.call("P3.b_2.h0", null, kotlinx.serialization.KSerializer.class, new Object[] {a0}));
     }
 
     public static Object i(Object a0, Object a1, Object a2, int a3) {
@@ -35,5 +35,9 @@ public class b_2 {
 
     public static Object r(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stand.call("P3.b_2.r", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object s(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+        return standin.compose.Stand.call("P3.b_2.s", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
     }
 }

@@ -5,6 +5,14 @@ public class c_2 {
     public c_2() {
     }
 
+    public static Object a(int a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("P3.c_2.a", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object d(Object a0, Object a1, boolean a2, Object a3, boolean a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, int a16, int a17) {
+        return standin.compose.Stand.call("P3.c_2.d", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17});
+    }
+
     public static Object f(int a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         return standin.compose.Stand.call("P3.c_2.f", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }
@@ -13,7 +21,7 @@ public class c_2 {
         return standin.compose.Stand.call("P3.c_2.k", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public static Object z(Object a0, Object a1) {
-        return standin.compose.Stand.call("P3.c_2.z", null, Object.class, new Object[] {a0, a1});
+    public static A6.f_2 z(Object a0, Object a1) {
+        return (A6.f_2) standin.compose.Stand.as(A6.f_2.class, standin.compose.Stand.call("P3.c_2.z", null, A6.f_2.class, new Object[] {a0, a1}));
     }
 }

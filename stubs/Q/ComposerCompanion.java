@@ -2,9 +2,9 @@
 package Q;
 
 public class ComposerCompanion {
-    public static final Object Empty = standin.compose.Stand.field("Q.ComposerCompanion.Empty", Object.class);
+    public static final Q.ComposerEmpty Empty = (Q.ComposerEmpty) standin.compose.Stand.field("Q.ComposerCompanion.Empty", Q.ComposerEmpty.class);
     public static final Object a = standin.compose.Stand.field("Q.ComposerCompanion.a", Object.class);
-    public static final Object empty = standin.compose.Stand.field("Q.ComposerCompanion.empty", Object.class);
+    public static final Q.ComposerEmpty empty = (Q.ComposerEmpty) standin.compose.Stand.field("Q.ComposerCompanion.empty", Q.ComposerEmpty.class);
 
     public ComposerCompanion() {
     }

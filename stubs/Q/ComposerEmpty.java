@@ -2,7 +2,7 @@
 package Q;
 
 public class ComposerEmpty {
-    public static final Object structuralEquality = standin.compose.Stand.field("Q.ComposerEmpty.structuralEquality", Object.class);
+    public static final Q.ComposerEmpty structuralEquality = (Q.ComposerEmpty) standin.compose.Stand.field("Q.ComposerEmpty.structuralEquality", Q.ComposerEmpty.class);
 
     public ComposerEmpty() {
     }

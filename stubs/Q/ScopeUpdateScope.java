@@ -1,9 +1,6 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a recompose scope (shortened-package name); d is the restart lambda.
 package Q;
 
-public class ScopeUpdateScope {
-    public Object d;
-
-    public ScopeUpdateScope() {
-    }
+public class ScopeUpdateScope extends runtime.ScopeUpdateScope {
+    public kotlin.jvm.functions.Function2 d;
 }

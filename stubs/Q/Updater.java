@@ -17,7 +17,7 @@ public class Updater {
         return standin.compose.Stand.call("Q.Updater.set", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public static Object updateChangedFlags(int a0) {
-        return standin.compose.Stand.call("Q.Updater.updateChangedFlags", null, Object.class, new Object[] {a0});
+    public static int updateChangedFlags(int a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("Q.Updater.updateChangedFlags", null, int.class, new Object[] {a0}));
     }
 }

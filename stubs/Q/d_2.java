@@ -5,8 +5,8 @@ public class d_2 {
     public d_2() {
     }
 
-    public static Object G(Object a0) {
-        return standin.compose.Stand.call("Q.d_2.G", null, Object.class, new Object[] {a0});
+    public static int G(Object a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("Q.d_2.G", null, int.class, new Object[] {a0}));
     }
 
     public static Object K(float a0) {
@@ -17,16 +17,16 @@ public class d_2 {
         return standin.compose.Stand.call("Q.d_2.L", null, Object.class, new Object[] {a0});
     }
 
-    public static Object M(Object a0, Object a1) {
-        return standin.compose.Stand.call("Q.d_2.M", null, Object.class, new Object[] {a0, a1});
+    public static Q.g0_2 M(Object a0, Object a1) {
+        return (Q.g0_2) standin.compose.Stand.as(Q.g0_2.class, standin.compose.Stand.call("Q.d_2.M", null, Q.g0_2.class, new Object[] {a0, a1}));
     }
 
     public static Object U(Object a0, Object a1, Object a2) {
         return standin.compose.Stand.call("Q.d_2.U", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public static Object Y(int a0) {
-        return standin.compose.Stand.call("Q.d_2.Y", null, Object.class, new Object[] {a0});
+    public static int Y(int a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("Q.d_2.Y", null, int.class, new Object[] {a0}));
     }
 
     public static Object a(Object a0, Object a1, Object a2, int a3) {
@@ -37,7 +37,15 @@ public class d_2 {
         return standin.compose.Stand.call("Q.d_2.b", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
+    public static Object c(Object a0, Object a1, Object a2) {
+        return standin.compose.Stand.call("Q.d_2.c", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
     public static Object f(Object a0, Object a1, Object a2) {
         return standin.compose.Stand.call("Q.d_2.f", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object g(Object a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("Q.d_2.g", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public class k0_2 implements CompositionLocalMap {
+public class k0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, Q.CompositionLocalMap, runtime.LocalMap {
     public static final k0_2 EMPTY = new k0_2(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -362,7 +362,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     public void endReusableGroup() { endGroup(false); }
     public androidx.compose.runtime.Composer startRestartGroup(int key) { startGroup(key, null); return this; }
-    public ScopeUpdateScope endRestartGroup() { endGroup(false); return null; }
+    public o0_2 endRestartGroup() { endGroup(false); return null; }
     public void startDefaults() { startGroup(-127, null); }
     public void endDefaults() { endGroup(false); }
     public Object joinKey(Object left, Object right) { return java.util.Arrays.asList(left, right); }
@@ -412,7 +412,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     /** skipToGroupEnd */
     public void Q() { }
     /** consume */
-    public Object l(CompositionLocal<?> key) { return consume(key); }
+    public Object l(Object key) { return consume((CompositionLocal<?>) key); }
     /** currentCompositionLocalMap */
     public k0_2 n() { return current.locals; }
     public k0_2 currentCompositionLocalMap() { return current.locals; }

@@ -9,11 +9,11 @@ public class i_2 {
         standin.compose.Stand.init(this, "V0.i_2", new Object[] {a0});
     }
 
-    public static Object a() {
-        return standin.compose.Stand.call("V0.i_2.a", null, Object.class, new Object[] {});
+    public static V0.i_2 a() {
+        return (V0.i_2) standin.compose.Stand.as(V0.i_2.class, standin.compose.Stand.call("V0.i_2.a", null, V0.i_2.class, new Object[] {}));
     }
 
-    public static Object b(Object a0, int a1) {
-        return standin.compose.Stand.call("V0.i_2.b", null, Object.class, new Object[] {a0, a1});
+    public static boolean b(Object a0, int a1) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("V0.i_2.b", null, boolean.class, new Object[] {a0, a1}));
     }
 }

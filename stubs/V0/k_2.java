@@ -5,7 +5,7 @@ public class k_2 {
     public k_2() {
     }
 
-    public static Object a(int a0, int a1) {
-        return standin.compose.Stand.call("V0.k_2.a", null, Object.class, new Object[] {a0, a1});
+    public static boolean a(int a0, int a1) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("V0.k_2.a", null, boolean.class, new Object[] {a0, a1}));
     }
 }

@@ -2,17 +2,21 @@
 package V3;
 
 public class a_2 {
-    public static final Object i = standin.compose.Stand.field("V3.a_2.i", Object.class);
+    public static final p0.f_2 i = (p0.f_2) standin.compose.Stand.field("V3.a_2.i", p0.f_2.class);
 
     public a_2() {
     }
 
-    public static Object A() {
-        return standin.compose.Stand.call("V3.a_2.A", null, Object.class, new Object[] {});
+    public static p0.f_2 A() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("V3.a_2.A", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object B(Object a0, Object a1) {
-        return standin.compose.Stand.call("V3.a_2.B", null, Object.class, new Object[] {a0, a1});
+    public static K2.I B(Object a0, Object a1) {
+        return (K2.I) standin.compose.Stand.as(K2.I.class, standin.compose.Stand.call("V3.a_2.B", null, K2.I.class, new Object[] {a0, a1}));
+    }
+
+    public static androidx.lifecycle.X_2 E(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return (androidx.lifecycle.X_2) standin.compose.Stand.as(androidx.lifecycle.X_2.class, standin.compose.Stand.call("V3.a_2.E", null, androidx.lifecycle.X_2.class, new Object[] {a0, a1, a2, a3, a4, a5}));
     }
 
     public static Object a(Object a0, Object a1, Object a2, int a3) {
@@ -23,16 +27,16 @@ public class a_2 {
         return standin.compose.Stand.call("V3.a_2.i", null, Object.class, new Object[] {a0});
     }
 
-    public static Object q() {
-        return standin.compose.Stand.call("V3.a_2.q", null, Object.class, new Object[] {});
+    public static p0.f_2 q() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("V3.a_2.q", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object r() {
-        return standin.compose.Stand.call("V3.a_2.r", null, Object.class, new Object[] {});
+    public static p0.f_2 r() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("V3.a_2.r", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object s() {
-        return standin.compose.Stand.call("V3.a_2.s", null, Object.class, new Object[] {});
+    public static p0.f_2 s() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("V3.a_2.s", null, p0.f_2.class, new Object[] {}));
     }
 
     public static Object v() {

@@ -2,46 +2,78 @@
 package X6;
 
 public class a_2 {
-    public static final Object d = standin.compose.Stand.field("X6.a_2.d", Object.class);
-    public static final Object i = standin.compose.Stand.field("X6.a_2.i", Object.class);
+    public static final p0.f_2 d = (p0.f_2) standin.compose.Stand.field("X6.a_2.d", p0.f_2.class);
+    public static final p0.f_2 i = (p0.f_2) standin.compose.Stand.field("X6.a_2.i", p0.f_2.class);
 
     public a_2() {
     }
 
-    public static Object D() {
-        return standin.compose.Stand.call("X6.a_2.D", null, Object.class, new Object[] {});
+    public static p0.f_2 D() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("X6.a_2.D", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object E() {
-        return standin.compose.Stand.call("X6.a_2.E", null, Object.class, new Object[] {});
+    public static p0.f_2 E() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("X6.a_2.E", null, p0.f_2.class, new Object[] {}));
     }
 
     public static Object H() {
         return standin.compose.Stand.call("X6.a_2.H", null, Object.class, new Object[] {});
     }
 
-    public static Object I() {
-        return standin.compose.Stand.call("X6.a_2.I", null, Object.class, new Object[] {});
+    public static p0.f_2 I() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("X6.a_2.I", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object K() {
-        return standin.compose.Stand.call("X6.a_2.K", null, Object.class, new Object[] {});
+    public static p0.f_2 K() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("X6.a_2.K", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object M() {
-        return standin.compose.Stand.call("X6.a_2.M", null, Object.class, new Object[] {});
+    public static p0.f_2 M() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("X6.a_2.M", null, p0.f_2.class, new Object[] {}));
     }
 
     public static Object N() {
         return standin.compose.Stand.call("X6.a_2.N", null, Object.class, new Object[] {});
     }
 
-    public static Object S(double a0) {
-        return standin.compose.Stand.call("X6.a_2.S", null, Object.class, new Object[] {a0});
+    public static Object P(Object a0, Object a1) {
+        return standin.compose.Stand.call("X6.a_2.P", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static int S(double a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("X6.a_2.S", null, int.class, new Object[] {a0}));
     }
 
     public static long T(Object a0) {
         return standin.compose.Stand.longOf(standin.compose.Stand.call("X6.a_2.T", null, long.class, new Object[] {a0}));
+    }
+
+    public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+        return standin.compose.Stand.call("X6.a_2.b", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object c(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return standin.compose.Stand.call("X6.a_2.c", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Object e(int a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return standin.compose.Stand.call("X6.a_2.e", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object f(Object a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("X6.a_2.f", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14) {
+        return standin.compose.Stand.call("X6.a_2.i", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14});
+    }
+
+    public static Object p(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+        return standin.compose.Stand.call("X6.a_2.p", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object r(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        return standin.compose.Stand.call("X6.a_2.r", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
     }
 
     public static Object s(Object a0, Object a1, boolean a2) {

@@ -1,6 +1,8 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: ComposableLambdaImpl under the shortened-package name Y.ComposableLambda.
 package Y;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
-
+public class ComposableLambda extends a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

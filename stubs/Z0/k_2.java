@@ -9,11 +9,11 @@ public class k_2 {
         return standin.compose.Stand.call("Z0.k_2.a", null, Object.class, new Object[] {a0, a1});
     }
 
-    public static Object b(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("Z0.k_2.b", null, Object.class, new Object[] {a0, a1, a2});
+    public static android.graphics.Rect b(Object a0, Object a1, Object a2) {
+        return (android.graphics.Rect) standin.compose.Stand.as(android.graphics.Rect.class, standin.compose.Stand.call("Z0.k_2.b", null, android.graphics.Rect.class, new Object[] {a0, a1, a2}));
     }
 
-    public static Object c(Object a0) {
-        return standin.compose.Stand.call("Z0.k_2.c", null, Object.class, new Object[] {a0});
+    public static android.view.View c(Object a0) {
+        return (android.view.View) standin.compose.Stand.as(android.view.View.class, standin.compose.Stand.call("Z0.k_2.c", null, android.view.View.class, new Object[] {a0}));
     }
 }

@@ -2,8 +2,8 @@
 package c0;
 
 public class Alignment {
-    public static final Object CenterVertically = standin.compose.Stand.field("c0.Alignment.CenterVertically", Object.class);
-    public static final Object End = standin.compose.Stand.field("c0.Alignment.End", Object.class);
+    public static final c0.Alignment2 CenterVertically = (c0.Alignment2) standin.compose.Stand.field("c0.Alignment.CenterVertically", c0.Alignment2.class);
+    public static final c0.HorizontalAlignment End = (c0.HorizontalAlignment) standin.compose.Stand.field("c0.Alignment.End", c0.HorizontalAlignment.class);
     public static final Object Start = standin.compose.Stand.field("c0.Alignment.Start", Object.class);
     public static final Object Top = standin.compose.Stand.field("c0.Alignment.Top", Object.class);
     public static final z0.MeasurePolicy TopStart = (z0.MeasurePolicy) standin.compose.Stand.field("c0.Alignment.TopStart", z0.MeasurePolicy.class);

@@ -5,15 +5,15 @@ public class ComposedModifier {
     public ComposedModifier() {
     }
 
-    public static Object d(Object a0, Object a1) {
-        return standin.compose.Stand.call("c0.ComposedModifier.d", null, Object.class, new Object[] {a0, a1});
+    public static c0.Modifier d(Object a0, Object a1) {
+        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("c0.ComposedModifier.d", null, c0.Modifier.class, new Object[] {a0, a1}));
     }
 
-    public static Object materialize(Object a0, Object a1) {
-        return standin.compose.Stand.call("c0.ComposedModifier.materialize", null, Object.class, new Object[] {a0, a1});
+    public static c0.Modifier materialize(Object a0, Object a1) {
+        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("c0.ComposedModifier.materialize", null, c0.Modifier.class, new Object[] {a0, a1}));
     }
 
-    public static Object materializeModifier(Object a0, Object a1) {
-        return standin.compose.Stand.call("c0.ComposedModifier.materializeModifier", null, Object.class, new Object[] {a0, a1});
+    public static c0.Modifier materializeModifier(Object a0, Object a1) {
+        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("c0.ComposedModifier.materializeModifier", null, c0.Modifier.class, new Object[] {a0, a1}));
     }
 }

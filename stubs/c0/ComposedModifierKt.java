@@ -5,7 +5,7 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
-    public static Object materializeModifier(Object a0, Object a1) {
-        return standin.compose.Stand.call("c0.ComposedModifierKt.materializeModifier", null, Object.class, new Object[] {a0, a1});
+    public static c0.Modifier materializeModifier(Object a0, Object a1) {
+        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("c0.ComposedModifierKt.materializeModifier", null, c0.Modifier.class, new Object[] {a0, a1}));
     }
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public class ModifierCompanion {
-    public static final Object INSTANCE = standin.compose.Stand.field("c0.ModifierCompanion.INSTANCE", Object.class);
+    public static final c0.ModifierCompanion INSTANCE = (c0.ModifierCompanion) standin.compose.Stand.field("c0.ModifierCompanion.INSTANCE", c0.ModifierCompanion.class);
 
     public ModifierCompanion() {
     }

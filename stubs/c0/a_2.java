@@ -9,7 +9,7 @@ public class a_2 {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("c0.a_2.b", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
-    public static Object d(Object a0, Object a1) {
-        return standin.compose.Stand.call("c0.a_2.d", null, Object.class, new Object[] {a0, a1});
+    public static c0.q_2 d(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("c0.a_2.d", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 }

@@ -5,7 +5,7 @@ public class ChangedFlags {
     public ChangedFlags() {
     }
 
-    public static Object updateChangedFlags(int a0) {
-        return standin.compose.Stand.call("composeruntime.ChangedFlags.updateChangedFlags", null, Object.class, new Object[] {a0});
+    public static int updateChangedFlags(int a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("composeruntime.ChangedFlags.updateChangedFlags", null, int.class, new Object[] {a0}));
     }
 }

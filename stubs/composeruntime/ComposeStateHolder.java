@@ -5,7 +5,7 @@ public class ComposeStateHolder {
     public ComposeStateHolder() {
     }
 
-    public static Object appendAndBuild(Object a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("composeruntime.ComposeStateHolder.appendAndBuild", null, Object.class, new Object[] {a0, a1, a2});
+    public static java.lang.String appendAndBuild(Object a0, Object a1, Object a2) {
+        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("composeruntime.ComposeStateHolder.appendAndBuild", null, java.lang.String.class, new Object[] {a0, a1, a2}));
     }
 }

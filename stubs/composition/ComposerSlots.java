@@ -2,7 +2,7 @@
 package composition;
 
 public class ComposerSlots {
-    public static final Object EMPTY = standin.compose.Stand.field("composition.ComposerSlots.EMPTY", Object.class);
+    public static final composition.EmptySlot EMPTY = (composition.EmptySlot) standin.compose.Stand.field("composition.ComposerSlots.EMPTY", composition.EmptySlot.class);
 
     public ComposerSlots() {
     }

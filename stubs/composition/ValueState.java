@@ -1,8 +1,5 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: MutableState (invented name composition.ValueState).
 package composition;
 
-public interface ValueState {
-    default Object getValue() {
-        return standin.compose.Stand.call("composition.ValueState.getValue", this, Object.class, new Object[] {});
-    }
+public interface ValueState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class Brush2 {
-    public static final Object DEFAULT_HASH = standin.compose.Stand.field("graphics.Brush2.DEFAULT_HASH", Object.class);
+    public static final int DEFAULT_HASH = standin.compose.Stand.intOf(standin.compose.Stand.field("graphics.Brush2.DEFAULT_HASH", int.class));
     public static final Object UNSPECIFIED = standin.compose.Stand.field("graphics.Brush2.UNSPECIFIED", Object.class);
 
     public Brush2() {

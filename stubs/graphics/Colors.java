@@ -2,9 +2,9 @@
 package graphics;
 
 public class Colors {
-    public static final Object defaultBrush = standin.compose.Stand.field("graphics.Colors.defaultBrush", Object.class);
+    public static final graphics.DefaultShape defaultBrush = (graphics.DefaultShape) standin.compose.Stand.field("graphics.Colors.defaultBrush", graphics.DefaultShape.class);
     public static final Object rectangleShape = standin.compose.Stand.field("graphics.Colors.rectangleShape", Object.class);
-    public static final Object solidBrush = standin.compose.Stand.field("graphics.Colors.solidBrush", Object.class);
+    public static final graphics.Brush solidBrush = (graphics.Brush) standin.compose.Stand.field("graphics.Colors.solidBrush", graphics.Brush.class);
 
     public Colors() {
     }
@@ -17,11 +17,11 @@ public class Colors {
         return standin.compose.Stand.call("graphics.Colors.colorOf", null, Object.class, new Object[] {a0});
     }
 
-    public static Object newPath() {
-        return standin.compose.Stand.call("graphics.Colors.newPath", null, Object.class, new Object[] {});
+    public static androidx.compose.ui.graphics.AndroidPath newPath() {
+        return (androidx.compose.ui.graphics.AndroidPath) standin.compose.Stand.as(androidx.compose.ui.graphics.AndroidPath.class, standin.compose.Stand.call("graphics.Colors.newPath", null, androidx.compose.ui.graphics.AndroidPath.class, new Object[] {}));
     }
 
-    public static Object withAlpha(float a0, Object a1) {
-        return standin.compose.Stand.call("graphics.Colors.withAlpha", null, Object.class, new Object[] {a0, a1});
+    public static long withAlpha(float a0, Object a1) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("graphics.Colors.withAlpha", null, long.class, new Object[] {a0, a1}));
     }
 }

@@ -9,7 +9,7 @@ public class Palette {
         return standin.compose.Stand.call("graphics.Palette.black", null, Object.class, new Object[] {});
     }
 
-    public static Object white() {
-        return standin.compose.Stand.call("graphics.Palette.white", null, Object.class, new Object[] {});
+    public static long white() {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("graphics.Palette.white", null, long.class, new Object[] {}));
     }
 }

@@ -2,8 +2,8 @@
 package h0;
 
 public class n_2 {
-    public static final Object b = standin.compose.Stand.field("h0.n_2.b", Object.class);
-    public static final Object c = standin.compose.Stand.field("h0.n_2.c", Object.class);
+    public static final h0.n_2 b = (h0.n_2) standin.compose.Stand.field("h0.n_2.b", h0.n_2.class);
+    public static final h0.n_2 c = (h0.n_2) standin.compose.Stand.field("h0.n_2.c", h0.n_2.class);
 
     public n_2() {
     }

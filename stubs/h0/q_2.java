@@ -2,7 +2,7 @@
 package h0;
 
 public class q_2 {
-    public static final Object Inactive = standin.compose.Stand.field("h0.q_2.Inactive", Object.class);
+    public static final h0.q_2 Inactive = (h0.q_2) standin.compose.Stand.field("h0.q_2.Inactive", h0.q_2.class);
 
     public q_2() {
     }

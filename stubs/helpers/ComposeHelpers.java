@@ -5,19 +5,19 @@ public class ComposeHelpers {
     public ComposeHelpers() {
     }
 
-    public static Object applyBoxPolicy(Object a0, Object a1, Object a2, Object a3) {
-        return standin.compose.Stand.call("helpers.ComposeHelpers.applyBoxPolicy", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static node.KeyHashSetter applyBoxPolicy(Object a0, Object a1, Object a2, Object a3) {
+        return (node.KeyHashSetter) standin.compose.Stand.as(node.KeyHashSetter.class, standin.compose.Stand.call("helpers.ComposeHelpers.applyBoxPolicy", null, node.KeyHashSetter.class, new Object[] {a0, a1, a2, a3}));
     }
 
     public static Object applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) {
         return standin.compose.Stand.call("helpers.ComposeHelpers.applyCompositeKeyHash", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
-    public static Object applyRowPolicy(Object a0, Object a1, Object a2, Object a3) {
-        return standin.compose.Stand.call("helpers.ComposeHelpers.applyRowPolicy", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static node.KeyHashSetter applyRowPolicy(Object a0, Object a1, Object a2, Object a3) {
+        return (node.KeyHashSetter) standin.compose.Stand.as(node.KeyHashSetter.class, standin.compose.Stand.call("helpers.ComposeHelpers.applyRowPolicy", null, node.KeyHashSetter.class, new Object[] {a0, a1, a2, a3}));
     }
 
-    public static Object concat(Object a0, int a1, Object a2) {
-        return standin.compose.Stand.call("helpers.ComposeHelpers.concat", null, Object.class, new Object[] {a0, a1, a2});
+    public static java.lang.String concat(Object a0, int a1, Object a2) {
+        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("helpers.ComposeHelpers.concat", null, java.lang.String.class, new Object[] {a0, a1, a2}));
     }
 }

@@ -11,15 +11,15 @@ public class b_2 {
         standin.compose.Stand.init(this, "i0.b_2", new Object[] {a0});
     }
 
-    public static Object d(long a0) {
-        return standin.compose.Stand.call("i0.b_2.d", null, Object.class, new Object[] {a0});
+    public static float d(long a0) {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("i0.b_2.d", null, float.class, new Object[] {a0}));
     }
 
     public static Object e(long a0) {
         return standin.compose.Stand.call("i0.b_2.e", null, Object.class, new Object[] {a0});
     }
 
-    public static Object h(Object a0, long a1) {
-        return standin.compose.Stand.call("i0.b_2.h", null, Object.class, new Object[] {a0, a1});
+    public static long h(Object a0, long a1) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("i0.b_2.h", null, long.class, new Object[] {a0, a1}));
     }
 }

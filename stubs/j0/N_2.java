@@ -2,16 +2,16 @@
 package j0;
 
 public class N_2 {
-    public static final Object a = standin.compose.Stand.field("j0.N_2.a", Object.class);
+    public static final j0.M_2 a = (j0.M_2) standin.compose.Stand.field("j0.N_2.a", j0.M_2.class);
 
     public N_2() {
     }
 
-    public static Object d(long a0) {
-        return standin.compose.Stand.call("j0.N_2.d", null, Object.class, new Object[] {a0});
+    public static long d(long a0) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("j0.N_2.d", null, long.class, new Object[] {a0}));
     }
 
-    public static Object h() {
-        return standin.compose.Stand.call("j0.N_2.h", null, Object.class, new Object[] {});
+    public static j0.i_2 h() {
+        return (j0.i_2) standin.compose.Stand.as(j0.i_2.class, standin.compose.Stand.call("j0.N_2.h", null, j0.i_2.class, new Object[] {}));
     }
 }

@@ -2,7 +2,7 @@
 package j0;
 
 public class RectangleShapeKt {
-    public static final Object RectangleShape = standin.compose.Stand.field("j0.RectangleShapeKt.RectangleShape", Object.class);
+    public static final j0.Shape RectangleShape = (j0.Shape) standin.compose.Stand.field("j0.RectangleShapeKt.RectangleShape", j0.Shape.class);
 
     public RectangleShapeKt() {
     }

@@ -1,12 +1,12 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package j0;
 
-public class u_2 {
+public class u_2 extends androidx.compose.ui.graphics.Color {
     public static final Object a = standin.compose.Stand.field("j0.u_2.a", Object.class);
-    public static final Object b = standin.compose.Stand.field("j0.u_2.b", Object.class);
-    public static final Object c = standin.compose.Stand.field("j0.u_2.c", Object.class);
-    public static final Object f = standin.compose.Stand.field("j0.u_2.f", Object.class);
-    public static final Object h = standin.compose.Stand.field("j0.u_2.h", Object.class);
+    public static final long b = standin.compose.Stand.longOf(standin.compose.Stand.field("j0.u_2.b", long.class));
+    public static final long c = standin.compose.Stand.longOf(standin.compose.Stand.field("j0.u_2.c", long.class));
+    public static final long f = standin.compose.Stand.longOf(standin.compose.Stand.field("j0.u_2.f", long.class));
+    public static final int h = standin.compose.Stand.intOf(standin.compose.Stand.field("j0.u_2.h", int.class));
 
     public u_2() {
     }
@@ -15,15 +15,15 @@ public class u_2 {
         standin.compose.Stand.init(this, "j0.u_2", new Object[] {a0});
     }
 
-    public static Object c(float a0, long a1) {
-        return standin.compose.Stand.call("j0.u_2.c", null, Object.class, new Object[] {a0, a1});
+    public static long c(float a0, long a1) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("j0.u_2.c", null, long.class, new Object[] {a0, a1}));
     }
 
-    public static Object d(long a0, long a1) {
-        return standin.compose.Stand.call("j0.u_2.d", null, Object.class, new Object[] {a0, a1});
+    public static boolean d(long a0, long a1) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("j0.u_2.d", null, boolean.class, new Object[] {a0, a1}));
     }
 
-    public static Object j(long a0) {
-        return standin.compose.Stand.call("j0.u_2.j", null, Object.class, new Object[] {a0});
+    public static java.lang.String j(long a0) {
+        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("j0.u_2.j", null, java.lang.String.class, new Object[] {a0}));
     }
 }

@@ -6,19 +6,19 @@ public class i_2 {
     }
 
     public static int d(int a0, int a1, long a2) {
-        return (a0 + Long.hashCode(a2)) * a1;
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("l.i_2.d", null, int.class, new Object[] {a0, a1, a2}));
     }
 
     public static int e(int a0, int a1, Object a2) {
-        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("l.i_2.e", null, int.class, new Object[] {a0, a1, a2}));
     }
 
     public static int f(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("l.i_2.f", null, int.class, new Object[] {a0, a1, a2}));
     }
 
-    public static Object j(int a0, Object a1) {
-        return standin.compose.Stand.call("l.i_2.j", null, Object.class, new Object[] {a0, a1});
+    public static java.lang.String j(int a0, Object a1) {
+        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("l.i_2.j", null, java.lang.String.class, new Object[] {a0, a1}));
     }
 
     public static Object k(Object a0, int a1, Object a2) {
@@ -45,7 +45,7 @@ public class i_2 {
         return standin.compose.Stand.call("l.i_2.x", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
     }
 
-    public static Object z(Object a0, boolean a1, int a2, Object a3) {
-        return standin.compose.Stand.call("l.i_2.z", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static boolean z(Object a0, boolean a1, int a2, Object a3) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("l.i_2.z", null, boolean.class, new Object[] {a0, a1, a2, a3}));
     }
 }

@@ -5,7 +5,7 @@ public class ComposableLambdas {
     public ComposableLambdas() {
     }
 
-    public static Object composableLambda(int a0, Object a1, Object a2) {
-        return standin.compose.Stand.call("lambdas.ComposableLambdas.composableLambda", null, Object.class, new Object[] {a0, a1, a2});
+    public static lambdas.ComposableLambda composableLambda(int a0, Object a1, Object a2) {
+        return (lambdas.ComposableLambda) standin.compose.Stand.as(lambdas.ComposableLambda.class, standin.compose.Stand.call("lambdas.ComposableLambdas.composableLambda", null, lambdas.ComposableLambda.class, new Object[] {a0, a1, a2}));
     }
 }

@@ -6,14 +6,14 @@ public class Arrangement {
     public static final Object Top = standin.compose.Stand.field("layout.Arrangement.Top", Object.class);
     public static final Object horizontalDefault = standin.compose.Stand.field("layout.Arrangement.horizontalDefault", Object.class);
     public static final Object spaceBetween = standin.compose.Stand.field("layout.Arrangement.spaceBetween", Object.class);
-    public static final Object start = standin.compose.Stand.field("layout.Arrangement.start", Object.class);
+    public static final layout.HorizontalArrangement start = (layout.HorizontalArrangement) standin.compose.Stand.field("layout.Arrangement.start", layout.HorizontalArrangement.class);
     public static final Object top = standin.compose.Stand.field("layout.Arrangement.top", Object.class);
-    public static final Object topDefault = standin.compose.Stand.field("layout.Arrangement.topDefault", Object.class);
+    public static final layout.VerticalArrangement topDefault = (layout.VerticalArrangement) standin.compose.Stand.field("layout.Arrangement.topDefault", layout.VerticalArrangement.class);
 
     public Arrangement() {
     }
 
-    public static Object spacedBy(float a0) {
-        return standin.compose.Stand.call("layout.Arrangement.spacedBy", null, Object.class, new Object[] {a0});
+    public static layout.HorizontalOrVertical spacedBy(float a0) {
+        return (layout.HorizontalOrVertical) standin.compose.Stand.as(layout.HorizontalOrVertical.class, standin.compose.Stand.call("layout.Arrangement.spacedBy", null, layout.HorizontalOrVertical.class, new Object[] {a0}));
     }
 }

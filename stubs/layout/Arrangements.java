@@ -3,7 +3,7 @@ package layout;
 
 public class Arrangements {
     public static final Object START = standin.compose.Stand.field("layout.Arrangements.START", Object.class);
-    public static final Object TOP = standin.compose.Stand.field("layout.Arrangements.TOP", Object.class);
+    public static final layout.VerticalArrangement TOP = (layout.VerticalArrangement) standin.compose.Stand.field("layout.Arrangements.TOP", layout.VerticalArrangement.class);
 
     public Arrangements() {
     }

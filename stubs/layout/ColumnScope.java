@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnScope {
-    public static final Object Instance = standin.compose.Stand.field("layout.ColumnScope.Instance", Object.class);
+    public static final layout.ColumnScope Instance = (layout.ColumnScope) standin.compose.Stand.field("layout.ColumnScope.Instance", layout.ColumnScope.class);
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public interface RowScopeInstance {
-    public static final Object INSTANCE = standin.compose.Stand.field("layout.RowScopeInstance.INSTANCE", Object.class);
-    public static final Object instance = standin.compose.Stand.field("layout.RowScopeInstance.instance", Object.class);
+    public static final layout.RowScopeInstance INSTANCE = (layout.RowScopeInstance) standin.compose.Stand.field("layout.RowScopeInstance.INSTANCE", layout.RowScopeInstance.class);
+    public static final layout.RowScopeInstance instance = (layout.RowScopeInstance) standin.compose.Stand.field("layout.RowScopeInstance.instance", layout.RowScopeInstance.class);
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public class ContentScales {
-    public static final Object CROP = standin.compose.Stand.field("measure.ContentScales.CROP", Object.class);
+    public static final measure.ContentScale CROP = (measure.ContentScale) standin.compose.Stand.field("measure.ContentScales.CROP", measure.ContentScale.class);
 
     public ContentScales() {
     }

@@ -2,19 +2,19 @@
 package node;
 
 public class ComposeNodeConstants {
-    public static final Object Constructor = standin.compose.Stand.field("node.ComposeNodeConstants.Constructor", Object.class);
-    public static final Object SetCompositeKeyHash = standin.compose.Stand.field("node.ComposeNodeConstants.SetCompositeKeyHash", Object.class);
+    public static final node.ComposeNodeFactory Constructor = (node.ComposeNodeFactory) standin.compose.Stand.field("node.ComposeNodeConstants.Constructor", node.ComposeNodeFactory.class);
+    public static final node.ComposeNodeSetterFunction SetCompositeKeyHash = (node.ComposeNodeSetterFunction) standin.compose.Stand.field("node.ComposeNodeConstants.SetCompositeKeyHash", node.ComposeNodeSetterFunction.class);
     public static final Object SetCompositionLocalMap = standin.compose.Stand.field("node.ComposeNodeConstants.SetCompositionLocalMap", Object.class);
-    public static final Object SetMeasurePolicy = standin.compose.Stand.field("node.ComposeNodeConstants.SetMeasurePolicy", Object.class);
-    public static final Object SetModifier = standin.compose.Stand.field("node.ComposeNodeConstants.SetModifier", Object.class);
-    public static final Object SetResolvedCompositionLocals = standin.compose.Stand.field("node.ComposeNodeConstants.SetResolvedCompositionLocals", Object.class);
-    public static final Object constructor = standin.compose.Stand.field("node.ComposeNodeConstants.constructor", Object.class);
-    public static final Object setCompositeKeyHash = standin.compose.Stand.field("node.ComposeNodeConstants.setCompositeKeyHash", Object.class);
-    public static final Object setCompositionLocalMap = standin.compose.Stand.field("node.ComposeNodeConstants.setCompositionLocalMap", Object.class);
-    public static final Object setCompositionLocals = standin.compose.Stand.field("node.ComposeNodeConstants.setCompositionLocals", Object.class);
-    public static final Object setMeasurePolicy = standin.compose.Stand.field("node.ComposeNodeConstants.setMeasurePolicy", Object.class);
-    public static final Object setModifier = standin.compose.Stand.field("node.ComposeNodeConstants.setModifier", Object.class);
-    public static final Object setResolvedCompositionLocals = standin.compose.Stand.field("node.ComposeNodeConstants.setResolvedCompositionLocals", Object.class);
+    public static final node.ComposeNodeSetterFunction SetMeasurePolicy = (node.ComposeNodeSetterFunction) standin.compose.Stand.field("node.ComposeNodeConstants.SetMeasurePolicy", node.ComposeNodeSetterFunction.class);
+    public static final node.ComposeNodeSetterFunction SetModifier = (node.ComposeNodeSetterFunction) standin.compose.Stand.field("node.ComposeNodeConstants.SetModifier", node.ComposeNodeSetterFunction.class);
+    public static final node.ComposeNodeSetterFunction SetResolvedCompositionLocals = (node.ComposeNodeSetterFunction) standin.compose.Stand.field("node.ComposeNodeConstants.SetResolvedCompositionLocals", node.ComposeNodeSetterFunction.class);
+    public static final node.ComposeNodeFactory constructor = (node.ComposeNodeFactory) standin.compose.Stand.field("node.ComposeNodeConstants.constructor", node.ComposeNodeFactory.class);
+    public static final node.ComposeNodeSetterFunction setCompositeKeyHash = (node.ComposeNodeSetterFunction) standin.compose.Stand.field("node.ComposeNodeConstants.setCompositeKeyHash", node.ComposeNodeSetterFunction.class);
+    public static final node.ComposeNodeSetterFunction setCompositionLocalMap = (node.ComposeNodeSetterFunction) standin.compose.Stand.field("node.ComposeNodeConstants.setCompositionLocalMap", node.ComposeNodeSetterFunction.class);
+    public static final node.NodeSetter setCompositionLocals = (node.NodeSetter) standin.compose.Stand.field("node.ComposeNodeConstants.setCompositionLocals", node.NodeSetter.class);
+    public static final node.ComposeNodeSetterFunction setMeasurePolicy = (node.ComposeNodeSetterFunction) standin.compose.Stand.field("node.ComposeNodeConstants.setMeasurePolicy", node.ComposeNodeSetterFunction.class);
+    public static final node.ComposeNodeSetterFunction setModifier = (node.ComposeNodeSetterFunction) standin.compose.Stand.field("node.ComposeNodeConstants.setModifier", node.ComposeNodeSetterFunction.class);
+    public static final node.ComposeNodeSetterFunction setResolvedCompositionLocals = (node.ComposeNodeSetterFunction) standin.compose.Stand.field("node.ComposeNodeConstants.setResolvedCompositionLocals", node.ComposeNodeSetterFunction.class);
 
     public ComposeNodeConstants() {
     }

@@ -2,21 +2,21 @@
 package node;
 
 public class NodeOps {
-    public static final Object constructor = standin.compose.Stand.field("node.NodeOps.constructor", Object.class);
-    public static final Object setCompositeKeyHash = standin.compose.Stand.field("node.NodeOps.setCompositeKeyHash", Object.class);
-    public static final Object setMeasurePolicy = standin.compose.Stand.field("node.NodeOps.setMeasurePolicy", Object.class);
-    public static final Object setModifier = standin.compose.Stand.field("node.NodeOps.setModifier", Object.class);
-    public static final Object setResolvedCompositionLocals = standin.compose.Stand.field("node.NodeOps.setResolvedCompositionLocals", Object.class);
+    public static final node.NodeConstructor constructor = (node.NodeConstructor) standin.compose.Stand.field("node.NodeOps.constructor", node.NodeConstructor.class);
+    public static final node.NodeSetter setCompositeKeyHash = (node.NodeSetter) standin.compose.Stand.field("node.NodeOps.setCompositeKeyHash", node.NodeSetter.class);
+    public static final node.NodeSetter setMeasurePolicy = (node.NodeSetter) standin.compose.Stand.field("node.NodeOps.setMeasurePolicy", node.NodeSetter.class);
+    public static final node.NodeSetter setModifier = (node.NodeSetter) standin.compose.Stand.field("node.NodeOps.setModifier", node.NodeSetter.class);
+    public static final node.NodeSetter setResolvedCompositionLocals = (node.NodeSetter) standin.compose.Stand.field("node.NodeOps.setResolvedCompositionLocals", node.NodeSetter.class);
 
     public NodeOps() {
     }
 
-    public static Object constructor() {
-        return standin.compose.Stand.call("node.NodeOps.constructor", null, Object.class, new Object[] {});
+    public static node.NodeFactory constructor() {
+        return (node.NodeFactory) standin.compose.Stand.as(node.NodeFactory.class, standin.compose.Stand.call("node.NodeOps.constructor", null, node.NodeFactory.class, new Object[] {}));
     }
 
-    public static Object setCompositeKeyHash() {
-        return standin.compose.Stand.call("node.NodeOps.setCompositeKeyHash", null, Object.class, new Object[] {});
+    public static node.KeyHashSetter setCompositeKeyHash() {
+        return (node.KeyHashSetter) standin.compose.Stand.as(node.KeyHashSetter.class, standin.compose.Stand.call("node.NodeOps.setCompositeKeyHash", null, node.KeyHashSetter.class, new Object[] {}));
     }
 
     public static Object setLocalMap() {

@@ -5,8 +5,8 @@ public class d_2 {
     public d_2() {
     }
 
-    public static Object g(Object a0, float a1, float a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        return standin.compose.Stand.call("o.d_2.g", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    public static o.H g(Object a0, float a1, float a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        return (o.H) standin.compose.Stand.as(o.H.class, standin.compose.Stand.call("o.d_2.g", null, o.H.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}));
     }
 
     public static Object o(Object a0, int a1, int a2) {

@@ -6,10 +6,10 @@ public class i_2 {
     }
 
     public static int b(int a0, int a1, int a2) {
-        return (a1 + a0) * a2;
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("o.i_2.b", null, int.class, new Object[] {a0, a1, a2}));
     }
 
-    public static Object c(int a0) {
-        return standin.compose.Stand.call("o.i_2.c", null, Object.class, new Object[] {a0});
+    public static int c(int a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("o.i_2.c", null, int.class, new Object[] {a0}));
     }
 }

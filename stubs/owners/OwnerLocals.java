@@ -5,7 +5,7 @@ public class OwnerLocals {
     public OwnerLocals() {
     }
 
-    public static Object current(Object a0) {
-        return standin.compose.Stand.call("owners.OwnerLocals.current", null, Object.class, new Object[] {a0});
+    public static androidx.lifecycle.d0_2 current(Object a0) {
+        return (androidx.lifecycle.d0_2) standin.compose.Stand.as(androidx.lifecycle.d0_2.class, standin.compose.Stand.call("owners.OwnerLocals.current", null, androidx.lifecycle.d0_2.class, new Object[] {a0}));
     }
 }

@@ -2,7 +2,7 @@
 package p0;
 
 public class G_2 {
-    public static final Object a = standin.compose.Stand.field("p0.G_2.a", Object.class);
+    public static final int a = standin.compose.Stand.intOf(standin.compose.Stand.field("p0.G_2.a", int.class));
 
     public G_2() {
     }

@@ -2,7 +2,7 @@
 package p0;
 
 public class ImageVectorDefaults {
-    public static final Object defaultFillType = standin.compose.Stand.field("p0.ImageVectorDefaults.defaultFillType", Object.class);
+    public static final int defaultFillType = standin.compose.Stand.intOf(standin.compose.Stand.field("p0.ImageVectorDefaults.defaultFillType", int.class));
 
     public ImageVectorDefaults() {
     }

@@ -2,7 +2,7 @@
 package p0;
 
 public class VectorDefaults {
-    public static final Object Default = standin.compose.Stand.field("p0.VectorDefaults.Default", Object.class);
+    public static final int Default = standin.compose.Stand.intOf(standin.compose.Stand.field("p0.VectorDefaults.Default", int.class));
 
     public VectorDefaults() {
     }

@@ -5,7 +5,7 @@ public class ChangedFlags {
     public ChangedFlags() {
     }
 
-    public static Object update(int a0) {
-        return standin.compose.Stand.call("runtime.ChangedFlags.update", null, Object.class, new Object[] {a0});
+    public static int update(int a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("runtime.ChangedFlags.update", null, int.class, new Object[] {a0}));
     }
 }

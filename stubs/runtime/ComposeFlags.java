@@ -5,7 +5,7 @@ public class ComposeFlags {
     public ComposeFlags() {
     }
 
-    public static Object updateChangedFlags(int a0) {
-        return standin.compose.Stand.call("runtime.ComposeFlags.updateChangedFlags", null, Object.class, new Object[] {a0});
+    public static int updateChangedFlags(int a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("runtime.ComposeFlags.updateChangedFlags", null, int.class, new Object[] {a0}));
     }
 }

@@ -5,12 +5,12 @@ public class ComposeStateHolder {
     public ComposeStateHolder() {
     }
 
-    public static Object concat(Object a0, Object a1) {
-        return standin.compose.Stand.call("runtime.ComposeStateHolder.concat", null, Object.class, new Object[] {a0, a1});
+    public static java.lang.String concat(Object a0, Object a1) {
+        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("runtime.ComposeStateHolder.concat", null, java.lang.String.class, new Object[] {a0, a1}));
     }
 
-    public static Object join(Object a0, Object a1) {
-        return standin.compose.Stand.call("runtime.ComposeStateHolder.join", null, Object.class, new Object[] {a0, a1});
+    public static java.lang.String join(Object a0, Object a1) {
+        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("runtime.ComposeStateHolder.join", null, java.lang.String.class, new Object[] {a0, a1}));
     }
 
     public static Object textLength(Object a0) {

@@ -5,8 +5,8 @@ public class ComposeUtils {
     public ComposeUtils() {
     }
 
-    public static Object currentCompositeKeyHash(Object a0) {
-        return standin.compose.Stand.call("runtime.ComposeUtils.currentCompositeKeyHash", null, Object.class, new Object[] {a0});
+    public static int currentCompositeKeyHash(Object a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("runtime.ComposeUtils.currentCompositeKeyHash", null, int.class, new Object[] {a0}));
     }
 
     public static Object mutableStateOf(Object a0) {

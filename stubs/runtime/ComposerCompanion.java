@@ -2,10 +2,10 @@
 package runtime;
 
 public class ComposerCompanion {
-    public static final Object EMPTY = standin.compose.Stand.field("runtime.ComposerCompanion.EMPTY", Object.class);
-    public static final Object Empty = standin.compose.Stand.field("runtime.ComposerCompanion.Empty", Object.class);
+    public static final runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) standin.compose.Stand.field("runtime.ComposerCompanion.EMPTY", runtime.EmptyMarker.class);
+    public static final runtime.ComposerEmpty Empty = (runtime.ComposerEmpty) standin.compose.Stand.field("runtime.ComposerCompanion.Empty", runtime.ComposerEmpty.class);
     public static final Object a = standin.compose.Stand.field("runtime.ComposerCompanion.a", Object.class);
-    public static final Object empty = standin.compose.Stand.field("runtime.ComposerCompanion.empty", Object.class);
+    public static final runtime.ComposerEmpty empty = (runtime.ComposerEmpty) standin.compose.Stand.field("runtime.ComposerCompanion.empty", runtime.ComposerEmpty.class);
 
     public ComposerCompanion() {
     }

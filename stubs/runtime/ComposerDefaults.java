@@ -2,7 +2,7 @@
 package runtime;
 
 public class ComposerDefaults {
-    public static final Object EMPTY = standin.compose.Stand.field("runtime.ComposerDefaults.EMPTY", Object.class);
+    public static final runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) standin.compose.Stand.field("runtime.ComposerDefaults.EMPTY", runtime.EmptyMarker.class);
 
     public ComposerDefaults() {
     }

@@ -2,8 +2,8 @@
 package runtime;
 
 public class ComposerEmpty {
-    public static final Object Policy = standin.compose.Stand.field("runtime.ComposerEmpty.Policy", Object.class);
-    public static final Object statePolicy = standin.compose.Stand.field("runtime.ComposerEmpty.statePolicy", Object.class);
+    public static final runtime.ComposerEmpty Policy = (runtime.ComposerEmpty) standin.compose.Stand.field("runtime.ComposerEmpty.Policy", runtime.ComposerEmpty.class);
+    public static final runtime.ComposerEmpty statePolicy = (runtime.ComposerEmpty) standin.compose.Stand.field("runtime.ComposerEmpty.statePolicy", runtime.ComposerEmpty.class);
 
     public ComposerEmpty() {
     }

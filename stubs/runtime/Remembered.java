@@ -2,7 +2,7 @@
 package runtime;
 
 public class Remembered {
-    public static final Object EMPTY = standin.compose.Stand.field("runtime.Remembered.EMPTY", Object.class);
+    public static final runtime.Sentinel EMPTY = (runtime.Sentinel) standin.compose.Stand.field("runtime.Remembered.EMPTY", runtime.Sentinel.class);
 
     public Remembered() {
     }

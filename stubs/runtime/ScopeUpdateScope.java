@@ -1,9 +1,6 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a recompose scope (invented package name).
 package runtime;
 
-public class ScopeUpdateScope {
+public class ScopeUpdateScope extends androidx.compose.runtime.RecomposeScopeImpl {
     public Object block;
-
-    public ScopeUpdateScope() {
-    }
 }

@@ -13,7 +13,7 @@ public class Updater {
         return standin.compose.Stand.call("runtime.Updater.set", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public static Object updateChangedFlags(int a0) {
-        return standin.compose.Stand.call("runtime.Updater.updateChangedFlags", null, Object.class, new Object[] {a0});
+    public static int updateChangedFlags(int a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("runtime.Updater.updateChangedFlags", null, int.class, new Object[] {a0}));
     }
 }

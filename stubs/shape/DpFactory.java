@@ -13,7 +13,7 @@ public class DpFactory {
         return standin.compose.Stand.call("shape.DpFactory.dp", null, Object.class, new Object[] {a0});
     }
 
-    public static Object of(float a0) {
-        return standin.compose.Stand.call("shape.DpFactory.of", null, Object.class, new Object[] {a0});
+    public static shape.Dp of(float a0) {
+        return (shape.Dp) standin.compose.Stand.as(shape.Dp.class, standin.compose.Stand.call("shape.DpFactory.of", null, shape.Dp.class, new Object[] {a0}));
     }
 }

@@ -2,7 +2,7 @@
 package state;
 
 public class ComposerCompanion {
-    public static final Object EMPTY = standin.compose.Stand.field("state.ComposerCompanion.EMPTY", Object.class);
+    public static final state.ComposerEmpty EMPTY = (state.ComposerEmpty) standin.compose.Stand.field("state.ComposerCompanion.EMPTY", state.ComposerEmpty.class);
 
     public ComposerCompanion() {
     }

@@ -2,8 +2,8 @@
 package t0;
 
 public class c_2 {
-    public static final Object e = standin.compose.Stand.field("t0.c_2.e", Object.class);
-    public static final Object l_3 = standin.compose.Stand.field("t0.c_2.l_3", Object.class);
+    public static final p0.f_2 e = (p0.f_2) standin.compose.Stand.field("t0.c_2.e", p0.f_2.class);
+    public static final p0.f_2 l_3 = (p0.f_2) standin.compose.Stand.field("t0.c_2.l_3", p0.f_2.class);
 
     public c_2() {
     }
@@ -24,8 +24,8 @@ public class c_2 {
         return standin.compose.Stand.call("t0.c_2.S", null, Object.class, new Object[] {});
     }
 
-    public static Object U(Object a0) {
-        return standin.compose.Stand.call("t0.c_2.U", null, Object.class, new Object[] {a0});
+    public static int U(Object a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("t0.c_2.U", null, int.class, new Object[] {a0}));
     }
 
     public static Object V() {

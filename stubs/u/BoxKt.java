@@ -5,11 +5,11 @@ public class BoxKt {
     public BoxKt() {
     }
 
-    public static Object boxMeasurePolicy(Object a0, boolean a1) {
-        return standin.compose.Stand.call("u.BoxKt.boxMeasurePolicy", null, Object.class, new Object[] {a0, a1});
+    public static z0.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1) {
+        return (z0.MeasurePolicy) standin.compose.Stand.as(z0.MeasurePolicy.class, standin.compose.Stand.call("u.BoxKt.boxMeasurePolicy", null, z0.MeasurePolicy.class, new Object[] {a0, a1}));
     }
 
-    public static Object maybeCachedBoxMeasurePolicy(Object a0, boolean a1) {
-        return standin.compose.Stand.call("u.BoxKt.maybeCachedBoxMeasurePolicy", null, Object.class, new Object[] {a0, a1});
+    public static z0.MeasurePolicy maybeCachedBoxMeasurePolicy(Object a0, boolean a1) {
+        return (z0.MeasurePolicy) standin.compose.Stand.as(z0.MeasurePolicy.class, standin.compose.Stand.call("u.BoxKt.maybeCachedBoxMeasurePolicy", null, z0.MeasurePolicy.class, new Object[] {a0, a1}));
     }
 }

@@ -5,7 +5,7 @@ public class ColumnKt {
     public ColumnKt() {
     }
 
-    public static Object columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
-        return standin.compose.Stand.call("u.ColumnKt.columnMeasurePolicy", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static u.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return (u.ColumnMeasurePolicy) standin.compose.Stand.as(u.ColumnMeasurePolicy.class, standin.compose.Stand.call("u.ColumnKt.columnMeasurePolicy", null, u.ColumnMeasurePolicy.class, new Object[] {a0, a1, a2, a3}));
     }
 }

@@ -5,11 +5,11 @@ public class RowKt {
     public RowKt() {
     }
 
-    public static Object a(Object a0, Object a1, Object a2, int a3) {
-        return standin.compose.Stand.call("u.RowKt.a", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static u.RowMeasurePolicy a(Object a0, Object a1, Object a2, int a3) {
+        return (u.RowMeasurePolicy) standin.compose.Stand.as(u.RowMeasurePolicy.class, standin.compose.Stand.call("u.RowKt.a", null, u.RowMeasurePolicy.class, new Object[] {a0, a1, a2, a3}));
     }
 
-    public static Object rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
-        return standin.compose.Stand.call("u.RowKt.rowMeasurePolicy", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static u.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return (u.RowMeasurePolicy) standin.compose.Stand.as(u.RowMeasurePolicy.class, standin.compose.Stand.call("u.RowKt.rowMeasurePolicy", null, u.RowMeasurePolicy.class, new Object[] {a0, a1, a2, a3}));
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package u;
 
-public class RowMeasurePolicy implements u.h_2 {
+public class RowMeasurePolicy {
     public RowMeasurePolicy() {
     }
 }

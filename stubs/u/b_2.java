@@ -2,7 +2,7 @@
 package u;
 
 public interface b_2 {
-    public static Object e(Object a0) {
-        return standin.compose.Stand.call("u.b_2.e", null, Object.class, new Object[] {a0});
+    public static u.m0_2 e(Object a0) {
+        return (u.m0_2) standin.compose.Stand.as(u.m0_2.class, standin.compose.Stand.call("u.b_2.e", null, u.m0_2.class, new Object[] {a0}));
     }
 }

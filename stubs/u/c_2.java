@@ -9,7 +9,7 @@ public class c_2 {
         return standin.compose.Stand.call("u.c_2.a", null, Object.class, new Object[] {a0, a1});
     }
 
-    public static Object h(Object a0) {
-        return standin.compose.Stand.call("u.c_2.h", null, Object.class, new Object[] {a0});
+    public static c0.q_2 h(Object a0) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("u.c_2.h", null, c0.q_2.class, new Object[] {a0}));
     }
 }

@@ -5,7 +5,7 @@ public class d0_2 {
     public d0_2() {
     }
 
-    public static Object b(Object a0, Object a1, Object a2, int a3) {
-        return standin.compose.Stand.call("u.d0_2.b", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static u.e0_2 b(Object a0, Object a1, Object a2, int a3) {
+        return (u.e0_2) standin.compose.Stand.as(u.e0_2.class, standin.compose.Stand.call("u.d0_2.b", null, u.e0_2.class, new Object[] {a0, a1, a2, a3}));
     }
 }

@@ -2,7 +2,7 @@
 package u;
 
 public interface g0_2 {
-    public static final Object a = standin.compose.Stand.field("u.g0_2.a", Object.class);
+    public static final u.g0_2 a = (u.g0_2) standin.compose.Stand.field("u.g0_2.a", u.g0_2.class);
 
     default Object a(Object a0, float a1, boolean a2) {
         return standin.compose.Stand.call("u.g0_2.a", this, Object.class, new Object[] {a0, a1, a2});

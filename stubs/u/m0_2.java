@@ -2,7 +2,7 @@
 package u;
 
 public class m0_2 {
-    public static final Object v = standin.compose.Stand.field("u.m0_2.v", Object.class);
+    public static final java.util.WeakHashMap v = (java.util.WeakHashMap) standin.compose.Stand.field("u.m0_2.v", java.util.WeakHashMap.class);
     public Object c;
     public Object e;
 

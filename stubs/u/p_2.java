@@ -9,7 +9,7 @@ public class p_2 {
         return standin.compose.Stand.call("u.p_2.a", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public static Object e(Object a0, boolean a1) {
-        return standin.compose.Stand.call("u.p_2.e", null, Object.class, new Object[] {a0, a1});
+    public static z0.G_2 e(Object a0, boolean a1) {
+        return (z0.G_2) standin.compose.Stand.as(z0.G_2.class, standin.compose.Stand.call("u.p_2.e", null, z0.G_2.class, new Object[] {a0, a1}));
     }
 }

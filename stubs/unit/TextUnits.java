@@ -5,7 +5,7 @@ public class TextUnits {
     public TextUnits() {
     }
 
-    public static Object sp(int a0) {
-        return standin.compose.Stand.call("unit.TextUnits.sp", null, Object.class, new Object[] {a0});
+    public static long sp(int a0) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("unit.TextUnits.sp", null, long.class, new Object[] {a0}));
     }
 }

@@ -2,9 +2,9 @@
 package z0;
 
 public class j_2 {
-    public static final Object a = standin.compose.Stand.field("z0.j_2.a", Object.class);
-    public static final Object b = standin.compose.Stand.field("z0.j_2.b", Object.class);
-    public static final Object c = standin.compose.Stand.field("z0.j_2.c", Object.class);
+    public static final z0.i_2 a = (z0.i_2) standin.compose.Stand.field("z0.j_2.a", z0.i_2.class);
+    public static final z0.i_2 b = (z0.i_2) standin.compose.Stand.field("z0.j_2.b", z0.i_2.class);
+    public static final z0.i_2 c = (z0.i_2) standin.compose.Stand.field("z0.j_2.c", z0.i_2.class);
 
     public j_2() {
     }

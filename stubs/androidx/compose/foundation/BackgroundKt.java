@@ -4,4 +4,8 @@ package androidx.compose.foundation;
 public class BackgroundKt {
     public BackgroundKt() {
     }
+
+    public static Object b(Object a0, long a1, Object a2) {
+        return standin.compose.Stand.call("androidx.compose.foundation.BackgroundKt.b", null, Object.class, new Object[] {a0, a1, a2});
+    }
 }

@@ -9,8 +9,8 @@ public class a_2 {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.a_2.b", null, c0.q_2.class, new Object[] {a0, a1, a2}));
     }
 
-    public static Object c(Object a0, Object a1) {
-        return standin.compose.Stand.call("androidx.compose.foundation.a_2.c", null, Object.class, new Object[] {a0, a1});
+    public static c0.q_2 c(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.a_2.c", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
     public static c0.q_2 f(Object a0, boolean a1, Object a2, Object a3, int a4) {

@@ -19,7 +19,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
-interface CompositionLocalMap {
+interface CompositionLocalMap : runtime.CompositionLocalMap, Q.CompositionLocalMap, runtime.LocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 

@@ -1,7 +1,8 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: RecomposeScopeImpl; this stand-in recomposes from the root, so no scope is ever handed out.
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl {
-    public RecomposeScopeImpl() {
+public class RecomposeScopeImpl implements ScopeUpdateScope {
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
     }
 }

@@ -5,24 +5,24 @@ public class PaddingKt {
     public PaddingKt() {
     }
 
-    public static Object k(Object a0, float a1, float a2) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.k", null, Object.class, new Object[] {a0, a1, a2});
+    public static c0.Modifier k(Object a0, float a1, float a2) {
+        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.k", null, c0.Modifier.class, new Object[] {a0, a1, a2}));
     }
 
     public static Object l(Object a0, int a1, float a2, int a3) {
         return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.l", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
-    public static Object m(Object a0, float a1, int a2, float a3, int a4) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.m", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    public static c0.Modifier m(Object a0, float a1, int a2, float a3, int a4) {
+        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.m", null, c0.Modifier.class, new Object[] {a0, a1, a2, a3, a4}));
     }
 
     public static Object n(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.n", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public static Object padding(Object a0, float a1) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.padding", null, Object.class, new Object[] {a0, a1});
+    public static c0.Modifier padding(Object a0, float a1) {
+        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.padding", null, c0.Modifier.class, new Object[] {a0, a1}));
     }
 
     public static Object padding(Object a0, float a1, int a2) {

@@ -2,17 +2,17 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static final Object c = standin.compose.Stand.field("androidx.compose.foundation.layout.SizeKt.c", Object.class);
+    public static final androidx.compose.foundation.layout.FillElement c = (androidx.compose.foundation.layout.FillElement) standin.compose.Stand.field("androidx.compose.foundation.layout.SizeKt.c", androidx.compose.foundation.layout.FillElement.class);
 
     public SizeKt() {
     }
 
-    public static Object e(Object a0, float a1) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.e", null, Object.class, new Object[] {a0, a1});
+    public static c0.q_2 e(Object a0, float a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.e", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
-    public static Object fillMaxWidth(Object a0, float a1) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", null, Object.class, new Object[] {a0, a1});
+    public static c0.Modifier2 fillMaxWidth(Object a0, float a1) {
+        return (c0.Modifier2) standin.compose.Stand.as(c0.Modifier2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", null, c0.Modifier2.class, new Object[] {a0, a1}));
     }
 
     public static c0.Modifier heightIn(Object a0, int a1, float a2, int a3) {
@@ -27,7 +27,7 @@ public class SizeKt {
         return standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.n", null, Object.class, new Object[] {a0, a1});
     }
 
-    public static Object size(Object a0, float a1) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.size", null, Object.class, new Object[] {a0, a1});
+    public static c0.Modifier size(Object a0, float a1) {
+        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.size", null, c0.Modifier.class, new Object[] {a0, a1}));
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static final Object a = standin.compose.Stand.field("androidx.compose.foundation.layout.b_2.a", Object.class);
+    public static final androidx.compose.foundation.layout.b_2 a = (androidx.compose.foundation.layout.b_2) standin.compose.Stand.field("androidx.compose.foundation.layout.b_2.a", androidx.compose.foundation.layout.b_2.class);
 
     public b_2() {
     }

@@ -2,18 +2,18 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static final Object b = standin.compose.Stand.field("androidx.compose.foundation.layout.c_2.b", Object.class);
+    public static final androidx.compose.foundation.layout.FillElement b = (androidx.compose.foundation.layout.FillElement) standin.compose.Stand.field("androidx.compose.foundation.layout.c_2.b", androidx.compose.foundation.layout.FillElement.class);
     public static final androidx.compose.foundation.layout.FillElement c = (androidx.compose.foundation.layout.FillElement) standin.compose.Stand.field("androidx.compose.foundation.layout.c_2.c", androidx.compose.foundation.layout.FillElement.class);
 
     public c_2() {
     }
 
-    public static Object c(Object a0) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.c_2.c", null, Object.class, new Object[] {a0});
+    public static c0.q_2 c(Object a0) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.c_2.c", null, c0.q_2.class, new Object[] {a0}));
     }
 
-    public static Object d(Object a0) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.c_2.d", null, Object.class, new Object[] {a0});
+    public static c0.q_2 d(Object a0) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.c_2.d", null, c0.q_2.class, new Object[] {a0}));
     }
 
     public static c0.q_2 e(Object a0, float a1) {
@@ -48,7 +48,7 @@ public class c_2 {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.c_2.r", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
-    public static Object s(Object a0, int a1) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.c_2.s", null, Object.class, new Object[] {a0, a1});
+    public static c0.q_2 s(Object a0, int a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.c_2.s", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 }

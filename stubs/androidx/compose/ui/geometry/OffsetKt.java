@@ -5,7 +5,7 @@ public class OffsetKt {
     public OffsetKt() {
     }
 
-    public static Object Offset(float a0, float a1) {
-        return standin.compose.Stand.call("androidx.compose.ui.geometry.OffsetKt.Offset", null, Object.class, new Object[] {a0, a1});
+    public static long Offset(float a0, float a1) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("androidx.compose.ui.geometry.OffsetKt.Offset", null, long.class, new Object[] {a0, a1}));
     }
 }

@@ -5,7 +5,7 @@ public class SemanticsModifierKt {
     public SemanticsModifierKt() {
     }
 
-    public static Object semantics(Object a0, boolean a1, Object a2) {
-        return standin.compose.Stand.call("androidx.compose.ui.semantics.SemanticsModifierKt.semantics", null, Object.class, new Object[] {a0, a1, a2});
+    public static androidx.compose.ui.Modifier semantics(Object a0, boolean a1, Object a2) {
+        return (androidx.compose.ui.Modifier) standin.compose.Stand.as(androidx.compose.ui.Modifier.class, standin.compose.Stand.call("androidx.compose.ui.semantics.SemanticsModifierKt.semantics", null, androidx.compose.ui.Modifier.class, new Object[] {a0, a1, a2}));
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font;
 public class FontWeight {
     public static final Object r = standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.r", Object.class);
     public static final Object t = standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.t", Object.class);
-    public static final Object u = standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.u", Object.class);
+    public static final androidx.compose.ui.text.font.FontWeight u = (androidx.compose.ui.text.font.FontWeight) standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.u", androidx.compose.ui.text.font.FontWeight.class);
 
     public FontWeight() {
     }

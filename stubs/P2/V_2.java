@@ -1,0 +1,19 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package P2;
+
+public class V_2 {
+    public V_2() {
+    }
+
+    public static Object f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
+        return standin.compose.Stand.call("P2.V_2.f", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static Object u(float a0, float a1) {
+        return standin.compose.Stand.call("P2.V_2.u", null, Object.class, new Object[] {a0, a1});
+    }
+
+    public static c0.q_2 y(Object a0, float a1, long a2, Object a3) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("P2.V_2.y", null, c0.q_2.class, new Object[] {a0, a1, a2, a3}));
+    }
+}
