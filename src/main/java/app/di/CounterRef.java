@@ -1,5 +1,6 @@
 package app.di;
 
+import android.app.Service;
 import android.content.Context;
 
 import app.content.HapticFeedback;
@@ -47,13 +48,16 @@ import com.lorvarix.android.store.BlockedAccountStore;
 import com.lorvarix.android.store.CompanyWizardStore;
 import com.lorvarix.android.store.SavedAccountStore;
 
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 import javax.inject.Provider;
 
 /**
  * The singleton component: one scoped provider per ServiceFactory binding id, each built once on
  * first use. The Application builds it with its own context.
  */
-public final class CounterRef implements D6.a_2, B6.c_2 {
+public final class CounterRef implements D6.a_2, B6.c_2, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
     /** Holds the application context that bindings needing a Context read. */
     public static final class ContextHolder {
@@ -172,5 +176,21 @@ public final class CounterRef implements D6.a_2, B6.c_2 {
     @SuppressWarnings("unchecked")
     private <T> Provider<T> scoped(int id) {
         return (Provider<T>) E6.a_2.a(new ServiceFactory(this, id));
+    }
+
+    /** Builds the push service's component (the service needs nothing of its own from it). */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ModuleComponent(CounterRef.this);
+            }
+        };
     }
 }
