@@ -1,0 +1,178 @@
+package com.lorvarix.android;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import backend.Backend;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.compose.ComposeRoot;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host of `./run`: starts the launcher activity (MainActivity) against the backend replacement and plays the actions
+ * of the file named by the system property run.actions, printing the screen after each.
+ * Actions, one a line: show, tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces),
+ * back, wait, pick PATH, log. Lines starting with # are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunDriver {
+
+    /** The app started against a fresh backend replacement. */
+    public static final class Session implements AutoCloseable {
+        public final Backend backend = new Backend().start();
+        public final ActivityController<? extends Activity> controller;
+
+        /** Starts the manifest's launcher activity, as a tap on the app's icon would. */
+        public Session() {
+            System.setProperty("app.baseUrl", backend.getBaseUrl());
+            Context context = RuntimeEnvironment.getApplication();
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            try {
+                Class<? extends Activity> launcher =
+                        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+                controller = Robolectric.buildActivity(launcher, launch).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("the launcher activity is not built", e);
+            }
+            settle();
+        }
+
+        public Activity activity() {
+            return controller.get();
+        }
+
+        public String screen() {
+            ComposeRoot root = ComposeRoot.current();
+            return root == null ? "(no content)\n" : root.print();
+        }
+
+        /** Lets the main looper, coroutines and backend calls run until the screen stops changing. */
+        public void settle() {
+            String last = null;
+            int still = 0;
+            for (int round = 0; round < 400 && still < 8; round++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+                String now = screen();
+                still = now.equals(last) ? still + 1 : 0;
+                last = now;
+            }
+        }
+
+        /** Runs one action line; returns what to print before the screen (an error or the log). */
+        public String run(String line) {
+            String[] parts = line.trim().split("\\s+", 2);
+            String verb = parts[0];
+            String rest = parts.length > 1 ? parts[1] : "";
+            ComposeRoot root = ComposeRoot.current();
+            String note = "";
+            switch (verb) {
+                case "show":
+                    break;
+                case "wait":
+                    settle();
+                    break;
+                case "tap":
+                    if (root == null || !root.click(rest)) {
+                        note = "nothing to tap: " + rest + "\n";
+                    }
+                    break;
+                case "type": {
+                    String field;
+                    String text;
+                    if (rest.startsWith("\"")) {
+                        int end = rest.indexOf('"', 1);
+                        field = rest.substring(1, end);
+                        text = rest.substring(end + 1).trim();
+                    } else {
+                        String[] words = rest.split("\\s+", 2);
+                        field = words[0];
+                        text = words.length > 1 ? words[1] : "";
+                    }
+                    if (root == null || !root.type(field, text)) {
+                        note = "no field: " + field + "\n";
+                    }
+                    break;
+                }
+                case "back":
+                    if (root == null || !root.back()) {
+                        activity().onBackPressed();
+                    }
+                    break;
+                case "pick": {
+                    ShadowActivity shadow = shadowOf(activity());
+                    ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+                    if (started == null) {
+                        note = "no picker is open\n";
+                        break;
+                    }
+                    Intent data = new Intent().setData(Uri.fromFile(new File(rest)));
+                    shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
+                    break;
+                }
+                case "log":
+                    StringBuilder log = new StringBuilder();
+                    for (String entry : backend.log()) {
+                        log.append(entry).append('\n');
+                    }
+                    note = log.toString();
+                    break;
+                default:
+                    note = "unknown action: " + verb + "\n";
+            }
+            settle();
+            return note;
+        }
+
+        @Override
+        public void close() {
+            controller.pause().stop().destroy();
+            backend.close();
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        String path = System.getProperty("run.actions");
+        List<String> lines = path == null ? new ArrayList<>() : Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
+        try (Session session = new Session()) {
+            StringBuilder out = new StringBuilder();
+            for (String line : lines) {
+                if (line.isBlank() || line.startsWith("#")) {
+                    continue;
+                }
+                out.append("> ").append(line).append('\n');
+                out.append(session.run(line));
+                out.append(session.screen()).append('\n');
+                System.out.print(out);
+                System.out.flush();
+                out.setLength(0);
+            }
+        }
+    }
+}
