@@ -20,6 +20,10 @@ public class d_2 {
         return standin.compose.Stand.call("G7.d_2.D", null, Object.class, new Object[] {});
     }
 
+    public static Q.R0_2 n(Object a0, Object a1) {
+        return (Q.R0_2) standin.compose.Stand.as(Q.R0_2.class, standin.compose.Stand.call("G7.d_2.n", null, Q.R0_2.class, new Object[] {a0, a1}));
+    }
+
     public static int o(Object a0, Object a1) {
         return standin.compose.Stand.intOf(standin.compose.Stand.call("G7.d_2.o", null, int.class, new Object[] {a0, a1}));
     }

@@ -361,7 +361,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public void endMovableGroup() { endGroup(false); }
     public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     public void endReusableGroup() { endGroup(false); }
-    public androidx.compose.runtime.Composer startRestartGroup(int key) { startGroup(key, null); return this; }
+    public androidx.compose.runtime.ComposerImpl startRestartGroup(int key) { startGroup(key, null); return (androidx.compose.runtime.ComposerImpl) this; }
     public o0_2 endRestartGroup() { endGroup(false); return null; }
     public void startDefaults() { startGroup(-127, null); }
     public void endDefaults() { endGroup(false); }
@@ -381,7 +381,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     // ---- shortened names the Java callers use
 
     /** startRestartGroup */
-    public q_2 Y(int key) { startGroup(key, null); return this; }
+    public androidx.compose.runtime.ComposerImpl Y(int key) { startGroup(key, null); return (androidx.compose.runtime.ComposerImpl) this; }
     /** endRestartGroup: this stand-in recomposes from the root, so no scope is handed back. */
     public o0_2 u() { endGroup(false); return null; }
     /** startReplaceGroup */

@@ -1,6 +1,6 @@
 package app.feed3;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.tools;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.tool.IconCatalog;

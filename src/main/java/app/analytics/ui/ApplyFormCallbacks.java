@@ -1,6 +1,6 @@
 package app.analytics.ui;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.payout.ui;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -6,7 +6,7 @@ import com.lorvarix.android.data.model.JobCredits;
 
 import M.z1_2;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
