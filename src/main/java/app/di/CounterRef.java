@@ -53,7 +53,7 @@ import javax.inject.Provider;
  * The singleton component: one scoped provider per ServiceFactory binding id, each built once on
  * first use. The Application builds it with its own context.
  */
-public final class CounterRef implements D6.a_2, B6.c_2 {
+public final class CounterRef implements D6.a_2, B6.c_2, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
     /** Holds the application context that bindings needing a Context read. */
     public static final class ContextHolder {
@@ -167,6 +167,22 @@ public final class CounterRef implements D6.a_2, B6.c_2 {
         sessionScopedCaches = scoped(45);
         toolRepository = scoped(46);
         settingsPrefs = scoped(47);
+    }
+
+    /** Builds the service component (ModuleComponent) that injects a service's fields, e.g. the push service's. */
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ModuleComponent(CounterRef.this);
+            }
+        };
     }
 
     @SuppressWarnings("unchecked")

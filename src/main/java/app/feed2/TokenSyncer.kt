@@ -6,9 +6,9 @@ package app.feed2
 class TokenSyncer(
     val deviceTokenRepository: app.network.SearchRepository,
     context: android.content.Context,
-    private val scope: kotlinx.coroutines.CoroutineScope
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope
 ) {
-    private val tokenState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    @JvmField val tokenState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
     /** Sends the pending token through the repository, then clears it. */
     suspend fun uploadPendingToken() {

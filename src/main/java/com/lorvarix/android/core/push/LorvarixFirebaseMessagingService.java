@@ -139,9 +139,9 @@ public final class LorvarixFirebaseMessagingService extends FirebaseMessagingSer
     @Override public final void onNewToken(String token) {
         // Publish the new token, then sync it in the store's scope.
         TokenSyncer store = pushTokenStore;
-        // The token is published before the job starts, so readers of currentToken see it even if
+        // The token is published before the job starts, so readers of tokenState see it even if
         // the job has not run yet.
-        store.currentToken.setValue(token);
+        store.tokenState.setValue(token);
         TokenRemovalJob job = new TokenRemovalJob(store, token, null);
         // The job is launched, not awaited, so onNewToken returns at once.
         BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
