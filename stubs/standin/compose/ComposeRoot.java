@@ -138,7 +138,20 @@ public final class ComposeRoot {
                 best = node;
             }
         }
-        return best;
+        return best != null ? best : fieldAfterText(name);
+    }
+
+    /** A text field that a Text naming it comes just before (a label laid out above its field). */
+    private UiNode fieldAfterText(String name) {
+        boolean seen = false;
+        for (UiNode node : tree.all()) {
+            if ("Text".equals(node.kind) && node.text != null && node.text.trim().equalsIgnoreCase(name.trim())) {
+                seen = true;
+            } else if (seen && "TextField".equals(node.kind)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static boolean contains(String value, String part) {

@@ -48,6 +48,19 @@ final class Kinds {
         roles("M.m3_2.c", "Text").put(0, "text");
         kind("Text", "material.Text.render", "material.Text.text", "material.Text.Text", "material.Text.show",
                 "material.Texts.text", "M.TextKt.b", "material.TextKt.Text");
+        roles("C.m_2.b", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
+        roles("C.BasicTextFieldKt.BasicTextField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
+        roles("P0.q_2.y", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
+        roles("P0.v_2.t", "TextField").put(0, "value").put(1, "onValueChange");
+        roles("M.r_2.b", "MenuItem").put(0, "content").put(1, "onClick").put(5, "enabled");
+        roles("M.AndroidMenu_androidKt.DropdownMenuItem", "MenuItem").put(0, "content").put(1, "onClick").put(5, "enabled");
+        roles("M.Q2_2.a", "Tab").put(1, "checked").put(2, "onClick").put(5, "enabled").put(10, "content");
+        roles("androidx.compose.material3.a_2.a", "Switch").put(0, "checked").put(1, "toggle").put(4, "enabled");
+        roles("P0.p_2.F", "Chip").put(0, "text").put(1, "checked").put(2, "onClick");
+        roles("P0.p_2.C", "Button").put(0, "text").put(1, "clickWithText");
+        roles("P0.v_2.y", "Button").put(0, "text").put(1, "clickWithText");
+        roles("P0.y_2.e", "Button").put(0, "text").put(1, "onClick");
+        roles("P0.y_2.c", "List").put(0, "modifier").put(8, "lazy");
         kind("Icon", "M.p1_2.a", "M.IconKt.Icon", "M.IconKt.a", "material.IconKt.Icon", "material.Icon.icon");
         kind("TopAppBar", "M.z_2.b");
         kind("Progress", "M.D2_2.a", "material.ProgressIndicators.circular", "material.ProgressIndicatorKt.CircularProgressIndicator");
@@ -107,8 +120,25 @@ final class Kinds {
             case "content":
                 if (arg != null) Stand.content(arg, composer);
                 break;
-            case "label":
+            case "toggle":
+                Function1<Object, ?> toggle = (Function1<Object, ?>) arg;
+                node.onValueChange = toggle;
+                node.onClick = () -> toggle.invoke(!Boolean.TRUE.equals(node.checked));
+                break;
+            case "clickWithText":
+                Function1<Object, ?> withText = (Function1<Object, ?>) arg;
+                node.onClick = () -> withText.invoke(node.text);
+                break;
+            case "lazy":
+                Stand.lazyContent(arg, composer);
+                break;
             case "placeholder":
+                if (arg instanceof String) {
+                    node.placeholder = (String) arg;
+                    break;
+                }
+                // fall through: a composable placeholder
+            case "label":
                 if (arg != null) {
                     UiNode part = composer.emit(role);
                     Stand.content(arg, composer);
@@ -250,6 +280,9 @@ final class Kinds {
                 return rememberLambda(ret, (Integer) args[0], args[1], composer);
             }
         }
+        if (LAZY_ITEM.contains(key) || LAZY_ITEMS.contains(key)) {
+            return lazyOp(key, args);
+        }
         switch (key) {
             case "Q.d_2.Y":
             case "runtime.ChangedFlags.updateChangedFlags":
@@ -297,6 +330,45 @@ final class Kinds {
             }
         }
         return new Y.a_2(key, block, true);
+    }
+
+    private static final java.util.Set<String> LAZY_ITEM = new java.util.HashSet<>(java.util.Arrays.asList(
+            "v.h_2.r0", "lazy.ListScope.item", "lazy.LazyListBuilder.item", "lazylist.LazyListContent.addItem"));
+    private static final java.util.Set<String> LAZY_ITEMS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "v.h_2.t0", "list.LazyListScope.itemsDefault", "list.LazyListScope.items", "grid.LazyGridScope.items"));
+
+    /** LazyListScope.item / items: composed at once, in the composition that runs the list's content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object lazyOp(String key, Object[] args) {
+        Q.q_2 composer = Stand.lazyComposer;
+        if (composer == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Object content = null;
+        for (int i = args.length - 1; i >= 0 && content == null; i--) {
+            if (args[i] instanceof kotlin.Function && !(args[i] instanceof Scopes)) {
+                content = args[i];
+            }
+        }
+        if (LAZY_ITEM.contains(key)) {
+            composer.startMovableGroup(0x4c49, args.length > 1 ? args[1] : null);
+            Stand.itemContent(content, null, composer);
+            composer.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        }
+        int count = 0;
+        for (Object arg : args) {
+            if (arg instanceof Integer) {
+                count = (Integer) arg;
+                break;
+            }
+        }
+        for (int index = 0; index < count; index++) {
+            composer.startMovableGroup(0x4c4a, index);
+            Stand.itemContent(content, index, composer);
+            composer.endMovableGroup();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object instanceOf(Class<?> type) {

@@ -129,6 +129,8 @@ public final class Stand {
                 content(arg, composer);
             } else if (arg instanceof Function0 && node.onClick == null) {
                 node.onClick = (Function0<?>) arg;
+            } else if (arg instanceof Function1 && arg.getClass().getSimpleName().matches(".*(Lazy|List|Results).*")) {
+                lazyContent(arg, composer);
             } else if (arg instanceof Function1 && node.onValueChange == null) {
                 @SuppressWarnings("unchecked")
                 Function1<Object, ?> change = (Function1<Object, ?>) arg;
@@ -150,6 +152,35 @@ public final class Stand {
             ((Function3) lambda).invoke(Scopes.ANY, composer, 0);
         } else if (lambda instanceof Function4) {
             ((Function4) lambda).invoke(Scopes.ANY, Scopes.ANY, composer, 0);
+        }
+    }
+
+    /** The composer of the lazy list whose content is being built (its item calls take none). */
+    static Q.q_2 lazyComposer;
+
+    /** Runs a lazy list's content builder (a Function1 on the list scope); its items compose at once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void lazyContent(Object builder, Q.q_2 composer) {
+        Q.q_2 outer = lazyComposer;
+        lazyComposer = composer;
+        try {
+            ((Function1) builder).invoke(Scopes.ANY);
+        } finally {
+            lazyComposer = outer;
+        }
+    }
+
+    /** One lazy item: (scope, composer, changed) or, with an index, (scope, index, composer, changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void itemContent(Object content, Integer index, Q.q_2 composer) {
+        if (index == null) {
+            if (content instanceof Y.a_2) {
+                ((Y.a_2) content).compose(composer, Scopes.ANY);
+            } else if (content instanceof Function3) {
+                ((Function3) content).invoke(Scopes.ANY, composer, 0);
+            }
+        } else if (content instanceof Y.a_2 || content instanceof Function4) {
+            ((Function4) content).invoke(Scopes.ANY, index, composer, 0);
         }
     }
 
