@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries (an enum's entries as a List) under an invented name.
+package enums;
+
+public interface EnumEntries extends java.util.List<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
+package functions;
+
+public interface Function2Ext extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
