@@ -24,7 +24,7 @@ public abstract class LorvarixTheme {
      * Carries the active LorvarixColors. ProvideTheme supplies the chosen palette through it to
      * everything it wraps.
      */
-    public static final S0_2 localColors;
+    public static final S0_2<LorvarixColors> localColors;
 
     static {
         localColors = new S0_2(new RouteProvider(2));
