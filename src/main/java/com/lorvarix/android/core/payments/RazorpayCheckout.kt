@@ -24,7 +24,7 @@ import org.json.JSONObject
  * The checkout opens on the Activity held by [activityRef]; Razorpay's result
  * callbacks are delivered to [onPaymentSuccess] and [onPaymentError].
  */
-internal class RazorpayCheckout {
+class RazorpayCheckout {
 
     /** The foreground Activity the checkout opens on. */
     var activityRef: WeakReference<Activity>? = null
