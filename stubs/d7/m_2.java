@@ -17,6 +17,11 @@ public final class m_2 {
         this.pattern = Pattern.compile(pattern);
     }
 
+    /** containsMatchIn: whether the pattern matches anywhere in the input. */
+    public final boolean a(CharSequence input) {
+        return pattern.matcher(input).find();
+    }
+
     /** findAll(regex, input): the matches, each a j_2. */
     public static c7.k_2 c(m_2 regex, CharSequence input) {
         return () -> new Iterator<Object>() {
