@@ -1,7 +1,7 @@
 package app.feed3
 
 import com.lorvarix.android.data.model.UpdatePostPayload
-import app.model2.UpdatePostState
+import app.model2.ReplyPermission as UpdatePostState
 import kotlinx.coroutines.withContext
 
 suspend fun UpdatePostJob(repository: PollViewModel, postId: String, edits: UpdatePostState) {

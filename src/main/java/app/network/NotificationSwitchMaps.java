@@ -1,30 +1,30 @@
 package app.network;
 
-import app.model2.NotificationFilter;
+import app.model2.ActivityFilter;
 
 /**
- * NotificationFilter constants map to 1 to 5 in the order listed here. A constant missing at
+ * ActivityFilter constants map to 1 to 5 in the order listed here. A constant missing at
  * runtime raises NoSuchFieldError, which is caught, and its slot stays 0.
  */
 public abstract class NotificationSwitchMaps {
    public static final int[] $SwitchMap$app$model2$NotificationFilter;
 
    static {
-      int[] filterMap = new int[NotificationFilter.values().length];
+      int[] filterMap = new int[ActivityFilter.values().length];
       try {
-         filterMap[NotificationFilter.ALL.ordinal()] = 1;
+         filterMap[ActivityFilter.ALL.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         filterMap[NotificationFilter.INTERACTIONS.ordinal()] = 2;
+         filterMap[ActivityFilter.INTERACTIONS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         filterMap[NotificationFilter.COMMENTS.ordinal()] = 3;
+         filterMap[ActivityFilter.COMMENTS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         filterMap[NotificationFilter.FOLLOWS.ordinal()] = 4;
+         filterMap[ActivityFilter.FOLLOWS.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         filterMap[NotificationFilter.MESSAGES.ordinal()] = 5;
+         filterMap[ActivityFilter.MESSAGES.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$model2$NotificationFilter = filterMap;
    }

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.model2.SearchType;
+import app.model2.SearchTab;
 
 /**
  * Case numbers 1 to 8 follow the order listed here, not the enum's declaration. A constant missing
@@ -10,30 +10,30 @@ public abstract class SearchTypeSwitchMaps {
    public static final int[] $SwitchMap$app$model2$SearchType;
 
    static {
-      int[] typeMap = new int[SearchType.values().length];
+      int[] typeMap = new int[SearchTab.values().length];
       try {
-         typeMap[SearchType.ALL.ordinal()] = 1;
+         typeMap[SearchTab.ALL.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         typeMap[SearchType.PEOPLE.ordinal()] = 2;
+         typeMap[SearchTab.PEOPLE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         typeMap[SearchType.POSTS.ordinal()] = 3;
+         typeMap[SearchTab.POSTS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         typeMap[SearchType.HASHTAGS.ordinal()] = 4;
+         typeMap[SearchTab.HASHTAGS.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         typeMap[SearchType.TOOLS.ordinal()] = 5;
+         typeMap[SearchTab.TOOLS.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         typeMap[SearchType.CLUBS.ordinal()] = 6;
+         typeMap[SearchTab.CLUBS.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         typeMap[SearchType.JOBS.ordinal()] = 7;
+         typeMap[SearchTab.JOBS.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       try {
-         typeMap[SearchType.WHO_TO_FOLLOW.ordinal()] = 8;
+         typeMap[SearchTab.WHO_TO_FOLLOW.ordinal()] = 8;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$model2$SearchType = typeMap;
    }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.model2.ServiceListing;
+import app.model2.PlatformService;
 
 import stdlib.Unit;
 
@@ -14,9 +14,9 @@ import functions.Function1;
 public final class InvokeCallbackAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final ServiceListing item;
+    public final PlatformService item;
 
-    public InvokeCallbackAction(Function1 function1, ServiceListing serviceListing, int i) {
+    public InvokeCallbackAction(Function1 function1, PlatformService serviceListing, int i) {
         this.kind = i;
         this.callback = function1;
         this.item = serviceListing;

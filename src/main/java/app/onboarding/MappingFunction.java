@@ -3,7 +3,7 @@ package app.onboarding;
 import app.club.ui.ClubScreenKt;
 import app.coroutines.CoroutineContextElement;
 import app.feed.ReelItem;
-import app.model2.ServiceListing;
+import app.model2.PlatformService;
 
 import com.lorvarix.android.data.model.IncomingCollabRequest;
 import com.lorvarix.android.data.model.SupportTicket;
@@ -49,8 +49,8 @@ public final class MappingFunction implements Function1 {
             // Id extractors: each casts to its type, so input of another type or null input
             // throws.
             case 0:
-                Intrinsics.checkNotNullParameter((ServiceListing) obj, "it");
-                return ((ServiceListing) obj).serviceId;
+                Intrinsics.checkNotNullParameter((PlatformService) obj, "it");
+                return ((PlatformService) obj).serviceId;
             case 1:
                 Intrinsics.checkNotNullParameter((SupportTicket) obj, "it");
                 return ((SupportTicket) obj).id;

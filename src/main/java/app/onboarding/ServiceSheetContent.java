@@ -13,7 +13,7 @@ import Q.k0_2;
 
 import V6.Intrinsics;
 
-import app.model.ExpertService;
+import app.model2.PlatformService;
 import app.profile.SignupScreenLambda;
 import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
@@ -30,7 +30,7 @@ import u.g0_2;
  */
 public final class ServiceSheetContent implements U6.Function3 {
     public final String $serviceId;
-    public final ExpertService $service;
+    public final PlatformService $service;
     public final LorvarixColors $colors;
     public final boolean $canSubmit;
     public final ScreenFactory $screenFactory;
@@ -63,7 +63,7 @@ public final class ServiceSheetContent implements U6.Function3 {
     public final MutableState $pitchLink$delegate;
     public final MutableState $availability$delegate;
 
-    public ServiceSheetContent(String serviceId, ExpertService service, LorvarixColors colors, boolean canSubmit,
+    public ServiceSheetContent(String serviceId, PlatformService service, LorvarixColors colors, boolean canSubmit,
             ScreenFactory screenFactory, U6.Function0 onSubmit, MutableState submitState, MutableState fullName,
             MutableState email, MutableState phone, MutableState city, MutableState companyName,
             MutableState website, MutableState industry, MutableState stage, MutableState teamSize,
@@ -193,7 +193,7 @@ public final class ServiceSheetContent implements U6.Function3 {
             }
             Q.d_2.U(composer, setModifier, innerMaterialized);
 
-            ExpertService service = this.$service;
+            PlatformService service = this.$service;
             String serviceName = service.name;
             String serviceId = this.$serviceId;
             // For a service named "Mentoring" this gives "Book Mentoring", and "srv-2" gives "Get

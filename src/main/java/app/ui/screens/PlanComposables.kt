@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.icons.companyIcon
 import app.icons.featureCheckIcon
-import app.model.LicenseTier
+import app.model2.SubscriptionTier as LicenseTier
 import app.premium.LocalBillingLauncher
 import app.insignia.TierInsignia
 import app.theme.LorvarixTypography.primaryFontFamily as AppFontFamily
