@@ -140,7 +140,7 @@ public final class BlockedAccount {
         public final BlockedAccount deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             int seen = 0;
             String id = null;
             String name = null;
@@ -186,7 +186,7 @@ public final class BlockedAccount {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = encoder.a(descriptor);
+            I output = t7.a_2.a(encoder, descriptor);
             output.b0(descriptor, 0, value.id);
             output.b0(descriptor, 1, value.name);
             output.b0(descriptor, 2, value.username);

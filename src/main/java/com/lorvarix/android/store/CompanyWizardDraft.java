@@ -346,7 +346,7 @@ public final class CompanyWizardDraft {
         public final CompanyWizardDraft deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = t7.a_2.a(decoder, descriptor);
             String avatarUrl = null;
             String bannerUrl = null;
             String userId = null;
@@ -476,7 +476,7 @@ public final class CompanyWizardDraft {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I output = encoder.a(descriptor);
+            I output = t7.a_2.a(encoder, descriptor);
             // Each element is written only when its encode flag is true or the value differs from
             // the decoding default. That means step other than 1, verified true, a non-null
             // userId, avatarUrl or bannerUrl, or a non-empty string. When no flag is true, a draft

@@ -128,7 +128,7 @@ public final class SavedAccount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            BaseEncoder compositeEncoder = t7.a_2.a(encoder, serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.token);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.name);
