@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.builtins' nullable, under an invented name.
+package P0;
+
+public final class SerializerHelpers {
+    private SerializerHelpers() {
+    }
+
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

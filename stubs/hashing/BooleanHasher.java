@@ -1,0 +1,23 @@
+// Stand-in for the R8-outlined hash steps of Kotlin data classes ((result + value.hashCode()) * factor) and toString tails, under an invented name.
+package hashing;
+
+public final class BooleanHasher {
+    private BooleanHasher() {
+    }
+
+    public static int combine(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashLong(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashBoolean(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixLong(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8-outlined hash steps of Kotlin data classes ((result + value.hashCode()) * factor), under an invented name.
+package hashutil;
+
+public final class BooleanHasher {
+    private BooleanHasher() {
+    }
+
+    public static int combine(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineLong(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineBoolean(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

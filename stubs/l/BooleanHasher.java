@@ -1,0 +1,35 @@
+// Stand-in for the R8-outlined hash steps of Kotlin data classes ((result + value.hashCode()) * factor) and string joins, under an invented name.
+package l;
+
+public final class BooleanHasher {
+    private BooleanHasher() {
+    }
+
+    public static int combine(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineBoolean(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineLong(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixValue(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String j(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+}

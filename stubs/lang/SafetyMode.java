@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under an invented name.
+package lang;
+
+public enum SafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

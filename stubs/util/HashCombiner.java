@@ -1,0 +1,15 @@
+// Stand-in for the R8-outlined hash steps of Kotlin data classes ((result + value.hashCode()) * factor) and string joins, under an invented name.
+package util;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String join(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+}
