@@ -1,9 +1,19 @@
-// Stand-in for kotlin.collections.EmptyList under an invented package; INSTANCE is the empty list.
+// Stand-in for kotlin.collections.EmptyList under an invented name (the served one is internal); INSTANCE is the instance.
 package H6;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in for kotlin.collections.EmptyList under an invented package; INSTANCE and n are the empty list.
+// Stand-in for kotlin.collections.EmptyList under an invented package (the served one is internal); INSTANCE and n are the instance.
 package collections;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-    public static final java.util.List n = INSTANCE;
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList n = INSTANCE;
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }
