@@ -23,6 +23,23 @@ public final class ComposeRoot {
     private boolean again;
     private boolean disposed;
 
+    /** Composes content as the activity's screen, with the activity as context, view-model store and back dispatcher. */
+    public static ComposeRoot forActivity(androidx.activity.ComponentActivity activity, Function2<?, ?, ?> content) {
+        ComposeRoot root = new ComposeRoot();
+        androidx.compose.ui.platform.UriHandler uriHandler = uri -> activity.startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        root.provide(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(activity),
+                androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getLocal().provides(activity),
+                androidx.compose.ui.platform.UriHandlerKt.getLocalUriHandler().provides(uriHandler));
+        root.onBack(() -> activity.getOnBackPressedDispatcher().onBackPressed());
+        activity.setContentView(new android.widget.FrameLayout(activity));
+        root.setContent(content);
+        return root;
+    }
+
     /** The root last given content (the activity's, in a run). */
     public static ComposeRoot current() {
         return latest;
@@ -121,7 +138,20 @@ public final class ComposeRoot {
                 best = node;
             }
         }
-        return best;
+        return best != null ? best : fieldAfterText(name);
+    }
+
+    /** A text field that a Text naming it comes just before (a label laid out above its field). */
+    private UiNode fieldAfterText(String name) {
+        boolean seen = false;
+        for (UiNode node : tree.all()) {
+            if ("Text".equals(node.kind) && node.text != null && node.text.trim().equalsIgnoreCase(name.trim())) {
+                seen = true;
+            } else if (seen && "TextField".equals(node.kind)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static boolean contains(String value, String part) {
