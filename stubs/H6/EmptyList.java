@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.EmptyList under an invented name (the served one is internal); INSTANCE is the instance.
 package H6;
 
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

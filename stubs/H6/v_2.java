@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.EmptyList under its shortened name (the served one is internal, so this is the same empty list); n is the instance.
 package H6;
 
-public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class v_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final v_2 n = new v_2();
 
     private v_2() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.EmptyList under an invented package (the served one is internal); INSTANCE and n are the instance.
 package collections;
 
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList n = INSTANCE;
 

@@ -84,7 +84,7 @@ public final class ClubEnvelope {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{Club.$serializer.INSTANCE};
+         return new KSerializer[]{Club.Companion.serializer()};
       }
 
       @Override
@@ -105,7 +105,7 @@ public final class ClubEnvelope {
                }
 
                // club is read with t, while the nullable fields in these models use q.
-               club = (Club)input.t(descriptor, 0, Club.$serializer.INSTANCE, club);
+               club = (Club)input.t(descriptor, 0, Club.Companion.serializer(), club);
                seen |= 1;
             }
          }
@@ -119,7 +119,7 @@ public final class ClubEnvelope {
          SerialDescriptor desc = descriptor;
          I output = t7.a_2.a(encoder, desc);
          // club is always written, with no default check, because it is required.
-         output.a0(desc, 0, Club.$serializer.INSTANCE, value.club);
+         output.a0(desc, 0, Club.Companion.serializer(), value.club);
          output.d0(desc);
       }
 

@@ -32,7 +32,7 @@ public final class ClubListEnvelope {
    static {
       // Built once in the static block and shared by index 0 in childSerializers, serialize and
       // deserialize. Index 0 must stay the "clubs" element.
-      KSerializer[] cached = new KSerializer[]{new c_2(Club.$serializer.INSTANCE, 0)};
+      KSerializer[] cached = new KSerializer[]{new c_2(Club.Companion.serializer(), 0)};
       serializers = cached;
    }
 

@@ -46,7 +46,7 @@ public final class JobEnvelope {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Job.$serializer.INSTANCE};
+            return new KSerializer[]{Job.Companion.serializer()};
         }
 
         @Override
@@ -60,7 +60,7 @@ public final class JobEnvelope {
             SerialDescriptor serialDescriptor = descriptor;
             BaseEncoder structure = t7.a_2.a(encoder, serialDescriptor);
             // Delegates the nested job to Job's own serializer at index 0.
-            structure.encodeSerializableElement(serialDescriptor, 0, Job.$serializer.INSTANCE, jobEnvelope.job);
+            structure.encodeSerializableElement(serialDescriptor, 0, Job.Companion.serializer(), jobEnvelope.job);
             structure.endStructure(serialDescriptor);
         }
 
@@ -93,7 +93,7 @@ public final class JobEnvelope {
                 } else if (index == 0) {
                     seen |= 1;
                     // Passes in the job decoded so far, which is null the first time.
-                    job = (Job) structure.decodeSerializableElement(serialDescriptor, 0, Job.$serializer.INSTANCE, job);
+                    job = (Job) structure.decodeSerializableElement(serialDescriptor, 0, Job.Companion.serializer(), job);
                 } else {
                     throw new UnknownElementException(index);
                 }

@@ -33,7 +33,7 @@ public final class JobListEnvelope {
      * Built once and shared: childSerializers, serialize and deserialize all read index 0, so this
      * array's positions must stay in step with the descriptor's element indexes.
      */
-    public static final KSerializer[] jobSerializers = {new ListValueSerializer(Job.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] jobSerializers = {new ListValueSerializer(Job.Companion.serializer(), 0)};
     /**
      * Raw List whose items are written and read through Job's serializer by way of
      * jobSerializers[0].

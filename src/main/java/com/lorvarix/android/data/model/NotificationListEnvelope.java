@@ -34,7 +34,7 @@ public final class NotificationListEnvelope {
      * Slot 1 is null, so nextCursor is never taken from this array. childSerializers builds it
      * from m0_2.a through B_2.x0, and deserialize and serialize use m0_2.a directly.
      */
-    public static final KSerializer[] serializers = {new c_2(LorvarixNotification.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new c_2(LorvarixNotification.Companion.serializer(), 0), null};
     public final List<LorvarixNotification> notifications;
     public final String nextCursor;
 

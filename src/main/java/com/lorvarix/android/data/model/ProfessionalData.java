@@ -77,10 +77,10 @@ public final class ProfessionalData {
             new ListSerializer(EducationEntry.$serializer.INSTANCE, 0),
             new ListSerializer(StringSerializer.INSTANCE, 0),
             new ListSerializer(SkillLevel.$serializer.INSTANCE, 0),
-            new ListSerializer(CertificationEntry.$serializer.INSTANCE, 0),
+            new ListSerializer(CertificationEntry.Companion.serializer(), 0),
             new ListSerializer(ProjectEntry.$serializer.INSTANCE, 0),
             new ListSerializer(LanguageEntry.$serializer.INSTANCE, 0),
-            new ListSerializer(AwardEntry.$serializer.INSTANCE, 0),
+            new ListSerializer(AwardEntry.Companion.serializer(), 0),
             new ListSerializer(StringSerializer.INSTANCE, 0),
             null, null, null, null, null, null, null, null, null, null
     };
