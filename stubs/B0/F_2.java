@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. Generated from the callers; the hash, string and serializer outlines here are written by hand.
 package B0;
 
 public class F_2 {
@@ -6,7 +6,7 @@ public class F_2 {
     }
 
     public static int b(int a0, int a1, Object a2) {
-        return standin.compose.Stand.intOf(standin.compose.Stand.call("B0.F_2.b", null, int.class, new Object[] {a0, a1, a2}));
+        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
     public static Object c(float a0, float a1) {
@@ -29,16 +29,16 @@ public class F_2 {
         return standin.compose.Stand.call("B0.F_2.i", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
-    public static java.lang.String j(int a0, Object a1) {
-        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("B0.F_2.j", null, java.lang.String.class, new Object[] {a0, a1}));
+    public static String j(int a0, Object a1) {
+        return String.valueOf(a0) + a1;
     }
 
-    public static java.lang.String k(Object a0, Object a1, Object a2) {
-        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("B0.F_2.k", null, java.lang.String.class, new Object[] {a0, a1, a2}));
+    public static String k(Object a0, Object a1, Object a2) {
+        return String.valueOf(a0) + a1 + a2;
     }
 
-    public static java.lang.String l(Object a0, int a1, Object a2) {
-        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("B0.F_2.l", null, java.lang.String.class, new Object[] {a0, a1, a2}));
+    public static String l(Object a0, int a1, Object a2) {
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
     public static Object o(Object a0, boolean a1, boolean a2, boolean a3) {

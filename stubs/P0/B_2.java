@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. Generated from the callers; the hash, string and serializer outlines here are written by hand.
 package P0;
 
 public class B_2 {
@@ -46,6 +46,6 @@ public class B_2 {
     }
 
     public static kotlinx.serialization.KSerializer x0(Object a0) {
-        return (kotlinx.serialization.KSerializer) standin.compose.Stand.as(kotlinx.serialization.KSerializer.class, standin.compose.Stand.call("P0.B_2.x0", null, kotlinx.serialization.KSerializer.class, new Object[] {a0}));
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) a0);
     }
 }

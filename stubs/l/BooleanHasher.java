@@ -30,6 +30,6 @@ public final class BooleanHasher {
     }
 
     public static String j(Object first, Object second) {
-        return String.valueOf(first) + second;
+        return String.valueOf(second) + first;
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. Generated from the callers; the hash, string and serializer outlines here are written by hand.
 package l;
 
 public class i_2 {
@@ -6,19 +6,19 @@ public class i_2 {
     }
 
     public static int d(int a0, int a1, long a2) {
-        return standin.compose.Stand.intOf(standin.compose.Stand.call("l.i_2.d", null, int.class, new Object[] {a0, a1, a2}));
+        return (a0 + Long.hashCode(a2)) * a1;
     }
 
     public static int e(int a0, int a1, Object a2) {
-        return standin.compose.Stand.intOf(standin.compose.Stand.call("l.i_2.e", null, int.class, new Object[] {a0, a1, a2}));
+        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
     public static int f(int a0, int a1, boolean a2) {
-        return standin.compose.Stand.intOf(standin.compose.Stand.call("l.i_2.f", null, int.class, new Object[] {a0, a1, a2}));
+        return (a0 + Boolean.hashCode(a2)) * a1;
     }
 
-    public static java.lang.String j(int a0, Object a1) {
-        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("l.i_2.j", null, java.lang.String.class, new Object[] {a0, a1}));
+    public static String j(int a0, Object a1) {
+        return String.valueOf(a1) + a0;
     }
 
     public static Object k(Object a0, int a1, Object a2) {

@@ -2,6 +2,7 @@ package com.lorvarix.android.data.model
 
 import app.model2.AccountType
 import app.model2.ReplyPermission
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -11,6 +12,9 @@ import org.junit.Test
 class ModelJsonTest {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true; explicitNulls = false }
 
+    @Suppress("UNCHECKED_CAST")
+    private val pages = PostListEnvelope.`$serializer`.INSTANCE as KSerializer<PostListEnvelope>
+
     private fun post(withContent: Boolean) = """{"id":"p1","userId":"u1","authorName":"Asha","authorHandle":"asha",""" +
         (if (withContent) """"content":"hi",""" else "") +
         """"media":[],"hashtags":["kotlin"],"replySettings":{"permission":"following","canChange":true},"timestamp":"now",
@@ -18,7 +22,7 @@ class ModelJsonTest {
 
     @Test
     fun decodesAPostPageAndASignInWithItsUser() {
-        val page = json.decodeFromString(PostListEnvelope.Companion.serializer(), """{"posts":[${post(true)}],"nextCursor":"c2"}""") as PostListEnvelope
+        val page = json.decodeFromString(pages, """{"posts":[${post(true)}],"nextCursor":"c2"}""")
         val first = page.posts.single() as Post
         assertEquals("p1", first.postId)
         assertEquals(ReplyPermission.FOLLOWING, first.replySettings.permission)
@@ -32,7 +36,7 @@ class ModelJsonTest {
 
     @Test(expected = SerializationException::class)
     fun refusesAPostWithoutItsContent() {
-        json.decodeFromString(PostListEnvelope.Companion.serializer(), """{"posts":[${post(false)}]}""")
+        json.decodeFromString(pages, """{"posts":[${post(false)}]}""")
     }
 
     @Test(expected = SerializationException::class)
