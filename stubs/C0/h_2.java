@@ -1,10 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package C0;
 
-public class h_2 {
-    public h_2() {
-    }
-
+public interface h_2 {
     public static Object a(Object a0) {
         return standin.compose.Stand.call("C0.h_2.a", null, Object.class, new Object[] {a0});
     }

@@ -15,11 +15,11 @@ public class q_2 {
         return standin.compose.Stand.call("I0.q_2.e", this, Object.class, new Object[] {});
     }
 
-    public Object i() {
-        return standin.compose.Stand.call("I0.q_2.i", this, Object.class, new Object[] {});
+    public I0.k_2 i() {
+        return (I0.k_2) standin.compose.Stand.as(I0.k_2.class, standin.compose.Stand.call("I0.q_2.i", this, I0.k_2.class, new Object[] {}));
     }
 
-    public Object j() {
-        return standin.compose.Stand.call("I0.q_2.j", this, Object.class, new Object[] {});
+    public I0.q_2 j() {
+        return (I0.q_2) standin.compose.Stand.as(I0.q_2.class, standin.compose.Stand.call("I0.q_2.j", this, I0.q_2.class, new Object[] {}));
     }
 }

@@ -2,22 +2,22 @@
 package K0;
 
 public class B_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
+    public V0.n_2 a;
+    public long b;
+    public P0.C_2 c;
+    public P0.w_2 d;
+    public P0.x_2 e;
+    public P0.m_2 f;
+    public java.lang.String g;
+    public long h;
+    public V0.a_2 i;
+    public V0.o_2 j;
     public Object k;
-    public Object l_3;
-    public Object m;
-    public Object n;
-    public Object o;
-    public Object p;
+    public long l_3;
+    public V0.j_2 m;
+    public j0.T_2 n;
+    public K0.v_2 o;
+    public l0.e_2 p;
 
     public B_2() {
     }

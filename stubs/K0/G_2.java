@@ -2,20 +2,20 @@
 package K0;
 
 public class G_2 {
-    public Object a;
+    public K0.F_2 a;
 
     public G_2() {
     }
 
-    public Object a(int a0) {
-        return standin.compose.Stand.call("K0.G_2.a", this, Object.class, new Object[] {a0});
+    public V0.h_2 a(int a0) {
+        return (V0.h_2) standin.compose.Stand.as(V0.h_2.class, standin.compose.Stand.call("K0.G_2.a", this, V0.h_2.class, new Object[] {a0}));
     }
 
-    public Object e(int a0) {
-        return standin.compose.Stand.call("K0.G_2.e", this, Object.class, new Object[] {a0});
+    public int e(int a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("K0.G_2.e", this, int.class, new Object[] {a0}));
     }
 
-    public Object i(int a0) {
-        return standin.compose.Stand.call("K0.G_2.i", this, Object.class, new Object[] {a0});
+    public V0.h_2 i(int a0) {
+        return (V0.h_2) standin.compose.Stand.as(V0.h_2.class, standin.compose.Stand.call("K0.G_2.i", this, V0.h_2.class, new Object[] {a0}));
     }
 }

@@ -1,11 +1,11 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package K0;
 
-public class J extends androidx.compose.ui.text.TextStyle implements typography.TextStyle {
+public class J extends androidx.compose.ui.text.TextStyle {
     public static final Object d = standin.compose.Stand.field("K0.J.d", Object.class);
-    public Object a;
-    public Object b;
-    public Object c;
+    public K0.B_2 a;
+    public K0.s_2 b;
+    public K0.w_2 c;
 
     public J() {
     }

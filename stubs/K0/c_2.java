@@ -13,11 +13,11 @@ public class c_2 {
         return standin.compose.Stand.call("K0.c_2.e", this, Object.class, new Object[] {a0});
     }
 
-    public Object g(Object a0) {
-        return standin.compose.Stand.call("K0.c_2.g", this, Object.class, new Object[] {a0});
+    public int g(Object a0) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("K0.c_2.g", this, int.class, new Object[] {a0}));
     }
 
-    public Object h() {
-        return standin.compose.Stand.call("K0.c_2.h", this, Object.class, new Object[] {});
+    public K0.f_2 h() {
+        return (K0.f_2) standin.compose.Stand.as(K0.f_2.class, standin.compose.Stand.call("K0.c_2.h", this, K0.f_2.class, new Object[] {}));
     }
 }

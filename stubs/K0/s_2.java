@@ -3,14 +3,14 @@ package K0;
 
 public class s_2 {
     public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
+    public int b;
+    public long c;
+    public V0.p_2 d;
+    public K0.u_2 e;
+    public V0.g_2 f;
+    public int g;
+    public int h;
+    public V0.q_2 i;
 
     public s_2() {
     }

@@ -4,4 +4,8 @@ package P0;
 public class r_2 implements P0.FontFamily {
     public r_2() {
     }
+
+    public r_2(Object a0) {
+        standin.compose.Stand.init(this, "P0.r_2", new Object[] {a0});
+    }
 }

@@ -5,6 +5,10 @@ public class y_2 {
     public y_2() {
     }
 
+    public static a7.b_2 S(Object a0) {
+        return (a7.b_2) standin.compose.Stand.as(a7.b_2.class, standin.compose.Stand.call("P0.y_2.S", null, a7.b_2.class, new Object[] {a0}));
+    }
+
     public static Object c(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) {
         return standin.compose.Stand.call("P0.y_2.c", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }

@@ -5,8 +5,8 @@ public class d0_2 {
     public d0_2() {
     }
 
-    public static Object k() {
-        return standin.compose.Stand.call("Q.d0_2.k", null, Object.class, new Object[] {});
+    public static int k() {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("Q.d0_2.k", null, int.class, new Object[] {}));
     }
 
     public static Object l(int a0) {

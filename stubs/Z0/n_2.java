@@ -2,7 +2,7 @@
 package Z0;
 
 public class n_2 {
-    public Object A;
+    public android.view.View A;
 
     public n_2() {
     }

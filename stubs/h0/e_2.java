@@ -3,10 +3,10 @@ package h0;
 
 public class e_2 {
     public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public l.C_2 c;
+    public l.C_2 d;
+    public l.C_2 e;
+    public l.C_2 f;
 
     public e_2() {
     }

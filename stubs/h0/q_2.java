@@ -7,7 +7,7 @@ public class q_2 {
     public q_2() {
     }
 
-    public Object a() {
-        return standin.compose.Stand.call("h0.q_2.a", this, Object.class, new Object[] {});
+    public java.lang.Boolean a() {
+        return (java.lang.Boolean) standin.compose.Stand.as(java.lang.Boolean.class, standin.compose.Stand.call("h0.q_2.a", this, java.lang.Boolean.class, new Object[] {}));
     }
 }

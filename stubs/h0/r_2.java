@@ -1,17 +1,12 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package h0;
 
-public class r_2 {
-    public Object z;
-
-    public r_2() {
+public interface r_2 {
+    default h0.q_2 H0() {
+        return (h0.q_2) standin.compose.Stand.as(h0.q_2.class, standin.compose.Stand.call("h0.r_2.H0", this, h0.q_2.class, new Object[] {}));
     }
 
-    public Object H0() {
-        return standin.compose.Stand.call("h0.r_2.H0", this, Object.class, new Object[] {});
-    }
-
-    public Object K0() {
+    default Object K0() {
         return standin.compose.Stand.call("h0.r_2.K0", this, Object.class, new Object[] {});
     }
 }

@@ -1,11 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package j0;
 
-public class Color {
+public interface Color {
     public static final Object Black = standin.compose.Stand.field("j0.Color.Black", Object.class);
     public static final Object b = standin.compose.Stand.field("j0.Color.b", Object.class);
-    public Object a;
-
-    public Color() {
-    }
 }

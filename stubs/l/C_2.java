@@ -3,7 +3,7 @@ package l;
 
 public class C_2 {
     public Object a;
-    public Object b;
+    public java.lang.Object[] b;
 
     public C_2() {
     }
@@ -16,8 +16,8 @@ public class C_2 {
         return standin.compose.Stand.call("l.C_2.b", this, Object.class, new Object[] {});
     }
 
-    public Object c(Object a0) {
-        return standin.compose.Stand.call("l.C_2.c", this, Object.class, new Object[] {a0});
+    public boolean c(Object a0) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("l.C_2.c", this, boolean.class, new Object[] {a0}));
     }
 
     public Object g() {

@@ -1,7 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package l0;
 
-public class d_2 {
+public class d_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
     public d_2() {
     }
 

@@ -1,7 +1,6 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package p0;
 
-public class ImageVector {
-    public ImageVector() {
-    }
+public interface ImageVector {
+
 }

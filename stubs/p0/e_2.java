@@ -13,7 +13,7 @@ public class e_2 {
         return standin.compose.Stand.call("p0.e_2.a", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public Object b() {
-        return standin.compose.Stand.call("p0.e_2.b", this, Object.class, new Object[] {});
+    public p0.f_2 b() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("p0.e_2.b", this, p0.f_2.class, new Object[] {}));
     }
 }

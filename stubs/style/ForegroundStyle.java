@@ -5,15 +5,15 @@ public class ForegroundStyle {
     public ForegroundStyle() {
     }
 
-    public Object alpha() {
-        return standin.compose.Stand.call("style.ForegroundStyle.alpha", this, Object.class, new Object[] {});
+    public float alpha() {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("style.ForegroundStyle.alpha", this, float.class, new Object[] {}));
     }
 
-    public Object brush() {
-        return standin.compose.Stand.call("style.ForegroundStyle.brush", this, Object.class, new Object[] {});
+    public graphics.Brush brush() {
+        return (graphics.Brush) standin.compose.Stand.as(graphics.Brush.class, standin.compose.Stand.call("style.ForegroundStyle.brush", this, graphics.Brush.class, new Object[] {}));
     }
 
-    public Object color() {
-        return standin.compose.Stand.call("style.ForegroundStyle.color", this, Object.class, new Object[] {});
+    public long color() {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("style.ForegroundStyle.color", this, long.class, new Object[] {}));
     }
 }

@@ -2,7 +2,7 @@
 package textfield;
 
 public class DeadKeyComposer {
-    public Object pendingDeadKey;
+    public java.lang.Integer pendingDeadKey;
 
     public DeadKeyComposer() {
     }

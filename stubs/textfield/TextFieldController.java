@@ -2,11 +2,11 @@
 package textfield;
 
 public class TextFieldController {
-    public Object composer;
+    public textfield.DeadKeyComposer composer;
     public Object editState;
-    public Object editable;
+    public boolean editable;
     public Object focusRequest;
-    public Object inputSession;
+    public textfield.InputSession inputSession;
     public Object keyMapper;
     public Object layoutState;
     public Object onEditChange;

@@ -1,6 +1,6 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package u;
 
-public interface s_2 {
+public interface s_2 extends u.d_2 {
 
 }

@@ -2,7 +2,7 @@
 package unit;
 
 public class TextUnitKt {
-    public static final unit.UnitType[] UNIT_TYPES = (unit.UnitType[]) standin.compose.Stand.field("unit.TextUnitKt.UNIT_TYPES", unit.UnitType[].class);
+    public static final Object UNIT_TYPES = standin.compose.Stand.field("unit.TextUnitKt.UNIT_TYPES", Object.class);
     public static final Object UNSPECIFIED = standin.compose.Stand.field("unit.TextUnitKt.UNSPECIFIED", Object.class);
 
     public TextUnitKt() {

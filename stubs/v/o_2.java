@@ -3,7 +3,7 @@ package v;
 
 public class o_2 {
     public Object j;
-    public Object k;
+    public int k;
     public Object l;
 
     public o_2() {

@@ -3,8 +3,8 @@ package v;
 
 public class p_2 {
     public static final Object j = standin.compose.Stand.field("v.p_2.j", Object.class);
-    public Object m;
-    public Object n;
+    public int m;
+    public int n;
 
     public p_2() {
     }

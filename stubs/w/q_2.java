@@ -2,7 +2,7 @@
 package w;
 
 public class q_2 {
-    public Object a;
+    public int a;
 
     public q_2() {
     }

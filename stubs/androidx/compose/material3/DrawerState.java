@@ -1,7 +1,6 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package androidx.compose.material3;
 
-public class DrawerState {
-    public DrawerState() {
-    }
+public interface DrawerState {
+
 }

@@ -7,7 +7,7 @@ public class b_2 {
     public b_2() {
     }
 
-    public Object a(Object a0, Object a1) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.b_2.a", this, Object.class, new Object[] {a0, a1});
+    public c0.q_2 a(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.b_2.a", this, c0.q_2.class, new Object[] {a0, a1}));
     }
 }

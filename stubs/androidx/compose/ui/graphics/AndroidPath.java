@@ -5,8 +5,8 @@ public class AndroidPath {
     public AndroidPath() {
     }
 
-    public Object getInternalPath() {
-        return standin.compose.Stand.call("androidx.compose.ui.graphics.AndroidPath.getInternalPath", this, Object.class, new Object[] {});
+    public android.graphics.Path getInternalPath() {
+        return (android.graphics.Path) standin.compose.Stand.as(android.graphics.Path.class, standin.compose.Stand.call("androidx.compose.ui.graphics.AndroidPath.getInternalPath", this, android.graphics.Path.class, new Object[] {}));
     }
 
     public Object lineTo(float a0, float a1) {

@@ -1,7 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package androidx.compose.ui.graphics;
 
-public class Color {
+public class Color implements j0.Color {
     public static final Object value = standin.compose.Stand.field("androidx.compose.ui.graphics.Color.value", Object.class);
 
     public Color() {

@@ -1,7 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package androidx.compose.ui.text.font;
 
-public class FontWeight {
+public class FontWeight implements P0.C_2 {
     public static final Object r = standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.r", Object.class);
     public static final Object t = standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.t", Object.class);
     public static final androidx.compose.ui.text.font.FontWeight u = (androidx.compose.ui.text.font.FontWeight) standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.u", androidx.compose.ui.text.font.FontWeight.class);
