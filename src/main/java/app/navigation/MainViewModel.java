@@ -44,7 +44,7 @@ public final class MainViewModel extends ViewModel {
         this.feedStore = feedStore;
         this.accountBlockStore = accountBlockStore;
         // sessionFlow is read from sessionManager once, at construction.
-        this.sessionFlow = sessionManager.userStateFlow;
+        this.sessionFlow = new j7.C_2(sessionManager.getUserStateFlow());
         // Both coroutines receive this, so every field is assigned before these launches.
         g7.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new FetchRepliesAction(this, null), 3);
         g7.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new NotificationsViewModel(this, null), 3);
