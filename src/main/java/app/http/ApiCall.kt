@@ -16,6 +16,7 @@ import com.lorvarix.android.core.network.ApiErrorEnvelope
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.StringFormat
 import retrofit2.HttpException
@@ -45,7 +46,8 @@ fun mapHttpError(json: Any, e: HttpException): AppError {
     val response = e.response()
     val body = runCatching { response?.errorBody()?.string() }.getOrNull()
     val envelope = body?.takeIf { it.isNotBlank() }?.let {
-        runCatching { realJson(json).decodeFromString(ApiErrorEnvelope.Companion.serializer(), it) }.getOrNull()
+        @Suppress("UNCHECKED_CAST")
+        runCatching { realJson(json).decodeFromString(ApiErrorEnvelope.`$serializer`.INSTANCE as KSerializer<ApiErrorEnvelope>, it) }.getOrNull()
     }
     val reason = envelope?.message ?: envelope?.error ?: e.message()
     val path = response?.raw()?.request?.url?.encodedPath ?: ""
