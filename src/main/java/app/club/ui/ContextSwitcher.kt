@@ -21,4 +21,8 @@ object ContextSwitcher {
 
     @JvmStatic
     suspend fun <T> o(json: Any, block: suspend CoroutineScope.() -> T): T = app.http.withContext(json, block)
+
+    /** value.coerceIn(min, max), for the image cache's size. */
+    @JvmStatic
+    fun coerceIn(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
 }
