@@ -1,14 +1,11 @@
-// Stand-in for kotlinx.serialization.builtins' nullable under an invented name: the nullable form of a serializer.
+// Stand-in for kotlinx.serialization.builtins' nullable, under an invented name.
 package common;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SerializerHelpers {
     private SerializerHelpers() {
     }
 
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }
