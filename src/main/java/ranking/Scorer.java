@@ -1,0 +1,6 @@
+package ranking;
+
+/** Gives an element its score; higher scores sort first. */
+public interface Scorer {
+    int score(Object element);
+}
