@@ -267,7 +267,7 @@ public final class ServiceFactory implements E6.c_2 {
                 g7.A_2 coroutineScope = (g7.A_2) counterRef.coroutineScope.get();
                 // Needs the connection repository, token store, event bus, saved accounts, JSON,
                 // context and shared scope. Its bindings must not depend back on this one.
-                return new AuthSessionManager(connectionRepository, tokenStore, authEventBus, savedAccountStore, json10, context2, coroutineScope);
+                return new AuthSessionManager(connectionRepository, tokenStore, authEventBus, savedAccountStore, json10.served, context2, coroutineScope);
             case 16:
                 return new ConnectionRepository((ApiService) counterRef.apiService.get(), (v7.c_2) counterRef.json.get());
             case 17:
