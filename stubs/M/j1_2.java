@@ -4,4 +4,8 @@ package M;
 public class j1_2 implements androidx.compose.material3.DrawerState {
     public j1_2() {
     }
+
+    public j1_2(Object a0) {
+        standin.compose.Stand.init(this, "M.j1_2", new Object[] {a0});
+    }
 }

@@ -25,6 +25,10 @@ public class p_2 {
         return standin.compose.Stand.call("P0.p_2.j0", null, Object.class, new Object[] {a0});
     }
 
+    public static Object t(Object a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, int a7) {
+        return standin.compose.Stand.call("P0.p_2.t", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
     public static Object z(Object a0, boolean a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7) {
         return standin.compose.Stand.call("P0.p_2.z", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }

@@ -37,12 +37,24 @@ public class q_2 {
         return standin.compose.Stand.call("P0.q_2.h", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
+    public static Object i(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, int a16, int a17) {
+        return standin.compose.Stand.call("P0.q_2.i", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17});
+    }
+
     public static Object m0(Object a0) {
         return standin.compose.Stand.call("P0.q_2.m0", null, Object.class, new Object[] {a0});
     }
 
     public static P0.J r(int a0, Object a1, Object a2) {
         return (P0.J) standin.compose.Stand.as(P0.J.class, standin.compose.Stand.call("P0.q_2.r", null, P0.J.class, new Object[] {a0, a1, a2}));
+    }
+
+    public static Object s(Object a0, boolean a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, int a9) {
+        return standin.compose.Stand.call("P0.q_2.s", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
+    public static Object u(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, Object a7, int a8) {
+        return standin.compose.Stand.call("P0.q_2.u", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
     public static Object y(Object a0, Object a1, Object a2, Object a3, boolean a4, int a5, int a6, boolean a7, Object a8, int a9, int a10) {

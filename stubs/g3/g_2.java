@@ -1,0 +1,45 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package g3;
+
+public class g_2 {
+    public static final p0.f_2 c = (p0.f_2) standin.compose.Stand.field("g3.g_2.c", p0.f_2.class);
+    public static final p0.f_2 e = (p0.f_2) standin.compose.Stand.field("g3.g_2.e", p0.f_2.class);
+    public static final p0.f_2 f = (p0.f_2) standin.compose.Stand.field("g3.g_2.f", p0.f_2.class);
+    public static final p0.f_2 k = (p0.f_2) standin.compose.Stand.field("g3.g_2.k", p0.f_2.class);
+    public static final p0.f_2 m = (p0.f_2) standin.compose.Stand.field("g3.g_2.m", p0.f_2.class);
+
+    public g_2() {
+    }
+
+    public static p0.f_2 A() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("g3.g_2.A", null, p0.f_2.class, new Object[] {}));
+    }
+
+    public static Object C() {
+        return standin.compose.Stand.call("g3.g_2.C", null, Object.class, new Object[] {});
+    }
+
+    public static int D(int a0, int a1, int a2) {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("g3.g_2.D", null, int.class, new Object[] {a0, a1, a2}));
+    }
+
+    public static p0.f_2 F() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("g3.g_2.F", null, p0.f_2.class, new Object[] {}));
+    }
+
+    public static Object k(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("g3.g_2.k", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static L7.A_2 q(Object a0) {
+        return (L7.A_2) standin.compose.Stand.as(L7.A_2.class, standin.compose.Stand.call("g3.g_2.q", null, L7.A_2.class, new Object[] {a0}));
+    }
+
+    public static Object y() {
+        return standin.compose.Stand.call("g3.g_2.y", null, Object.class, new Object[] {});
+    }
+
+    public static p0.f_2 z() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("g3.g_2.z", null, p0.f_2.class, new Object[] {}));
+    }
+}
