@@ -1527,6 +1527,12 @@ public final class User {
         }
     }
 
+    /** Kotlin callers write User.serializer(), which on a Java class needs a static member. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<User> serializer() {
+        return (KSerializer<User>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * This always returns the one shared $serializer instance.
