@@ -14,8 +14,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A repository call against the backend replacement: the decoded result and the mapped errors. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class NetworkLayerTest {
     private fun apiService(json: v7.c_2): ApiService {
         // Wired as app.di.ServiceFactory wires it, with the base URL setting.
