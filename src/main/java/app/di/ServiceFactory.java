@@ -239,7 +239,7 @@ public final class ServiceFactory implements E6.c_2 {
                 // to false, and every other value is copied. Swapping two booleans compiles fine
                 // but silently changes behavior.
                 v7.g_2 jsonConfiguration2 = new v7.g_2(encodeDefaults, true, true, explicitNulls, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, allowStructuredMapKeys, allowTrailingComma, useAlternativeNames, decodeEnumsCaseInsensitive, classDiscriminatorMode);
-                j0.M_2 serializersModule = json3.b;
+                kotlinx.serialization.modules.SerializersModule serializersModule = json3.b;
                 V6.k_2.f(serializersModule, "module");
                 // The new instance keeps the default serializers module unchanged.
                 v7.k_2 jsonImpl = new v7.k_2(jsonConfiguration2, serializersModule);
@@ -267,7 +267,7 @@ public final class ServiceFactory implements E6.c_2 {
                 g7.A_2 coroutineScope = (g7.A_2) counterRef.coroutineScope.get();
                 // Needs the connection repository, token store, event bus, saved accounts, JSON,
                 // context and shared scope. Its bindings must not depend back on this one.
-                return new AuthSessionManager(connectionRepository, tokenStore, authEventBus, savedAccountStore, json10.served, context2, coroutineScope);
+                return new AuthSessionManager(connectionRepository, tokenStore, authEventBus, savedAccountStore, json10.json, context2, coroutineScope);
             case 16:
                 return new ConnectionRepository((ApiService) counterRef.apiService.get(), (v7.c_2) counterRef.json.get());
             case 17:

@@ -47,8 +47,8 @@ class PaymentFlow(
         // Errors and unknown statuses keep polling until the deadline; with a 120_000 ms timeout
         // and 2000 ms delays that is about 60 requests.
         while (System.currentTimeMillis() < deadline) {
-            val order = runCatching { callApi<PaymentOrder>(json, { api.getPaymentOrder(orderId) }) }.getOrNull()
-            when (order?.orderStatus) {
+            val order = runCatching { callApi<com.lorvarix.android.data.model.OrderEnvelope>(json, { api.getPaymentOrder(orderId) }).order }.getOrNull()
+            when (order?.status) {
                 "paid" -> return PaymentStatus.PAID
                 "failed" -> return PaymentStatus.FAILED
             }
@@ -72,8 +72,8 @@ class PaymentFlow(
     suspend fun resolvePayment(orderResp: OrderResponse): PaymentStatus {
         val order = orderResp.order
         // Already settled orders skip checkout entirely.
-        if (order.orderStatus == "paid") return PaymentStatus.PAID
-        if (order.orderStatus == "failed") return PaymentStatus.FAILED
+        if (order.status == "paid") return PaymentStatus.PAID
+        if (order.status == "failed") return PaymentStatus.FAILED
 
         val handoff = orderResp.razorpay
         // Blank key or order ids are treated as absent.
@@ -83,8 +83,8 @@ class PaymentFlow(
         if (handoff != null && keyId != null && razorpayOrderId != null) {
             val user = sessionManager.getLoggedInUser()
             val request = PaymentRequest(
-                handoff.amountPaise, keyId, razorpayOrderId, handoff.currency,
-                when (order.paymentKind) {
+                handoff.amount, keyId, razorpayOrderId, handoff.currency,
+                when (order.kind) {
                     "premium" -> "Sampleco Subscription"
                     "ads" -> "Sampleco ad campaign"
                     "job_credits" -> "Sampleco Work credits"
@@ -96,15 +96,15 @@ class PaymentFlow(
 
             val result = checkout.open(request)
             return when (result) {
-                is PaymentSuccess -> verifyPayment(order.orderId, result)
+                is PaymentSuccess -> verifyPayment(order.id, result)
                 is PaymentError -> {
                     // Errors from the failure report are swallowed, so this branch always returns
                     // FAILED.
-                    reportPaymentFailure(order.orderId, result.description, result.code.toString())
+                    reportPaymentFailure(order.id, result.description, result.code.toString())
                     PaymentStatus.FAILED
                 }
                 is PaymentUnavailable -> PaymentStatus.FAILED
-                PaymentIncomplete -> pollPaymentStatus(order.orderId, 120_000)
+                PaymentIncomplete -> pollPaymentStatus(order.id, 120_000)
                 PaymentDismissed -> PaymentStatus.CANCELLED
                 else -> PaymentStatus.FAILED
             }
@@ -113,8 +113,8 @@ class PaymentFlow(
         val config = loadPaymentsConfig()
         // With no usable checkout handoff, the order is polled only when config loaded and
         // liveMode is false; a missing config counts as failure.
-        if (config == null || config.liveMode) return PaymentStatus.FAILED
-        return pollPaymentStatus(order.orderId, 15_000)
+        if (config == null || config.live) return PaymentStatus.FAILED
+        return pollPaymentStatus(order.id, 15_000)
     }
 
     suspend fun verifyPayment(orderId: String, success: PaymentSuccess): PaymentStatus {
@@ -132,7 +132,7 @@ class PaymentFlow(
         }.getOrNull()
             ?: return pollPaymentStatus(orderId, 120_000)
 
-        if (verify.verified) return PaymentStatus.PAID
+        if (verify.paid) return PaymentStatus.PAID
         // verified takes precedence over pending; neither flag set means the payment failed.
         if (verify.pending) return pollPaymentStatus(orderId, 120_000)
         return PaymentStatus.FAILED
