@@ -45,7 +45,7 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
                 ClubFormState clubFormState = (ClubFormState) clubCreateViewModel.mutableState.getValue();
                 // The isSubmitting check stops repeated taps from launching a second ClubCreator
                 // while one is still running.
-                if (ClubCreateViewModel.isFormValid(clubFormState) && !clubFormState.isSubmitting) {
+                if (ClubCreateViewModel.canSubmit(clubFormState) && !clubFormState.isSubmitting) {
                     g7.C_2.t(androidx.lifecycle.S_2.i(clubCreateViewModel), null, null, new ClubCreator(clubCreateViewModel, clubFormState, null), 3);
                 }
                 return G6.C_2.a;

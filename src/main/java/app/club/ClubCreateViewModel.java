@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * State for the club creation form. Writes go through _state, and state wraps the same flow.
+ * State for the club creation form. Writes go through mutableState, and state wraps the same flow.
  */
 public final class ClubCreateViewModel extends androidx.lifecycle.X_2 {
    public final Context context;
    public final NotificationRepository clubRepository;
    public final UploadRepository2 uploadRepository;
-   public final j7.U_2 _state;
+   public final j7.U_2 mutableState;
    public final j7.C_2 state;
    public g7.s0_2 searchJob;
 
@@ -29,8 +29,8 @@ public final class ClubCreateViewModel extends androidx.lifecycle.X_2 {
         H6.v_2 emptyList = H6.v_2.n;
         // Every later update copies this object through copy$default, so the argument positions
         // here and in those calls must match ClubFormState.
-        this._state = j7.m_2.b(new ClubFormState("", "", false, false, null, emptyList, "", "", false, false, "", emptyList, "", "Global", "", null, null, false, false, null, null));
-        this.state = new j7.C_2(this._state);
+        this.mutableState = j7.m_2.b(new ClubFormState("", "", false, false, null, emptyList, "", "", false, false, "", emptyList, "", "Global", "", null, null, false, false, null, null));
+        this.state = new j7.C_2(this.mutableState);
     }
 
     /**
@@ -40,12 +40,12 @@ public final class ClubCreateViewModel extends androidx.lifecycle.X_2 {
      */
     public static boolean canSubmit(ClubFormState state) {
         V6.k_2.f(state, "state");
-        if (HashtagUsernameUtils.validateName(state.name).valid && HashtagUsernameUtils.isValidUsername(state.id).valid) {
+        if (CreateClubScreenKt.validateClubName(state.name).valid && CreateClubScreenKt.validateClubId(state.id).valid) {
             // An id that has not been checked yet (null) blocks submit just like FALSE.
             if (V6.k_2.a(state.idAvailable, Boolean.TRUE)) {
-                int aboutLength = Q.m_2.b(state.about);
+                int aboutLength = Q.m_2.b(state.description);
                 if (1 <= aboutLength && aboutLength < 501 && state.category.length() > 0
-                        && HashtagUsernameUtils.validateRules(state.rules).valid) {
+                        && CreateClubScreenKt.validateClubRules(state.rules).valid) {
                     return true;
                 }
             }
@@ -53,18 +53,18 @@ public final class ClubCreateViewModel extends androidx.lifecycle.X_2 {
         return false;
     }
 
-   public final void searchByName() {
+   public final void validateSlug() {
       // The earlier job gets e(null) before anything else, whichever branch follows.
       g7.l0_2 job = this.searchJob;
       if (job != null) {
          job.e(null);
       }
 
-      j7.U_2 flow = this._state;
+      j7.U_2 flow = this.mutableState;
       String query = ((ClubFormState) flow.getValue()).id;
       // Only a query that passes both checks starts a lookup. Any other query resets the lookup
       // fields instead.
-      if (!d7.p_2.O0(query) && HashtagUsernameUtils.isValidUsername(query).valid) {
+      if (!d7.p_2.O0(query) && CreateClubScreenKt.validateClubId(query).valid) {
             Object current;
             // mark the form as searching
             do {
@@ -93,12 +93,12 @@ public final class ClubCreateViewModel extends androidx.lifecycle.X_2 {
       j7.U_2 flow;
       Object current;
       do {
-         flow = this._state;
+         flow = this.mutableState;
          current = flow.getValue();
       } while (!flow.i(current, ClubFormState.copy$default((ClubFormState) current, null, name, true, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, false, null, null, 2097145)));
 
       // Runs after the update, so it reads the state just written.
-      this.searchByName();
+      this.validateSlug();
    }
 
    public final void setDescription(String desc) {
@@ -106,16 +106,16 @@ public final class ClubCreateViewModel extends androidx.lifecycle.X_2 {
       j7.U_2 flow;
       Object current;
       do {
-         flow = this._state;
+         flow = this.mutableState;
          current = flow.getValue();
       } while (!flow.i(current, ClubFormState.copy$default((ClubFormState) current, null, null, false, false, null, null, null, null, false, false, desc, null, null, null, null, null, null, false, false, null, null, 2096127)));
     }
 
-    public final void setImages(ArrayList uris) {
+    public final void updateTags(ArrayList uris) {
         j7.U_2 flow;
         Object current;
         do {
-            flow = this._state;
+            flow = this.mutableState;
             current = flow.getValue();
         } while (!flow.i(current, ClubFormState.copy$default((ClubFormState) current, null, null, false, false, null, null, null, null, false, false, null, uris, null, null, null, null, null, false, false, null, null, 2095103)));
     }
@@ -125,11 +125,11 @@ public final class ClubCreateViewModel extends androidx.lifecycle.X_2 {
       Object current;
       // mark the upload as running and clear the previous upload result
       do {
-         flow = this._state;
+         flow = this.mutableState;
          current = flow.getValue();
       } while (!flow.i(current, ClubFormState.copy$default((ClubFormState) current, null, null, false, false, null, null, null, null, false, false, null, null, null, null, null, null, null, true, false, null, null, 1441791)));
 
       // The job is not stored, so a second call does not stop the first one.
-      g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new ClubImageUploader(this, uri, callback, null), 3);
+      g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new UploadClubImageAction(this, uri, callback, null), 3);
     }
 }

@@ -73,10 +73,10 @@ public final class ClubFormFields implements U6.e_2 {
                 Q.q_2 composer6 = (Q.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.D()) {
                     ClubFormState clubFormState = this.$state;
-                    // The two OptionCard calls receive opposite values of isPublic: the public
-                    // card gets !isPublic, the private card gets isPublic. Exactly one of them is
+                    // The two OptionCard calls receive opposite values of isPrivate: the public
+                    // card gets !isPrivate, the private card gets isPrivate. Exactly one of them is
                     // passed true.
-                    boolean z = !clubFormState.isPublic;
+                    boolean z = !clubFormState.isPrivate;
                     p0.f_2 publicIcon = android.support.v4.media.session.b_2.T();
                     List listAsList = H6.n_2.h0(new String[]{"Anyone can see the club page and read all posts", "Member list is only visible to Owner and Admins", "Anyone can join instantly by clicking \"Join\" (no approval)", "Only joined members can create posts in the club", "Non-members can see posts but CANNOT post, like, reply, or repost"});
                     // W(644352511) and q(false) bracket the remembered callback. The handler is
@@ -109,7 +109,7 @@ public final class ClubFormFields implements U6.e_2 {
                     }
                     U6.a_2 onPrivateClick = (U6.a_2) objRememberedValue2;
                     composer6.q(false);
-                    CreateClubScreenKt.OptionCard(clubFormState.isPublic, privateIcon, "Private Club", listAsList2, onPrivateClick, composer6, 3456);
+                    CreateClubScreenKt.OptionCard(clubFormState.isPrivate, privateIcon, "Private Club", listAsList2, onPrivateClick, composer6, 3456);
                 } else {
                     composer6.Q();
                 }

@@ -37,7 +37,7 @@ public final class ClubListContent implements U6.f_2 {
                 // Three-argument form of the skip check: the body runs unless bits 0x11 of the
                 // flags equal 16 and composer.D() is true.
                 if ((changed & 0x11) != 16 || !composer.D()) {
-                    for (String handle : (List<String>) this.$state.handles) {
+                    for (String handle : (List<String>) this.$state.suggestions) {
                         String label = Q.m_2.u("@", handle);
                         P0.C_2 weight = P0.C_2.t;
                         V6.k_2.f(weight, "weight");

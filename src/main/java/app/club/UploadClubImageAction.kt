@@ -1,6 +1,8 @@
 package app.club
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,11 +10,13 @@ import kotlinx.coroutines.withContext
 class UploadClubImageAction(
     private val repository: ClubCreateViewModel,
     private val imageUri: Uri,
-    private val onResult: (String) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onResult: (String) -> Any?,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Bytes are produced on the IO dispatcher. Null bytes skip the upload entirely.
-        val bytes = withContext(Dispatchers.IO, ImageUploadTask(repository, imageUri, null))
+        @Suppress("UNCHECKED_CAST")
+        val bytes = withContext(Dispatchers.IO, ImageUploadTask(repository, imageUri, null) as suspend CoroutineScope.() -> ByteArray?)
         val imageUrl = if (bytes != null) {
             runCatching {
                 repository.uploadRepository.uploadFile(bytes, "image.jpg", "image/jpeg").url
@@ -21,14 +25,14 @@ class UploadClubImageAction(
             null
         }
 
-        // isUploading is cleared on both paths. errorMessage is set when either step produced no
+        // isUploading is cleared on both paths. error is set when either step produced no
         // URL.
-        repository.mutableState.update {
+        repository.form.update {
             if (imageUrl != null) {
                 onResult(imageUrl)
                 it.copy(isUploading = false)
             } else {
-                it.copy(isUploading = false, errorMessage = "Image upload failed.")
+                it.copy(isUploading = false, error = "Image upload failed.")
             }
         }
     }

@@ -185,7 +185,7 @@ public final class ScreenCallbacks implements U6.c_2 {
                         } else {
                             ArrayList tags = H6.m_2.I0(((ClubFormState) formState.getValue()).tags, tag);
                             ClubCreateViewModel clubCreateViewModel = (ClubCreateViewModel) this.second;
-                            clubCreateViewModel.setImages(tags);
+                            clubCreateViewModel.updateTags(tags);
                             clubCreateViewModel.setDescription("");
                         }
                     }

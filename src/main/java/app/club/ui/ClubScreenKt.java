@@ -8,6 +8,11 @@ public final class ClubScreenKt {
     private ClubScreenKt() {
     }
 
+    /** Closes the resource after a use block, adding a close failure to the block's own failure. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /**
      * Whether the failure, or any exception it was caused by, means the device could not reach the
      * network at all (no route, no DNS, connection refused), so that trying again later may work.
