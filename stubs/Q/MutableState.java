@@ -1,5 +1,5 @@
 // Compose stand-in: MutableState (shortened-package name).
 package Q;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends Z_2<T>, State<T> {
 }

@@ -426,4 +426,9 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public void S() { startDefaults(); }
     public void r() { endDefaults(); }
     public boolean B() { return true; }
+    /** inserting / currentCompositionLocalMap / endNode / endReplaceGroup, under the names one more file uses */
+    public boolean C() { return getInserting(); }
+    public k0_2 z() { return current.locals; }
+    public void s() { endNode(); }
+    public void t() { endGroup(false); }
 }

@@ -2,7 +2,6 @@
 package j0;
 
 public class u_2 extends androidx.compose.ui.graphics.Color {
-    public static final Object a = standin.compose.Stand.field("j0.u_2.a", Object.class);
     public static final long b = standin.compose.Stand.longOf(standin.compose.Stand.field("j0.u_2.b", long.class));
     public static final long c = standin.compose.Stand.longOf(standin.compose.Stand.field("j0.u_2.c", long.class));
     public static final long f = standin.compose.Stand.longOf(standin.compose.Stand.field("j0.u_2.f", long.class));
@@ -11,8 +10,12 @@ public class u_2 extends androidx.compose.ui.graphics.Color {
     public u_2() {
     }
 
+    /** The boxed color's value. */
+    public long a;
+
     public u_2(long a0) {
         standin.compose.Stand.init(this, "j0.u_2", new Object[] {a0});
+        this.a = a0;
     }
 
     public static long c(float a0, long a1) {

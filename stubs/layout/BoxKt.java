@@ -4,4 +4,8 @@ package layout;
 public class BoxKt {
     public BoxKt() {
     }
+
+    public static layout.MeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return (layout.MeasurePolicy) standin.compose.Stand.as(layout.MeasurePolicy.class, standin.compose.Stand.call("layout.BoxKt.columnMeasurePolicy", null, layout.MeasurePolicy.class, new Object[] {a0, a1, a2, a3}));
+    }
 }

@@ -4,4 +4,8 @@ package layout;
 public class ColumnKt {
     public ColumnKt() {
     }
+
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return (layout.ColumnMeasurePolicy) standin.compose.Stand.as(layout.ColumnMeasurePolicy.class, standin.compose.Stand.call("layout.ColumnKt.columnMeasurePolicy", null, layout.ColumnMeasurePolicy.class, new Object[] {a0, a1, a2, a3}));
+    }
 }

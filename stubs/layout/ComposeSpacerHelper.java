@@ -4,4 +4,8 @@ package layout;
 public class ComposeSpacerHelper {
     public ComposeSpacerHelper() {
     }
+
+    public static Object spacer(Object a0, Object a1) {
+        return standin.compose.Stand.call("layout.ComposeSpacerHelper.spacer", null, Object.class, new Object[] {a0, a1});
+    }
 }

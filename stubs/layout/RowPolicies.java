@@ -4,4 +4,8 @@ package layout;
 public class RowPolicies {
     public RowPolicies() {
     }
+
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return (layout.RowMeasurePolicy) standin.compose.Stand.as(layout.RowMeasurePolicy.class, standin.compose.Stand.call("layout.RowPolicies.rowMeasurePolicy", null, layout.RowMeasurePolicy.class, new Object[] {a0, a1, a2, a3}));
+    }
 }

@@ -4,4 +4,8 @@ package material;
 public class Icon {
     public Icon() {
     }
+
+    public static Object show(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        return standin.compose.Stand.call("material.Icon.show", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
 }

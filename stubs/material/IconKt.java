@@ -4,4 +4,12 @@ package material;
 public class IconKt {
     public IconKt() {
     }
+
+    public static Object Icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        return standin.compose.Stand.call("material.IconKt.Icon", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static Object icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        return standin.compose.Stand.call("material.IconKt.icon", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
 }

@@ -4,4 +4,8 @@ package modifiers;
 public class Borders {
     public Borders() {
     }
+
+    public static ui.Modifier border(Object a0, int a1, long a2, Object a3) {
+        return (ui.Modifier) standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("modifiers.Borders.border", null, ui.Modifier.class, new Object[] {a0, a1, a2, a3}));
+    }
 }

@@ -9,9 +9,9 @@ import app.feed3.ProfileTab;
  */
 public final class StateReset implements U6.a_2 {
     public final int variant;
-    public final Q.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateReset(int variant, Q.Z_2 state) {
+    public StateReset(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class StateReset implements U6.a_2 {
     @Override
     public final Object a() {
         G6.C_2 unit = G6.C_2.a;
-        Q.Z_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 // Variant 0 goes through ClubScreens.setBooleanValue instead of calling setValue

@@ -3,7 +3,7 @@ package app.feed3;
 import G6.Unit;
 import H6.CollectionUtilsKt;
 import P0.ComposeUtils;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import U6.Function0;
 
 import java.util.Collection;

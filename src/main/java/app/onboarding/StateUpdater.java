@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import V6.Intrinsics;
 

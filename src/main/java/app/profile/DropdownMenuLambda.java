@@ -33,7 +33,7 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringMatchUtils;
 import text.StringsKt;
 import ui.textstyle.TextStyle2;

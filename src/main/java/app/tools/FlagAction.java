@@ -13,9 +13,9 @@ import app.ui.compose.ComposeParcelUtils;
  */
 public final class FlagAction implements U6.a_2 {
     public final int $r8$classId;
-    public final Q.Z_2 $flagState;
+    public final androidx.compose.runtime.MutableState $flagState;
 
-    public FlagAction(int classId, Q.Z_2 mutableState) {
+    public FlagAction(int classId, androidx.compose.runtime.MutableState mutableState) {
         this.$r8$classId = classId;
         this.$flagState = mutableState;
     }
@@ -30,7 +30,7 @@ public final class FlagAction implements U6.a_2 {
                 this.$flagState.setValue(Boolean.FALSE);
                 return G6.C_2.a;
             case 2:
-                Q.Z_2 mutableState = this.$flagState;
+                androidx.compose.runtime.MutableState mutableState = this.$flagState;
                 // The toggle unboxes the current value, so a null or non-Boolean value throws
                 // here. Branch 11 does the same.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
@@ -63,7 +63,7 @@ public final class FlagAction implements U6.a_2 {
                 ComposeParcelUtils.setBooleanState(this.$flagState, false);
                 return G6.C_2.a;
             case 11:
-                Q.Z_2 mutableState2 = this.$flagState;
+                androidx.compose.runtime.MutableState mutableState2 = this.$flagState;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return G6.C_2.a;
             case 12:

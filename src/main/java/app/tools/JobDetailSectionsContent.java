@@ -13,7 +13,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.textstyle.TextStyle2;
 
 /**

@@ -28,4 +28,12 @@ public class PaddingKt {
     public static Object padding(Object a0, float a1, int a2) {
         return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.padding", null, Object.class, new Object[] {a0, a1, a2});
     }
+
+    public static Object paddingEach(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.paddingEach", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object paddingHorizontalVertical(Object a0, float a1, float a2) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.paddingHorizontalVertical", null, Object.class, new Object[] {a0, a1, a2});
+    }
 }

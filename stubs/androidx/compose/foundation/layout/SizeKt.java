@@ -30,4 +30,8 @@ public class SizeKt {
     public static c0.Modifier size(Object a0, float a1) {
         return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.size", null, c0.Modifier.class, new Object[] {a0, a1}));
     }
+
+    public static Object width(Object a0, Object a1) {
+        return standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.width", null, Object.class, new Object[] {a0, a1});
+    }
 }

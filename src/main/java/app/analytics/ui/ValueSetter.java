@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class ValueSetter implements U6.Function1 {
     public final int variant;
-    public final Q.MutableState target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public ValueSetter(int variant, Q.MutableState mutableState) {
+    public ValueSetter(int variant, androidx.compose.runtime.MutableState mutableState) {
         this.variant = variant;
         this.target = mutableState;
     }
@@ -25,7 +25,7 @@ public final class ValueSetter implements U6.Function1 {
     @Override
     public final Object invoke(Object obj) {
         G6.Unit unit = G6.Unit.INSTANCE;
-        Q.MutableState target = this.target;
+        androidx.compose.runtime.MutableState target = this.target;
         // Most cases write the string unchanged. The exceptions are length caps (9, 24), appending
         // (15, 23), list removal (21) and Boolean or Integer values (13, 22). Any other number
         // falls to default, which treats obj as a String.

@@ -54,7 +54,7 @@ import messages.MessageRowContent;
 
 import runtime.ComposeStateHolder;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.club.SelectorFunction;
 

@@ -292,7 +292,7 @@ public abstract class ApplicantScreens {
      * A pill showing the status label in its colour. The background passes 0.12 with the same
      * colour, while the text uses the full colour.
      */
-    public static final void statusChip(l5.g_2 status, Q.q_2 composer, int changed) {
+    public static final void statusChip(app.model2.ApplicationStatus status, Q.q_2 composer, int changed) {
         composer.Y(-1877896164);
         // There is a single slot. 2 means status is equal, so the body may be skipped when bit 0
         // is clear.
@@ -756,12 +756,12 @@ public abstract class ApplicantScreens {
             Iterator iterator = applications.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                l5.g_2 status = ((JobApplicationRow) element).status;
+                app.model2.ApplicationStatus status = ((JobApplicationRow) element).status;
                 // The selection is read for every element, and null and PENDING produce the same
                 // list.
-                l5.g_2 selected = (l5.g_2) selectedState.getValue();
+                app.model2.ApplicationStatus selected = (app.model2.ApplicationStatus) selectedState.getValue();
                 if (selected == null) {
-                    selected = l5.g_2.PENDING;
+                    selected = app.model2.ApplicationStatus.PENDING;
                 }
                 if (status == selected) {
                     filtered.add(element);
@@ -830,7 +830,7 @@ public abstract class ApplicantScreens {
             // The tabs and their divider appear only when there is at least one application. The
             // counts come from the full list.
             if (!applications.isEmpty()) {
-                l5.g_2 selectedStatus = (l5.g_2) selectedState.getValue();
+                app.model2.ApplicationStatus selectedStatus = (app.model2.ApplicationStatus) selectedState.getValue();
                 Map counts = G7.d_2.q(new w1.r_2(applications));
                 composer.W(535124937);
                 Object rememberedTab = composer.M();
@@ -883,7 +883,7 @@ public abstract class ApplicantScreens {
             } else if (filtered.isEmpty()) {
                 composer.W(535151781);
                 p0.f_2 inboxIcon = g3.g_2.z();
-                l5.g_2 selectedStatus = (l5.g_2) selectedState.getValue();
+                app.model2.ApplicationStatus selectedStatus = (app.model2.ApplicationStatus) selectedState.getValue();
                 String statusWord;
                 if (selectedStatus == null) {
                     statusWord = "All";
@@ -1063,7 +1063,7 @@ public abstract class ApplicantScreens {
      * otherwise it shows a 0.12 tint with coloured text. A click goes through o_2 with onSetStatus
      * and target.
      */
-    public static final void decisionChip(String label, l5.g_2 target, l5.g_2 current, long color, boolean enabled,
+    public static final void decisionChip(String label, app.model2.ApplicationStatus target, app.model2.ApplicationStatus current, long color, boolean enabled,
             U6.c_2 onSetStatus, Q.q_2 composer, int changed) {
         composer.Y(-1784402461);
         int dirty;
@@ -1207,15 +1207,15 @@ public abstract class ApplicantScreens {
             int callbackBits = shifted & 0x70000;
             // 0xc36 marks label, target and color as given: the first two are literals and the
             // shortlist colour is a static field. current is left open, so the chip compares it.
-            decisionChip("Shortlist", l5.g_2.SHORTLISTED, applicant.status, shortlistColor, enabled, onSetStatus,
+            decisionChip("Shortlist", app.model2.ApplicationStatus.SHORTLISTED, applicant.status, shortlistColor, enabled, onSetStatus,
                     composer, enabledBits | 0xc36 | callbackBits);
             long acceptColor = colors.success;
             // 0x36 marks only label and target as given. The accept and reject colours come from
             // the theme, so they are compared.
             int chipFlags = enabledBits | 0x36 | callbackBits;
-            decisionChip("Accept", l5.g_2.ACCEPTED, applicant.status, acceptColor, enabled, onSetStatus, composer,
+            decisionChip("Accept", app.model2.ApplicationStatus.ACCEPTED, applicant.status, acceptColor, enabled, onSetStatus, composer,
                     chipFlags);
-            decisionChip("Reject", l5.g_2.REJECTED, applicant.status, colors.error, enabled, onSetStatus, composer,
+            decisionChip("Reject", app.model2.ApplicationStatus.REJECTED, applicant.status, colors.error, enabled, onSetStatus, composer,
                     chipFlags);
             composer.W(-737345741);
             if (isUpdating) {
@@ -1235,7 +1235,7 @@ public abstract class ApplicantScreens {
      * Four pill tabs with counts. The all tab carries a null status, so it is the selected tab
      * whenever selected is null.
      */
-    public static final void statusTabs(l5.g_2 selected, Map counts, U6.c_2 onTab, Q.q_2 composer, int changed) {
+    public static final void statusTabs(app.model2.ApplicationStatus selected, Map counts, U6.c_2 onTab, Q.q_2 composer, int changed) {
         composer.Y(-1845425948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1254,20 +1254,20 @@ public abstract class ApplicantScreens {
             composer.Q();
         } else {
             // The "All Applications" tab shows the pending count
-            Integer pendingCount = (Integer) counts.get(l5.g_2.PENDING);
+            Integer pendingCount = (Integer) counts.get(app.model2.ApplicationStatus.PENDING);
             // A status absent from counts shows a count of 0.
             String allLabel = l.i_2.k("All Applications (", pendingCount != null ? pendingCount.intValue() : 0, ")");
             G6.k_2 allTab = new G6.k_2(allLabel, null);
-            l5.g_2 shortlisted = l5.g_2.SHORTLISTED;
+            app.model2.ApplicationStatus shortlisted = app.model2.ApplicationStatus.SHORTLISTED;
             Integer shortlistedCount = (Integer) counts.get(shortlisted);
             String shortlistedLabel = l.i_2.k("Shortlisted (",
                     shortlistedCount != null ? shortlistedCount.intValue() : 0, ")");
             G6.k_2 shortlistedTab = new G6.k_2(shortlistedLabel, shortlisted);
-            l5.g_2 accepted = l5.g_2.ACCEPTED;
+            app.model2.ApplicationStatus accepted = app.model2.ApplicationStatus.ACCEPTED;
             Integer acceptedCount = (Integer) counts.get(accepted);
             String acceptedLabel = l.i_2.k("Accepted (", acceptedCount != null ? acceptedCount.intValue() : 0, ")");
             G6.k_2 acceptedTab = new G6.k_2(acceptedLabel, accepted);
-            l5.g_2 rejected = l5.g_2.REJECTED;
+            app.model2.ApplicationStatus rejected = app.model2.ApplicationStatus.REJECTED;
             Integer rejectedCount = (Integer) counts.get(rejected);
             int rejectedTotal = rejectedCount != null ? rejectedCount.intValue() : 0;
             G6.k_2[] tabArray = new G6.k_2[4];
@@ -1306,7 +1306,7 @@ public abstract class ApplicantScreens {
             composer.W(1119632983);
             for (G6.k_2 tab : (Iterable<G6.k_2>) tabs) {
                 String label = (String) tab.n;
-                l5.g_2 status = (l5.g_2) tab.o;
+                app.model2.ApplicationStatus status = (app.model2.ApplicationStatus) tab.o;
                 boolean isSelected = selected == status;
                 K0.J style = new K0.J(0L, P3.b_2.P(13), P0.C_2.t, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
                 long textColor = isSelected ? colors.background : colors.textPrimary;

@@ -1161,7 +1161,7 @@ public abstract class JobScreensKt {
         }
     }
 
-    public static final void setStateValue(Q.Z_2 state, boolean value) {
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

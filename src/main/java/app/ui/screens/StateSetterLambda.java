@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.onboarding.TrackSelectionScreen;
 
@@ -19,9 +19,9 @@ public final class StateSetterLambda implements Function1 {
      */
     public final int index;
 
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(int index, Z_2 state) {
+    public StateSetterLambda(int index, MutableState state) {
         this.index = index;
         this.state = state;
     }

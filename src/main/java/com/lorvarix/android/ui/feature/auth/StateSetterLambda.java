@@ -9,9 +9,9 @@ import app.content.PhoneCountry;
  */
 public final class StateSetterLambda implements U6.c_2 {
     public final int caseIndex;
-    public final Q.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterLambda(int caseIndex, Q.Z_2 state) {
+    public StateSetterLambda(int caseIndex, androidx.compose.runtime.MutableState state) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

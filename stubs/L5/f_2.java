@@ -1,0 +1,8 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package L5;
+
+public class f_2 {
+    public static final Object a = standin.compose.Stand.field("L5.f_2.a", Object.class);
+    public f_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package ui;
+
+public class Modifier {
+    public static final ui.Modifier Companion = (ui.Modifier) standin.compose.Stand.field("ui.Modifier.Companion", ui.Modifier.class);
+    public Modifier() {
+    }
+}
