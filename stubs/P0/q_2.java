@@ -41,8 +41,13 @@ public class q_2 {
         return standin.compose.Stand.call("P0.q_2.i", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17});
     }
 
-    public static Object m0(Object a0) {
-        return standin.compose.Stand.call("P0.q_2.m0", null, Object.class, new Object[] {a0});
+    /** kotlin.io's readBytes: the rest of the stream. */
+    public static byte[] m0(Object a0) {
+        try {
+            return ((java.io.InputStream) a0).readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static P0.J r(int a0, Object a1, Object a2) {

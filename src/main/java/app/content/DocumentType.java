@@ -1,7 +1,7 @@
 package app.content;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DocumentType {
 
@@ -12,7 +12,7 @@ public enum DocumentType {
     /**
      * Built once from values(), so a new constant appears here automatically.
      */
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

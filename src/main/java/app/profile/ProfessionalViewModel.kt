@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
-class ProfessionalViewModel(val repository: GroupRepository, private val appContext: Context) : ViewModel() {
+class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appContext: Context) : ViewModel() {
     /**
      * Starts in the loading state until the first load succeeds or fails.
      */
@@ -36,9 +36,9 @@ class ProfessionalViewModel(val repository: GroupRepository, private val appCont
         loadError = null,
         saveError = null,
         banner = null,
-        undoAvailable = false,
+        canUndo = false,
         saved = false,
-        importSummary = null,
+        pendingProfileFill = null,
         lastImportAt = null
     ))
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
@@ -51,7 +51,7 @@ class ProfessionalViewModel(val repository: GroupRepository, private val appCont
     suspend fun parseResume(uri: Uri) {
         // Content resolver reads run on IO. A failed resolution shows its message and returns,
         // leaving the resume name as it is.
-        val file = when (val extractionResult = withContext(Dispatchers.IO) { ResumeService.decideResumeParsing(appContext.getContentResolver(), uri) }) {
+        val file = when (val extractionResult = withContext(Dispatchers.IO) { ResumeService.decideResumeParsing(this@ProfessionalViewModel, uri) }) {
             is FailedResult -> {
                 setErrorMessage(extractionResult.message, null)
                 return
@@ -92,30 +92,30 @@ class ProfessionalViewModel(val repository: GroupRepository, private val appCont
             val keptCount = Ref.IntRef()
             val linkKept = Ref.BooleanRef()
             val merged = ProfessionalData(
-                mergeOptionalString(keptCount, filledCount, prev.headline, parsed.headline),
-                mergeOptionalString(keptCount, filledCount, prev.summary, parsed.summary),
-                mergeOptionalString(keptCount, filledCount, prev.currentTitle, parsed.currentTitle),
+                mergeOptionalString(keptCount, filledCount, prev.currentRole, parsed.currentRole),
                 mergeOptionalString(keptCount, filledCount, prev.currentCompany, parsed.currentCompany),
-                mergeOptionalString(keptCount, filledCount, prev.location, parsed.location),
-                mergeList(keptCount, filledCount, prev.skills, parsed.skills),
-                mergeList(keptCount, filledCount, prev.experience, parsed.experience),
+                mergeOptionalString(keptCount, filledCount, prev.industry, parsed.industry),
+                mergeOptionalString(keptCount, filledCount, prev.yearsOfExperience, parsed.yearsOfExperience),
+                mergeOptionalString(keptCount, filledCount, prev.summary, parsed.summary),
+                mergeList(keptCount, filledCount, prev.experiences, parsed.experiences),
                 mergeList(keptCount, filledCount, prev.education, parsed.education),
-                if (prev.achievements.isEmpty()) parsed.achievements else prev.achievements,
-                mergeList(keptCount, filledCount, prev.certifications, parsed.certifications),
-                mergeList(keptCount, filledCount, prev.languages, parsed.languages),
-                mergeList(keptCount, filledCount, prev.projects, parsed.projects),
-                mergeList(keptCount, filledCount, prev.interests, parsed.interests),
+                mergeList(keptCount, filledCount, prev.skills, parsed.skills),
                 if (prev.skillLevels.isEmpty()) parsed.skillLevels else prev.skillLevels,
+                mergeList(keptCount, filledCount, prev.certifications, parsed.certifications),
+                mergeList(keptCount, filledCount, prev.projects, parsed.projects),
+                mergeList(keptCount, filledCount, prev.languages, parsed.languages),
+                mergeList(keptCount, filledCount, prev.awards, parsed.awards),
+                if (prev.achievements.isEmpty()) parsed.achievements else prev.achievements,
+                mergeSocialUrl(linkKept, filledCount, prev.portfolioUrl, parsed.portfolioUrl),
                 mergeSocialUrl(linkKept, filledCount, prev.linkedinUrl, parsed.linkedinUrl),
                 mergeSocialUrl(linkKept, filledCount, prev.githubUrl, parsed.githubUrl),
-                mergeSocialUrl(linkKept, filledCount, prev.portfolioUrl, parsed.portfolioUrl),
                 mergeSocialUrl(linkKept, filledCount, prev.websiteUrl, parsed.websiteUrl),
                 mergeSocialUrl(linkKept, filledCount, prev.twitterUrl, parsed.twitterUrl),
+                mergeSocialUrl(linkKept, filledCount, prev.leetcodeUrl, parsed.leetcodeUrl),
+                mergeSocialUrl(linkKept, filledCount, prev.codeforcesUrl, parsed.codeforcesUrl),
+                mergeSocialUrl(linkKept, filledCount, prev.hackerrankUrl, parsed.hackerrankUrl),
                 mergeSocialUrl(linkKept, filledCount, prev.behanceUrl, parsed.behanceUrl),
-                mergeSocialUrl(linkKept, filledCount, prev.dribbbleUrl, parsed.dribbbleUrl),
-                mergeSocialUrl(linkKept, filledCount, prev.stackOverflowUrl, parsed.stackOverflowUrl),
-                mergeSocialUrl(linkKept, filledCount, prev.mediumUrl, parsed.mediumUrl),
-                mergeSocialUrl(linkKept, filledCount, prev.otherUrl, parsed.otherUrl)
+                mergeSocialUrl(linkKept, filledCount, prev.dribbbleUrl, parsed.dribbbleUrl)
             )
             val pendingFill = PendingFill(merged, filledCount.element, keptCount.element)
             savedProfile = prev
@@ -127,9 +127,9 @@ class ProfessionalViewModel(val repository: GroupRepository, private val appCont
                     data = pendingFill.data,
                     resumeName = parseResult.resumeName ?: file.name,
                     parsedAt = now,
-                    banner = ImportedState(pendingFill.data),
-                    undoAvailable = true,
-                    importSummary = ImportSummary(pendingFill.data, pendingFill.filled, pendingFill.kept),
+                    banner = SuccessState(pendingFill.data),
+                    canUndo = true,
+                    pendingProfileFill = pendingFill,
                     lastImportAt = now
                 )
             }

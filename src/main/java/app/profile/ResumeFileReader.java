@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads a content Uri into a PickedFile or a FailedResult with a user-facing message. Query,
  * type-lookup and stream errors are caught and turned into null.
  */
-public final class ResumeFileReader extends SuspendLambda implements Function2 {
+public final class ResumeFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfessionalViewModel this$0;
     public final Uri $uri;
 

@@ -21,12 +21,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns a picked PDF or DOCX into normalized text. When text can't be read, it
  * returns an ExtractResult with empty text, a user-facing message and false.
  */
-public final class ResumeTextExtractor extends SuspendLambda implements Function2 {
+public final class ResumeTextExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickedFile $source;
 
     public ResumeTextExtractor(PickedFile source, Continuation continuation) {
         super(2, continuation);
         this.$source = source;
+    }
+
+    /** The normalized text of a picked PDF or DOCX; the body below never suspends. */
+    public static ExtractResult extractText(PickedFile source) {
+        return (ExtractResult) new ResumeTextExtractor(source, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

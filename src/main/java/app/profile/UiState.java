@@ -1,8 +1,8 @@
 package app.profile;
 
-import app.ui.icons.IconResources;
+import app.ui.state.IconResources;
 import com.lorvarix.android.data.model.ProfessionalData;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Immutable state snapshot. Only data is required; every other reference field may be null.
