@@ -355,10 +355,11 @@ class Notifications(private val b: Backend) {
         r("GET", "notifications") {
             val types = when (q("filter")?.lowercase()) {
                 null, "all" -> null
-                "replies", "reply", "mentions" -> setOf("reply")
+                "replies", "reply", "mentions", "comments" -> setOf("reply")
                 "followers", "follows", "follow" -> setOf("follow", "follow_request", "follow_accepted")
                 "messages", "message" -> setOf("message")
                 "likes", "like" -> setOf("like", "tool_like")
+                "interactions" -> setOf("like", "repost", "tool_like")
                 else -> null
             }
             page(mine(this).filter { types == null || it["type"] in types }.reversed(), this, "notifications")

@@ -3,7 +3,11 @@ package app.network
 import app.club.ui.ContextSwitcher
 import app.remote.ApiService
 import com.lorvarix.android.data.model.CreateToolPayload
+import com.lorvarix.android.data.model.MyCollaborations
 import com.lorvarix.android.data.model.Tool
+import com.lorvarix.android.data.model.ToolComment
+import com.lorvarix.android.data.model.ToolCommentBody
+import com.lorvarix.android.data.model.ToolVersion
 import com.lorvarix.android.data.model.UpdateToolPayload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
@@ -14,6 +18,9 @@ class ToolRepository2(
 ) {
     /** The dispatcher its callers run these calls on. */
     @JvmField val dispatcher = Dispatchers.IO
+
+    /** [dispatcher], under the name the tool screens use. */
+    val ioDispatcher get() = dispatcher
 
     suspend fun deleteTool(toolId: String) {
         ContextSwitcher.execute(json) { api.likeTool(toolId) }
@@ -64,4 +71,37 @@ class ToolRepository2(
     suspend fun archiveTool(toolId: String) {
         ContextSwitcher.execute(json) { api.unlikeTool(toolId) }
     }
+
+    suspend fun getToolDetail(toolId: String): Tool = ContextSwitcher.execute(json) { api.getTool(toolId).tool } as Tool
+
+    suspend fun fetchComments(toolId: String): List<ToolComment> =
+        ContextSwitcher.execute(json) { pageOf<ToolComment>(null, api.getToolComments(toolId).comments).items } as List<ToolComment>
+
+    /** Posts a comment; returns its id. */
+    suspend fun addComment(toolId: String, content: String): String =
+        ContextSwitcher.execute(json) { api.addToolComment(toolId, ToolCommentBody(content)).id } as String
+
+    suspend fun saveTool(toolId: String) = ContextSwitcher.execute(json) { api.saveTool(toolId).throwUnlessSuccessful() }
+
+    suspend fun unsaveTool(toolId: String) = ContextSwitcher.execute(json) { api.unsaveTool(toolId).throwUnlessSuccessful() }
+
+    /** The signed-in user's collaborations and the requests waiting on their tools. */
+    suspend fun fetchMyCollaborations(): MyCollaborations = ContextSwitcher.execute(json) { api.getMyCollaborations() } as MyCollaborations
+
+    suspend fun getToolVersions(toolId: String): List<ToolVersion> =
+        ContextSwitcher.execute(json) { pageOf<ToolVersion>(null, api.getToolVersions(toolId).versions).items } as List<ToolVersion>
+
+    suspend fun fetchToolVersions(toolId: String): List<ToolVersion> = getToolVersions(toolId)
+
+    suspend fun approveRequest(toolId: String, requestId: String) =
+        ContextSwitcher.execute(json) { api.acceptCollaborationRequest(toolId, requestId).throwUnlessSuccessful() }
+
+    suspend fun denyRequest(toolId: String, requestId: String) =
+        ContextSwitcher.execute(json) { api.rejectCollaborationRequest(toolId, requestId).throwUnlessSuccessful() }
+
+    suspend fun approveVersion(toolId: String, versionId: String) =
+        ContextSwitcher.execute(json) { api.approveToolVersion(toolId, versionId).throwUnlessSuccessful() }
+
+    suspend fun denyVersion(toolId: String, versionId: String) =
+        ContextSwitcher.execute(json) { api.rejectToolVersion(toolId, versionId).throwUnlessSuccessful() }
 }

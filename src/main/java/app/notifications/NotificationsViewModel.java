@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 import j7.U_2;
 
 public final class NotificationsViewModel extends ViewModel {
-    public final network.NotificationRepository notificationRepository;
+    public final app.network.FollowRepository notificationRepository;
     public final app.feed2.NotificationSyncer notificationStore;
     public final U_2 uiState;
     public final j7.C_2 readOnlyUiState;
-    public final app.network.FollowRepository followRepository;
+    public final app.network.ListRepository followRepository;
 
-    public NotificationsViewModel(network.NotificationRepository notificationRepository, app.feed2.NotificationSyncer notificationStore, app.network.FollowRepository followRepository) {
+    public NotificationsViewModel(app.network.FollowRepository notificationRepository, app.feed2.NotificationSyncer notificationStore, app.network.ListRepository followRepository) {
         V6.k_2.f(notificationRepository, "notificationRepository");
         V6.k_2.f(notificationStore, "notificationStore");
         V6.k_2.f(followRepository, "followRepository");

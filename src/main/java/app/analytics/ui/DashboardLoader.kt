@@ -5,7 +5,7 @@ import app.model2.CampaignDraft
 import app.model2.FeedType
 import com.lorvarix.android.data.model.User
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
+import app.http.withContext
 
 class DashboardLoader(
     private val viewModel: DashboardViewModel2,
@@ -29,7 +29,7 @@ class DashboardLoader(
             withContext(viewModel.userRepository.json) { viewModel.userRepository.fetchFollowers(user.id) }
         }.getOrDefault(emptyList())
         val network = runCatching {
-            withContext(viewModel.networkRepository.json) { viewModel.networkRepository.fetchNetwork(user.id) }
+            withContext(viewModel.followRepository.json) { viewModel.followRepository.fetchNetwork(user.id) }
         }.getOrDefault(emptyList())
 
         // -1 marks that no network members were loaded at all.

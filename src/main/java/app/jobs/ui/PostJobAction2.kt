@@ -43,7 +43,7 @@ internal class PostJobAction2(
             .onSuccess { job ->
                 if (shouldApply) {
                     // A failure here is ignored; the job is already posted.
-                    runCatching { repo.featureJob(job.jobId) }
+                    runCatching { repo.featureJob(job.id) }
                 }
                 // This runs and onSuccess is called even when featuring failed.
                 _uiState.update { it.copy(isSubmitting = false) }
