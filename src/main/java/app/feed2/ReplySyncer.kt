@@ -108,7 +108,7 @@ class ReplySyncer(
   fun refreshReplyCount(postId: String, reply: Reply?) {
     if (reply == null) return
     scope.launch {
-      val count = countNestedReplies(postId, reply, 0, CounterRef(reply.replyCount))
+      val count = countNestedReplies(postId, reply, 0, CounterRef(reply.repliesCount))
       mutex.withLock {
         _replyPages.update { current -> current + (reply.id to count) }
       }
@@ -118,13 +118,13 @@ class ReplySyncer(
   // Counts the replies under [reply] recursively and records each child's total.
   // Past the depth limit or once the budget is spent, the reply's own count is returned.
   suspend fun countNestedReplies(postId: String, reply: Reply, depth: Int, remaining: CounterRef): Int {
-    val replyCount = reply.replyCount
+    val replyCount = reply.repliesCount
     if (replyCount <= 0) return 0
     // Past the limits, the server's replyCount stands in for a real count.
     if (depth >= MAX_REPLY_DEPTH || remaining.count <= 0) return replyCount
 
     val children = fetchAllPages(postId, reply.id, remaining)
-    if (children.isEmpty()) return reply.replyCount
+    if (children.isEmpty()) return reply.repliesCount
 
     var total = children.size
     for (child in children) {
