@@ -1,13 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; b(completion, value) is create.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; b(completion, value) is create. It extends ContinuationImpl, not the served SuspendLambda, so that its subclasses may implement the raw FunctionN.
 package M6;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements K6.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K6.Continuation {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public Object l(Object result) {
@@ -23,10 +23,15 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** create(value, completion) with the served continuation type. */
+    public Continuation b(Continuation completion, Object value) {
+        return b(K6.Continuation.of(completion), value);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) b(K6.Continuation.of(completion), value);
+        return (Continuation<Unit>) b((Continuation) completion, value);
     }
 
     // Started by the served coroutine library, a block always runs through create.

@@ -1,14 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name: l is invokeSuspend, b is create(value, completion).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name: l is invokeSuspend, b is create(value, completion). It extends ContinuationImpl, not the served SuspendLambda, so that its subclasses may implement the raw FunctionN.
 package M6;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements K6.d_2, a_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K6.d_2, a_2 {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public Object l(Object result) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function10 under its shortened name; invoke calls g(...).
 package U6;
 
-public interface b_2 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface b_2 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, G6.e_2 {
     Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10);
 
     @Override

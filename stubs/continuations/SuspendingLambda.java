@@ -1,13 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; create(completion, value) is create.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; create(completion, value) is create. It extends ContinuationImpl, not the served SuspendLambda, so that its subclasses may implement the raw FunctionN.
 package continuations;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @SuppressWarnings("unchecked")
     public SuspendingLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public Continuation create(Continuation completion, Object value) {

@@ -7,7 +7,7 @@ import app.content.ImageUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
