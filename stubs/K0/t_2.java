@@ -2,7 +2,7 @@
 package K0;
 
 public class t_2 {
-    public static final Object a = standin.compose.Stand.field("K0.t_2.a", Object.class);
+    public static final long a = standin.compose.Stand.longOf(standin.compose.Stand.field("K0.t_2.a", long.class));
     public static final int b = standin.compose.Stand.intOf(standin.compose.Stand.field("K0.t_2.b", int.class));
 
     public t_2() {

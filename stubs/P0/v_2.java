@@ -13,8 +13,8 @@ public class v_2 {
         return standin.compose.Stand.call("P0.v_2.K", null, Object.class, new Object[] {a0, a1});
     }
 
-    public static Object R(int a0, int a1) {
-        return standin.compose.Stand.call("P0.v_2.R", null, Object.class, new Object[] {a0, a1});
+    public static boolean R(int a0, int a1) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("P0.v_2.R", null, boolean.class, new Object[] {a0, a1}));
     }
 
     public static c0.q_2 X(Object a0, Object a1) {

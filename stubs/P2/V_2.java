@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; a0 is written by hand.
 package P2;
 
 public class V_2 {
@@ -9,8 +9,12 @@ public class V_2 {
         return standin.compose.Stand.call("P2.V_2.D", null, Object.class, new Object[] {a0});
     }
 
-    public static Object a0(Object a0, Object a1, Object a2, int a3) {
-        return standin.compose.Stand.call("P2.V_2.a0", null, Object.class, new Object[] {a0, a1, a2, a3});
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("unchecked")
+    public static e.g_2 a0(Object a0, Object a1, Object a2, int a3) {
+        return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) a0,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) a1, (androidx.compose.runtime.Composer) a2, a3);
     }
 
     public static Object f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {

@@ -357,6 +357,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public void endReplaceableGroup() { endGroup(false); }
     public void startReplaceGroup(int key) { startGroup(key, null); }
     public void endReplaceGroup() { endGroup(false); }
+    public void endReplaceGroup(boolean isNode) { endGroup(isNode); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     public void endMovableGroup() { endGroup(false); }
     public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey); }

@@ -2,7 +2,7 @@
 package V0;
 
 public class e_2 {
-    public static final Object b = standin.compose.Stand.field("V0.e_2.b", Object.class);
+    public static final int b = standin.compose.Stand.intOf(standin.compose.Stand.field("V0.e_2.b", int.class));
 
     public e_2() {
     }

@@ -1,4 +1,4 @@
-// Stands in for Tink's subtle Bytes under its shortened name: r() joins byte arrays through the served Bytes.concat (a null part adds nothing).
+// Stands in for Tink's subtle Bytes under its shortened name: r() joins byte arrays through the served Bytes.concat (a null part adds nothing); B, F, G, I, u and y are Compose icons merged into the same name (compose stand-in).
 package a;
 
 import com.google.crypto.tink.subtle.Bytes;
@@ -15,5 +15,29 @@ public final class a_2 {
             present[i] = parts[i] == null ? new byte[0] : parts[i];
         }
         return Bytes.concat(present);
+    }
+
+    public static vector.VectorIcon B() {
+        return (vector.VectorIcon) standin.compose.Stand.as(vector.VectorIcon.class, standin.compose.Stand.call("a.a_2.B", null, vector.VectorIcon.class, new Object[] {}));
+    }
+
+    public static vector.VectorIcon F() {
+        return (vector.VectorIcon) standin.compose.Stand.as(vector.VectorIcon.class, standin.compose.Stand.call("a.a_2.F", null, vector.VectorIcon.class, new Object[] {}));
+    }
+
+    public static vector.VectorIcon G() {
+        return (vector.VectorIcon) standin.compose.Stand.as(vector.VectorIcon.class, standin.compose.Stand.call("a.a_2.G", null, vector.VectorIcon.class, new Object[] {}));
+    }
+
+    public static vector.VectorIcon I() {
+        return (vector.VectorIcon) standin.compose.Stand.as(vector.VectorIcon.class, standin.compose.Stand.call("a.a_2.I", null, vector.VectorIcon.class, new Object[] {}));
+    }
+
+    public static vector.VectorIcon u() {
+        return (vector.VectorIcon) standin.compose.Stand.as(vector.VectorIcon.class, standin.compose.Stand.call("a.a_2.u", null, vector.VectorIcon.class, new Object[] {}));
+    }
+
+    public static vector.VectorIcon y() {
+        return (vector.VectorIcon) standin.compose.Stand.as(vector.VectorIcon.class, standin.compose.Stand.call("a.a_2.y", null, vector.VectorIcon.class, new Object[] {}));
     }
 }

@@ -8,8 +8,8 @@ public class Brush2 {
     public Brush2() {
     }
 
-    public static Object colorsEqual(long a0, long a1) {
-        return standin.compose.Stand.call("graphics.Brush2.colorsEqual", null, Object.class, new Object[] {a0, a1});
+    public static boolean colorsEqual(long a0, long a1) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("graphics.Brush2.colorsEqual", null, boolean.class, new Object[] {a0, a1}));
     }
 
     public static Object describe(Object a0) {

@@ -2,7 +2,7 @@
 package j0;
 
 public class Brush2 {
-    public static final Object Default = standin.compose.Stand.field("j0.Brush2.Default", Object.class);
+    public static final long Default = standin.compose.Stand.longOf(standin.compose.Stand.field("j0.Brush2.Default", long.class));
 
     public Brush2() {
     }

@@ -2,7 +2,7 @@
 package j0;
 
 public class T_2 {
-    public static final Object d = standin.compose.Stand.field("j0.T_2.d", Object.class);
+    public static final j0.T_2 d = (j0.T_2) standin.compose.Stand.field("j0.T_2.d", j0.T_2.class);
 
     public T_2() {
     }

@@ -8,4 +8,8 @@ public class BoxKt {
     public static layout.MeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
         return (layout.MeasurePolicy) standin.compose.Stand.as(layout.MeasurePolicy.class, standin.compose.Stand.call("layout.BoxKt.columnMeasurePolicy", null, layout.MeasurePolicy.class, new Object[] {a0, a1, a2, a3}));
     }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1) {
+        return (measure.MeasurePolicy) standin.compose.Stand.as(measure.MeasurePolicy.class, standin.compose.Stand.call("layout.BoxKt.boxMeasurePolicy", null, measure.MeasurePolicy.class, new Object[] {a0, a1}));
+    }
 }

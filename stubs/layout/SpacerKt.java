@@ -4,4 +4,8 @@ package layout;
 public class SpacerKt {
     public SpacerKt() {
     }
+
+    public static Object Spacer(Object a0, Object a1) {
+        return standin.compose.Stand.call("layout.SpacerKt.Spacer", null, Object.class, new Object[] {a0, a1});
+    }
 }

@@ -1,7 +1,7 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: the empty Modifier (invented package modifier); members hand on to standin.compose.Stand. GENERATED from the callers.
 package modifier;
 
-public class EmptyModifier {
+public class EmptyModifier extends c0.n_2 {
     public static final Object INSTANCE = standin.compose.Stand.field("modifier.EmptyModifier.INSTANCE", Object.class);
 
     public EmptyModifier() {

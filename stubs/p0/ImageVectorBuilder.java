@@ -12,4 +12,8 @@ public class ImageVectorBuilder {
     public p0.ImageVector build() {
         return (p0.ImageVector) standin.compose.Stand.as(p0.ImageVector.class, standin.compose.Stand.call("p0.ImageVectorBuilder.build", this, p0.ImageVector.class, new Object[] {}));
     }
+
+    public static Object addPath(Object a0, Object a1, Object a2) {
+        return standin.compose.Stand.call("p0.ImageVectorBuilder.addPath", null, Object.class, new Object[] {a0, a1, a2});
+    }
 }

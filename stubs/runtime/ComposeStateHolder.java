@@ -16,4 +16,8 @@ public class ComposeStateHolder {
     public static Object textLength(Object a0) {
         return standin.compose.Stand.call("runtime.ComposeStateHolder.textLength", null, Object.class, new Object[] {a0});
     }
+
+    public static String surround(String a0, String a1, String a2) {
+        return (String) standin.compose.Stand.as(String.class, standin.compose.Stand.call("runtime.ComposeStateHolder.surround", null, String.class, new Object[] {a0, a1, a2}));
+    }
 }

@@ -4,4 +4,8 @@ package text;
 public class TextStyle {
     public TextStyle() {
     }
+
+    public TextStyle(long a0, long a1, Object a2, Object a3, long a4, int a5, long a6, int a7) {
+        standin.compose.Stand.init(this, "text.TextStyle", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
 }

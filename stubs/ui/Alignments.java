@@ -2,7 +2,7 @@
 package ui;
 
 public class Alignments {
-    public static final Object CENTER = standin.compose.Stand.field("ui.Alignments.CENTER", Object.class);
+    public static final ui.BoxAlignment CENTER = (ui.BoxAlignment) standin.compose.Stand.field("ui.Alignments.CENTER", ui.BoxAlignment.class);
     public static final ui.VerticalAlignment CENTER_VERTICALLY = (ui.VerticalAlignment) standin.compose.Stand.field("ui.Alignments.CENTER_VERTICALLY", ui.VerticalAlignment.class);
     public static final ui.HorizontalAlignment START = (ui.HorizontalAlignment) standin.compose.Stand.field("ui.Alignments.START", ui.HorizontalAlignment.class);
     public static final Object TOP = standin.compose.Stand.field("ui.Alignments.TOP", Object.class);

@@ -1,7 +1,7 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: Alignment.Horizontal (invented package ui); members hand on to standin.compose.Stand. GENERATED from the callers.
 package ui;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends c0.g_2 {
     public HorizontalAlignment() {
     }
 }

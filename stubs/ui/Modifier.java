@@ -1,8 +1,6 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: Modifier (invented package ui); members hand on to standin.compose.Stand. GENERATED from the callers.
 package ui;
 
-public class Modifier {
-    public static final ui.Modifier Companion = (ui.Modifier) standin.compose.Stand.field("ui.Modifier.Companion", ui.Modifier.class);
-    public Modifier() {
-    }
+public interface Modifier extends androidx.compose.ui.Modifier {
+    ui.Modifier Companion = (ui.Modifier) standin.compose.Stand.field("ui.Modifier.Companion", ui.Modifier.class);
 }

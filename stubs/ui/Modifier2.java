@@ -1,7 +1,5 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: Modifier (invented package ui, second name); members hand on to standin.compose.Stand. GENERATED from the callers.
 package ui;
 
-public class Modifier2 {
-    public Modifier2() {
-    }
+public interface Modifier2 extends ui.Modifier {
 }

@@ -1,7 +1,7 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: Alignment.Vertical (invented package ui); members hand on to standin.compose.Stand. GENERATED from the callers.
 package ui;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends c0.h_2 {
     public VerticalAlignment() {
     }
 }

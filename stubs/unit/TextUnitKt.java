@@ -12,7 +12,7 @@ public class TextUnitKt {
         return standin.compose.Stand.call("unit.TextUnitKt.describe", null, Object.class, new Object[] {a0});
     }
 
-    public static Object unitsEqual(long a0, long a1) {
-        return standin.compose.Stand.call("unit.TextUnitKt.unitsEqual", null, Object.class, new Object[] {a0, a1});
+    public static boolean unitsEqual(long a0, long a1) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("unit.TextUnitKt.unitsEqual", null, boolean.class, new Object[] {a0, a1}));
     }
 }

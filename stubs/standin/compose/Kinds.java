@@ -68,6 +68,14 @@ final class Kinds {
         kind("Spacer", "u.c_2.a", "spacing.ComposeSpacerHelper.Spacer", "layout.SpacerKt.Spacer", "layout.ComposeSpacerHelper.Spacer");
         kind("Box", "u.p_2.a");
         kind("Image", "P0.B_2.D", "P0.B_2.U", "P0.B_2.Q");
+        // app form pieces merged into android.support.v4.media.session (label, hint, field content; dropdowns)
+        roles("android.support.v4.media.session.b_2.m", "FormField").put(0, "label").put(1, "placeholder").put(2, "content");
+        roles("android.support.v4.media.session.FormFieldsKt.FormField", "FormField").put(0, "label").put(1, "placeholder").put(2, "content");
+        roles("android.support.v4.media.session.b_2.r", "Dropdown").put(0, "label").put(1, "value").put(3, "onValueChange");
+        roles("android.support.v4.media.session.b_2.A", "TextField").put(0, "value").put(1, "onValueChange").put(2, "label");
+        roles("android.support.v4.media.session.ComposableCalls.StyledTextField", "TextField").put(0, "label").put(1, "onValueChange").put(2, "value");
+        roles("android.support.v4.media.session.b_2.i", "Section").put(0, "text").put(1, "content");
+        roles("android.support.v4.media.session.b_2.u", "Text").put(0, "text");
     }
 
     static String kind(String key) {
@@ -139,7 +147,9 @@ final class Kinds {
                 }
                 // fall through: a composable placeholder
             case "label":
-                if (arg != null) {
+                if (arg instanceof String) {
+                    node.label = (String) arg;
+                } else if (arg != null) {
                     UiNode part = composer.emit(role);
                     Stand.content(arg, composer);
                     composer.endNode();

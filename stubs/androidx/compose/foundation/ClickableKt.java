@@ -5,8 +5,8 @@ public class ClickableKt {
     public ClickableKt() {
     }
 
-    public static Object clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return standin.compose.Stand.call("androidx.compose.foundation.ClickableKt.clickable", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    public static ui.Modifier clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return (ui.Modifier) standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.ClickableKt.clickable", null, ui.Modifier.class, new Object[] {a0, a1, a2, a3, a4}));
     }
 
     public static c0.Modifier f(Object a0, boolean a1, Object a2, Object a3, int a4) {

@@ -5,8 +5,8 @@ public class FoundationKt {
     public FoundationKt() {
     }
 
-    public static Object background(Object a0, long a1, Object a2) {
-        return standin.compose.Stand.call("androidx.compose.foundation.FoundationKt.background", null, Object.class, new Object[] {a0, a1, a2});
+    public static ui.Modifier2 background(Object a0, long a1, Object a2) {
+        return (ui.Modifier2) standin.compose.Stand.as(ui.Modifier2.class, standin.compose.Stand.call("androidx.compose.foundation.FoundationKt.background", null, ui.Modifier2.class, new Object[] {a0, a1, a2}));
     }
 
     public static ui.Modifier2 clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {

@@ -36,4 +36,8 @@ public class PaddingKt {
     public static Object paddingHorizontalVertical(Object a0, float a1, float a2) {
         return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.paddingHorizontalVertical", null, Object.class, new Object[] {a0, a1, a2});
     }
+
+    public static ui.Modifier2 paddingAll(Object a0, Object a1) {
+        return (ui.Modifier2) standin.compose.Stand.as(ui.Modifier2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.paddingAll", null, ui.Modifier2.class, new Object[] {a0, a1}));
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package androidx.compose.ui.text;
 
-public class TextStyle {
+public class TextStyle extends K0.TextStyle {
     public TextStyle() {
     }
 
