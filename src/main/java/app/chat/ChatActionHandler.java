@@ -35,7 +35,7 @@ public final class ChatActionHandler implements U6.c_2 {
                         Object oldValue = stateFlow.getValue();
                         ChatState current = (ChatState) oldValue;
                         if (stateFlow.i(oldValue, ChatState.copy$default(current, null, null, null, null, null, false, false, false, false, false, false, null, false, null, uri, null, true, null, 0L, null, 966655))) {
-                            g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new UploadImageLambda(vm, uri, null), 3);
+                            g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new UploadImageLambda(vm, uri), 3);
                             break;
                         }
                     }

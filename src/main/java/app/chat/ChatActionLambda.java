@@ -43,8 +43,8 @@ public final class ChatActionLambda implements U6.a_2 {
                     // values match what was checked above.
                     String text = d7.p_2.j1(currentState.draft).toString();
                     String replyTo = null;
-                    if (currentState.replyTo != null) {
-                        replyTo = currentState.replyTo.id;
+                    if (currentState.replyingTo != null) {
+                        replyTo = currentState.replyingTo.id;
                     }
                     // The random suffix keeps each local placeholder id distinct, even when the
                     // same text is sent twice.
@@ -103,7 +103,7 @@ public final class ChatActionLambda implements U6.a_2 {
                     }
                     // The send starts only after the placeholder is in state. tempId goes with it,
                     // and failures go to a toast that reads "Send failed".
-                    g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new SendMessageLambda(vm, text, currentState.mediaUrl, replyTo, onError, tempId, null), 3);
+                    g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new SendMessageLambda(vm, text, currentState.mediaUrl, replyTo, onError, tempId), 3);
                 }
                 return G6.C_2.a;
             case 1:
@@ -114,10 +114,10 @@ public final class ChatActionLambda implements U6.a_2 {
                 String userId = ((ChatState) vm1.uiState.getValue()).userId;
                 // Without a userId in state, neither mute nor follow does anything.
                 if (userId != null) {
-                    boolean muted = ((ChatState) vm1.uiState.getValue()).muted;
-                    // Mute makes no local change first; the current muted value is passed to
-                    // MuteUpdater as it stands.
-                    g7.C_2.t(androidx.lifecycle.S_2.i(vm1), null, null, new MuteUpdater(muted, vm1, userId, onSuccess, onError1, null), 3);
+                    boolean muted = ((ChatState) vm1.uiState.getValue()).isMuted;
+                    // Mute makes no local change first; MuteUpdater asks for the opposite of the
+                    // current muted value.
+                    MuteUpdaterKt.MuteUpdater(androidx.lifecycle.S_2.i(vm1), !muted, vm1, userId, (kotlin.jvm.functions.Function1) onSuccess, (kotlin.jvm.functions.Function1) onError1);
                 }
                 return G6.C_2.a;
             default:
@@ -128,7 +128,7 @@ public final class ChatActionLambda implements U6.a_2 {
                 if (userId2 != null) {
                     // Follow flips the flag in state before the request starts. FollowUpdater
                     // receives the new value, not the old one.
-                    boolean newFollow = !((ChatState) stateFlow2.getValue()).following;
+                    boolean newFollow = !((ChatState) stateFlow2.getValue()).isFollowing;
                     while (true) {
                         Object oldValue = vm2.uiState.getValue();
                         ChatState copy = ChatState.copy$default((ChatState) oldValue, null, null, null, null, null, false, false, newFollow, false, false, false, null, false, null, null, null, false, null, 0L, null, 1048447);
@@ -136,7 +136,7 @@ public final class ChatActionLambda implements U6.a_2 {
                             break;
                         }
                     }
-                    g7.C_2.t(androidx.lifecycle.S_2.i(vm2), null, null, new FollowUpdater(newFollow, vm2, userId2, onError2, null), 3);
+                    FollowUpdaterKt.FollowUpdater(androidx.lifecycle.S_2.i(vm2), newFollow, vm2, userId2, (kotlin.jvm.functions.Function1) onError2);
                 }
                 return G6.C_2.a;
         }

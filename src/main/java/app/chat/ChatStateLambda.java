@@ -37,7 +37,7 @@ public final class ChatStateLambda implements U6.a_2 {
                             ChatState copy = ChatState.copy$default((ChatState) oldValue, null, null, null, null, null, false, false, false, false, false, true, null, false, null, null, null, false, null, 0L, null, 1047551);
                             if (stateFlow.i(oldValue, copy)) {
                                 // The load starts only on the pass whose state update i accepted.
-                                g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new LoadMessagesLambda(vm, cursor, null), 3);
+                                g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new LoadMessagesLambda(vm, cursor), 3);
                                 break;
                             }
                         }

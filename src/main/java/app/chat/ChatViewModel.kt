@@ -25,36 +25,37 @@ import kotlin.math.min
 
 class ChatViewModel(
     private val context: Context,
-    private val messageRepository: ProfileRepository,
-    private val uploadRepository: UploadRepository2,
-    private val blockRepository: ClubRepository,
-    private val followRepository: ListRepository,
-    private val inboxStore: ConversationStateHolder,
-    private val sessionManager: AuthSessionManager,
+    @JvmField val messageRepository: ProfileRepository,
+    @JvmField val uploadRepository: UploadRepository2,
+    @JvmField val blockRepository: ClubRepository,
+    @JvmField val followRepository: ListRepository,
+    @JvmField val inboxStore: ConversationStateHolder,
+    @JvmField val sessionManager: AuthSessionManager,
 ) : ViewModel() {
 
     /**
      * Read once at construction and falls back to an empty string when no user is logged in, so a
      * later login doesn't change it.
      */
-    val currentUserId: String = sessionManager.getLoggedInUser()?.id ?: ""
+    @JvmField val currentUserId: String = sessionManager.getLoggedInUser()?.id ?: ""
 
-    private val _uiState = MutableStateFlow(ChatState())
-    val uiStateFlow: StateFlow<ChatState> = _uiState.asStateFlow()
+    @JvmField val uiState = app.flow.TypedStateFlow(ChatState())
+    @Suppress("UNCHECKED_CAST")
+    val uiStateFlow: StateFlow<ChatState> = uiState.asStateFlow() as StateFlow<ChatState>
 
-    var query: String = ""
-    var job: Job? = null
-    var nextCursor: String? = null
-    var hasMore: Boolean = false
+    @JvmField var query: String = ""
+    @JvmField var job: Job? = null
+    @JvmField var nextCursor: String? = null
+    @JvmField var hasMore: Boolean = false
 
     /**
      * isFollowing is false when there is no logged-in user or no following list.
      */
     fun updateFollowState(user: UserStub) {
-        _uiState.update {
+        uiState.update {
             it.copy(
-                peerId = user.id,
-                peerName = user.name,
+                userId = user.id,
+                partnerName = user.name,
                 peerUsername = user.username,
                 peerAvatar = user.avatar,
                 isFollowing = sessionManager.getLoggedInUser()?.followingList?.any { id -> id == user.id } ?: false
@@ -68,16 +69,16 @@ class ChatViewModel(
      */
     suspend fun loadMessages(isRefresh: Boolean) {
         // On a refresh, only show the loading state while nothing is on screen yet.
-        if (isRefresh) _uiState.update { it.copy(loading = it.messages.isEmpty()) }
+        if (isRefresh) uiState.update { it.copy(loading = it.messages.isEmpty()) }
 
         try {
             val result = messageRepository.fetchMessages(query)
             // The first participant that isn't the current user is the peer.
-            result.participants.find { it.id != currentUserId }?.let { peer ->
+            (result.participants as List<UserStub>).find { it.id != currentUserId }?.let { peer ->
                 updateFollowState(peer)
                 // lastReadAt only moves forward. A missing lastDeliveredAt counts as 0 and so
                 // never lowers it.
-                _uiState.update { s ->
+                uiState.update { s ->
                     s.copy(lastReadAt = max(s.lastReadAt, peer.lastDeliveredAt ?: 0L))
                 }
             }
@@ -86,8 +87,8 @@ class ChatViewModel(
             val merged = LinkedHashMap<String, Message>()
             // Existing messages go in first so that a fetched message with the same id overwrites
             // them. Duplicate ids collapse into one entry.
-            _uiState.value.messages.forEach { merged[it.id] = it }
-            result.messages.forEach { merged[it.id] = it }
+            uiState.state.messages.forEach { merged[it.id] = it }
+            (result.messages as List<Message>).forEach { merged[it.id] = it }
 
             // sortedBy is stable, so messages with equal createdAt keep their merge order.
             val sorted = merged.values.sortedBy { message -> message.createdAt }
@@ -96,7 +97,7 @@ class ChatViewModel(
             // values.
             if (isRefresh) nextCursor = result.nextCursor
 
-            _uiState.update { s ->
+            uiState.update { s ->
                 s.copy(
                     messages = sorted,
                     hasMore = if (isRefresh) result.nextCursor != null else s.hasMore,
@@ -104,9 +105,9 @@ class ChatViewModel(
                 )
             }
         } catch (error: AppError) {
-            _uiState.update { it.copy(error = error) }
+            uiState.update { it.copy(error = error) }
         } finally {
-            if (isRefresh) _uiState.update { it.copy(loading = false) }
+            if (isRefresh) uiState.update { it.copy(loading = false) }
         }
     }
 
@@ -135,11 +136,11 @@ class ChatViewModel(
     }
 
     fun setPinnedMessage(message: Message?) {
-        _uiState.update { it.copy(pinnedMessage = message) }
+        uiState.update { it.copy(replyingTo = message) }
     }
 
     fun setLastMessage(message: Message?) {
-        _uiState.update { it.copy(lastMessage = message) }
+        uiState.update { it.copy(selectedMessage = message) }
     }
 
     override fun onCleared() {
@@ -148,18 +149,18 @@ class ChatViewModel(
 
     // Refreshes whether the peer is in the blocked and muted lists.
     private suspend fun syncFollowing() {
-        val userId = _uiState.value.peerId ?: return
+        val userId = uiState.state.userId ?: return
         // Each list is fetched on its own. A failed fetch leaves that flag unchanged instead of
         // resetting it.
         runCatching {
             blockRepository.fetchBlockedMutedList(0)
         }.getOrNull()?.let { list ->
-            _uiState.update { it.copy(isBlocked = list.any { u -> u.id == userId }) }
+            uiState.update { it.copy(isBlocked = list.any { u -> u.id == userId }) }
         }
         runCatching {
             blockRepository.fetchBlockedMutedList(1)
         }.getOrNull()?.let { list ->
-            _uiState.update { it.copy(isMuted = list.any { u -> u.id == userId }) }
+            uiState.update { it.copy(isMuted = list.any { u -> u.id == userId }) }
         }
     }
 }

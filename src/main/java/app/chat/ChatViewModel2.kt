@@ -1,6 +1,5 @@
 package app.chat
 
-import P0.y_2
 import androidx.lifecycle.ViewModel
 import app.errors.AppError
 import app.network.ApiCallWithPayload
@@ -18,9 +17,9 @@ class ChatViewModel2(
 ) : ViewModel() {
     val mutableState = MutableStateFlow(
         SearchUiState(
-            query = "",
-            results = emptyList(),
-            isSearching = false,
+            "",
+            emptyList<Any?>(),
+            false,
         ),
     )
 
@@ -33,7 +32,7 @@ class ChatViewModel2(
         try {
             // Only AppError is caught here; any other exception propagates, but the finally block
             // still clears isSearching.
-            val results = y_2.o(userRepository.dispatcher, ApiCallWithPayload(userRepository, query, 20, null, 2))
+            val results = app.http.withContext(userRepository.json, ApiCallWithPayload(userRepository, query, 20, null, 2)) as List<*>
             mutableState.update { it.copy(results = results) }
         } catch (error: AppError) {
             // A failed search keeps the previous results.

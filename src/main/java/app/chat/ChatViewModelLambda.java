@@ -36,7 +36,7 @@ public final class ChatViewModelLambda implements U6.e_2 {
             // The state update must be accepted before the delete starts, so DeleteMessageLambda
             // is launched exactly once. Errors are shown as toasts with the error text.
             if (stateFlow.i(oldValue, copy)) {
-                g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new DeleteMessageLambda(vm, msg2, scope, onError, null), 3);
+                g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new DeleteMessageLambda(vm, msg2, scope, onError), 3);
                 return G6.C_2.a;
             }
         }

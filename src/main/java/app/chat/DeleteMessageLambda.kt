@@ -1,6 +1,5 @@
 package app.chat
 
-import P0.y_2
 import app.errors.AppError
 import app.network.ApiRequestCoroutine
 import com.lorvarix.android.data.model.Message
@@ -17,7 +16,7 @@ class DeleteMessageLambda(
         val previousState = repository.uiState
 
         val result = runCatching {
-            y_2.o(
+            app.http.withContext(
                 repository.messageRepository.json,
                 ApiRequestCoroutine(repository.messageRepository, repository.query, message.id, currentUserId, null, 4),
             )

@@ -17,6 +17,6 @@ public final class FetchAllPagesContinuation extends M6.c_2 {
         // handed back to fetchMessages.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return ChatViewModel2.fetchMessages(this.owner, null, this);
+        return this.owner.fetchMessages(null, this);
     }
 }

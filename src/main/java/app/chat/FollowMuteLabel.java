@@ -23,7 +23,7 @@ public final class FollowMuteLabel implements U6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer2.D()) {
                     $composer2.Q();
                 } else {
-                    M.m3_2.b(this.state.following ? "Unfollow" : "Follow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    M.m3_2.b(this.state.isFollowing ? "Unfollow" : "Follow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return G6.C_2.a;
             }
@@ -32,7 +32,7 @@ public final class FollowMuteLabel implements U6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer2.D()) {
                     $composer2.Q();
                 } else {
-                    M.m3_2.b(this.state.muted ? "Unmute" : "Mute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    M.m3_2.b(this.state.isMuted ? "Unmute" : "Mute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return G6.C_2.a;
             }

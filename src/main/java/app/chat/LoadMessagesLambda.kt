@@ -1,6 +1,5 @@
 package app.chat
 
-import P0.y_2
 import app.errors.AppError
 import app.model2.MessageThreadPage
 import app.tools.RemoteCallCoroutine
@@ -15,16 +14,16 @@ class LoadMessagesLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val previousState = repository.uiState
         try {
-            val page: MessageThreadPage = y_2.o(
+            val page = app.http.withContext(
                 repository.messageRepository.json,
                 RemoteCallCoroutine(repository.messageRepository, repository.query, conversationId, null, 7),
-            )
+            ) as MessageThreadPage
             // Messages already in the state win over fetched ones with the same id.
             val merged = linkedMapOf<String, Message>()
             // Fetched messages go in first, so state entries written next replace them under the
             // same id.
-            page.messages.forEach { merged[it.id] = it }
-            previousState.value.messages.forEach { merged[it.id] = it }
+            (page.messages as List<Message>).forEach { merged[it.id] = it }
+            previousState.state.messages.forEach { merged[it.id] = it }
             // sortedBy is stable: equal createdAt values keep map order, fetched ids first, then
             // ids only in state.
             val sorted = merged.values.sortedBy { it.createdAt }

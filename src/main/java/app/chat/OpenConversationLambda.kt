@@ -2,14 +2,15 @@ package app.chat
 
 import app.errors.AppError
 import com.lorvarix.android.data.model.User
+import kotlinx.coroutines.CoroutineScope
 
 class OpenConversationLambda(
     private val repositoryOwner: ChatViewModel2,
     private val user: User,
     private val onSuccess: (String) -> Unit,
     private val onError: MessageHandler
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // onSuccess is inside the try, so anything it throws is also reported through onError.
         // onError always gets a non-null message.
         try {

@@ -9,6 +9,6 @@ fun CoroutineScope.RefreshLoop(viewModel: ChatViewModel) = launch {
     while (isActive) {
         // The delay comes first, so the first reload runs six seconds after launch.
         delay(6_000)
-        viewModel.loadMessages(showLoading = false)
+        viewModel.loadMessages(isRefresh = false)
     }
 }

@@ -1,6 +1,5 @@
 package app.chat
 
-import P0.y_2
 import app.errors.AppError
 import app.tools.RemoteCallCoroutine
 import com.lorvarix.android.data.model.Message
@@ -19,27 +18,27 @@ class SendMessageLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val previousState = repository.uiState
         try {
-            val saved: Message = y_2.o(
+            val saved = app.http.withContext(
                 repository.messageRepository.json,
                 RemoteCallCoroutine(repository.messageRepository, repository.query, SendMessagePayload(text, senderId, receiverId), null, 8),
-            )
+            ) as Message
             // The server copy replaces the local entry in place, keeping its list position;
             // without a localId match the list is unchanged.
             previousState.update { state ->
                 state.copy(
                     messages = state.messages.map { message -> if (message.id == localId) saved else message },
-                    isTyping = false
+                    isSending = false
                 )
             }
             repository.inboxStore.refresh()
         } catch (error: Exception) {
-            // Any exception keeps the local entry in the list, marked failed, and clears isTyping.
+            // Any exception keeps the local entry in the list, marked failed, and clears isSending.
             previousState.update { state ->
                 state.copy(
                     messages = state.messages.map { message ->
                         if (message.id == localId) message.copy(failed = true) else message
                     },
-                    isTyping = false
+                    isSending = false
                 )
             }
             // Messages from AppError reach the user; other failures show the generic text.

@@ -1,10 +1,10 @@
 package app.chat
 
 class SyncSuspendLambda(
-    private val owner: ConversationSyncer,
+    private val owner: InboxViewModel,
 ) {
     suspend fun invoke() {
         // Exceptions from sync propagate to the caller unchanged.
-        owner.repository.sync()
+        owner.inboxStore.sync()
     }
 }

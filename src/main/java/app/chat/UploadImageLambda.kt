@@ -26,7 +26,7 @@ class UploadImageLambda(
 
         // Only a successful upload sets pendingImageUrl; every path ends with isEditing false.
         if (uploadedUrl != null) {
-            previousState.update { it.copy(pendingImageUrl = uploadedUrl, isEditing = false) }
+            previousState.update { it.copy(mediaUrl = uploadedUrl, isEditing = false) }
         } else {
             previousState.update { it.copy(mediaPreview = null, isEditing = false) }
         }

@@ -226,7 +226,7 @@ public final class SwitchingProvider<T> implements Provider<T>, F6.a_2 {
       case 39: // app.chat.ChatViewModel2
       return (T) new ChatViewModel2(component.settingsRepository.get(), component.profileRepository.get());
       case 40: // app.notifications.NotificationsViewModel
-      return (T) new NotificationsViewModel(component.followRepository.get(), component.notificationSyncer.get(), component.listRepository.get());
+      return (T) new NotificationsViewModel(component.notificationRepository.get(), component.notificationSyncer.get(), component.listRepository.get());
       case 41: // com.lorvarix.android.ui.feature.auth.OnboardingViewModel
       return (T) new OnboardingViewModel(component.sessionManager.get(), component.settingsRepository.get());
       case 42: // app.payout.ui.PayoutViewModel

@@ -1,7 +1,8 @@
 package app.notifications
 
-class DismissItems(private val items: List<String>, private val viewModel: NotificationsViewModel) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+class DismissItems(private val items: List<String>, private val viewModel: NotificationsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Decrement the counter once per dismissed item, never below zero
         val store = viewModel.notificationStore
         // Runs before the request and is not undone on failure, e.g. counter 2 with 3 items ends

@@ -1,20 +1,21 @@
 package app.notifications
 
+import kotlinx.coroutines.CoroutineScope
 import app.errors.AppError
 import kotlinx.coroutines.flow.update
 
-class LoadSuggestions(private val viewModel: NotificationsViewModel) {
-    suspend operator fun invoke() {
+class LoadSuggestions(private val viewModel: NotificationsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(isLoading = true) }
         try {
             val page = viewModel.notificationRepository.getNotifications(
-                filter = viewModel.uiState.value.filter,
+                filter = viewModel.uiState.state.filter,
                 query = null
             )
             // Replaces the list instead of appending, and clears any earlier error.
             viewModel.uiState.update { 
                 it.copy(
-                    items = page.items,
+                    items = page.notifications,
                     nextCursor = page.nextCursor,
                     error = null
                 )
@@ -27,8 +28,8 @@ class LoadSuggestions(private val viewModel: NotificationsViewModel) {
         }
 
         // Pending requests fall back to an empty list on failure
-        val blocked = runCatching { viewModel.followRepository.getBlocklist() }.getOrDefault(emptyList())
+        val requests = runCatching { viewModel.followRepository.pendingFollowRequests() }.getOrDefault(emptyList())
         // Also reached after an AppError from the notification load.
-        viewModel.uiState.update { it.copy(pendingRequests = blocked) }
+        viewModel.uiState.update { it.copy(pendingRequests = requests) }
     }
 }

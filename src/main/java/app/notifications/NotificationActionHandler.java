@@ -91,7 +91,7 @@ public final class NotificationActionHandler implements Function1 {
                         // Mask 253 replaces only the item list. Dismissal starts once, after the
                         // write succeeds, and only with the filtered ids.
                         if (mutableStateFlow2.i(value, NotificationsUiState.copy$default(notificationsUiState, null, (List) arrayList, null, false, false, null, null, null, 253))) {
-                            g7.C_2.t(ViewModelKt.getViewModelScope(notificationsViewModel2), null, null, new DismissItems(collectionArrayList, notificationsViewModel2, null), 3);
+                            g7.C_2.t(ViewModelKt.getViewModelScope(notificationsViewModel2), null, null, new DismissItems(collectionArrayList, notificationsViewModel2), 3);
                             break;
                         }
                     }
@@ -101,15 +101,15 @@ public final class NotificationActionHandler implements Function1 {
                 User user = (User) obj;
                 Intrinsics.checkNotNullParameter(user, "it");
                 NotificationsViewModel notificationsViewModel3 = this.viewModel;
-                // This branch and the default one differ only in the boolean passed to
-                // FetchAllPagesContinuation.
-                g7.C_2.t(ViewModelKt.getViewModelScope(notificationsViewModel3), null, null, new FetchAllPagesContinuation(notificationsViewModel3, true, user, null), 3);
+                // This branch (accept) and the default one (decline) differ only in the boolean
+                // passed to ToggleUserFlag.
+                g7.C_2.t(ViewModelKt.getViewModelScope(notificationsViewModel3), null, null, new ToggleUserFlag(notificationsViewModel3, true, user), 3);
                 return Unit.INSTANCE;
             default:
                 User user2 = (User) obj;
                 Intrinsics.checkNotNullParameter(user2, "it");
                 NotificationsViewModel notificationsViewModel4 = this.viewModel;
-                g7.C_2.t(ViewModelKt.getViewModelScope(notificationsViewModel4), null, null, new FetchAllPagesContinuation(notificationsViewModel4, false, user2, null), 3);
+                g7.C_2.t(ViewModelKt.getViewModelScope(notificationsViewModel4), null, null, new ToggleUserFlag(notificationsViewModel4, false, user2), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -123,7 +123,7 @@ public final class NotificationScreenLambda implements Function1 {
                     } while (!mutableStateFlow.i(value, NotificationsUiState.copy$default(notificationsUiState, null, (List) arrayList, null, false, false, null, null, null, 253)));
                     // Mask 253 in the write above replaces only the item list. The request starts
                     // after local state already shows the item as read.
-                    g7.C_2.t(ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new MarkNotificationRead(notificationsViewModel, lorvarixNotification, null), 3);
+                    g7.C_2.t(ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new MarkNotificationRead(notificationsViewModel, lorvarixNotification), 3);
                 }
                 // A missing post id, payload or user handle skips navigation without error.
                 // Collaboration requests and unknown types do nothing, and any other type throws.

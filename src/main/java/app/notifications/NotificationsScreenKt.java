@@ -700,7 +700,7 @@ public abstract class NotificationsScreenKt {
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            List notifications = state.notifications;
+            List notifications = state.items;
             int unreadCount;
             if (notifications != null && notifications.isEmpty()) {
                 unreadCount = 0;
@@ -748,14 +748,14 @@ public abstract class NotificationsScreenKt {
             Y.a_2 actions = Y.f_2.c(1190217717, new TopBarActions(colors, onMarkAllRead, unreadCount), composer);
             float topBarDefault = L3_2.a;
             M.z_2.b(title, null, navigationIcon, actions, 0.0F, null, L3_2.a(colors.background, composer), composer, 3462, 178);
-            ActivityFilter filter = state.activityFilter;
+            ActivityFilter filter = state.filter;
             // dirty >> 6 & 0x70 moves onSelectFilter's field (bits 10–12) down to onSelect's field
             // in renderTypeFilter (bits 4–6). For example, 2048 becomes 32. The filter field is
             // left 0 because filter is read from state rather than taken from a parameter.
             renderTypeFilter(filter, onSelectFilter, composer, dirty >> 6 & 0x70);
             z1_2.c(0.0F, 0, 3, colors.divider, composer, null);
             composer.W(-2143502656);
-            Throwable loadError = state.loadError;
+            Throwable loadError = state.error;
             if (loadError != null) {
                 c0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                         1.0F), j0.u_2.c(0.08F, colors.error), rectangle), 16, 12);
@@ -788,9 +788,9 @@ public abstract class NotificationsScreenKt {
                 z1_2.c(0.0F, 0, 3, colors.divider, composer, null);
             }
             composer.q(false);
-            boolean canLoadMore = state.canLoadMore;
-            List followRequests = state.followRequests;
-            // This is checked first. While more can be loaded and both lists are empty, the
+            boolean canLoadMore = state.isLoading;
+            List followRequests = state.pendingRequests;
+            // This is checked first. While the first load runs and both lists are empty, the
             // spinner shows even if loadError is set.
             if (canLoadMore && notifications.isEmpty() && followRequests.isEmpty()) {
                 composer.W(-2143482336);
@@ -926,7 +926,7 @@ public abstract class NotificationsScreenKt {
             }
             composer.r();
             R0_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
-            ActivityFilter filter = ((NotificationsUiState) uiState.getValue()).activityFilter;
+            ActivityFilter filter = ((NotificationsUiState) uiState.getValue()).filter;
             composer.W(819042575);
             boolean refreshChanged = composer.i(resolvedViewModel);
             Object rememberedRefresh = composer.M();

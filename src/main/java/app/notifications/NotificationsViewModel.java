@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 import j7.U_2;
 
 public final class NotificationsViewModel extends ViewModel {
-    public final network.NotificationRepository notificationRepository;
+    public final app.network.NotificationRepository notificationRepository;
     public final app.feed2.NotificationSyncer notificationStore;
-    public final U_2 uiState;
+    public final app.flow.TypedStateFlow<NotificationsUiState> uiState;
     public final j7.C_2 readOnlyUiState;
-    public final app.network.FollowRepository followRepository;
+    public final app.network.ListRepository followRepository;
 
-    public NotificationsViewModel(network.NotificationRepository notificationRepository, app.feed2.NotificationSyncer notificationStore, app.network.FollowRepository followRepository) {
+    public NotificationsViewModel(app.network.NotificationRepository notificationRepository, app.feed2.NotificationSyncer notificationStore, app.network.ListRepository followRepository) {
         V6.k_2.f(notificationRepository, "notificationRepository");
         V6.k_2.f(notificationStore, "notificationStore");
         V6.k_2.f(followRepository, "followRepository");
@@ -21,7 +21,7 @@ public final class NotificationsViewModel extends ViewModel {
         H6.v_2 emptyList;
         // The starting state has the ALL filter, no items or pending requests, no cursor, nothing
         // loading and no error. The same empty list instance fills both list fields.
-        this.uiState = j7.m_2.b(new NotificationsUiState(app.model2.ActivityFilter.ALL, emptyList = H6.v_2.n, null, false, false, emptyList, H6.x_2.n, null));
+        this.uiState = new app.flow.TypedStateFlow<>(new NotificationsUiState(app.model2.ActivityFilter.ALL, emptyList = H6.v_2.n, null, false, false, emptyList, H6.x_2.n, null));
         this.readOnlyUiState = new j7.C_2(this.uiState);
     }
 }

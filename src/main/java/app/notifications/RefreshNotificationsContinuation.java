@@ -33,7 +33,7 @@ public final class RefreshNotificationsContinuation extends M6.i_2 implements U6
         G6.a_2.e(obj);
         NotificationsViewModel viewModel = this.$viewModel;
         // LoadSuggestions is handed off here and this block does not wait for it.
-        g7.C_2.t(S_2.i(viewModel), null, null, new LoadSuggestions(viewModel, null), 3);
+        g7.C_2.t(S_2.i(viewModel), null, null, new LoadSuggestions(viewModel), 3);
         return G6.C_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ViewModelAction implements Callback0 {
             case 0:
                 NotificationsViewModel notificationsViewModel = this.viewModel;
                 // A refresh is launched unconditionally, even while a page load is running.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new RefreshData(notificationsViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new RefreshData(notificationsViewModel), 3);
                 return UnitValue.INSTANCE;
             default:
                 NotificationsViewModel notificationsViewModel2 = this.viewModel;
@@ -32,7 +32,7 @@ public final class ViewModelAction implements Callback0 {
                 // Load the next page only when a cursor exists and no load is running
                 if (str != null && !((NotificationsUiState) notificationsViewModel2.uiState.getValue()).isLoadingMore) {
                     // The cursor checked above is the same one passed to the task.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationsViewModel2), null, null, new SearchUsers(notificationsViewModel2, str, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationsViewModel2), null, null, new SearchUsers(notificationsViewModel2, str), 3);
                 }
                 return UnitValue.INSTANCE;
         }

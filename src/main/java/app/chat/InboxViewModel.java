@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.lorvarix.android.data.model.User;
 
-public final class ConversationListViewModel extends ViewModel {
+public final class InboxViewModel extends ViewModel {
     public final app.feed2.ConversationStateHolder inboxStore;
     public final String currentUserId;
     public final j7.C_2 conversations;
@@ -13,7 +13,7 @@ public final class ConversationListViewModel extends ViewModel {
     /**
      * Both arguments are checked for null by name before anything is stored.
      */
-    public ConversationListViewModel(app.feed2.ConversationStateHolder inboxStore, app.feed2.AuthSessionManager sessionManager) {
+    public InboxViewModel(app.feed2.ConversationStateHolder inboxStore, app.feed2.AuthSessionManager sessionManager) {
         super();
         V6.k_2.f(inboxStore, "inboxStore");
         V6.k_2.f(sessionManager, "sessionManager");

@@ -10,11 +10,11 @@ import java.util.Iterator;
 /**
  * Runs the one-time setup when a conversation is opened.
  */
-public final class OpenConversationLambda extends M6.i_2 implements U6.e_2 {
+public final class LoadConversationTask extends M6.i_2 implements U6.e_2 {
     public final ChatViewModel viewModel;
     public final String conversationId;
 
-    public OpenConversationLambda(ChatViewModel viewModel, String conversationId, K6.d_2 continuation) {
+    public LoadConversationTask(ChatViewModel viewModel, String conversationId, K6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.conversationId = conversationId;
@@ -24,12 +24,12 @@ public final class OpenConversationLambda extends M6.i_2 implements U6.e_2 {
     public final K6.d_2 b(K6.d_2 continuation, Object value) {
         // Each call returns a new lambda for the given continuation; the stored viewModel and
         // conversationId are reused.
-        return new OpenConversationLambda(this.viewModel, this.conversationId, continuation);
+        return new LoadConversationTask(this.viewModel, this.conversationId, continuation);
     }
 
     @Override
     public final Object d(Object value, Object continuation) {
-        OpenConversationLambda lambda = (OpenConversationLambda) b((K6.d_2) continuation, (g7.A_2) value);
+        LoadConversationTask lambda = (LoadConversationTask) b((K6.d_2) continuation, (g7.A_2) value);
         G6.C_2 result = G6.C_2.a;
         // The lambda is run at once with G6.C_2.a as its input.
         lambda.l(result);
@@ -51,7 +51,7 @@ public final class OpenConversationLambda extends M6.i_2 implements U6.e_2 {
             Conversation conversation = null;
             // Finds the first conversation in the inbox store whose id matches. If none matches,
             // the follow state is left unchanged.
-            Iterator iterator = ((Iterable) ((U_2) vm.inboxStore.conversations.n).getValue()).iterator();
+            Iterator iterator = ((Iterable) vm.inboxStore.conversations.getValue()).iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -71,8 +71,8 @@ public final class OpenConversationLambda extends M6.i_2 implements U6.e_2 {
             }
             // Marking as read and the refresh loop start together. Only the refresh job is kept,
             // in vm.job.
-            g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new MarkConversationReadAction(vm, id, null), 3);
-            vm.job = g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new RefreshLoop(vm, null), 3);
+            g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new MarkConversationReadAction(vm, id), 3);
+            vm.job = RefreshLoopKt.RefreshLoop(androidx.lifecycle.S_2.i(vm), vm);
         }
         return G6.C_2.a;
     }

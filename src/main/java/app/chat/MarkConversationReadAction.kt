@@ -1,0 +1,17 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Marks the conversation read (POST conversations/{id}/read), then reloads the inbox so its unread count drops. */
+class MarkConversationReadAction(
+    private val viewModel: ChatViewModel,
+    private val conversationId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A failed mark leaves the inbox as it is.
+        runCatching {
+            val repository = viewModel.messageRepository
+            app.http.withContext(repository.json) { repository.api.markConversationRead(conversationId) }
+        }.onSuccess { viewModel.inboxStore.refresh() }
+    }
+}
