@@ -4,7 +4,6 @@ import com.lorvarix.android.data.model.ClubMember;
 
 import app.chat.ui.FeedLambda;
 import app.insignia.ToastQueue;
-import app.tools.ApiCallCoroutine;
 import app.tools.RemoteCallCoroutine;
 import app.ui.screens.MessageCallback;
 
@@ -30,7 +29,7 @@ public final class ClubActionHandler implements U6.c_2 {
                 ClubMember clubMember = (ClubMember) obj;
                 MessageCallback messageCallback = new MessageCallback(this.repository, 11);
                 ClubDetailViewModel clubDetailViewModel = this.viewModel;
-                j7.U_2 stateFlow = clubDetailViewModel.uiState;
+                j7.U_2 stateFlow = (j7.U_2) (Object) clubDetailViewModel.uiState;
                 // Only one member action may be pending at a time
                 if (((ClubUiState2) stateFlow.getValue()).pendingActionFor == null) {
                     Object value;
@@ -72,7 +71,7 @@ public final class ClubActionHandler implements U6.c_2 {
                 ClubMember clubMember2 = (ClubMember) obj;
                 MessageCallback messageCallback3 = new MessageCallback(this.repository, 15);
                 ClubDetailViewModel clubDetailViewModel3 = this.viewModel;
-                j7.U_2 stateFlow2 = clubDetailViewModel3.uiState;
+                j7.U_2 stateFlow2 = (j7.U_2) (Object) clubDetailViewModel3.uiState;
                 // Same pending guard and mask 1535 as in variant 0, here before a deny request.
                 if (((ClubUiState2) stateFlow2.getValue()).pendingActionFor == null) {
                     Object value2;
@@ -86,7 +85,7 @@ public final class ClubActionHandler implements U6.c_2 {
                 ClubMember clubMember3 = (ClubMember) obj;
                 MessageCallback messageCallback4 = new MessageCallback(this.repository, 10);
                 ClubDetailViewModel clubDetailViewModel4 = this.viewModel;
-                j7.U_2 stateFlow3 = clubDetailViewModel4.uiState;
+                j7.U_2 stateFlow3 = (j7.U_2) (Object) clubDetailViewModel4.uiState;
                 // Same pending guard and mask 1535 again, here before a role transfer.
                 if (((ClubUiState2) stateFlow3.getValue()).pendingActionFor == null) {
                     Object value3;
@@ -101,19 +100,19 @@ public final class ClubActionHandler implements U6.c_2 {
                 ClubDetailViewModel clubDetailViewModel5 = this.viewModel;
                 // Mute, ban and remove skip the pending guard. Each hands selectMember a success
                 // text, a failure text naming @username, a member function and a remote call.
-                clubDetailViewModel5.selectMember(clubMember4, new MessageCallback(this.repository, 13), Q.m_2.u("Muted @", clubMember4.user.username), "Couldn't mute @" + clubMember4.user.username, new FeedLambda(null, 11, clubMember4), new RemoteCallCoroutine((Object) clubDetailViewModel5, (Object) clubMember4, (Object) null, (K6.d_2) null, 19));
+                clubDetailViewModel5.selectMember(clubMember4, new MessageCallback(this.repository, 13), Q.m_2.u("Muted @", clubMember4.user.username), "Couldn't mute @" + clubMember4.user.username, new FeedLambda(null, 11, clubMember4), new RemoteCallCoroutine((Object) clubDetailViewModel5.clubRepository, (Object) clubDetailViewModel5.query, (Object) clubMember4, (K6.d_2) null, 19));
                 return G6.C_2.a;
             }
             case 7: {
                 ClubMember clubMember5 = (ClubMember) obj;
                 ClubDetailViewModel clubDetailViewModel6 = this.viewModel;
-                clubDetailViewModel6.selectMember(clubMember5, new MessageCallback(this.repository, 12), Q.m_2.u("Banned @", clubMember5.user.username), "Couldn't ban @" + clubMember5.user.username, new ClubMemberRemover(clubMember5, 0), new RemoteCallCoroutine(clubDetailViewModel6, clubMember5, null, null, 18));
+                clubDetailViewModel6.selectMember(clubMember5, new MessageCallback(this.repository, 12), Q.m_2.u("Banned @", clubMember5.user.username), "Couldn't ban @" + clubMember5.user.username, new ClubMemberRemover(clubMember5, 0), new RemoteCallCoroutine(clubDetailViewModel6.clubRepository, clubDetailViewModel6.query, clubMember5, null, 18));
                 return G6.C_2.a;
             }
             case 8: {
                 ClubMember clubMember6 = (ClubMember) obj;
                 ClubDetailViewModel clubDetailViewModel7 = this.viewModel;
-                clubDetailViewModel7.selectMember(clubMember6, new MessageCallback(this.repository, 9), Q.m_2.u("Removed @", clubMember6.user.username), "Couldn't remove @" + clubMember6.user.username, new ClubMemberRemover(clubMember6, 1), new ApiCallCoroutine(clubDetailViewModel7, clubMember6, null, 22));
+                clubDetailViewModel7.selectMember(clubMember6, new MessageCallback(this.repository, 9), Q.m_2.u("Removed @", clubMember6.user.username), "Couldn't remove @" + clubMember6.user.username, new ClubMemberRemover(clubMember6, 1), new RemoteCallCoroutine(clubDetailViewModel7.clubRepository, clubDetailViewModel7.query, clubMember6, null, 20));
                 return G6.C_2.a;
             }
             default: {

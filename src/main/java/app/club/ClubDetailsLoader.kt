@@ -1,12 +1,15 @@
 package app.club
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class ClubDetailsLoader(
     private val viewModel: ClubDetailViewModel,
     private val clubId: String,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { current -> current.copy(isLoading = true) }
 
         val repository = viewModel.clubRepository
@@ -39,7 +42,7 @@ internal class ClubDetailsLoader(
                 bannedMembers = members?.banned ?: emptyList(),
                 postsCount = posts.size,
                 rules = club?.rules ?: current.rules,
-                announcements = announcements.map { viewModel.toAnnouncementItem(it) },
+                announcements = announcements.map { ClubDetailViewModel.mapAnnouncement(viewModel, it) },
                 reports = reports,
                 isLoading = false,
             )

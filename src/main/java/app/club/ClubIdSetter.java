@@ -48,7 +48,7 @@ public final class ClubIdSetter extends SuspendLambda implements Function2 {
         // The id is stored before the load is launched, and the load task also receives clubId
         // directly. This returns without waiting for the load to finish.
         clubDetailViewModel.query = clubId;
-        CoroutineBuilders.launch(S_2.i(clubDetailViewModel), null, null, new ClubLoadTask(clubDetailViewModel, clubId, null), 3);
+        CoroutineBuilders.launch(S_2.i(clubDetailViewModel), null, null, new ClubDetailsLoader(clubDetailViewModel, clubId, null), 3);
         return Unit.instance;
     }
 }

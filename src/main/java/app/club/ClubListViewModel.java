@@ -10,7 +10,7 @@ import app.feed2.AuthSessionManager;
 import app.network.NotificationRepository;
 
 public final class ClubListViewModel extends androidx.lifecycle.X_2 {
-    public g7.s0_2 loadJob;
+    public g7.s0_2 searchJob;
     public final NotificationRepository clubRepository;
     public final List categories;
     public final j7.U_2 stateFlow;
@@ -48,7 +48,7 @@ public final class ClubListViewModel extends androidx.lifecycle.X_2 {
             }
             // Mask 62 takes query, category, loading and error from the value just read, so only
             // clubs changes. A false result rereads the state and rebuilds the list.
-            if (clubListViewModel.stateFlow.i(value, UiState.copy(uiState, arrayList, null, null, false, null, 62))) {
+            if (clubListViewModel.stateFlow.i(value, UiState.copy$default(uiState, arrayList, null, null, false, null, 62))) {
                 return;
             }
         }

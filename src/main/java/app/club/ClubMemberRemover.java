@@ -37,10 +37,10 @@ public final class ClubMemberRemover implements U6.c_2 {
                     }
                 }
                 // The banned copy takes ClubStatus.BANNED and the current time in milliseconds.
-                ClubMember banned = ClubMember.copy$default(member, null, ClubStatus.BANNED, false, null, System.currentTimeMillis(), 59);
+                ClubMember banned = ClubMember.copy(member, null, ClubStatus.BANNED, false, null, System.currentTimeMillis(), 59);
                 // Mask 2037 differs from 2045 in the default branch by 8, the bit of the
                 // bannedMembers argument. So here both members and bannedMembers are replaced.
-                return ClubUiState2.copy$default(state, null, remaining, null, H6.m_2.I0(state.bannedMembers, banned), 0, null, null, null, false, null, 2037);
+                return ClubUiState2.copy(state, null, remaining, null, H6.m_2.I0(state.bannedMembers, banned), 0, null, null, null, false, null, 2037);
             }
             default: {
                 ClubUiState2 state = (ClubUiState2) obj;
@@ -53,7 +53,7 @@ public final class ClubMemberRemover implements U6.c_2 {
                         remaining.add(next);
                     }
                 }
-                return ClubUiState2.copy$default(state, null, remaining, null, null, 0, null, null, null, false, null, 2045);
+                return ClubUiState2.copy(state, null, remaining, null, null, 0, null, null, null, false, null, 2045);
             }
         }
     }

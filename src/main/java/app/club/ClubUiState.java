@@ -10,8 +10,8 @@ import java.util.List;
  */
 public final class ClubUiState {
     public final Club club;
-    public final List members;
-    public final List posts;
+    public final List<com.lorvarix.android.data.model.ClubMember> members;
+    public final List<com.lorvarix.android.data.model.Post> posts;
     public final ClubTab tab;
     public final boolean isLoading;
     public final boolean isMutating;

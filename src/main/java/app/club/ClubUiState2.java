@@ -13,17 +13,17 @@ import java.util.List;
  * This is an immutable snapshot. Every change goes through the constructor or copy$default.
  */
 public final class ClubUiState2 {
-    public final List announcements;
-    public final List bannedMembers;
+    public final List<AnnouncementItem> announcements;
+    public final List<ClubMember> bannedMembers;
     public final Club club;
     public final String currentUserId;
     public final boolean isLoading;
-    public final List members;
-    public final List pendingRequests;
+    public final List<ClubMember> members;
+    public final List<ClubMember> pendingRequests;
     public final String pendingActionFor;
     public final int postsCount;
     public final String rules;
-    public final List reports;
+    public final List<com.lorvarix.android.data.model.ClubReport> reports;
 
     /**
      * Each list and rules are passed with their names to V6.k_2.f. club, pendingActionFor and
@@ -54,7 +54,7 @@ public final class ClubUiState2 {
      * from 1 (club) to 512 (pendingActionFor). For example, i2 = 767 keeps everything except
      * isLoading.
      */
-    public static ClubUiState2 copy$default(ClubUiState2 clubUiState2, Club club, List list, List list2, List list3, int i, String str, ArrayList list4, List list5, boolean z, String str2, int i2) {
+    public static ClubUiState2 copy(ClubUiState2 clubUiState2, Club club, List list, List list2, List list3, int i, String str, ArrayList list4, List list5, boolean z, String str2, int i2) {
         Club club2 = (i2 & 1) != 0 ? clubUiState2.club : club;
         List members = (i2 & 2) != 0 ? clubUiState2.members : list;
         List pendingRequests = (i2 & 4) != 0 ? clubUiState2.pendingRequests : list2;

@@ -10,7 +10,7 @@ suspend fun CoroutineScope.DelayedClubCallback(
     callback: (Club) -> Unit
 ) {
     // The club is captured before the delay. With no club, the function returns at once.
-    val club = clubState.value.club ?: return
+    val club = clubState.value.createdClub ?: return
     delay(3000L)
     callback(club)
 }

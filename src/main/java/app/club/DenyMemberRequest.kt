@@ -1,32 +1,36 @@
 package app.club
 
 import com.lorvarix.android.data.model.ClubMember
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun CoroutineScope.DenyMemberRequest(
-    viewModel: ClubDetailViewModel,
-    callback: MessageCallback,
-    member: ClubMember
-) {
-    var m = member
-    val repository = viewModel.clubRepository
-    val result = runCatching {
-        repository.rejectClubMember(viewModel.query, m.user.id)
-    }
-    // Matching is by user id, so the user is dropped from both members and pending requests.
-    if (result.isSuccess) {
-        viewModel.uiState.update { s ->
-            s.copy(
-                members = s.members.filter { it.user.id != m.user.id },
-                pendingRequests = s.pendingRequests.filter { it.user.id != m.user.id },
-                isLoading = false
-            )
+class DenyMemberRequest(
+    private val viewModel: ClubDetailViewModel,
+    private val callback: MessageCallback,
+    private val member: ClubMember,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var m = member
+        val repository = viewModel.clubRepository
+        val result = runCatching {
+            repository.rejectClubMember(viewModel.query, m.user.id)
         }
-        callback("Denied @${m.user.username}'s request")
-    } else {
-        // On failure both lists stay unchanged and only loading is cleared.
-        viewModel.uiState.update { it.copy(isLoading = false) }
-        callback("Couldn't deny the request. Try again.")
+        // Matching is by user id, so the user is dropped from both members and pending requests.
+        if (result.isSuccess) {
+            viewModel.uiState.update { s ->
+                s.copy(
+                    members = s.members.filter { it.user.id != m.user.id },
+                    pendingRequests = s.pendingRequests.filter { it.user.id != m.user.id },
+                    isLoading = false
+                )
+            }
+            callback("Denied @${m.user.username}'s request")
+        } else {
+            // On failure both lists stay unchanged and only loading is cleared.
+            viewModel.uiState.update { it.copy(isLoading = false) }
+            callback("Couldn't deny the request. Try again.")
+        }
     }
 }

@@ -3,23 +3,26 @@ package app.club
 import app.model2.ClubRole
 import app.model2.ClubStatus
 import com.lorvarix.android.data.model.Club
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The user picks Join — show Pending or Approved right away. */
 class JoinClubAction(
     private val viewModel: ClubViewModel,
     private val club: Club,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching { viewModel.clubRepository.joinClub(club.id) }
             .onSuccess { status ->
-                viewModel.state.update { state ->
-                    val current = state.club ?: return@update state.copy(isUpdatingMembership = false)
+                viewModel.clubState.update { state ->
+                    val current = state.club ?: return@update state.copy(isMutating = false)
                     // Only ACTIVE counts as joined; any other status shows as pending, with no
                     // role and an unchanged member count.
                     val isApproved = status == ClubStatus.ACTIVE
                     state.copy(
-                        isUpdatingMembership = false,
+                        isMutating = false,
                         club = current.copy(
                             isMember = isApproved,
                             status = status,
@@ -31,7 +34,7 @@ class JoinClubAction(
             }
             .onFailure {
                 // On failure the shown club stays as it was.
-                viewModel.state.update { state -> state.copy(isUpdatingMembership = false, membershipError = "Couldn't join") }
+                viewModel.clubState.update { state -> state.copy(isMutating = false, toast = "Couldn't join") }
             }
     }
 }

@@ -2,22 +2,25 @@ package app.club
 
 import app.model2.ClubStatus
 import com.lorvarix.android.data.model.Club
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class LeaveClubAction(
     private val viewModel: ClubViewModel,
     private val club: Club,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching { viewModel.clubRepository.leaveClub(club.id) }
             .onSuccess {
                 // With no club loaded, only the busy flag clears.
-                viewModel.state.update { state ->
-                    val current = state.club ?: return@update state.copy(isUpdatingMembership = false)
+                viewModel.clubState.update { state ->
+                    val current = state.club ?: return@update state.copy(isMutating = false)
                     // The count drops only if the user was ACTIVE, mirroring Join, and never below
                     // zero: a pending leave at 5 stays 5.
                     state.copy(
-                        isUpdatingMembership = false,
+                        isMutating = false,
                         club = current.copy(
                             isMember = false,
                             status = null,
@@ -29,7 +32,7 @@ class LeaveClubAction(
             }
             .onFailure {
                 // On failure the membership shown stays unchanged.
-                viewModel.state.update { state -> state.copy(isUpdatingMembership = false, membershipError = "Couldn't leave") }
+                viewModel.clubState.update { state -> state.copy(isMutating = false, toast = "Couldn't leave") }
             }
     }
 }

@@ -1,8 +1,15 @@
 package app.club
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+
+/** The club page's state flow, typed (the Java view model keeps it untyped). */
+@Suppress("UNCHECKED_CAST")
+internal val ClubViewModel.clubState get() = state as MutableStateFlow<ClubUiState>
 
 /**
  * Loads the club, its posts and its members in parallel. A failed club load keeps
@@ -11,9 +18,10 @@ import kotlinx.coroutines.flow.update
 class RefreshClubAction(
     private val viewModel: ClubViewModel,
     private val clubId: String,
-) {
-    suspend operator fun invoke() {
-        val state = viewModel.state
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.clubState
         // Clears the previous error so a stale message doesn't show during the reload.
         state.update { it.copy(isLoading = true, error = null) }
         runCatching {
@@ -25,7 +33,7 @@ class RefreshClubAction(
                 }
                 // Failed posts or members loads fall back to empty lists.
                 val postsDeferred = async { runCatching { viewModel.clubRepository.getClubPosts(clubId) }.getOrElse { emptyList() } }
-                val membersDeferred = async { runCatching { viewModel.clubRepository.getClubMembers(clubId) }.getOrElse { emptyList() } }
+                val membersDeferred = async { runCatching { viewModel.clubRepository.getClubMembers(clubId).members }.getOrElse { emptyList() } }
                 Triple(clubDeferred.await(), postsDeferred.await(), membersDeferred.await())
             }
         }

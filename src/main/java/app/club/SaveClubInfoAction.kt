@@ -4,6 +4,8 @@ import app.tools.RemoteCallCoroutine
 import app.network.runApiCall
 import com.lorvarix.android.data.model.Club
 import com.lorvarix.android.data.model.UpdateClubPayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SaveClubInfoAction(
@@ -12,25 +14,25 @@ class SaveClubInfoAction(
     private val website: String,
     private val tags: List<String>,
     private val viewModel: ClubDetailViewModel,
-    private val onResult: (String) -> Unit
-) {
-    suspend operator fun invoke() {
-        // A blank name or website is sent as null. Description and tags are sent as given, even
-        // when empty. Cover image and logo are always null.
+    private val onResult: MessageCallback,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A blank name is sent as null. Description and tags are sent as given, even when empty.
+        // The update payload has no website, cover image or logo.
         val request = UpdateClubPayload(
-            name = name.takeIf { it.isNotBlank() },
-            description = description,
-            website = website.takeIf { it.isNotBlank() },
-            coverImage = null,
-            logo = null,
-            tags = tags
+            /* name = */ name.takeIf { it.isNotBlank() },
+            /* description = */ description,
+            null, null, null,
+            /* tags = */ tags,
+            0,
         )
 
         // On failure this is null, and the current club in state is kept. On success it is
         // replaced by the returned Club.
         val updated = runCatching<Club> {
             val repository = viewModel.clubRepository
-            runApiCall(repository.api, RemoteCallCoroutine(repository, viewModel.clubId, request, null, 4))
+            runApiCall(repository.api, RemoteCallCoroutine(repository, viewModel.query, request, null, 4)) as Club
         }.getOrNull()
 
         if (updated != null) {

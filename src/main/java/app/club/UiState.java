@@ -10,7 +10,7 @@ import java.util.List;
  * and currentUserId, so every copy recomputes it.
  */
 public final class UiState {
-    public final List clubs;
+    public final List<Club> clubs;
     public final String query;
     public final String category;
     public final boolean isLoading;
@@ -45,7 +45,7 @@ public final class UiState {
     }
 
     // Bits of mask select which fields are taken from uiState; currentUserId is always kept
-    public static UiState copy(UiState uiState, List clubs, String query, String category, boolean isLoading, String error, int mask) {
+    public static UiState copy$default(UiState uiState, List clubs, String query, String category, boolean isLoading, String error, int mask) {
         // Bit 1 is clubs, 2 query, 4 category, 8 isLoading and 16 error. For example, mask 62
         // (2+4+8+16) keeps every field from uiState and uses only the clubs argument.
         List newClubs = (mask & 1) != 0 ? uiState.clubs : clubs;

@@ -23,7 +23,7 @@ suspend fun clubAnnouncementCall(api: ApiService, clubId: String, message: Strin
 
 /** [clubAnnouncementCall] as a suspend block for the wrapper. */
 class ClubAnnouncementCall(
-    private val repository: ClubRepository,
+    private val repository: NotificationRepository,
     private val clubId: String,
     private val message: String,
     completion: Continuation<*>?,

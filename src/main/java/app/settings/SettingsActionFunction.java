@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.club.ClubCreateViewModel;
 import app.club.ClubFormState;
 import app.club.ClubListViewModel;
-import app.club.ClubListViewModel$toggleJoin$2;
+import app.club.ClubStatusUpdate;
 import app.club.ClubTab;
 import app.club.ClubUiState;
 import app.club.ClubViewModel;
 import app.club.CreateClubScreenKt;
-import app.club.SearchClubsTask;
+import app.club.ClearErrorAfterDelay;
 import app.club.UiState;
 import app.content.MutedWordsFilter;
 import app.model2.ClubStatus;
@@ -493,7 +493,7 @@ public final class SettingsActionFunction extends V6.i_2 implements U6.c_2 {
                 }
                 // The new job replaces the stored reference, so searchJob always points to the
                 // search for the latest query.
-                clubListViewModel.searchJob = g7.C_2.t(ViewModelKt.getViewModelScope(clubListViewModel), null, null, new SearchClubsTask(clubListViewModel, null), 3);
+                clubListViewModel.searchJob = g7.C_2.t(ViewModelKt.getViewModelScope(clubListViewModel), null, null, new ClearErrorAfterDelay(clubListViewModel, null), 3);
                 return unit;
             case 22:
                 String str17 = (String) obj;
@@ -567,7 +567,7 @@ public final class SettingsActionFunction extends V6.i_2 implements U6.c_2 {
                     }
                     // The request gets the original club and the prior joined state, not the club
                     // as rewritten above.
-                    g7.C_2.t(ViewModelKt.getViewModelScope(clubListViewModel3), null, null, new ClubListViewModel$toggleJoin$2(wasJoined, clubListViewModel3, str18, club, null), 3);
+                    g7.C_2.t(ViewModelKt.getViewModelScope(clubListViewModel3), null, null, new ClubStatusUpdate(wasJoined, clubListViewModel3, str18, club, null), 3);
                     return unit;
                 }
                 return unit;

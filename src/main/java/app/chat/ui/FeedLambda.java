@@ -27,7 +27,7 @@ import app.club.ui.ClubScreenKt;
 
 import app.club.ClubCreateViewModel;
 import app.club.ClubFormState;
-import clubs.ClubUiState;
+import app.club.ClubUiState2;
 import app.club.SelectorFunction;
 
 import collections.CollectionUtils;
@@ -284,7 +284,7 @@ public final class FeedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ClubUiState clubUiState = (ClubUiState) p1;
+                ClubUiState2 clubUiState = (ClubUiState2) p1;
                 Intrinsics.checkNotNullParameter(clubUiState, "state");
                 Integer muteMinutes = (Integer) this.receiver;
                 // Minutes are widened to long before multiplying, so large counts cannot overflow
@@ -304,7 +304,7 @@ public final class FeedLambda implements Function1 {
                 }
                 // Returns the new state instead of Unit. This branch acts as a state transform in
                 // which only the members list changes.
-                return ClubUiState.copy(clubUiState, null, list, null, null, 0, null, null, null, false, null, 2045);
+                return ClubUiState2.copy(clubUiState, null, list, null, null, 0, null, null, null, false, null, 2045);
             }
             case 12: {
                 String t = (String) p1;

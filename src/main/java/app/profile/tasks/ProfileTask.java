@@ -10,8 +10,8 @@ import cache.ProfileCache;
 import app.club.ClubListViewModel;
 import club.ClubState;
 import app.club.ClubViewModel;
-import club.JoinClubTask;
-import club.LeaveClubTask;
+import app.club.JoinClubAction;
+import app.club.LeaveClubAction;
 
 import com.lorvarix.android.data.model.AwardEntry;
 import com.lorvarix.android.data.model.CertificationEntry;
@@ -1003,7 +1003,7 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                androidx.lifecycle.S_2.i(viewModel),
                null,
                null,
-               new JoinClubTask(viewModel, current, null),
+               new JoinClubAction(viewModel, current, null),
                3
             );
 
@@ -1046,7 +1046,7 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                androidx.lifecycle.S_2.i(viewModel),
                null,
                null,
-               new LeaveClubTask(viewModel, current, null),
+               new LeaveClubAction(viewModel, current, null),
                3
             );
 

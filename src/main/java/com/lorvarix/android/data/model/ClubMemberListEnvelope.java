@@ -32,9 +32,9 @@ public final class ClubMemberListEnvelope {
     * ClubMember's serializer. Index order must match the descriptor.
     */
    public static final KSerializer[] serializers = new KSerializer[]{new c_2(ClubMember.$serializer.INSTANCE, 0), new c_2(ClubMember.$serializer.INSTANCE, 0), new c_2(ClubMember.$serializer.INSTANCE, 0)};
-   public final List members;
-   public final List pending;
-   public final List banned;
+   public final List<ClubMember> members;
+   public final List<ClubMember> pending;
+   public final List<ClubMember> banned;
 
 
    // Used by the generated serializer; bit 0 of seen must be set since members is required.
