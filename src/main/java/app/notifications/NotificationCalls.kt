@@ -1,35 +1,39 @@
 package app.notifications
 
-import app.errors.Page
+import app.http.withContext
 import app.model2.ActivityFilter
-import app.network.FollowRepository
 import app.network.ListRepository
-import app.network.callApi
-import app.network.getFollowRequests
-import app.network.pageOf
-import app.network.throwUnlessSuccessful
-import com.lorvarix.android.data.model.LorvarixNotification
+import app.network.NotificationRepository
+import com.lorvarix.android.data.model.NotificationListEnvelope
 import com.lorvarix.android.data.model.NotificationSeenBody
 import com.lorvarix.android.data.model.User
 
-// The notification screen's calls: the list and its read marks on the notification repository
-// (FollowRepository), the follow requests it shows on the follow repository (ListRepository).
+/** The filter as GET notifications takes it; ALL sends none. */
+private fun ActivityFilter.queryValue(): String? = when (this) {
+    ActivityFilter.ALL -> null
+    ActivityFilter.INTERACTIONS -> "likes"
+    ActivityFilter.COMMENTS -> "replies"
+    ActivityFilter.FOLLOWS -> "followers"
+    ActivityFilter.MESSAGES -> "messages"
+}
 
-/** One page of notifications under [filter]; [query] is the cursor of the page (null for the first). */
-suspend fun FollowRepository.getNotifications(filter: ActivityFilter, query: String?): Page<LorvarixNotification> =
-    callApi(json) { api.getNotifications(filter.name.lowercase(), 30, query).let { pageOf(it.nextCursor, it.notifications) } }
+/** One page of notifications under [filter]; [query] is the cursor of the page to load, null for the first. */
+suspend fun NotificationRepository.getNotifications(filter: ActivityFilter, query: String?): NotificationListEnvelope =
+    withContext(json) { api.getNotifications(filter.queryValue(), 20, query) }
 
-/** Marks the notifications with these ids read. */
-suspend fun FollowRepository.markAsRead(ids: List<String>) =
-    callApi(json) { api.markNotificationsSeen(NotificationSeenBody(ArrayList(ids))) }
+/** Marks the notifications seen (POST notifications/read). */
+suspend fun NotificationRepository.markAsRead(ids: List<String>) {
+    withContext(json) { api.markNotificationsSeen(NotificationSeenBody(ids)) }
+}
 
-/** The follow requests waiting for the signed-in user's answer. */
-suspend fun ListRepository.getBlocklist(): List<User> = getFollowRequests(this)
+/** The follow requests waiting for the signed-in user. */
+suspend fun ListRepository.pendingFollowRequests(): List<User> =
+    withContext(json) { (api.getFollowRequests().requests as List<*>).filterIsInstance<User>() }
 
-/** Accepts the follow request of [userId]. */
-suspend fun ListRepository.unblock(userId: String) =
-    callApi(json) { api.acceptFollowRequest(userId).throwUnlessSuccessful() }
-
-/** Declines the follow request of [userId]. */
-suspend fun ListRepository.block(userId: String) =
-    callApi(json) { api.declineFollowRequest(userId).throwUnlessSuccessful() }
+/** Accepts or declines [userId]'s follow request; a non-2xx answer is an error. */
+suspend fun ListRepository.answerFollowRequest(userId: String, accept: Boolean) {
+    withContext(json) {
+        val response = if (accept) api.acceptFollowRequest(userId) else api.declineFollowRequest(userId)
+        if (!response.isSuccessful) throw retrofit2.HttpException(response)
+    }
+}
