@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 class ReplySyncer(
   private val replyRepository: HashtagRepository,
   sessionManager: AuthSessionManager,
-  private val scope: CoroutineScope,
+  val scope: CoroutineScope,
 ) {
   // Reply id to the number of replies nested under it.
   private val _replyPages = MutableStateFlow<Map<String, Int>>(emptyMap())

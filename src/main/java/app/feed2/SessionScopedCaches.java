@@ -1,6 +1,5 @@
 package app.feed2;
 
-import app.notifications.DispatchLambda;
 import java.util.Locale;
 
 public final class SessionScopedCaches {
@@ -24,7 +23,7 @@ public final class SessionScopedCaches {
     public SessionScopedCaches(AuthSessionManager sessionManager, g7.A_2 scope) {
         V6.k_2.f(sessionManager, "sessionManager");
         V6.k_2.f(scope, "scope");
-        P0.I.O(scope, sessionManager, new DispatchLambda(9, this));
+        P0.I.O(scope, sessionManager, this::clear);
     }
 
     /**
@@ -34,5 +33,21 @@ public final class SessionScopedCaches {
         String lowerCase = d7.p_2.j1(str).toString().toLowerCase(Locale.ROOT);
         V6.k_2.e(lowerCase, "toLowerCase(...)");
         return lowerCase;
+    }
+
+    /**
+     * Drops every cached value (on a change of signed-in user). Each cache is cleared under its own
+     * lock, one after another, so a reader may briefly see some cleared and others not.
+     */
+    public final Object clear() {
+        this.firstCachedValue = null;
+        this.secondCachedValue = null;
+        this.thirdCachedValue = null;
+        for (B7.d_2 cache : new B7.d_2[]{this.firstCache, this.secondCache, this.thirdCache}) {
+            synchronized (cache) {
+                ((BoundedLruMap) cache.o).clear();
+            }
+        }
+        return G6.C_2.a;
     }
 }

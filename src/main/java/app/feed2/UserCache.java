@@ -1,6 +1,5 @@
 package app.feed2;
 
-import app.notifications.DispatchLambda;
 import com.lorvarix.android.data.model.User;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +19,7 @@ public final class UserCache {
     public UserCache(AuthSessionManager authSessionManager, g7.A_2 scope) {
         V6.k_2.f(authSessionManager, "sessionManager");
         V6.k_2.f(scope, "scope");
-        P0.I.O(scope, authSessionManager, new DispatchLambda(7, this));
+        P0.I.O(scope, authSessionManager, this::clear);
     }
 
     /**
@@ -48,5 +47,13 @@ public final class UserCache {
                 this.usersByName.put(normalize(next.username), new TimedEntry(timestamp, next));
             }
         }
+    }
+
+    /** Drops every cached user (on a change of signed-in user). */
+    public final Object clear() {
+        // Both maps are cleared together so neither keeps entries the other has dropped.
+        this.usersByName.clear();
+        this.secondaryUsers.clear();
+        return G6.C_2.a;
     }
 }

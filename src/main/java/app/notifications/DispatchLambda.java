@@ -510,41 +510,16 @@ public final class DispatchLambda implements U6.a_2 {
                 }
                 case 6:
                     return (a3.h_2) ((W2.u_2) this.captured).a.d.getValue();
-                case 7: {
-                    UserCache userCache = (UserCache) this.captured;
-                    // Both maps are cleared together so neither keeps entries the other has
-                    // dropped.
-                    userCache.entries.clear();
-                    userCache.index.clear();
-                    return G6.C_2.a;
-                }
+                case 7:
+                    return ((UserCache) this.captured).clear();
                 case 8: {
                     ReplySyncer replySyncer = (ReplySyncer) this.captured;
                     ResetStateJob resetStateJob = new ResetStateJob(replySyncer, null);
                     g7.C_2.t(replySyncer.scope, null, null, resetStateJob, 3);
                     return G6.C_2.a;
                 }
-                case 9: {
-                    SessionScopedCaches caches = (SessionScopedCaches) this.captured;
-                    // Each cache is cleared under its own lock, one after another, so a reader may
-                    // briefly see some cleared and others not.
-                    caches.current = null;
-                    caches.previous = null;
-                    caches.pending = null;
-                    B7.d_2 primaryCache = caches.primaryCache;
-                    synchronized (primaryCache) {
-                        ((BoundedLruMap) primaryCache.o).clear();
-                    }
-                    B7.d_2 secondaryCache = caches.secondaryCache;
-                    synchronized (secondaryCache) {
-                        ((BoundedLruMap) secondaryCache.o).clear();
-                    }
-                    B7.d_2 tertiaryCache = caches.tertiaryCache;
-                    synchronized (tertiaryCache) {
-                        ((BoundedLruMap) tertiaryCache.o).clear();
-                    }
-                    return G6.C_2.a;
-                }
+                case 9:
+                    return ((SessionScopedCaches) this.captured).clear();
                 case 10: {
                     s7.c_2 kind = s7.c_2.b;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
