@@ -9,12 +9,12 @@ public class F_2 {
         return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
-    public static Object c(float a0, float a1) {
-        return standin.compose.Stand.call("B0.F_2.c", null, Object.class, new Object[] {a0, a1});
+    public static V1.c_2 c(float a0, float a1) {
+        return (V1.c_2) standin.compose.Stand.as(V1.c_2.class, standin.compose.Stand.call("B0.F_2.c", null, V1.c_2.class, new Object[] {a0, a1}));
     }
 
-    public static Object d(float a0, float a1, float a2, float a3) {
-        return standin.compose.Stand.call("B0.F_2.d", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static V1.c_2 d(float a0, float a1, float a2, float a3) {
+        return (V1.c_2) standin.compose.Stand.as(V1.c_2.class, standin.compose.Stand.call("B0.F_2.d", null, V1.c_2.class, new Object[] {a0, a1, a2, a3}));
     }
 
     public static Object e(int a0, Object a1, boolean a2) {
@@ -43,5 +43,25 @@ public class F_2 {
 
     public static Object o(Object a0, boolean a1, boolean a2, boolean a3) {
         return standin.compose.Stand.call("B0.F_2.o", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static Object p(Object a0, float a1, float a2, float a3, float a4) {
+        return standin.compose.Stand.call("B0.F_2.p", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Object r(Object a0, float a1, float a2, float a3, float a4) {
+        return standin.compose.Stand.call("B0.F_2.r", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Object s(Object a0, float a1, float a2, float a3, float a4) {
+        return standin.compose.Stand.call("B0.F_2.s", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Object t(Object a0, float a1, float a2, float a3, float a4) {
+        return standin.compose.Stand.call("B0.F_2.t", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static Object u(Object a0, float a1, float a2, float a3, float a4) {
+        return standin.compose.Stand.call("B0.F_2.u", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
     }
 }

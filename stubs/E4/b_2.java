@@ -1,10 +1,10 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; its non-final fields are caches the callers fill.
 package E4;
 
 public class b_2 {
-    public static final p0.f_2 D = (p0.f_2) standin.compose.Stand.field("E4.b_2.D", p0.f_2.class);
-    public static final p0.f_2 p = (p0.f_2) standin.compose.Stand.field("E4.b_2.p", p0.f_2.class);
-    public static final p0.f_2 v = (p0.f_2) standin.compose.Stand.field("E4.b_2.v", p0.f_2.class);
+    public static p0.f_2 D;
+    public static p0.f_2 p;
+    public static p0.f_2 v;
 
     public b_2() {
     }
@@ -33,8 +33,8 @@ public class b_2 {
         return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("E4.b_2.X", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object Y(Object a0) {
-        return standin.compose.Stand.call("E4.b_2.Y", null, Object.class, new Object[] {a0});
+    public static java.util.List Y(Object a0) {
+        return (java.util.List) standin.compose.Stand.as(java.util.List.class, standin.compose.Stand.call("E4.b_2.Y", null, java.util.List.class, new Object[] {a0}));
     }
 
     public static o0.b_2 a0(Object a0) {

@@ -1,8 +1,8 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; its non-final fields are caches the callers fill.
 package G7;
 
 public class ViewModelStateHolder {
-    public static final p0.ImageVector lightbulbIcon = (p0.ImageVector) standin.compose.Stand.field("G7.ViewModelStateHolder.lightbulbIcon", p0.ImageVector.class);
+    public static p0.ImageVector lightbulbIcon;
 
     public ViewModelStateHolder() {
     }

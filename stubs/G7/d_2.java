@@ -1,9 +1,9 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; its non-final fields are caches the callers fill.
 package G7;
 
 public class d_2 {
-    public static final p0.f_2 h = (p0.f_2) standin.compose.Stand.field("G7.d_2.h", p0.f_2.class);
-    public static final p0.f_2 o = (p0.f_2) standin.compose.Stand.field("G7.d_2.o", p0.f_2.class);
+    public static p0.f_2 h;
+    public static p0.f_2 o;
 
     public d_2() {
     }
@@ -40,8 +40,8 @@ public class d_2 {
         return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.d_2.v", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object w() {
-        return standin.compose.Stand.call("G7.d_2.w", null, Object.class, new Object[] {});
+    public static p0.f_2 w() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.d_2.w", null, p0.f_2.class, new Object[] {}));
     }
 
     public static p0.f_2 y() {

@@ -1,12 +1,12 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; its non-final fields are caches the callers fill.
 package G7;
 
 public class l_2 {
-    public static final p0.f_2 e = (p0.f_2) standin.compose.Stand.field("G7.l_2.e", p0.f_2.class);
-    public static final p0.f_2 f = (p0.f_2) standin.compose.Stand.field("G7.l_2.f", p0.f_2.class);
-    public static final p0.f_2 l_3 = (p0.f_2) standin.compose.Stand.field("G7.l_2.l_3", p0.f_2.class);
-    public static final p0.f_2 m = (p0.f_2) standin.compose.Stand.field("G7.l_2.m", p0.f_2.class);
-    public static final p0.f_2 n = (p0.f_2) standin.compose.Stand.field("G7.l_2.n", p0.f_2.class);
+    public static p0.f_2 e;
+    public static p0.f_2 f;
+    public static p0.f_2 l_3;
+    public static p0.f_2 m;
+    public static p0.f_2 n;
 
     public l_2() {
     }

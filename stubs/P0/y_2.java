@@ -25,8 +25,8 @@ public class y_2 {
         return standin.compose.Stand.call("P0.y_2.u", null, Object.class, new Object[] {a0, a1});
     }
 
-    public static Object w(float a0, float a1, float a2) {
-        return standin.compose.Stand.call("P0.y_2.w", null, Object.class, new Object[] {a0, a1, a2});
+    public static float w(float a0, float a1, float a2) {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("P0.y_2.w", null, float.class, new Object[] {a0, a1, a2}));
     }
 
     public static int x(int a0, int a1, int a2) {

@@ -5,7 +5,7 @@ public class TextUnitKt {
     public TextUnitKt() {
     }
 
-    public static Object getSp(int a0) {
-        return standin.compose.Stand.call("P3.TextUnitKt.getSp", null, Object.class, new Object[] {a0});
+    public static long getSp(int a0) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("P3.TextUnitKt.getSp", null, long.class, new Object[] {a0}));
     }
 }

@@ -1,8 +1,8 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; its non-final fields are caches the callers fill.
 package V3;
 
 public class a_2 {
-    public static final p0.f_2 i = (p0.f_2) standin.compose.Stand.field("V3.a_2.i", p0.f_2.class);
+    public static p0.f_2 i;
 
     public a_2() {
     }

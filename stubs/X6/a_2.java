@@ -1,9 +1,9 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; its non-final fields are caches the callers fill.
 package X6;
 
 public class a_2 {
-    public static final p0.f_2 d = (p0.f_2) standin.compose.Stand.field("X6.a_2.d", p0.f_2.class);
-    public static final p0.f_2 i = (p0.f_2) standin.compose.Stand.field("X6.a_2.i", p0.f_2.class);
+    public static p0.f_2 d;
+    public static p0.f_2 i;
 
     public a_2() {
     }
@@ -32,8 +32,8 @@ public class a_2 {
         return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("X6.a_2.M", null, p0.f_2.class, new Object[] {}));
     }
 
-    public static Object N() {
-        return standin.compose.Stand.call("X6.a_2.N", null, Object.class, new Object[] {});
+    public static p0.f_2 N() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("X6.a_2.N", null, p0.f_2.class, new Object[] {}));
     }
 
     public static Object P(Object a0, Object a1) {

@@ -1,12 +1,12 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; its non-final fields are caches the callers fill.
 package g3;
 
 public class g_2 {
-    public static final p0.f_2 c = (p0.f_2) standin.compose.Stand.field("g3.g_2.c", p0.f_2.class);
-    public static final p0.f_2 e = (p0.f_2) standin.compose.Stand.field("g3.g_2.e", p0.f_2.class);
-    public static final p0.f_2 f = (p0.f_2) standin.compose.Stand.field("g3.g_2.f", p0.f_2.class);
-    public static final p0.f_2 k = (p0.f_2) standin.compose.Stand.field("g3.g_2.k", p0.f_2.class);
-    public static final p0.f_2 m = (p0.f_2) standin.compose.Stand.field("g3.g_2.m", p0.f_2.class);
+    public static p0.f_2 c;
+    public static p0.f_2 e;
+    public static p0.f_2 f;
+    public static p0.f_2 k;
+    public static p0.f_2 m;
 
     public g_2() {
     }

@@ -9,12 +9,12 @@ public class Colors {
     public Colors() {
     }
 
-    public static Object color(long a0) {
-        return standin.compose.Stand.call("graphics.Colors.color", null, Object.class, new Object[] {a0});
+    public static long color(long a0) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("graphics.Colors.color", null, long.class, new Object[] {a0}));
     }
 
-    public static Object colorOf(long a0) {
-        return standin.compose.Stand.call("graphics.Colors.colorOf", null, Object.class, new Object[] {a0});
+    public static long colorOf(long a0) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("graphics.Colors.colorOf", null, long.class, new Object[] {a0}));
     }
 
     public static androidx.compose.ui.graphics.AndroidPath newPath() {

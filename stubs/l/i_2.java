@@ -21,8 +21,8 @@ public class i_2 {
         return String.valueOf(a1) + a0;
     }
 
-    public static Object k(Object a0, int a1, Object a2) {
-        return standin.compose.Stand.call("l.i_2.k", null, Object.class, new Object[] {a0, a1, a2});
+    public static String k(Object a0, int a1, Object a2) {
+        return (String) standin.compose.Stand.as(String.class, standin.compose.Stand.call("l.i_2.k", null, String.class, new Object[] {a0, a1, a2}));
     }
 
     public static Object n(int a0, int a1, Object a2, Object a3, Object a4) {

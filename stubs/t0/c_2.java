@@ -1,9 +1,9 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; its non-final fields are caches the callers fill.
 package t0;
 
 public class c_2 {
-    public static final p0.f_2 e = (p0.f_2) standin.compose.Stand.field("t0.c_2.e", p0.f_2.class);
-    public static final p0.f_2 l_3 = (p0.f_2) standin.compose.Stand.field("t0.c_2.l_3", p0.f_2.class);
+    public static p0.f_2 e;
+    public static p0.f_2 l_3;
 
     public c_2() {
     }

@@ -5,8 +5,8 @@ public class Size {
     public Size() {
     }
 
-    public static Object getHeight(Object a0) {
-        return standin.compose.Stand.call("androidx.compose.ui.geometry.Size.getHeight", null, Object.class, new Object[] {a0});
+    public static float getHeight(Object a0) {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("androidx.compose.ui.geometry.Size.getHeight", null, float.class, new Object[] {a0}));
     }
 
     public static Object getWidth(Object a0) {

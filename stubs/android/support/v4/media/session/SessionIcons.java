@@ -5,7 +5,7 @@ public class SessionIcons {
     public SessionIcons() {
     }
 
-    public static Object getIcon() {
-        return standin.compose.Stand.call("android.support.v4.media.session.SessionIcons.getIcon", null, Object.class, new Object[] {});
+    public static p0.ImageVector getIcon() {
+        return (p0.ImageVector) standin.compose.Stand.as(p0.ImageVector.class, standin.compose.Stand.call("android.support.v4.media.session.SessionIcons.getIcon", null, p0.ImageVector.class, new Object[] {}));
     }
 }
