@@ -74,6 +74,18 @@ public final class V_2 {
         composer.q(false);
     }
 
+    public static Object D(Object a0) {
+        return standin.compose.Stand.call("P2.V_2.D", null, Object.class, new Object[] {a0});
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("unchecked")
+    public static e.g_2 a0(Object a0, Object a1, Object a2, int a3) {
+        return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) a0,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) a1, (androidx.compose.runtime.Composer) a2, a3);
+    }
+
     public static Object f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
         return standin.compose.Stand.call("P2.V_2.f", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
