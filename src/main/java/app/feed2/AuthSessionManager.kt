@@ -173,7 +173,7 @@ class AuthSessionManager(
         // A cached user is shown at once. If it cannot be decoded, it is ignored and the refresh
         // below decides the state.
         if (cached != null) {
-            runCatching { json.decodeFromString(User.Companion.serializer(), cached) }
+            runCatching { json.decodeFromString(User.serializer(), cached) }
                 .mapCatching { cachedUser ->
                     userState.value = SignedInState(cachedUser)
                 }
@@ -261,7 +261,7 @@ class AuthSessionManager(
     }
 
     fun cacheUser(user: User) {
-        sessionPrefs.edit().putString(KEY_CACHED_USER, json.encodeToString(User.Companion.serializer(), user)).apply()
+        sessionPrefs.edit().putString(KEY_CACHED_USER, json.encodeToString(User.serializer(), user)).apply()
     }
 
     companion object {

@@ -21,10 +21,9 @@ class NotificationSyncer(
         val prev = counter.value
         counter.value = 0 // reset while loading
         runCatching {
-            kotlinx.coroutines.withContext(
-                notificationRepository.json,
-                app.network.StatsCall(notificationRepository, null, 0)
-            )
+            app.http.withContext(notificationRepository.json) {
+                app.network.StatsCall(0, notificationRepository)
+            }
         }.onFailure { counter.value = prev }
     }
 
@@ -34,25 +33,18 @@ class NotificationSyncer(
         val decremented = v > 0
         if (decremented) counter.value = v - 1
         runCatching {
-            kotlinx.coroutines.withContext(
-                notificationRepository.json,
-                app.tools.PasswordRecoveryStep(
-                    notificationRepository,
-                    notificationId,
-                    null,
-                    13
-                )
-            )
+            app.http.withContext(notificationRepository.json) {
+                notificationRepository.api.markNotificationRead(notificationId)
+            }
         }.onFailure { if (decremented) counter.value++ }
     }
 
     /** Loads the unread count from the repository; failures are ignored. */
     suspend fun runPollCycle() {
         runCatching {
-            counter.value = kotlinx.coroutines.withContext(
-                notificationRepository.json,
-                app.network.StatsCall(notificationRepository, null, 1)
-            )
+            counter.value = app.http.withContext(notificationRepository.json) {
+                app.network.StatsCall(1, notificationRepository) as Int
+            }
         }
     }
 }

@@ -2,10 +2,9 @@ package app.feed2
 
 internal suspend fun TokenSyncer.removeToken(deviceToken: String) {
     runCatching {
-        kotlinx.coroutines.withContext(
-            deviceTokenRepository.json,
-            app.network.DeviceRegistrationContinuation(deviceTokenRepository, deviceToken, null, 0)
-        )
+        app.http.withContext(deviceTokenRepository.json) {
+            app.network.DeviceRegistrationContinuation(deviceTokenRepository, deviceToken, 0).invoke()
+        }
     }
 }
 

@@ -14,10 +14,9 @@ class TokenSyncer(
     suspend fun uploadPendingToken() {
         tokenState.value?.let { token ->
             runCatching {
-                kotlinx.coroutines.withContext(
-                    deviceTokenRepository.json,
-                    app.network.DeviceRegistrationContinuation(deviceTokenRepository, token, null, 1)
-                )
+                app.http.withContext(deviceTokenRepository.json) {
+                    app.network.DeviceRegistrationContinuation(deviceTokenRepository, token, 1).invoke()
+                }
             }
             tokenState.value = null
         } ?: run { tokenState.value = null }

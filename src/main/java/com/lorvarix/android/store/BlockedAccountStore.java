@@ -40,7 +40,7 @@ public final class BlockedAccountStore {
         this.json = json;
         // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = context.getSharedPreferences("lorvarix_block", 0);
-        this.blockedSerializer = ReplyComposables.listSerializer(BlockedAccount.Companion.serializer());
+        this.blockedSerializer = (ArrayListSerializer) ReplyComposables.listSerializer(BlockedAccount.Companion.serializer());
     }
 
     // Checks both the blocked and the muted list.

@@ -42,7 +42,7 @@ public final class SavedAccountStore {
         Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
         this.preferences = context.getSharedPreferences("lorvarix_accounts", 0);
-        this.serializer = ReplyComposables.listSerializer(SavedAccount.Companion.serializer());
+        this.serializer = (ArrayListSerializer) ReplyComposables.listSerializer(SavedAccount.Companion.serializer());
     }
 
     // Falls back to an empty list when nothing is stored or the stored value can't be read.
