@@ -55,15 +55,4 @@ public interface I extends t7.a_2 {
         new ScreenContentLambda(user, viewModel, signOut, 7).d(composer, 0);
         composer.q(false);
     }
-
-    /**
-     * Runs onSessionChange in scope each time the signed-in user changes (the session caches'
-     * clearing).
-     */
-    static void O(g7.A_2 scope, app.feed2.AuthSessionManager sessionManager, U6.a_2 onSessionChange) {
-        app.session.SessionWatchKt.checkSession(scope, sessionManager, () -> {
-            onSessionChange.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

@@ -23,7 +23,7 @@ public final class SessionScopedCaches {
     public SessionScopedCaches(AuthSessionManager sessionManager, g7.A_2 scope) {
         V6.k_2.f(sessionManager, "sessionManager");
         V6.k_2.f(scope, "scope");
-        P0.I.O(scope, sessionManager, this::clear);
+        app.session.SessionWatchKt.checkSession(scope, sessionManager, this::clear);
     }
 
     /**

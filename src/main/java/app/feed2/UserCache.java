@@ -19,7 +19,7 @@ public final class UserCache {
     public UserCache(AuthSessionManager authSessionManager, g7.A_2 scope) {
         V6.k_2.f(authSessionManager, "sessionManager");
         V6.k_2.f(scope, "scope");
-        P0.I.O(scope, authSessionManager, this::clear);
+        app.session.SessionWatchKt.checkSession(scope, authSessionManager, this::clear);
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Runs [onSessionChange] in this scope each time the signed-in user changes (sign-out, sign-in,
  * account switch), so that per-session caches can be dropped.
  */
-fun CoroutineScope.checkSession(sessionManager: AuthSessionManager, onSessionChange: () -> Unit) {
+fun CoroutineScope.checkSession(sessionManager: AuthSessionManager, onSessionChange: () -> Any?) {
     launch {
         sessionManager.userStateFlow
             .map { (it as? SignedInState)?.user?.id }
