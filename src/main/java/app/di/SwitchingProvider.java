@@ -283,7 +283,7 @@ public final class SwitchingProvider<T> implements Provider<T>, F6.a_2 {
       case 59: // app.onboarding.BookingViewModel
       return (T) new BookingViewModel(component.toolRepository.get());
       case 60: // app.settings.AccountViewModel
-      return (T) new AccountViewModel(component.sessionManager.get(), component.settingsRepository.get(), component.connectionRepository.get(), component.clubRepository.get(), component.settingsPrefs.get(), component.mutedWordsFilter.get(), component.blockedAccountStore.get());
+      return (T) new AccountViewModel(component.sessionManager.get(), component.settingsRepository.get(), component.clubRepository.get(), component.connectionRepository.get(), component.settingsPrefs.get(), component.mutedWordsFilter.get(), component.blockedAccountStore.get());
       case 61: // com.lorvarix.android.ui.feature.auth.SignupViewModel
       return (T) new SignupViewModel(component.sessionManager.get(), component.settingsRepository.get());
       case 62: // app.support.SupportViewModel

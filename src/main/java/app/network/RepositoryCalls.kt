@@ -96,11 +96,11 @@ suspend fun searchUsers(repo: SettingsRepository, query: String, limit: Int): Li
 suspend fun suggestedUsers(repo: SettingsRepository, limit: Int, interests: List<String>, context: String?): List<User> =
     withContext(repo.json) { typed(repo.api.getSuggestedUsers(limit, interests.takeIf { it.isNotEmpty() }?.joinToString(","), context).users) }
 
-suspend fun deactivateAccount(repo: SettingsRepository, password: String, reason: String): User =
-    withContext(repo.json) { repo.api.deactivateAccount(password, reason, null) }
+suspend fun deactivateAccount(repo: SettingsRepository, password: String, reason: String, details: String?): User =
+    withContext(repo.json) { repo.api.deactivateAccount(password, reason, details?.takeIf { it.isNotBlank() }) }
 
-suspend fun scheduleAccountDeletion(repo: SettingsRepository, password: String, reason: String): Long =
-    withContext(repo.json) { repo.api.scheduleAccountDeletion(password, reason, null) }
+suspend fun scheduleAccountDeletion(repo: SettingsRepository, password: String, reason: String, details: String?): Long =
+    withContext(repo.json) { repo.api.scheduleAccountDeletion(password, reason, details?.takeIf { it.isNotBlank() }) }
 
 // ClubRepository: block and mute.
 

@@ -46,13 +46,14 @@ public final class SettingsRepository {
       return RepositoryCallsKt.searchUsers(this, query, 8, $completion);
    }
 
-   public final Object deactivateAccount(String userId, String password, String reason, Continuation<? super com.lorvarix.android.data.model.User> $completion) {
-      return RepositoryCallsKt.deactivateAccount(this, password, reason, $completion);
+   /** The settings dialog passes the password, the reason and the free-text details, in that order. */
+   public final Object deactivateAccount(String password, String reason, String details, Continuation<? super com.lorvarix.android.data.model.User> $completion) {
+      return RepositoryCallsKt.deactivateAccount(this, password, reason, details, $completion);
    }
 
-   /** Returns when the deletion is scheduled for. */
-   public final Object scheduleAccountDeletion(String userId, String password, String reason, Continuation<? super Long> $completion) {
-      return RepositoryCallsKt.scheduleAccountDeletion(this, password, reason, $completion);
+   /** Returns when the deletion is scheduled for; the arguments are the password, the reason and the details. */
+   public final Object scheduleAccountDeletion(String password, String reason, String details, Continuation<? super Long> $completion) {
+      return RepositoryCallsKt.scheduleAccountDeletion(this, password, reason, details, $completion);
    }
 
    /** Ten suggested users. */

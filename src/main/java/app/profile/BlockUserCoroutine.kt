@@ -1,10 +1,12 @@
 package app.profile
 
 import com.lorvarix.android.data.model.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Blocks [user], then refreshes the profile's followers; the busy flag for [user] is cleared in every case. */
-internal suspend fun FollowStore.blockUser(user: User) {
+internal suspend fun ProfileViewModel2.blockUser(user: User) {
     // Each failure exits this block early but still reaches the busy reset below.
     run {
         runCatching { followRepository.blockUser(user.id) }.getOrElse { return@run }
@@ -17,4 +19,9 @@ internal suspend fun FollowStore.blockUser(user: User) {
     uiState.update { s ->
         s.copy(busy = s.busy - user.id)
     }
+}
+
+/** [blockUser] as the coroutine block a request row launches. */
+internal class BlockUserCoroutine(private val viewModel: ProfileViewModel2, private val user: User, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.blockUser(user)
 }

@@ -1,15 +1,17 @@
 package app.profile
 
 import com.lorvarix.android.data.model.User
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Sends the unfollow request for [user]; if it fails, [user] is put back into the following list. */
 internal class CheckUserAccessCoroutine(
     private val viewModel: ProfileViewModel2,
-    private val user: User
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val user: User,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching { viewModel.followRepository.unfollow(user.id) }
             .onFailure {
                 viewModel.uiState.update {
@@ -17,6 +19,6 @@ internal class CheckUserAccessCoroutine(
                 }
             }
         // This runs after any rollback, so the id is released in every outcome.
-        viewModel.uiState.update { it.copy(processingIds = it.processingIds - user.id) }
+        viewModel.uiState.update { it.copy(busy = it.busy - user.id) }
     }
 }

@@ -16,9 +16,9 @@ class ProfileSaver(
         // portfolio are not sent.
         val payload = if (form.isCompany) {
             UpdateProfilePayload(
-                displayName = viewModel.stripEmoji(form.companyName).trim(),
-                avatarUrl = form.avatarUrl,
-                bannerUrl = form.bannerUrl,
+                name = viewModel.stripEmoji(form.companyName).trim(),
+                avatar = form.avatarUrl,
+                banner = form.bannerUrl,
                 tagline = form.tagline.ifEmpty { null },
                 industry = form.industry.ifEmpty { null },
                 companySize = form.companySize.ifEmpty { null },
@@ -39,18 +39,18 @@ class ProfileSaver(
             // Empty optional fields go out as null, but bio is always sent, trimmed, even when
             // empty.
             UpdateProfilePayload(
-                displayName = viewModel.stripEmoji(form.name).trim(),
+                name = viewModel.stripEmoji(form.name).trim(),
                 bio = form.bio.trim(),
-                avatarUrl = form.avatarUrl,
-                bannerUrl = form.bannerUrl,
+                avatar = form.avatarUrl,
+                banner = form.bannerUrl,
                 tagline = form.tagline.ifEmpty { null },
                 location = form.location.ifEmpty { null },
-                myBirthday = form.birthday.ifEmpty { null },
+                birthday = form.birthday.ifEmpty { null },
                 website = form.website.ifEmpty { null },
                 email = form.email.ifEmpty { null },
                 education = form.education.ifEmpty { null },
                 openToWork = form.openToWork,
-                hiringVisible = form.isHiring,
+                isHiring = form.isHiring,
                 portfolioUrl = form.portfolio.ifEmpty { null },
                 skills = skills,
             )

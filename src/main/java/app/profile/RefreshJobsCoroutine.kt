@@ -1,11 +1,12 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-internal class RefreshJobsCoroutine(private val viewModel: ProfileViewModel2, private val userId: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class RefreshJobsCoroutine(private val viewModel: ProfileViewModel2, private val userId: String, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Resetting userNotFound keeps a retry from still showing the previous not-found result.
         viewModel.uiState.update { it.copy(isLoading = true, userNotFound = false) }
         // A failed request is handled the same as a user that does not exist.
@@ -30,7 +31,7 @@ internal class RefreshJobsCoroutine(private val viewModel: ProfileViewModel2, pr
         // Pending follow requests are loaded only when viewing your own private profile.
         if (isSelf && isPrivate) {
             val requests = try { viewModel.followRepository.getFollowRequests() } catch (_: Throwable) { emptyList() }
-            viewModel.uiState.update { it.copy(pendingFollowRequests = requests) }
+            viewModel.uiState.update { it.copy(pendingRequests = requests) }
         }
         viewModel.uiState.update { it.copy(isLoading = false) }
     }

@@ -1,5 +1,7 @@
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.lorvarix.android.store.BlockedAccount
 
 /**
@@ -19,5 +21,10 @@ suspend fun AccountViewModel.loadBlockedAccounts() {
         accountBlockStore.saveList("muted", muted)
     }
     // Runs even when fetching or saving failed.
-    refreshAccountLists()
+    incrementRevision()
+}
+
+/** [loadBlockedAccounts] as the coroutine block the view model launches. */
+class LoadBlockedAccounts(private val viewModel: AccountViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBlockedAccounts()
 }

@@ -1,0 +1,5 @@
+package app.content;
+
+/** MutedWordsFilter's companion object; it holds nothing the app reads. */
+final class ApplyViewModelEffect {
+}

@@ -1,0 +1,5 @@
+package app.content;
+
+/** PhoneCountry's companion object; it holds nothing the app reads. */
+public final class AuthContentHolder {
+}
