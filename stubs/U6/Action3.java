@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name; invoke calls c(p1, p2, p3).
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name; a U6.f_2, invoke calls c(p1, p2, p3).
 package U6;
 
-public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Action3 extends f_2 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

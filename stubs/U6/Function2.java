@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented package.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented package; a U6.e_2 whose d(p1, p2) calls invoke.
 package U6;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

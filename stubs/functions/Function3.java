@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name; a U6.f_2 whose c(p1, p2, p3) calls invoke.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends U6.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function4 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function4 under an invented name; a U6.g_2 whose i(p1, p2, p3, p4) calls invoke.
 package functions;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends U6.g_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; a U6.c_2.
 package functions;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends U6.c_2 {
 }

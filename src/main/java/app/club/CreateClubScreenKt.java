@@ -912,7 +912,7 @@ public abstract class CreateClubScreenKt {
      * Full-width bordered text box at least minHeight tall, with 12 padding and a placeholder
      * while empty.
      */
-    public static final void StyledTextField(String value, U6.c_2 onChange, String placeholder, float minHeight,
+    public static final void StyledTextField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, float minHeight,
             Q.q_2 composer, int changed, int defaults) {
         composer.Y(-1958061959);
         int dirty;

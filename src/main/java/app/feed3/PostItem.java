@@ -11,11 +11,11 @@ import com.lorvarix.android.data.model.Post;
 public final class PostItem implements U6.f_2 {
     public final int variant;
     public final Post post;
-    public final U6.c_2 onTitleClick;
-    public final U6.c_2 onRefreshBannersFromCache;
-    public final U6.c_2 onCallButtonClick;
+    public final kotlin.jvm.functions.Function1 onTitleClick;
+    public final kotlin.jvm.functions.Function1 onRefreshBannersFromCache;
+    public final kotlin.jvm.functions.Function1 onCallButtonClick;
 
-    public PostItem(Post post, U6.c_2 onTitleClick, U6.c_2 onRefreshBannersFromCache, U6.c_2 onCallButtonClick, int variant) {
+    public PostItem(Post post, kotlin.jvm.functions.Function1 onTitleClick, kotlin.jvm.functions.Function1 onRefreshBannersFromCache, kotlin.jvm.functions.Function1 onCallButtonClick, int variant) {
         this.variant = variant;
         this.post = post;
         this.onTitleClick = onTitleClick;

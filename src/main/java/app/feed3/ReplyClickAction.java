@@ -2,7 +2,7 @@ package app.feed3;
 
 import G6.Unit;
 import U6.Function0;
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 import com.lorvarix.android.data.model.Reply;
 
 /**

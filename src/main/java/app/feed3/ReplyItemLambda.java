@@ -16,17 +16,17 @@ public final class ReplyItemLambda extends V6.l_2 implements U6.g_2 {
     public final ThreadUiState state;
     public final Post post;
     public final String highlightedName;
-    public final U6.c_2 onReplyClick;
-    public final U6.c_2 onLikeClick;
-    public final U6.c_2 onReplyLike;
-    public final U6.c_2 onReplyMore;
-    public final U6.c_2 onReplyShare;
-    public final U6.c_2 onReplyDelete;
+    public final kotlin.jvm.functions.Function1 onReplyClick;
+    public final kotlin.jvm.functions.Function1 onLikeClick;
+    public final kotlin.jvm.functions.Function1 onReplyLike;
+    public final kotlin.jvm.functions.Function1 onReplyMore;
+    public final kotlin.jvm.functions.Function1 onReplyShare;
+    public final kotlin.jvm.functions.Function1 onReplyDelete;
     public final U6.e_2 onAction;
-    public final U6.c_2 onMore;
+    public final kotlin.jvm.functions.Function1 onMore;
     public final FieldState colors;
 
-    public ReplyItemLambda(List replies, ThreadUiState state, Post post, String highlightedName, U6.c_2 onReplyClick, U6.c_2 onLikeClick, U6.c_2 onReplyLike, U6.c_2 onReplyMore, U6.c_2 onReplyShare, U6.c_2 onReplyDelete, U6.e_2 onAction, U6.c_2 onMore, FieldState colors) {
+    public ReplyItemLambda(List replies, ThreadUiState state, Post post, String highlightedName, kotlin.jvm.functions.Function1 onReplyClick, kotlin.jvm.functions.Function1 onLikeClick, kotlin.jvm.functions.Function1 onReplyLike, kotlin.jvm.functions.Function1 onReplyMore, kotlin.jvm.functions.Function1 onReplyShare, kotlin.jvm.functions.Function1 onReplyDelete, U6.e_2 onAction, kotlin.jvm.functions.Function1 onMore, FieldState colors) {
         super(4);
         this.replies = replies;
         this.state = state;
@@ -123,10 +123,10 @@ public final class ReplyItemLambda extends V6.l_2 implements U6.g_2 {
                 objW5 = new ResultCallback(this.onAction, 2, reply);
                 composer.g0(objW5);
             }
-            U6.c_2 function1 = (U6.c_2) objW5;
+            kotlin.jvm.functions.Function1 function1 = (U6.c_2) objW5;
             composer.q(false);
             composer.W(2137667628);
-            U6.c_2 onMore = this.onMore;
+            kotlin.jvm.functions.Function1 onMore = this.onMore;
             U6.a_2 moreAction;
             // The "more" action is only offered when a handler was supplied.
             if (onMore == null) {

@@ -35,14 +35,14 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
     public final int variant;
     public final Object callback;
     public final List items;
-    public final U6.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Object state;
 
     /**
      * The caller picks the variant here. Variant 0 expects NotificationsUiState and U6.a_2, and
      * the default branch expects LorvarixColors and an OptionItem.
      */
-    public NotificationItemContent(List list, U6.c_2 function1, Object obj, Object obj2, int i2) {
+    public NotificationItemContent(List list, kotlin.jvm.functions.Function1 function1, Object obj, Object obj2, int i2) {
         super(4);
         this.variant = i2;
         this.items = list;
@@ -57,7 +57,7 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
         List list = this.items;
         Object obj5 = this.state;
         Object obj6 = this.callback;
-        U6.c_2 function1 = this.onAction;
+        kotlin.jvm.functions.Function1 function1 = this.onAction;
         G6.C_2 unit = G6.C_2.a;
         switch (this.variant) {
             case 0: {
@@ -233,7 +233,7 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
      * This constructor fixes the variant at 1, so the state must be a SearchUiState and the
      * callback a U6.c_2.
      */
-    public NotificationItemContent(List items, SearchUiState state, U6.c_2 onAction, U6.c_2 callback) {
+    public NotificationItemContent(List items, SearchUiState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 callback) {
         super(4);
         this.variant = 1;
         this.items = items;

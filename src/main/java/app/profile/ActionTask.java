@@ -6,7 +6,7 @@ import app.settings.SettingsComposablesKt;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 import java.util.List;

@@ -4,10 +4,10 @@ import com.lorvarix.android.data.model.CertificationEntry;
 
 public final class CertificationEntryUpdater implements U6.c_2 {
     public final int kind;
-    public final U6.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final CertificationEntry entry;
 
-    public CertificationEntryUpdater(int i, U6.c_2 function1, CertificationEntry certificationEntry) {
+    public CertificationEntryUpdater(int i, kotlin.jvm.functions.Function1 function1, CertificationEntry certificationEntry) {
         this.kind = i;
         this.onUpdate = function1;
         this.entry = certificationEntry;

@@ -62,7 +62,7 @@ public final class ConversationRenderer extends V6.l_2 implements U6.g_2 {
                     UserStub userStub = profileVisit.viewer;
                     V6.k_2.c(userStub);
                     composer.W(485836183);
-                    U6.c_2 function1 = (U6.c_2) obj6;
+                    kotlin.jvm.functions.Function1 function1 = (U6.c_2) obj6;
                     boolean zG = composer.g(function1) | composer.g(userStub);
                     Object next = composer.M();
                     if (zG || next == composerEmpty) {
@@ -129,7 +129,7 @@ public final class ConversationRenderer extends V6.l_2 implements U6.g_2 {
                     Conversation conversation = (Conversation) ((List) obj7).get(iIntValue4);
                     composer3.W(-1016394082);
                     composer3.W(-1141161095);
-                    U6.c_2 function12 = (U6.c_2) obj6;
+                    kotlin.jvm.functions.Function1 function12 = (U6.c_2) obj6;
                     boolean zG2 = composer3.g(function12) | composer3.i(conversation);
                     Object next2 = composer3.M();
                     if (zG2 || next2 == composerEmpty) {
@@ -152,7 +152,7 @@ public final class ConversationRenderer extends V6.l_2 implements U6.g_2 {
      * This always produces kind 2. onClick is stored in state and currentUserId in query, not in
      * their argument order.
      */
-    public ConversationRenderer(List conversations, String currentUserId, U6.c_2 onClick) {
+    public ConversationRenderer(List conversations, String currentUserId, kotlin.jvm.functions.Function1 onClick) {
         super(4);
         this.kind = 2;
         this.items = conversations;

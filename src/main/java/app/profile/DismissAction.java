@@ -16,11 +16,11 @@ import java.util.List;
 public final class DismissAction implements Function0 {
     public final int kind;
     public final boolean enabled;
-    public final Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Object target;
     public final MutableState state;
 
-    public DismissAction(boolean enabled, Function0 callback, Object target, MutableState state, int kind) {
+    public DismissAction(boolean enabled, kotlin.jvm.functions.Function0 callback, Object target, MutableState state, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class DismissAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Function0 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         boolean enabled = this.enabled;
         MutableState state = this.state;
         Object target = this.target;

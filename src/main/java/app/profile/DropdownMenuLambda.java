@@ -19,7 +19,7 @@ import app.ui.screens.ProfileScreenContent;
 import content.TextUnits;
 import core.Unit;
 import functions.Action3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;

@@ -15,12 +15,12 @@ public final class ItemRenderer extends V6.l_2 implements U6.g_2 {
     public final int kind;
     public final List items;
     public final String title;
-    public final U6.c_2 onEdit;
-    public final U6.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final Object extra;
     public final app.theme.LorvarixColors state;
 
-    public ItemRenderer(List list, String str, U6.c_2 function1, U6.c_2 function12, U6.c_2 function13, app.theme.LorvarixColors appColors) {
+    public ItemRenderer(List list, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, app.theme.LorvarixColors appColors) {
         // The value 4 passed to the superclass matches the four parameters that i takes.
         super(4);
         this.kind = 1;
@@ -70,7 +70,7 @@ public final class ItemRenderer extends V6.l_2 implements U6.g_2 {
                     Y.a_2 composableLambdaC = str2 == null ? null : Y.f_2.c(-75210967, new ResumeScreenContent2((Set) this.extra, user, this.state, this.onDelete, str2, 1), composer);
                     composer.q(false);
                     composer.W(2021025697);
-                    U6.c_2 function1 = this.onEdit;
+                    kotlin.jvm.functions.Function1 function1 = this.onEdit;
                     boolean zIsChanged = composer.g(function1) | composer.i(user);
                     Object objM = composer.M();
                     // The stored callback is reused unless g or i reports true for the callback or
@@ -102,7 +102,7 @@ public final class ItemRenderer extends V6.l_2 implements U6.g_2 {
                     InnovationIdea innovationIdea = (InnovationIdea) this.items.get(iIntValue2);
                     composer2.W(1082406997);
                     composer2.W(-657816237);
-                    U6.c_2 function12 = this.onEdit;
+                    kotlin.jvm.functions.Function1 function12 = this.onEdit;
                     boolean z = composer2.g(function12) | composer2.i(innovationIdea);
                     Object objM2 = composer2.M();
                     Q.T_2 composerEmpty = Q.l_2.a;
@@ -115,7 +115,7 @@ public final class ItemRenderer extends V6.l_2 implements U6.g_2 {
                     U6.a_2 function02 = (U6.a_2) objM2;
                     composer2.q(false);
                     composer2.W(-657814175);
-                    U6.c_2 function13 = this.onDelete;
+                    kotlin.jvm.functions.Function1 function13 = this.onDelete;
                     boolean z2 = composer2.g(function13) | composer2.i(innovationIdea);
                     Object objM3 = composer2.M();
                     if (z2 || objM3 == composerEmpty) {
@@ -125,7 +125,7 @@ public final class ItemRenderer extends V6.l_2 implements U6.g_2 {
                     U6.a_2 function03 = (U6.a_2) objM3;
                     composer2.q(false);
                     composer2.W(-657811692);
-                    U6.c_2 function14 = (U6.c_2) this.extra;
+                    kotlin.jvm.functions.Function1 function14 = (U6.c_2) this.extra;
                     boolean z3 = composer2.g(function14) | composer2.i(innovationIdea);
                     Object objM4 = composer2.M();
                     if (z3 || objM4 == composerEmpty) {
@@ -146,7 +146,7 @@ public final class ItemRenderer extends V6.l_2 implements U6.g_2 {
         }
     }
 
-    public ItemRenderer(List list, String str, U6.c_2 function1, Set set, app.theme.LorvarixColors appColors, U6.c_2 function12) {
+    public ItemRenderer(List list, String str, kotlin.jvm.functions.Function1 function1, Set set, app.theme.LorvarixColors appColors, kotlin.jvm.functions.Function1 function12) {
         super(4);
         this.kind = 0;
         this.items = list;

@@ -21,7 +21,7 @@ import com.lorvarix.android.ui.feature.auth.EmailVerificationUiState;
 import core.ActionLambda;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import icons.IconResources;
 import runtime.Composer;

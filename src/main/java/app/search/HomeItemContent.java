@@ -39,11 +39,11 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
      * onPostClick. Kind 5 and the Reply kind bind only onDelete. The remaining callbacks are
      * handed on unchanged.
      */
-    public final U6.c_2 onPostClick;
-    public final U6.c_2 onSelect;
-    public final U6.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onPostClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDelete;
 
-    public HomeItemContent(List items, U6.c_2 onPostClick, U6.c_2 onSelect, U6.c_2 onDelete, int kind) {
+    public HomeItemContent(List items, kotlin.jvm.functions.Function1 onPostClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -59,9 +59,9 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
      */
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        U6.c_2 onSelect = this.onSelect;
-        U6.c_2 onPostClick = this.onPostClick;
-        U6.c_2 onDelete = this.onDelete;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onPostClick = this.onPostClick;
+        kotlin.jvm.functions.Function1 onDelete = this.onDelete;
         G6.C_2 unit = G6.C_2.a;
         Q.T_2 empty = Q.l_2.a;
         List items = this.items;
@@ -108,7 +108,7 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                             cached = new PostClickHandler(5, onPostClick);
                             composer.g0(cached);
                         }
-                        U6.c_2 clickHandler = (U6.c_2) cached;
+                        kotlin.jvm.functions.Function1 clickHandler = (U6.c_2) cached;
                         composer.q(false);
                         Post.Companion companion = Post.Companion;
                         // onSelect and onDelete reach the card unwrapped; only the click handler
@@ -304,7 +304,7 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                             cached = new PostClickHandler(7, onPostClick);
                             composer.g0(cached);
                         }
-                        U6.c_2 clickHandler = (U6.c_2) cached;
+                        kotlin.jvm.functions.Function1 clickHandler = (U6.c_2) cached;
                         composer.q(false);
                         Post.Companion companion = Post.Companion;
                         PostCards.PostPreview(post, null, clickHandler, this.onSelect, this.onDelete, null, null, false, null, composer, 8, 482);
@@ -378,7 +378,7 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                         U6.a_2 replyClickAction = (U6.a_2) cached;
                         composer.q(false);
                         String content = reply.content;
-                        U6.c_2 postClick = this.onPostClick;
+                        kotlin.jvm.functions.Function1 postClick = this.onPostClick;
                         ClubScreenKt.DrawLabeledEntry(authorName, reply.authorHandle, reply.authorAvatar, content, postClick, this.onSelect, replyClickAction, composer, 0);
                         composer.q(false);
                     }

@@ -21,16 +21,16 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
 
     public final int mode;
     public final List items;
-    public final U6.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final app.theme.LorvarixColors palette;
-    public final U6.Function1 onRemoveClick;
+    public final kotlin.jvm.functions.Function1 onRemoveClick;
 
     /**
      * This constructor always sets mode 0 (history label rows). Its parameters are ordered palette
      * then onRemoveClick, the reverse of the mode-taking constructor.
      */
-    public ItemListContent(List list, U6.Function1 onItemClick, app.theme.LorvarixColors palette,
-                           U6.Function1 onRemoveClick) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 onItemClick, app.theme.LorvarixColors palette,
+                           kotlin.jvm.functions.Function1 onRemoveClick) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -44,9 +44,9 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
                                Object rawChanged) {
         G6.Unit unit = G6.Unit.INSTANCE;
         app.theme.LorvarixColors palette = this.palette;
-        U6.Function1 onRemoveClick = this.onRemoveClick;
+        kotlin.jvm.functions.Function1 onRemoveClick = this.onRemoveClick;
         Q.ComposerEmpty composerEmpty = Q.ComposerCompanion.Empty;
-        U6.Function1 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         List items = this.items;
         int flag16 = 16;
         int flag4 = 4;
@@ -325,7 +325,7 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
     /**
      * General constructor. Mode is taken as given, and onRemoveClick comes before palette.
      */
-    public ItemListContent(List list, U6.Function1 onItemClick, U6.Function1 onRemoveClick,
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onRemoveClick,
                            app.theme.LorvarixColors palette, int mode) {
         super(4);
         this.mode = mode;

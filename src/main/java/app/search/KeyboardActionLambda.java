@@ -4,7 +4,7 @@ import foundation.KeyboardActionScope;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import intrinsics.Intrinsics;

@@ -15,11 +15,11 @@ public final class ListEntryContent extends V6.Lambda implements U6.Function4 {
     public final int mode;
     public final List items;
     public final Map itemMap;
-    public final U6.Function1 onEdit;
-    public final U6.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
 
-    public ListEntryContent(List list, Map itemMap, U6.Function1 onEdit,
-                            U6.Function1 onDelete, int mode) {
+    public ListEntryContent(List list, Map itemMap, kotlin.jvm.functions.Function1 onEdit,
+                            kotlin.jvm.functions.Function1 onDelete, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -96,7 +96,7 @@ public final class ListEntryContent extends V6.Lambda implements U6.Function4 {
                     // null.
                     List copyUsers = list == null ? H6.EmptyList.INSTANCE : list;
                     composer.startReplaceableGroup(-755695211);
-                    U6.Function1 onEdit = this.onEdit;
+                    kotlin.jvm.functions.Function1 onEdit = this.onEdit;
                     boolean editChanged = composer.changed(onEdit) | composer.changedInstance(tool);
                     Object rememberedOnEdit = composer.rememberedValue();
                     Q.ComposerEmpty composerEmpty = Q.ComposerCompanion.Empty;
@@ -107,7 +107,7 @@ public final class ListEntryContent extends V6.Lambda implements U6.Function4 {
                     U6.Function0 onEditAction = (U6.Function0) rememberedOnEdit;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-755694064);
-                    U6.Function1 onDelete = this.onDelete;
+                    kotlin.jvm.functions.Function1 onDelete = this.onDelete;
                     boolean deleteChanged = composer.changed(onDelete)
                             | composer.changedInstance(tool);
                     Object rememberedOnDelete = composer.rememberedValue();

@@ -26,7 +26,7 @@ import collections.ArraysKt;
 import collections.CollectionUtilsKt;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import graphics.ImageVector;
 import helpers.CompositeKeys;

@@ -18,11 +18,11 @@ public final class AfterMessageAction implements Action0 {
 
     public final ToastQueue snackbarHost;
 
-    public final Action0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public final MutableState loadingState;
 
-    public AfterMessageAction(ToastQueue toastQueue, Action0 onDone, MutableState loading, int mode) {
+    public AfterMessageAction(ToastQueue toastQueue, kotlin.jvm.functions.Function0 onDone, MutableState loading, int mode) {
         this.mode = mode;
         this.snackbarHost = toastQueue;
         this.onDone = onDone;

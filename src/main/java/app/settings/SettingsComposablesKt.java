@@ -598,7 +598,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void NameField(String draft, U6.c_2 onDraftChange, Q.q_2 composer, int changed) {
+    public static final void NameField(String draft, kotlin.jvm.functions.Function1 onDraftChange, Q.q_2 composer, int changed) {
         V6.k_2.f(draft, "draft");
         V6.k_2.f(onDraftChange, "onDraftChange");
         composer.Y(1225892289);

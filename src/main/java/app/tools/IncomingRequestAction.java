@@ -4,7 +4,7 @@ import com.lorvarix.android.data.model.IncomingCollabRequest;
 
 import G6.Unit;
 import U6.Function0;
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click action bound to one incoming collab request; kind decides what is handed to

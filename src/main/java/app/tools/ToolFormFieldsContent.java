@@ -2,7 +2,7 @@ package app.tools;
 
 import app.ui.screens3.AppScreensKt;
 import Q.ComposerImpl;
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 import U6.Function2;
 import G6.Unit;
 

@@ -7,7 +7,7 @@ import Q.CompositionLocalMap;
 import Q.MutableState;
 import Q.State;
 import U6.Function0;
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 import U6.Function3;
 import V6.Intrinsics;
 import G6.Unit;

@@ -6,12 +6,12 @@ package app.analytics.ui;
  */
 public final class ActionInvoker implements U6.Function0 {
     public final int variant;
-    public final U6.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Argument order is (action, variant), the reverse of ValueSetter's (variant, target).
      */
-    public ActionInvoker(U6.Function0 action, int variant) {
+    public ActionInvoker(kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -81,8 +81,8 @@ public abstract class CompanyAnalyticsKt {
      * Builds the whole screen from ui: top bar, divider, then either a spinner or the scrolling
      * content. days drives only the visit filter and the range actions in the top bar.
      */
-    public static final void AnalyticsContent(UiState2 ui, int days, U6.c_2 onTimeRange, U6.a_2 onBack,
-            U6.c_2 onOpenPost, QuickActions actions, Q.q_2 composer, int changed) {
+    public static final void AnalyticsContent(UiState2 ui, int days, kotlin.jvm.functions.Function1 onTimeRange, U6.a_2 onBack,
+            kotlin.jvm.functions.Function1 onOpenPost, QuickActions actions, Q.q_2 composer, int changed) {
         V6.k_2.f(ui, "ui");
         V6.k_2.f(onTimeRange, "onTimeRange");
         V6.k_2.f(onBack, "onBack");

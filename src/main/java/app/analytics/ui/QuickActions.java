@@ -5,21 +5,21 @@ package app.analytics.ui;
  * eight, so two instances match only when every callback compares equal to its counterpart.
  */
 public final class QuickActions {
-    public final U6.Function0 onCreateAd;
-    public final U6.Function0 onCreateClub;
-    public final U6.Function0 onEditProfile;
-    public final U6.Function0 onMessages;
-    public final U6.Function0 onNewPost;
-    public final U6.Function0 onPostJob;
-    public final U6.Function0 onPublishTool;
-    public final U6.Function0 onRaiseFunds;
+    public final U6.a_2 onCreateAd;
+    public final U6.a_2 onCreateClub;
+    public final U6.a_2 onEditProfile;
+    public final U6.a_2 onMessages;
+    public final U6.a_2 onNewPost;
+    public final U6.a_2 onPostJob;
+    public final U6.a_2 onPublishTool;
+    public final U6.a_2 onRaiseFunds;
 
     /**
      * Parameter order differs from the field listing. All eight share one type, so a positional
      * caller that follows the field order would swap callbacks without any compile error.
      */
-    public QuickActions(U6.Function0 onNewPost, U6.Function0 onPublishTool, U6.Function0 onCreateClub, U6.Function0 onEditProfile,
-                        U6.Function0 onRaiseFunds, U6.Function0 onMessages, U6.Function0 onPostJob, U6.Function0 onCreateAd) {
+    public QuickActions(U6.a_2 onNewPost, U6.a_2 onPublishTool, U6.a_2 onCreateClub, U6.a_2 onEditProfile,
+                        U6.a_2 onRaiseFunds, U6.a_2 onMessages, U6.a_2 onPostJob, U6.a_2 onCreateAd) {
         // Each argument goes to the same call with its own parameter name, and all eight calls run
         // before any field is assigned.
         V6.Intrinsics.f(onNewPost, "onNewPost");

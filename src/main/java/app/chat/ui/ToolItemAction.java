@@ -3,7 +3,7 @@ package app.chat.ui;
 import com.lorvarix.android.data.model.Tool;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

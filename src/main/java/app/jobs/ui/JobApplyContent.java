@@ -4,7 +4,7 @@ import app.notifications.ContentLambda;
 import app.insignia.ToastQueue;
 import com.lorvarix.android.data.model.Job;
 import com.lorvarix.android.data.model.JobCredits;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;

@@ -244,7 +244,7 @@ public abstract class JobCreditsKt {
      * onQuantityChange, onBuy, isCompany (bits 16-18).
      */
     public static final void CreditsCard(JobCredits credits, int quantity, JobCreditsPackage purchasingKind,
-            U6.c_2 onQuantityChange, U6.c_2 onBuy, boolean isCompany, Q.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onQuantityChange, kotlin.jvm.functions.Function1 onBuy, boolean isCompany, Q.q_2 composer, int changed) {
         composer.Y(-430955889);
         int dirty;
         if ((changed & 6) == 0) {

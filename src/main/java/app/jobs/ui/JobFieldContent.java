@@ -1,6 +1,6 @@
 package app.jobs.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;

@@ -57,7 +57,7 @@ public abstract class JobFormKt {
         }
     }
 
-    public static final void textField(String value, U6.c_2 onValueChange, String placeholder, boolean singleLine,
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean singleLine,
             float minHeight, boolean capitalizeSentences, Q.q_2 composer, int changed, int defaults) {
         composer.Y(-732025448);
         int dirty;

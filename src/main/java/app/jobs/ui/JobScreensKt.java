@@ -588,9 +588,9 @@ public abstract class JobScreensKt {
      * One changed word holds ten three-bit slots plus bit 0 (3 × 10 + 1 = 31 bits). The twelve
      * callbacks therefore spill into changed1: onOpenJob is slot 0 there and onApply slot 1.
      */
-    public static final void JobListContent(JobsUiState ui, U6.c_2 onQueryChange, U6.a_2 onClearFilters,
-            U6.a_2 onToggleHot, U6.c_2 onToggleMode, U6.c_2 onToggleType, U6.a_2 onOpenDrawer, U6.a_2 onPostJob,
-            U6.a_2 onOpenCredits, U6.a_2 onOpenManage, U6.c_2 onOpenJob, U6.c_2 onApply, Q.q_2 composer,
+    public static final void JobListContent(JobsUiState ui, kotlin.jvm.functions.Function1 onQueryChange, U6.a_2 onClearFilters,
+            U6.a_2 onToggleHot, kotlin.jvm.functions.Function1 onToggleMode, kotlin.jvm.functions.Function1 onToggleType, U6.a_2 onOpenDrawer, U6.a_2 onPostJob,
+            U6.a_2 onOpenCredits, U6.a_2 onOpenManage, kotlin.jvm.functions.Function1 onOpenJob, kotlin.jvm.functions.Function1 onApply, Q.q_2 composer,
             int changed, int changed1) {
         V6.k_2.f(ui, "ui");
         V6.k_2.f(onQueryChange, "onQueryChange");

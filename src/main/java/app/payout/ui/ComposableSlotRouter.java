@@ -1,6 +1,6 @@
 package app.payout.ui;
 
-import U6.Function0;
+import kotlin.jvm.functions.Function0;
 import U6.Function2;
 import app.theme.LorvarixColors;
 import M.z1_2;
