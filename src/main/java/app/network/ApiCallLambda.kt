@@ -1,6 +1,6 @@
 package app.network
 
-import app.chat.InboxController
+import app.navigation.MainViewModel
 
 /**
  * caseIndex picks the call, and arg must be the matching repository type or the cast throws
@@ -19,7 +19,7 @@ internal suspend fun apiCall(
     6 -> (arg as MessageRepository).api.getTrendingTopics().topics
     7 -> (arg as UploadRepository).api.getMySupportTickets().tickets
     else -> {
-        (arg as InboxController).inboxStore.load()
+        (arg as MainViewModel).inboxStore.load()
         // Returns Unit so the fallback branch yields a value instead of load's result.
         Unit
     }

@@ -9,6 +9,7 @@ import com.lorvarix.android.data.model.ToolComment
 import com.lorvarix.android.data.model.ToolCommentBody
 import com.lorvarix.android.data.model.ToolVersion
 import com.lorvarix.android.data.model.UpdateToolPayload
+import com.lorvarix.android.data.model.UploadVersionBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 
@@ -73,6 +74,12 @@ class ToolRepository2(
     }
 
     suspend fun getToolDetail(toolId: String): Tool = ContextSwitcher.execute(json) { api.getTool(toolId).tool } as Tool
+
+    suspend fun getTool(toolId: String): Tool = getToolDetail(toolId)
+
+    /** Uploads a new version of the tool (version name, notes, file URL) for its owner to review. */
+    suspend fun getToolVersion(toolId: String, version: String, notes: String?, fileUrl: String?): ToolVersion =
+        ContextSwitcher.execute(json) { api.uploadToolVersion(toolId, UploadVersionBody(version, notes, fileUrl)).version } as ToolVersion
 
     suspend fun fetchComments(toolId: String): List<ToolComment> =
         ContextSwitcher.execute(json) { pageOf<ToolComment>(null, api.getToolComments(toolId).comments).items } as List<ToolComment>

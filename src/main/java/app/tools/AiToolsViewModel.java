@@ -1,6 +1,6 @@
 package app.tools;
 
-import app.network.ToolRepository;
+import app.network.ToolRepository2;
 import app.feed2.AuthSessionManager;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 public final class AiToolsViewModel extends ViewModel {
-    public final ToolRepository repository;
+    public final ToolRepository2 repository;
     public final AuthSessionManager sessionManager;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
 
-    public AiToolsViewModel(ToolRepository toolRepository, AuthSessionManager authSessionManager) {
+    public AiToolsViewModel(ToolRepository2 toolRepository, AuthSessionManager authSessionManager) {
         super();
         Intrinsics.checkNotNullParameter(toolRepository, "toolRepository");
         Intrinsics.checkNotNullParameter(authSessionManager, "sessionManager");

@@ -1,6 +1,6 @@
 package app.tools;
 
-import app.network.ToolRepository;
+import app.network.ToolRepository2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
  * Only keeps the repository; it starts no work of its own.
  */
 public final class ToolRepositoryViewModel extends ViewModel {
-    public final ToolRepository repository;
+    public final ToolRepository2 repository;
 
-    public ToolRepositoryViewModel(ToolRepository toolRepository) {
+    public ToolRepositoryViewModel(ToolRepository2 toolRepository) {
         super();
         Intrinsics.checkNotNullParameter(toolRepository, "toolRepository");
         this.repository = toolRepository;

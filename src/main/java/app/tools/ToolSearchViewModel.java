@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.network.ToolRepository;
+import app.network.ToolRepository2;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -49,11 +49,11 @@ public final class ToolSearchViewModel extends ViewModel {
     public final int pageSize = 50;
     public Job searchJob;
     public Job tagsJob;
-    public final ToolRepository repository;
+    public final ToolRepository2 repository;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
 
-    public ToolSearchViewModel(ToolRepository toolRepository) {
+    public ToolSearchViewModel(ToolRepository2 toolRepository) {
         super();
         Intrinsics.checkNotNullParameter(toolRepository, "toolRepository");
         this.repository = toolRepository;
