@@ -3,7 +3,7 @@ package app.support;
 import androidx.lifecycle.ViewModel;
 
 import app.feed2.AuthSessionManager;
-import app.network.UploadRepository2;
+import app.network.UploadRepository;
 
 import j7.MutableStateFlow;
 import j7.MutableStateFlowKt;
@@ -12,12 +12,12 @@ import j7.ReadOnlyStateFlow;
 import V6.Intrinsics;
 
 public final class SupportViewModel3 extends ViewModel {
-    public final UploadRepository2 supportRepository;
+    public final UploadRepository supportRepository;
     public final AuthSessionManager sessionManager;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlowReadOnly;
 
-    public SupportViewModel3(UploadRepository2 supportRepository, AuthSessionManager sessionManager) {
+    public SupportViewModel3(UploadRepository supportRepository, AuthSessionManager sessionManager) {
         Intrinsics.f(supportRepository, "supportRepository");
         Intrinsics.f(sessionManager, "sessionManager");
         this.supportRepository = supportRepository;
