@@ -1,4 +1,4 @@
-package replies
+package app.feed3
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -21,28 +21,30 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReplyViewModel(
-    private val feedStore: PostViewModel,
-    private val postRepository: ApiRepository,
-    private val replyRepository: HashtagRepository,
-    private val sessionManager: AuthSessionManager,
-    private val uploadRepository: UploadRepository2,
-    private val threadCounts: ReplySyncer,
-    private val appContext: Context
+    @JvmField val feedStore: PostViewModel,
+    @JvmField val postRepository: ApiRepository,
+    @JvmField val replyRepository: HashtagRepository,
+    @JvmField val sessionManager: AuthSessionManager,
+    @JvmField val uploadRepository: UploadRepository2,
+    @JvmField val threadCounts: ReplySyncer,
+    @JvmField val appContext: Context
 ) : ViewModel() {
 
     var focusedReplyId: String? = null
 
     private val cacheLimitBytes = 52_428_800L
 
-    private val postId = MutableStateFlow<String>("")
+    val postId = MutableStateFlow<String>("")
+    /** The post loaded from the server when the feed had no copy of it. */
+    val currentPost = MutableStateFlow<Post?>(null)
     private val replyTargetId = MutableStateFlow<String?>(null)
-    private val threadState = MutableStateFlow(ThreadUiState())
+    @JvmField val threadState = MutableStateFlow(ThreadUiState())
     /**
      * Overlays the live counts from threadCounts onto every reply shown. Upstream stays active 5 s
      * after the last subscriber leaves.
      */
     val repliesState: StateFlow<ThreadUiState> =
-        combine(threadState, threadCounts.counts) { state, counts ->
+        combine(threadState, threadCounts.replyPages) { state, counts ->
             state.copy(
                 replies = state.replies.map { applyCount(it, counts) },
                 focusedReply = state.focusedReply?.let { applyCount(it, counts) },
@@ -56,14 +58,14 @@ class ReplyViewModel(
 
     // ── Root + thread load ────────────────────────────────────────────────────
 
-    private suspend fun loadReplies() {
+    suspend fun loadThread() {
         threadState.update { it.copy(isLoadingReplies = true, repliesError = null) }
         val focusedId = focusedReplyId
         if (focusedId != null) {
             val focused = runCatching { replyRepository.getReply(focusedId) }.getOrNull()
             if (focused != null) {
                 threadState.update { it.copy(focusedReply = focused) }
-                threadCounts.track(postId.value, focused)
+                threadCounts.refreshReplyCount(postId.value, focused)
                 // Walk up the parent chain, at most 20 levels
                 val ancestors = ArrayDeque<Reply>()
                 var parentId = focused.parentReplyId
@@ -77,7 +79,7 @@ class ReplyViewModel(
                 }
                 threadState.update { it.copy(ancestors = ancestors.toList()) }
                 for (reply in ancestors) {
-                    threadCounts.track(postId.value, reply)
+                    threadCounts.refreshReplyCount(postId.value, reply)
                 }
             }
         }
@@ -92,15 +94,15 @@ class ReplyViewModel(
                         replies = page.items,
                         isLoadingReplies = false,
                         hasMoreReplies = page.nextCursor != null,
-                        nextCursor = page.nextCursor,
-                        repliesLoaded = true
+                        repliesCursor = page.nextCursor,
+                        hasLoadedReplies = true
                     )
                 }
                 // Ids are snapshotted once so every reply on the page is tracked under the same
                 // post.
                 val currentPostId = postId.value
                 for (reply in page.items) {
-                    threadCounts.track(currentPostId, reply)
+                    threadCounts.refreshReplyCount(currentPostId, reply)
                 }
             }
             .onFailure { e ->
@@ -123,7 +125,7 @@ class ReplyViewModel(
         }
     }
 
-    private suspend fun loadSiblings(post: Post) {
+    suspend fun loadSiblings(post: Post) {
         // A thread head is its own thread id. A post in no thread has no siblings to load.
         val threadId = post.threadId ?: (if (post.isThreadHead) post.postId else null)
             ?: return
@@ -158,7 +160,7 @@ class ReplyViewModel(
         }
     }
 
-    private suspend fun fetchRelatedPosts(post: Post, threadId: String): List<Post> {
+    suspend fun fetchRelatedPosts(post: Post, threadId: String): List<Post> {
         val collected = mutableListOf<Post>()
         var cursor: String? = null
         // Scans at most 3 pages of 50, so 150 posts. A failed page returns what was already
@@ -193,8 +195,8 @@ class ReplyViewModel(
         if (postId.value.isEmpty()) return
         // Clears the thread posts, then reloads replies from the first page, since loadReplies
         // always passes a null cursor.
-        threadState.update { it.copy(threadPosts = emptyList(), threadLoaded = false, threadError = null) }
-        viewModelScope.launch { loadReplies() }
+        threadState.update { it.copy(threadPosts = emptyList(), hasLoadedReplies = false, repliesError = null) }
+        viewModelScope.launch { loadThread() }
     }
 
     // ── Reply submission ──────────────────────────────────────────────────────
@@ -230,26 +232,9 @@ class ReplyViewModel(
         val pendingId = "temp-" + System.currentTimeMillis()
         val postIdVal = postId.value
         val pendingReply = Reply(
-            id                   = pendingId,
-            postId               = postIdVal,
-            parentReplyId        = replyId,
-            userId               = user?.id            ?: "",
-            userName             = user?.name          ?: "You",
-            userUsername         = user?.username      ?: "you",
-            userAvatar           = user?.avatar,
-            content              = trimmed,
-            mediaUrls            = emptyList(),
-            isVideo              = false,
-            thumbnailUrl         = null,
-            createdTime          = "",
-            timestamp            = System.currentTimeMillis(),
-            replies              = 0,
-            loves                = 0,
-            hates                = 0,
-            repliesCount         = 0,
-            isThreadReply        = false,
-            isPlaying            = false,
-            isMediaFullAspectRatio      = false,
+            pendingId, postIdVal, replyId, user?.id ?: "", user?.name ?: "You", user?.username ?: "you",
+            user?.avatar, trimmed, emptyList<String>(), false, null, "", System.currentTimeMillis(),
+            0, 0, 0, 0, false, false, false,
         )
         // The pending reply is shown only when it answers the focused reply (or is top-level while
         // nothing is focused), since only then does it belong in the visible list.

@@ -18,6 +18,10 @@ public final class MutedWordsFilter {
 
     private static final ApplyViewModelEffect Companion = new ApplyViewModelEffect();
 
+    /** The class's empty companion. */
+    private static final class ApplyViewModelEffect {
+    }
+
     @NotNull
     public final SharedPreferences prefs;
 

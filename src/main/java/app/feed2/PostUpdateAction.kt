@@ -8,8 +8,9 @@ class PostUpdateAction(
   private val viewModel: PostViewModel,
   private val postId: String,
   private val post: Post,
-) {
-  suspend operator fun invoke() {
+  completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedJob() {
+  override suspend operator fun invoke() {
     try {
       if (isLiked) {
         viewModel.repository.like(postId)

@@ -20,8 +20,8 @@ internal suspend fun ReplySyncer.handleReply(lookupUid: String, reply: Reply) {
     if (shouldIgnore) return
 
     val maxReplies = try {
-        val holder = ErrorStatusHolder().apply { status = 400 }
-        sendReplyTree(lookupUid, reply, 0, holder)
+        val holder = CounterRef(400)
+        countNestedReplies(lookupUid, reply, 0, holder)
     } catch (e: CancellationException) {
         mutex.withLock { blockedIds.remove(reply.id) }
         throw e

@@ -3,8 +3,9 @@ package app.feed2
 class ReplyRefreshAction(
   private val viewModel: PostViewModel,
   private val postId: String,
-) {
-  suspend operator fun invoke() {
+  completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedJob() {
+  override suspend operator fun invoke() {
     // Errors from refresh are not caught here and reach the caller.
     viewModel.repository.refresh(postId)
   }

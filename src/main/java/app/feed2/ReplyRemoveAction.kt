@@ -1,15 +1,16 @@
 package app.feed2
 
 import app.errors.AppError
-import app.ui.screens.BooleanMessageCallback
+import app.ui.screens.MessageCallback
 
 // Only AppError is caught; any other exception propagates.
 class ReplyRemoveAction(
   private val viewModel: PostViewModel,
   private val replyId: String,
-  private val callback: BooleanMessageCallback,
-) {
-  suspend operator fun invoke() {
+  private val callback: MessageCallback,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedJob() {
+  override suspend operator fun invoke() {
     val removed =
       try {
         viewModel.repository.delete(replyId)

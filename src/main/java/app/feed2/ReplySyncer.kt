@@ -22,10 +22,10 @@ class ReplySyncer(
   private val scope: CoroutineScope,
 ) {
   // Reply id to the number of replies nested under it.
-  private val _replyPages = MutableStateFlow<Map<String, Int>>(emptyMap())
+  internal val pageStateFlow = MutableStateFlow<Map<String, Int>>(emptyMap())
 
-  val replyPages: StateFlow<Map<String, Int>> = _replyPages.asStateFlow()
-  private val mutex = Mutex()
+  val replyPages: StateFlow<Map<String, Int>> = pageStateFlow.asStateFlow()
+  internal val mutex = Mutex()
 
   /**
    * Ids already claimed by a fetch, finished or not; guarded by mutex.
@@ -35,6 +35,10 @@ class ReplySyncer(
    * Ids whose replies have been loaded; cleared through checkSession and guarded by mutex.
    */
   private val fetched = mutableSetOf<String>()
+  /** Ids dropped while a count was in flight, so that count is not published; guarded by mutex. */
+  internal val removedIds = mutableSetOf<String>()
+  /** Ids whose count is being worked out; guarded by mutex. */
+  internal val blockedIds = mutableSetOf<String>()
 
   init {
     scope.checkSession(sessionManager) { fetched.clear() }
@@ -81,7 +85,7 @@ class ReplySyncer(
         mutex.withLock {
           fetched.add(postId)
 
-          _replyPages.update { current -> current + (postId to tally) }
+          pageStateFlow.update { current -> current + (postId to tally) }
         }
       }
     }
@@ -108,9 +112,9 @@ class ReplySyncer(
   fun refreshReplyCount(postId: String, reply: Reply?) {
     if (reply == null) return
     scope.launch {
-      val count = countNestedReplies(postId, reply, 0, CounterRef(reply.replyCount))
+      val count = countNestedReplies(postId, reply, 0, CounterRef(reply.repliesCount))
       mutex.withLock {
-        _replyPages.update { current -> current + (reply.id to count) }
+        pageStateFlow.update { current -> current + (reply.id to count) }
       }
     }
   }
@@ -118,13 +122,13 @@ class ReplySyncer(
   // Counts the replies under [reply] recursively and records each child's total.
   // Past the depth limit or once the budget is spent, the reply's own count is returned.
   suspend fun countNestedReplies(postId: String, reply: Reply, depth: Int, remaining: CounterRef): Int {
-    val replyCount = reply.replyCount
+    val replyCount = reply.repliesCount
     if (replyCount <= 0) return 0
     // Past the limits, the server's replyCount stands in for a real count.
     if (depth >= MAX_REPLY_DEPTH || remaining.count <= 0) return replyCount
 
     val children = fetchAllPages(postId, reply.id, remaining)
-    if (children.isEmpty()) return reply.replyCount
+    if (children.isEmpty()) return reply.repliesCount
 
     var total = children.size
     for (child in children) {
@@ -132,12 +136,17 @@ class ReplySyncer(
       mutex.withLock {
         // Ids owned by fetchReplies keep the count it recorded.
         if (child.id !in attempted && child.id !in fetched) {
-          _replyPages.update { current -> current + (child.id to childCount) }
+          pageStateFlow.update { current -> current + (child.id to childCount) }
         }
       }
       total += childCount
     }
     return total
+  }
+
+  /** Adds delta to the counts of ids, in the background. */
+  fun increment(delta: Int, ids: Collection<String>) {
+    scope.launch { applyCounterUpdate(ids, delta) }
   }
 
   private companion object {

@@ -10,6 +10,10 @@ public final class TabState {
     public final boolean isRefreshing;
     public final String nextCursor;
     public final List postIds;
+    /** Loading a further page under posts already shown. */
+    public final boolean isLoadingMore;
+    /** No further page: the server gave no more. */
+    public final boolean endReached;
 
     /**
      * Argument order differs from field order: str is nextCursor, z isLoading, z2 isRefreshing,
@@ -23,6 +27,8 @@ public final class TabState {
         this.isRefreshing = z2;
         this.error = appError;
         this.hasMore = z3;
+        this.isLoadingMore = z && !postIds.isEmpty();
+        this.endReached = !z3;
     }
 
     /**

@@ -8,9 +8,9 @@ public abstract class ComposableSingletons {
     public static final Y.a_2 ToolRowLambda;
 
     static {
-        ListPlaceholder replyRowContent = ListPlaceholder.REPLY_ROW;
+        ListPlaceholder replyRowContent = ListPlaceholder.loadingItem;
         ReplyRowLambda = new Y.a_2(-314276271, replyRowContent, false);
-        ListPlaceholder toolRowContent = ListPlaceholder.TOOL_ROW;
+        ListPlaceholder toolRowContent = ListPlaceholder.spinnerItem;
         ToolRowLambda = new Y.a_2(-772911790, toolRowContent, false);
     }
 }

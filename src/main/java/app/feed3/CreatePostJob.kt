@@ -1,6 +1,7 @@
 package app.feed3
 
-import app.chat.ui.FeedLambda
+
+import app.feed2.copy
 import app.model2.PostMediaType
 import app.network.FeedTab
 import com.lorvarix.android.data.model.CreatePostPayload
@@ -9,15 +10,15 @@ import kotlinx.coroutines.flow.update
 /**
  * Posts a compose state as a single post or a thread, then updates the feed and calls onSuccess.
  */
-private class CreatePostJob(
+class CreatePostJob(
     private val viewModel: FeedViewModel,
     private val uiState: ComposeUiState,
     private val parentId: String?,
-    private val onSuccess: FeedLambda,
+    private val onSuccess: (Long?) -> Unit,
 ) {
     suspend operator fun invoke() {
         val repository = viewModel.postRepository
-        viewModel.mutableState.update { it.copy(isSubmitting = true, uploading = false) }
+        viewModel._state.update { it.copy(isSubmitting = true, uploading = false) }
         val imageUrl = uiState.uploadedImageUrl
         val videoUrl = uiState.uploadedVideoUrl
         // A video takes precedence over an image, so at most one media URL is sent.
@@ -43,20 +44,15 @@ private class CreatePostJob(
         val head = runCatching {
             repository.createPost(
                 CreatePostPayload(
-                    content = text,
-                    media = mediaUrls,
-                    mediaType = mediaType,
-                    clubId = parentId,
-                    isThreadHead = if (threadParts.isNotEmpty()) true else null,
-                    replyPermission = replyPerm,
-                    scheduledAt = scheduled,
+                    text, mediaUrls, mediaType, parentId, null, null,
+                    if (threadParts.isNotEmpty()) true else null, replyPerm, scheduled, 0,
                 )
             )
         }.getOrNull()
         // On failure, submitting is cleared, an error is shown, and neither replies nor onSuccess
         // run.
         if (head == null) {
-            viewModel.mutableState.update {
+            viewModel._state.update {
                 it.copy(isSubmitting = false, error = "Couldn't post", uploading = false)
             }
             return
@@ -69,15 +65,7 @@ private class CreatePostJob(
         for (part in threadParts) {
             val reply = runCatching {
                 repository.createPost(
-                    CreatePostPayload(
-                        content = part,
-                        clubId = parentId,
-                        threadId = rootId,
-                        parentId = prev,
-                        isThreadHead = false,
-                        replyPermission = replyPerm,
-                        scheduledAt = scheduled,
-                    )
+                    CreatePostPayload(part, null, null, parentId, rootId, prev, false, replyPerm, scheduled, 0)
                 )
             }.getOrNull()
             // A failed reply is skipped, so the next part chains to the last post that succeeded.

@@ -7,7 +7,7 @@ public abstract class EmptyStateLambda {
     public static final Y.a_2 EmptyListLambda;
 
     static {
-        ListPlaceholder emptyListContent = ListPlaceholder.EMPTY_LIST;
+        ListPlaceholder emptyListContent = ListPlaceholder.emptyReplyItem;
         EmptyListLambda = new Y.a_2(607590094, emptyListContent, false);
     }
 }

@@ -44,7 +44,7 @@ public final class FeedActions implements Function0 {
             }
             default: {
                 FeedViewModel2 vm = this.viewModel;
-                j7.U_2 mutableCandidates = vm.candidatePosts;
+                j7.U_2 mutableCandidates = (j7.U_2) vm.candidatePosts;
                 List candidates = (List) mutableCandidates.getValue();
                 // With no candidates nothing is merged and the candidate list is left as is.
                 if (!candidates.isEmpty()) {

@@ -8,6 +8,6 @@ class FeedHidePostJob(
 ) {
     suspend fun run() {
         // Unlike the other jobs, exceptions here reach the caller.
-        ReplyViewModel.loadSiblings(repository, post)
+        repository.loadSiblings(post)
     }
 }

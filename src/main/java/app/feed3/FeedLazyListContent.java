@@ -76,11 +76,11 @@ public final class FeedLazyListContent implements U6.c_2 {
                         throw null;
                     }
                     Post post = (Post) next;
-                    String key = post.id;
+                    String key = post.postId;
                     ExoPlayer player = this.player;
                     Q.R0_2 state = this.scrollState;
                     U6.c_2 message = this.onMessage;
-                    // Rows are keyed by post.id, so duplicate ids in posts would give duplicate
+                    // Rows are keyed by post.postId, so duplicate ids in posts would give duplicate
                     // row keys.
                     v.h_2.r0(scope, key, new Y.a_2(-174388223, new PostListItem(post, this.onLike, this.onFollow, message, this.onVote, player, list, loadMore, state), true), 2);
                     // A follow-suggestions row after every tenth post.

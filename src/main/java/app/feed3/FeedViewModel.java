@@ -12,15 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedViewModel extends ViewModel {
 
-    public final ApiRepository locationScanner;
+    public final ApiRepository postRepository;
 
-    public final PostViewModel maxUploadBytes;
+    public final PostViewModel feedStore;
 
-    public final UploadRepository2 savedStateHandle;
+    public final UploadRepository2 uploadRepository;
 
-    public final Context signaledFlags;
+    public final Context context;
 
-    public final j7.U_2 maxMediaCount;
+    public final j7.U_2 mutableState;
+
+    /** mutableState, typed for the Kotlin jobs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ComposeUiState> _state;
 
     public final j7.C_2 composeState;
 
@@ -28,28 +31,29 @@ public final class FeedViewModel extends ViewModel {
 
     public final int freshness;
 
-    public final long sizeLimitBytes;
+    public final long maxUploadBytes;
 
     public FeedViewModel(Context context, ApiRepository postRepository, UploadRepository2 uploadRepository, PostViewModel feedStore) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(postRepository, "postRepository");
         Intrinsics.checkNotNullParameter(uploadRepository, "uploadRepository");
         Intrinsics.checkNotNullParameter(feedStore, "feedStore");
-        this.signaledFlags = context;
-        this.locationScanner = postRepository;
-        this.savedStateHandle = uploadRepository;
-        this.maxUploadBytes = feedStore;
-        // mediaAssetCache is 9 and freshness is 5000. sizeLimitBytes is 50 * 1024 * 1024 =
+        this.context = context;
+        this.postRepository = postRepository;
+        this.uploadRepository = uploadRepository;
+        this.feedStore = feedStore;
+        // mediaAssetCache is 9 and freshness is 5000. maxUploadBytes is 50 * 1024 * 1024 =
         // 52,428,800 bytes; the product is computed as an int and fits well within its range
         // before widening to long.
         this.mediaAssetCache = 9;
-        this.sizeLimitBytes = 50 * 1024 * 1024;
+        this.maxUploadBytes = 50 * 1024 * 1024;
         this.freshness = 5000;
         // Starting compose state has empty text, replies open to EVERYONE, both boolean flags
         // false and an empty media list. composeState is built from the same holder as
-        // maxMediaCount.
+        // mutableState.
         final ComposeUiState composeUiState = new ComposeUiState("", ReplyPermission.EVERYONE, null, null, null, null, false, false, null, EmptyList.INSTANCE, null, null);
-        this.maxMediaCount = j7.m_2.b(composeUiState);
-        this.composeState = new j7.C_2(this.maxMediaCount);
+        this.mutableState = j7.m_2.b(composeUiState);
+        this._state = (kotlinx.coroutines.flow.MutableStateFlow) this.mutableState;
+        this.composeState = new j7.C_2(this.mutableState);
     }
 }

@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FeedViewModel2(
-    private val feedStore: PostViewModel,
+    @JvmField val feedStore: PostViewModel,
     /** 用户屏蔽偏好过滤器 */
     private val mutedWords: MutedWordsFilter,
     /** 本地用户/账户屏蔽规则存储 */
     private val accountBlockStore: BlockedAccountStore,
     private val sessionManager: AuthSessionManager,
 ) : ViewModel() {
-    private val feedKind = FeedTab.FOR_YOU
+    @JvmField val feedKind = FeedTab.FOR_YOU
 
     /**
      * Rebuilds whenever the post map or this tab's state emits: ids missing from the map, muted
@@ -44,7 +44,8 @@ class FeedViewModel2(
      * getValue throws if feedStates has no entry for feedKind.
      */
     val feedState: StateFlow<TabState> = feedStore.feedStates.getValue(feedKind)
-    private val candidatePosts = MutableStateFlow<List<Post>>(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val candidatePosts = j7.m_2.b(emptyList<Post>()) as MutableStateFlow<List<Post>>
 
     val visiblePosts: StateFlow<Int> = candidatePosts
         .map { it.size }

@@ -5,7 +5,8 @@ import com.lorvarix.android.data.model.Post
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import app.errors.NotFoundError
+import app.http.withContext
 
 /**
  * Uses the cached post when present, otherwise loads it, then starts related posts and the thread
@@ -35,6 +36,6 @@ suspend fun CoroutineScope.loadPostJob(viewModel: ReplyViewModel, postId: String
             }
         }
         // Launched in viewModelScope, so loadThread does not wait for related posts.
-        post?.let { loaded -> viewModel.viewModelScope.launch { viewModel.fetchRelatedPosts(loaded) } }
+        post?.let { loaded -> viewModel.viewModelScope.launch { viewModel.loadSiblings(loaded) } }
         viewModel.loadThread()
 }

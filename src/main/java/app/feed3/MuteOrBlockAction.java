@@ -1,6 +1,6 @@
 package app.feed3;
 
-import app.feed2.Router;
+import app.feed2.PostViewModel;
 import app.insignia.ToastQueue;
 import com.lorvarix.android.data.model.Post;
 import com.lorvarix.android.store.BlockedAccount;
@@ -15,11 +15,11 @@ public final class MuteOrBlockAction implements U6.a_2 {
     public final SummaryView $viewModel;
     public final Post $post;
     public final BlockedAccountStore $blockedStore;
-    public final Router $repository;
+    public final PostViewModel $repository;
     public final ToastQueue $snackbarState;
     public final Q.Z_2 $contextualActionsEnabled$delegate;
 
-    public MuteOrBlockAction(SummaryView summaryView, Post post, BlockedAccountStore blockedAccountStore, Router repository, ToastQueue toastQueue, Q.Z_2 contextualActionsEnabled, int classId) {
+    public MuteOrBlockAction(SummaryView summaryView, Post post, BlockedAccountStore blockedAccountStore, PostViewModel repository, ToastQueue toastQueue, Q.Z_2 contextualActionsEnabled, int classId) {
         this.$classId = classId;
         this.$viewModel = summaryView;
         this.$post = post;

@@ -2,7 +2,7 @@ package app.feed3
 
 import kotlinx.coroutines.delay
 
-private class PeriodicRefresh(private val viewModel: FeedViewModel2) {
+class PeriodicRefresh(private val viewModel: FeedViewModel2) {
     suspend operator fun invoke() {
         // Repeats every 45 seconds until cancelled.
         while (true) {

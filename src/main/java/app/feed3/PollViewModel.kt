@@ -11,27 +11,27 @@ import app.network.UploadRepository2
 import com.lorvarix.android.data.model.PostPoll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.withContext
+import app.http.withContext
 
 /**
  * Poll lookups go through postRepository; the other repositories, feedStore and appContext are
  * held but not used by loadPoll.
  */
 class PollViewModel(
-    private val replyRepository: HashtagRepository,
-    private val followRepository: ListRepository,
-    private val postRepository: ApiRepository,
-    private val blockRepository: ClubRepository,
-    private val uploadRepository: UploadRepository2,
-    private val feedStore: PostViewModel,
-    private val appContext: Context,
+    @JvmField val replyRepository: HashtagRepository,
+    @JvmField val followRepository: ListRepository,
+    @JvmField val postRepository: ApiRepository,
+    @JvmField val blockRepository: ClubRepository,
+    @JvmField val uploadRepository: UploadRepository2,
+    @JvmField val feedStore: PostViewModel,
+    @JvmField val appContext: Context,
 ) : ViewModel() {
     private val _state = MutableStateFlow<PostPoll?>(null)
     val state = _state.asStateFlow()
     /**
      * 50 MiB: 50 × 1024 × 1024 = 52,428,800 bytes.
      */
-    private val maxUploadBytes = 50L * 1024L * 1024L
+    val maxUploadBytes = 50L * 1024L * 1024L
 
     // Returns null when the request fails.
     suspend fun loadPoll(postId: String, pollIndex: Int) = runCatching {

@@ -7,7 +7,7 @@ public abstract class PostRowHolder {
     public static final Y.a_2 PostRowLambda;
 
     static {
-        EmptyComposable postRowContent = EmptyComposable.POST_ROW;
+        EmptyComposable postRowContent = EmptyComposable.noOp;
         PostRowLambda = new Y.a_2(-1866114913, postRowContent, false);
     }
 }

@@ -29,17 +29,17 @@ public final class PostToggleAction implements Function0 {
 	public final Object a() {
 		switch (action) {
 			case 0: {
-				final String id = this.post.id;
+				final String id = this.post.postId;
 				this.repository.toggleLike(id);
 				return Unit.a;
 			}
 			case 1: {
-				final String id = this.post.id;
+				final String id = this.post.postId;
 				this.repository.toggleRepost(id);
 				return Unit.a;
 			}
 			default: {
-				final String id = this.post.id;
+				final String id = this.post.postId;
 				final PostViewModel ref0 = this.repository;
 				Intrinsics.f(id, "id");
 				// Looks the post up by id in the current map instead of using this.post. An id
@@ -47,7 +47,7 @@ public final class PostToggleAction implements Function0 {
 				final Post current = (Post) ((Map) ref0.posts.getValue()).get(id);
 				if (current != null) {
 					// Flip the flag locally, then persist it in the background
-					final boolean hidden = !current.hidden;
+					final boolean hidden = !current.isSaved;
 					ref0.updatePost(Post.copy(current, 0, 0, 0, false, false, hidden, 1006632959));
 					// The job gets the pre-flip post along with the new flag.
 					final PostHideAction job = new PostHideAction(hidden, ref0, id, current, null);

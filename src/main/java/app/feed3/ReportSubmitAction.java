@@ -36,7 +36,7 @@ public final class ReportSubmitAction implements U6.e_2 {
         Post post = this.targetPost;
         ToastQueue sink = this.reportSink;
         if (target != null) {
-            String postId = post.id;
+            String postId = post.postId;
             MessageCallback callback = new MessageCallback(sink, 17);
             V6.k_2.f(postId, "postId");
             g7.C_2.t(androidx.lifecycle.S_2.i(target), null, null, new SubmitReportJob(callback, target, postId, reason, null), 3);
@@ -46,7 +46,7 @@ public final class ReportSubmitAction implements U6.e_2 {
             sink.showToast("Couldn't submit report. Try again.", null, null);
         }
         // Runs on both branches, so the post is marked reported even after the failure toast.
-        this.reportRepo.markReported(post.id);
+        this.reportRepo.markReported(post.postId);
         return G6.C_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.feed3;
 
 import app.feed2.ReplyRemoveAction;
-import app.feed2.Router;
+import app.feed2.PostViewModel;
 import app.insignia.ToastQueue;
 import app.ui.screens.MessageCallback;
 import com.lorvarix.android.data.model.Post;
@@ -12,7 +12,7 @@ import com.lorvarix.android.data.model.Post;
  */
 public final class ShowLessAction implements U6.a_2 {
     public final int $classId;
-    public final Router $viewModel;
+    public final PostViewModel $viewModel;
     public final Post $post;
     public final Q.Z_2 $contextualActionsEnabled$delegate;
     public final ToastQueue $snackbarState;
@@ -21,7 +21,7 @@ public final class ShowLessAction implements U6.a_2 {
      * The two constructors take the same types in a different order. That order alone picks the
      * class id, so swapping arguments changes the behaviour.
      */
-    public ShowLessAction(Router router, Post post, Q.Z_2 contextualActionsEnabled, ToastQueue toastQueue) {
+    public ShowLessAction(PostViewModel router, Post post, Q.Z_2 contextualActionsEnabled, ToastQueue toastQueue) {
         this.$classId = 0;
         this.$viewModel = router;
         this.$post = post;
@@ -29,7 +29,7 @@ public final class ShowLessAction implements U6.a_2 {
         this.$snackbarState = toastQueue;
     }
 
-    public ShowLessAction(Router router, Post post, ToastQueue toastQueue, Q.Z_2 contextualActionsEnabled) {
+    public ShowLessAction(PostViewModel router, Post post, ToastQueue toastQueue, Q.Z_2 contextualActionsEnabled) {
         this.$classId = 1;
         this.$viewModel = router;
         this.$post = post;
@@ -45,7 +45,7 @@ public final class ShowLessAction implements U6.a_2 {
                 this.$contextualActionsEnabled$delegate.setValue(Boolean.FALSE);
                 String postId = this.$post.postId;
                 MessageCallback messageCallback = new MessageCallback(this.$snackbarState, 18);
-                Router router = this.$viewModel;
+                PostViewModel router = this.$viewModel;
                 router.getClass();
                 V6.k_2.f(postId, "id");
                 ReplyRemoveAction replyRemoveAction = new ReplyRemoveAction(router, postId, messageCallback, null);

@@ -7,13 +7,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.UploadImageJob(owner: FeedViewModel, imageUri: Uri) {
-        val currentState = owner.state
+        val currentState = owner._state
         // A null result from decoding means the image could not be read.
-        val bytes = withContext(Dispatchers.IO) {
-            owner.decodeAttachmentImage(imageUri)
-        }
+        val bytes = withContext(Dispatchers.IO, DecodeAttachmentImage(owner, imageUri, null) as suspend CoroutineScope.() -> ByteArray?)
         if (bytes == null) {
-            currentState.update { it.copy(selectedImageUri = null, isUploadingImage = false, error = "Couldn't read image") }
+            currentState.update { it.copy(attachedImageUri = null, uploading = false, error = "Couldn't read image") }
             // Returns before upload, so nothing is sent for an unreadable image.
             return
         }
@@ -22,7 +20,7 @@ suspend fun CoroutineScope.UploadImageJob(owner: FeedViewModel, imageUri: Uri) {
             owner.uploadRepository.uploadFile(bytes, "image.jpg", "image/jpeg").url
         }.getOrNull()
         currentState.update {
-            if (uploadedImage != null) it.copy(uploadedImageUrl = uploadedImage, isUploadingImage = false)
-            else it.copy(selectedImageUri = null, isUploadingImage = false, error = "Upload failed")
+            if (uploadedImage != null) it.copy(uploadedImageUrl = uploadedImage, uploading = false)
+            else it.copy(attachedImageUri = null, uploading = false, error = "Upload failed")
         }
 }

@@ -71,6 +71,38 @@ class ApiRepository(
     suspend fun fetchFiltered(query: String?, limit: Int = 20): Page<Post> =
         withContext(json) { val e = api.getNewsPosts(limit, query); pageOf(e.nextCursor, e.posts) }
 
+    suspend fun getPost(id: String): Post =
+        withContext(json) { api.getPost(id).post }
+
+    suspend fun like(postId: String) {
+        withContext(json) { api.likePost(postId).throwUnlessSuccessful() }
+    }
+
+    suspend fun unlike(postId: String) {
+        withContext(json) { api.unlikePost(postId).throwUnlessSuccessful() }
+    }
+
+    suspend fun pin(postId: String) {
+        withContext(json) { api.pinPost(postId) }
+    }
+
+    suspend fun unpin(postId: String) {
+        withContext(json) { api.unpinPost(postId) }
+    }
+
+    /** Hiding a post keeps it in the user's saved list, away from the feed. */
+    suspend fun hide(postId: String) {
+        withContext(json) { api.savePost(postId).throwUnlessSuccessful() }
+    }
+
+    suspend fun unhide(postId: String) {
+        withContext(json) { api.unsavePost(postId).throwUnlessSuccessful() }
+    }
+
+    suspend fun delete(postId: String) {
+        withContext(json) { api.deletePost(postId).throwUnlessSuccessful() }
+    }
+
     /** A page of the posts by the given user (its dashboard's feed). */
     suspend fun feed(userId: String, cursor: String?, limit: Int): Page<Post> = fetchSiblingPage(userId, cursor, limit)
 

@@ -214,7 +214,7 @@ public final class Reply {
     }
 
     // A set bit in mask keeps the original value of the corresponding field
-    public static Reply copy$default(Reply reply, int likes, int reposts, int repliesCount, int saves, boolean isLiked, boolean isReposted, boolean isSaved, int mask) {
+    public static Reply copy(Reply reply, int likes, int reposts, int repliesCount, int saves, boolean isLiked, boolean isReposted, boolean isSaved, int mask) {
         // Fields other than the seven counters and flags always come from reply. The mask bits
         // equal the seen bits for elements 13 to 19: 8192 likes, 16384 reposts, 32768
         // repliesCount, 65536 saves, 131072 isLiked, 262144 isReposted, 524288 isSaved. For

@@ -1,0 +1,99 @@
+package app.ui.screens2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.feed2.TabState;
+import app.feed3.PostFeedContent;
+import app.theme.LorvarixColors;
+import app.theme.LorvarixTheme;
+import com.lorvarix.android.data.model.Post;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Screens and list rows shared by the home feed and other lists: the empty state, the error with
+ * retry, the end-of-feed message, the posts feed and a scheduled post row.
+ */
+public final class AppScreensKt {
+    private AppScreensKt() {
+    }
+
+    private static void text(String text, Q.q_2 composer) {
+        M.m3_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+    }
+
+    private static void button(String text, Function0 onClick, boolean enabled, Q.q_2 composer) {
+        P0.y_2.e(text, onClick, null, null, enabled, 0.0F, 0, composer, 0, 120);
+    }
+
+    /** An icon, a title, an optional subtitle and an optional action button. */
+    public static final void EmptyStateView(Object icon, String title, c0.q_2 modifier, String subtitle, String actionLabel, Function0 onAction, Q.q_2 composer, int changed, int defaults) {
+        composer.W(-1509734162);
+        text(title, composer);
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        if (actionLabel != null && onAction != null) {
+            button(actionLabel, onAction, true, composer);
+        }
+        composer.q(false);
+    }
+
+    /** An error message with a Retry button, which is disabled while the retry runs. */
+    public static final void ErrorRetryView(int changed, Q.q_2 composer, Function0 onRetry, c0.q_2 modifier, String message, boolean isRetrying) {
+        composer.W(1153457106);
+        text(message, composer);
+        if (isRetrying) {
+            M.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 29);
+        } else {
+            button("Retry", onRetry, true, composer);
+        }
+        composer.q(false);
+    }
+
+    /** The row under the last post: the feed has nothing newer, with a refresh button. */
+    public static final void CaughtUpMessage(boolean isLoading, Function0 onRefresh, Q.q_2 composer, int changed) {
+        composer.W(-1771095524);
+        text("You're all caught up", composer);
+        button("Refresh", onRefresh, !isLoading, composer);
+        composer.q(false);
+    }
+
+    /** One scheduled post: its text, when it goes out, and Cancel (busy while cancelling). */
+    public static final void ScheduledPostItem(Post post, boolean isCancelling, Function0 onCancel, Q.q_2 composer, int changed) {
+        composer.W(604384262);
+        text(post.content, composer);
+        if (post.scheduledAt != null) {
+            text("Scheduled for " + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(post.scheduledAt)), composer);
+        }
+        if (isCancelling) {
+            M.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 29);
+        } else {
+            button("Cancel", onCancel, true, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The home feed: the top actions, the For You / Following tabs and the pull-to-refresh list of
+     * posts (PostFeedContent), with the new-posts pill when unreadCount is above 0.
+     */
+    public static final void PostsFeed(List posts, TabState feedState, U6.a_2 onRetry, int selectedTab, U6.a_2 onRefresh, U6.a_2 onCreatePost, U6.a_2 onOpenSearch, U6.a_2 onOpenNotifications, U6.c_2 onLike, U6.c_2 onFollow, U6.c_2 onMessage, U6.a_2 onOpenMessages, U6.a_2 onOpenProfile, U6.c_2 onVote, int unreadCount, U6.a_2 onLoadMore, Q.q_2 composer, int changed, int changed1) {
+        composer.W(-1947052311);
+        button("Search", onOpenSearch, true, composer);
+        button("Notifications", onOpenNotifications, true, composer);
+        button("Messages", onOpenMessages, true, composer);
+        button("Profile", onOpenProfile, true, composer);
+        button("New post", onCreatePost, true, composer);
+        LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
+        v.x_2 listState = v.A_2.a(0, 3, composer);
+        Object playing = composer.M();
+        if (playing == Q.l_2.a) {
+            playing = androidx.compose.runtime.StateKt.mutableStateOf(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+            composer.g0(playing);
+        }
+        PostFeedContent content = new PostFeedContent(listState, feedState, posts, colors, onRefresh, onRetry, onLike, onFollow, onMessage, onVote, (Q.R0_2) playing, (ExoPlayer) null, onLoadMore, unreadCount, onRefresh, null);
+        content.c(androidx.compose.foundation.layout.b_2.a, composer, 6);
+        composer.q(false);
+    }
+}
