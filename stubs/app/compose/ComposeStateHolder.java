@@ -1,13 +1,11 @@
-// Stand-in for an R8-merged string-building helper (invented name): appends the last pieces of a data class's toString.
+// Stand-in for the R8-outlined StringBuilder tails of Kotlin's generated toString, under an invented name.
 package app.compose;
 
 public final class ComposeStateHolder {
     private ComposeStateHolder() {
     }
 
-    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+    public static String appendAndFinish(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 }
