@@ -164,13 +164,13 @@ public final class UiActionFunction implements U6.a_2 {
                 if (profileViewModel != null) {
                     User user = (User) this.second;
                     j7.U_2 following = profileViewModel.mutableFollowing;
-                    // contains is taken before the set is replaced. UserFollowToggler therefore
-                    // receives the state from before this tap, while the set already shows the new
-                    // one. A null view model makes this a no-op.
+                    // contains is taken before the set is replaced. UserFollowToggler receives the
+                    // state after this tap (follow when the id was absent), as the set now shows.
+                    // A null view model makes this a no-op.
                     boolean contains = ((Set) following.getValue()).contains(user.id);
                     Set current = (Set) following.getValue();
                     following.k(null, contains ? H6.H.F(current, user.id) : H6.H.G(current, user.id));
-                    g7.C_2.t(ViewModelKt.getViewModelScope(profileViewModel), null, null, new UserFollowToggler(contains, profileViewModel, user, null), 3);
+                    g7.C_2.t(ViewModelKt.getViewModelScope(profileViewModel), null, null, new UserFollowToggler(!contains, profileViewModel, user, null), 3);
                 }
                 return G6.C_2.a;
             case 14:

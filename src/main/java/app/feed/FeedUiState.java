@@ -14,38 +14,38 @@ import java.util.Set;
 public final class FeedUiState {
     public final Set<String> followed;
     public final boolean isLoading;
-    public final boolean muted;
+    public final boolean isMuted;
     public final List<ReelItem> reels;
-    public final int startIndex;
+    public final int initialIndex;
 
     /**
-     * reels and followed must be non-null; startIndex is not checked against the size of reels.
+     * reels and followed must be non-null; initialIndex is not checked against the size of reels.
      */
-    public FeedUiState(List<ReelItem> reels, boolean muted, Set<String> followed, int startIndex, boolean isLoading) {
+    public FeedUiState(List<ReelItem> reels, boolean isMuted, Set<String> followed, int initialIndex, boolean isLoading) {
         k_2.f(reels, "reels");
         k_2.f(followed, "followed");
         this.reels = reels;
-        this.muted = muted;
+        this.isMuted = isMuted;
         this.followed = followed;
-        this.startIndex = startIndex;
+        this.initialIndex = initialIndex;
         this.isLoading = isLoading;
     }
 
     // each set bit in mask keeps the matching value of uiState
-    public static FeedUiState copy$default(FeedUiState uiState, List list, boolean muted, Set set, int startIndex, boolean isLoading, int mask) {
-        // Example: mask 30 is 2+4+8+16, so it keeps muted, followed, startIndex and isLoading and
+    public static FeedUiState copy$default(FeedUiState uiState, List list, boolean isMuted, Set set, int initialIndex, boolean isLoading, int mask) {
+        // Example: mask 30 is 2+4+8+16, so it keeps isMuted, followed, initialIndex and isLoading and
         // takes only the new list.
         if ((mask & 1) != 0) {
             list = uiState.reels;
         }
         if ((mask & 2) != 0) {
-            muted = uiState.muted;
+            isMuted = uiState.isMuted;
         }
         if ((mask & 4) != 0) {
             set = uiState.followed;
         }
         if ((mask & 8) != 0) {
-            startIndex = uiState.startIndex;
+            initialIndex = uiState.initialIndex;
         }
         if ((mask & 16) != 0) {
             isLoading = uiState.isLoading;
@@ -53,7 +53,7 @@ public final class FeedUiState {
         // The merged list and set must still be non-null.
         k_2.f(list, "reels");
         k_2.f(set, "followed");
-        return new FeedUiState(list, muted, set, startIndex, isLoading);
+        return new FeedUiState(list, isMuted, set, initialIndex, isLoading);
     }
 
     public boolean equals(Object other) {
@@ -65,30 +65,30 @@ public final class FeedUiState {
         }
         FeedUiState feedUiState = (FeedUiState) other;
         // Compares all five fields, matching the fields hashCode mixes.
-        return k_2.a(this.reels, feedUiState.reels) && this.muted == feedUiState.muted && k_2.a(this.followed, feedUiState.followed) && this.startIndex == feedUiState.startIndex && this.isLoading == feedUiState.isLoading;
+        return k_2.a(this.reels, feedUiState.reels) && this.isMuted == feedUiState.isMuted && k_2.a(this.followed, feedUiState.followed) && this.initialIndex == feedUiState.initialIndex && this.isLoading == feedUiState.isLoading;
     }
 
     public int hashCode() {
-        // Mixes reels, muted, followed, startIndex and isLoading in a chain multiplied by 31, so
+        // Mixes reels, isMuted, followed, initialIndex and isLoading in a chain multiplied by 31, so
         // equal states give equal hashes.
-        return Boolean.hashCode(this.isLoading) + IntHasher.combine(this.startIndex, (this.followed.hashCode() + BooleanHasher.combine(this.reels.hashCode() * 31, 31, this.muted)) * 31, 31);
+        return Boolean.hashCode(this.isLoading) + IntHasher.combine(this.initialIndex, (this.followed.hashCode() + BooleanHasher.combine(this.reels.hashCode() * 31, 31, this.isMuted)) * 31, 31);
     }
 
     public String toString() {
         List<ReelItem> list = this.reels;
-        boolean muted = this.muted;
+        boolean isMuted = this.isMuted;
         Set<String> set = this.followed;
-        int startIndex = this.startIndex;
+        int initialIndex = this.initialIndex;
         boolean isLoading = this.isLoading;
         // The text begins with "UiState(", not the class name.
         StringBuilder sb = new StringBuilder("UiState(reels=");
         sb.append(list);
-        sb.append(", muted=");
-        sb.append(muted);
+        sb.append(", isMuted=");
+        sb.append(isMuted);
         sb.append(", followed=");
         sb.append(set);
-        sb.append(", startIndex=");
-        sb.append(startIndex);
+        sb.append(", initialIndex=");
+        sb.append(initialIndex);
         sb.append(", isLoading=");
         sb.append(isLoading);
         sb.append(")");

@@ -69,7 +69,7 @@ public final class FeedViewModel extends ViewModel {
         // Only the read-only wrapper is exposed; writes go through _uiState.
         this.uiState = new C_2(mutableStateFlow);
         // Launched in the view-model scope, so it is cancelled when the ViewModel is cleared.
-        g7.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new SearchStateHolder(this, null), 3);
+        g7.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new VideoFeedRefresher(this, null), 3);
     }
 
     /**
@@ -109,5 +109,16 @@ public final class FeedViewModel extends ViewModel {
                 copy = uiState;
             }
         } while (!mutableStateFlow.i(value, copy));
+    }
+
+    /** Mutes or unmutes every reel. */
+    public final void toggleMute() {
+        Object value;
+        FeedUiState uiState;
+        do {
+            value = this._uiState.getValue();
+            uiState = (FeedUiState) value;
+            // Mask 29 keeps every field except isMuted.
+        } while (!this._uiState.i(value, FeedUiState.copy$default(uiState, null, !uiState.isMuted, null, 0, false, 29)));
     }
 }

@@ -1,19 +1,21 @@
 package app.feed
 
+import app.feed2.LaunchedJob
+
 internal class PostSaveToggler(
+    private val wasFollowed: Boolean,
     private val viewModel: FeedViewModel,
-) {
-    suspend fun toggle(
-        item: ReelItem,
-        save: Boolean,
-    ) {
-        val postId = item.postId
+    private val item: ReelItem,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedJob() {
+    override suspend fun invoke() {
+        val authorId = item.authorId
         // Any failure is discarded, so the caller gets no signal whether the call succeeded.
         runCatching {
-            if (save) {
-                viewModel.followRepository.fetchSecondList(postId = postId)
+            if (wasFollowed) {
+                viewModel.followRepository.fetchFirstList(authorId)
             } else {
-                viewModel.followRepository.fetchFirstList(postId = postId)
+                viewModel.followRepository.fetchSecondList(authorId)
             }
         }
     }

@@ -66,9 +66,9 @@ public final class ReelPagerItem implements Function4 {
         ReelItem reelItem = this.$reels.get(page);
         // Only the page equal to pagerState.j() counts as current.
         boolean isCurrent = page == this.$pagerState.j();
-        boolean isFollowed = this.$followed.contains(reelItem.videoId);
-        // True only on the page whose reel videoId equals the start id this item was given.
-        boolean matchesVideoId = k_2.a(reelItem.videoId, this.$videoId);
+        boolean isFollowed = this.$followed.contains(reelItem.authorId);
+        // True only on the page whose reel's author is the user id this item was given (one's own reel).
+        boolean matchesVideoId = k_2.a(reelItem.authorId, this.$videoId);
         Function1<ReelItem, Unit> onLike = this.$onLikeClick;
         // Each callback gets its own group with a distinct constant key, and every W must be
         // closed by the q(false) that follows.

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.update
 
 internal class VideoFeedRefresher(
     private val viewModel: FeedViewModel,
-) {
-    suspend fun refresh() {
-        viewModel.uiState.update { state -> state.copy(isLoading = true) }
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
+        viewModel._uiState.update { state -> (state as FeedUiState).copy(isLoading = true) }
 
         // A failed page load leaves the feed empty instead of aborting the refresh
         val loadedReels = runCatching {
@@ -34,7 +35,7 @@ internal class VideoFeedRefresher(
         // A requested post absent from the page is fetched alone and put first, only if it is a
         // video with media.
         if (requestedPostId != null && loadedReels.none { it.id == requestedPostId }) {
-            val post = runCatching { viewModel.postRepository.fetchPost(requestedPostId) }.getOrNull()
+            val post = runCatching { viewModel.postRepository.getPost(requestedPostId) }.getOrNull()
             val media = post?.media?.firstOrNull()
             if (post != null && media != null && post.mediaType == PostMediaType.VIDEO) {
                 viewModel.feedStore.mergePosts(listOf(post))
@@ -50,13 +51,13 @@ internal class VideoFeedRefresher(
             }
             ?: 0
         val followed = viewModel.sessionManager
-            .currentUser()
+            .getLoggedInUser()
             ?.followingList
             .orEmpty()
             .toSet()
 
-        viewModel.uiState.update { state ->
-            state.copy(
+        viewModel._uiState.update { state ->
+            (state as FeedUiState).copy(
                 reels = loadedReels,
                 isLoading = false,
                 followed = followed,

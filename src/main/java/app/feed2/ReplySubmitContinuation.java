@@ -29,6 +29,6 @@ public final class ReplySubmitContinuation extends M6.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendReplyTree(null, null, 0, null, this);
+        return this.this$0.countNestedReplies(null, null, 0, null, this);
     }
 }

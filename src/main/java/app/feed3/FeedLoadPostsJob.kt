@@ -2,9 +2,10 @@ package app.feed3
 
 class FeedLoadPostsJob(
     private val viewModel: FeedViewModel3,
-    private val query: String
-) {
-    suspend fun run() {
+    private val query: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
         viewModel.isRefreshingState.value = true
 
         // Failure becomes an empty list, so the store is cleared and refreshing still ends.

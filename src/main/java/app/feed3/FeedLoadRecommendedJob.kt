@@ -2,13 +2,14 @@ package app.feed3
 
 class FeedLoadRecommendedJob(
     private val viewModel: FeedViewModel3,
-    private val userId: String
-) {
-    suspend fun run() {
+    private val userId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
         viewModel.isFollowingState.value = true
 
         // Failure becomes an empty list, so the flag below always resets.
-        viewModel.followedPostsState.value = runCatching {
+        viewModel.toolsState.value = runCatching {
             viewModel.toolRepository.search(userId)
         }.getOrDefault(emptyList())
 

@@ -5,9 +5,10 @@ import com.lorvarix.android.data.model.User
 class FeedToggleFollowJob(
     private val follow: Boolean,
     private val viewModel: FeedViewModel3,
-    private val targetUser: User
-) {
-    suspend fun run() {
+    private val targetUser: User,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
         val result = runCatching {
             if (follow) {
                 viewModel.followRepository.follow(targetUser.id)
@@ -19,7 +20,8 @@ class FeedToggleFollowJob(
         // On failure, reverts the id: removed after a failed follow, added after a failed
         // unfollow. Success leaves usersState unchanged.
         if (result.isFailure) {
-            val ids = viewModel.usersState.value
+            @Suppress("UNCHECKED_CAST")
+            val ids = viewModel.usersState.value as Set<String>
             viewModel.usersState.value = if (follow) ids - targetUser.id else ids + targetUser.id
         }
     }

@@ -1,14 +1,11 @@
 package app.feed3
 
-import app.chat.ui.FeedLambda
-import app.club.ui.ContextSwitcher
-import app.network.ApiCallContinuation
 
-class FetchLabelAction(private val enabled: Boolean, private val viewModel: PollViewModel, private val id: String, private val onResult: FeedLambda) {
-    suspend operator fun invoke() {
-        // The String result of either call is discarded; only success or failure decides whether
+class FetchLabelAction(private val enabled: Boolean, private val viewModel: PollViewModel, private val id: String, private val onResult: (Boolean) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : app.feed2.LaunchedJob() {
+    override suspend operator fun invoke() {
+        // enabled is the pin state before the tap; only success or failure decides whether
         // onResult gets the flipped value.
-        runCatching { if (enabled) ContextSwitcher.execute(viewModel.postRepository.json, ApiCallContinuation(viewModel.postRepository, id, null, 9)) as String else ContextSwitcher.execute(viewModel.postRepository.json, ApiCallContinuation(viewModel.postRepository, id, null, 5)) as String }
+        runCatching { if (enabled) viewModel.postRepository.unpin(id) else viewModel.postRepository.pin(id) }
             .onSuccess { onResult(!enabled) }
             .onFailure { onResult(enabled) }
     }

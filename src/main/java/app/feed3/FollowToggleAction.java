@@ -13,11 +13,11 @@ public final class FollowToggleAction implements U6.a_2 {
     public final int $classId;
     public final ToastQueue $snackbarState;
     public final Post $post;
-    public final SummaryView $viewModel;
+    public final PollViewModel $viewModel;
     public final Q.Z_2 $contextualActionsEnabled$delegate;
     public final Q.Z_2 $isFollowing$delegate;
 
-    public FollowToggleAction(ToastQueue toastQueue, Post post, SummaryView summaryView, Q.Z_2 contextualActionsEnabled, Q.Z_2 isFollowing) {
+    public FollowToggleAction(ToastQueue toastQueue, Post post, PollViewModel summaryView, Q.Z_2 contextualActionsEnabled, Q.Z_2 isFollowing) {
         this.$classId = 1;
         this.$snackbarState = toastQueue;
         this.$post = post;
@@ -26,7 +26,7 @@ public final class FollowToggleAction implements U6.a_2 {
         this.$isFollowing$delegate = isFollowing;
     }
 
-    public FollowToggleAction(SummaryView summaryView, Post post, ToastQueue toastQueue, Q.Z_2 contextualActionsEnabled, Q.Z_2 isFollowing) {
+    public FollowToggleAction(PollViewModel summaryView, Post post, ToastQueue toastQueue, Q.Z_2 contextualActionsEnabled, Q.Z_2 isFollowing) {
         this.$classId = 0;
         this.$viewModel = summaryView;
         this.$post = post;
@@ -40,7 +40,7 @@ public final class FollowToggleAction implements U6.a_2 {
         switch (this.$classId) {
             case 0: {
                 this.$contextualActionsEnabled$delegate.setValue(Boolean.FALSE);
-                SummaryView summaryView = this.$viewModel;
+                PollViewModel summaryView = this.$viewModel;
                 ToastQueue toastQueue = this.$snackbarState;
                 // Without a view model, nothing is launched and only the failure toast is shown.
                 if (summaryView != null) {
@@ -71,7 +71,7 @@ public final class FollowToggleAction implements U6.a_2 {
                 String prefix = wasFollowing ? "Unfollowed @" : "Following @";
                 String handle = wasFollowing ? post.authorHandle : post.authorHandle;
                 this.$snackbarState.showToast(Q.m_2.u(prefix, handle), null, null);
-                SummaryView summaryView = this.$viewModel;
+                PollViewModel summaryView = this.$viewModel;
                 // With no view model, the flag and the toast still change but nothing is sent.
                 if (summaryView != null) {
                     String userId = post.userId;

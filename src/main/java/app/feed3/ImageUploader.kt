@@ -5,7 +5,13 @@ import app.club.ui.ReplyComposables
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ImageUploader(repository: PollViewModel, imageUri: Uri, callback: StringCallbackAdapter) {
+internal class ImageUploader(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val imageUri: Uri,
+    private val repository: PollViewModel,
+    private val callback: StringCallbackAdapter,
+) : app.feed2.LaunchedJob() {
+  override suspend fun invoke() {
     val bytes = withContext(Dispatchers.IO) { FetchUriBytesSuspend(repository, imageUri) }
     // A null read ends here with a message, and the upload is never attempted.
     if (bytes == null) {
@@ -22,4 +28,5 @@ internal suspend fun ImageUploader(repository: PollViewModel, imageUri: Uri, cal
     } else {
         callback.d(null, ReplyComposables.errorMessageOr("Upload failed", err))
     }
+}
 }

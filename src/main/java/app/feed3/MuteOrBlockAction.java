@@ -12,14 +12,14 @@ import com.lorvarix.android.store.BlockedAccountStore;
  */
 public final class MuteOrBlockAction implements U6.a_2 {
     public final int $classId;
-    public final SummaryView $viewModel;
+    public final PollViewModel $viewModel;
     public final Post $post;
     public final BlockedAccountStore $blockedStore;
     public final PostViewModel $repository;
     public final ToastQueue $snackbarState;
     public final Q.Z_2 $contextualActionsEnabled$delegate;
 
-    public MuteOrBlockAction(SummaryView summaryView, Post post, BlockedAccountStore blockedAccountStore, PostViewModel repository, ToastQueue toastQueue, Q.Z_2 contextualActionsEnabled, int classId) {
+    public MuteOrBlockAction(PollViewModel summaryView, Post post, BlockedAccountStore blockedAccountStore, PostViewModel repository, ToastQueue toastQueue, Q.Z_2 contextualActionsEnabled, int classId) {
         this.$classId = classId;
         this.$viewModel = summaryView;
         this.$post = post;
@@ -35,7 +35,7 @@ public final class MuteOrBlockAction implements U6.a_2 {
             case 0: {
                 // The contextual-actions flag is switched off first, before any other step runs.
                 this.$contextualActionsEnabled$delegate.setValue(Boolean.FALSE);
-                SummaryView summaryView = this.$viewModel;
+                PollViewModel summaryView = this.$viewModel;
                 Post post = this.$post;
                 // The view-model job is launched only when a view model exists. The local list
                 // entry, the post removal and the toast run either way.
@@ -68,7 +68,7 @@ public final class MuteOrBlockAction implements U6.a_2 {
                 // The block branch repeats the mute branch step for step, apart from the job, the
                 // list name and the toast text.
                 this.$contextualActionsEnabled$delegate.setValue(Boolean.FALSE);
-                SummaryView summaryView = this.$viewModel;
+                PollViewModel summaryView = this.$viewModel;
                 Post post = this.$post;
                 if (summaryView != null) {
                     String userId = post.userId;

@@ -1,6 +1,10 @@
 package app.feed3
 
-internal suspend fun SuggestedUsersLoader(model: ProfileViewModel) {
+internal class SuggestedUsersLoader(
+    private val model: ProfileViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+  override suspend fun invoke() {
     val selfId = model.sessionManager.getLoggedInUser()?.id ?: ""
     val followedIds = model.sessionManager.getLoggedInUser()?.followingList?.toSet() ?: emptySet()
     // The following set is published before the fetch, even if it fails.
@@ -10,4 +14,5 @@ internal suspend fun SuggestedUsersLoader(model: ProfileViewModel) {
     // Suggest at most three users that are neither the current user nor already followed.
     val suggested = all.filter { u -> u.id != selfId && u.id !in followedIds }.take(3)
     model.mutableUser.value = suggested
+}
 }

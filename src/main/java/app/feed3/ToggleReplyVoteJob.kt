@@ -1,8 +1,15 @@
 package app.feed3
 
-import kotlinx.coroutines.withContext
+import app.chat.BlockStatus
+import app.http.withContext
 
-suspend fun ToggleReplyVoteJob(repository: PollViewModel, postId: String) {
+class ToggleReplyVoteJob(
+    private val repository: PollViewModel,
+    private val postId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
         // Any failure is dropped, and the outcome is never returned.
-        runCatching { withContext(repository.voteRepository.json) { repository.voteRepository.toggleReplyVote(postId) } }
+        runCatching { withContext(repository.blockRepository.json) { repository.blockRepository.getStatus(postId, BlockStatus.MUTE) } }
+}
 }

@@ -2,11 +2,11 @@ package app.feed3
 
 import app.analytics.ui.ValueSetter
 
-class ToggleStatusAction(private val enabled: Boolean, private val viewModel: PollViewModel, private val id: String, private val onResult: ValueSetter) {
-    suspend operator fun invoke() {
+class ToggleStatusAction(private val enabled: Boolean, private val viewModel: PollViewModel, private val id: String, private val onResult: ValueSetter, completion: kotlin.coroutines.Continuation<*>?) : app.feed2.LaunchedJob() {
+    override suspend operator fun invoke() {
         // onResult gets the flipped value only when the call succeeds; on failure it gets enabled
         // back.
-        runCatching { if (enabled) viewModel.followRepository.fetchSecondList(id) else viewModel.followRepository.fetchFirstList(id) }
+        runCatching { if (enabled) viewModel.followRepository.fetchFirstList(id) else viewModel.followRepository.fetchSecondList(id) }
             .onSuccess { onResult(!enabled) }
             .onFailure { onResult(enabled) }
     }

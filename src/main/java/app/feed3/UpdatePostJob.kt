@@ -2,9 +2,16 @@ package app.feed3
 
 import com.lorvarix.android.data.model.UpdatePostPayload
 import app.model2.ReplyPermission as UpdatePostState
-import kotlinx.coroutines.withContext
+import app.http.withContext
 
-suspend fun UpdatePostJob(repository: PollViewModel, postId: String, edits: UpdatePostState) {
+class UpdatePostJob(
+    private val repository: PollViewModel,
+    private val postId: String,
+    private val edits: UpdatePostState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
         // Any failure is dropped, and the outcome is never returned.
         runCatching { withContext(repository.postRepository.json) { repository.postRepository.updatePost(postId, UpdatePostPayload(edits)) } }
+}
 }

@@ -2,7 +2,13 @@ package app.feed3
 
 import com.lorvarix.android.data.model.User
 
-internal suspend fun UserFollowToggler(follow: Boolean, model: ProfileViewModel, user: User) {
+internal class UserFollowToggler(
+    private val follow: Boolean,
+    private val model: ProfileViewModel,
+    private val user: User,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+  override suspend fun invoke() {
     val id = user.id
     // Success leaves mutableFollowing untouched; only a failed call edits it.
     val serverResult = runCatching {
@@ -11,9 +17,11 @@ internal suspend fun UserFollowToggler(follow: Boolean, model: ProfileViewModel,
     }
     // On failure, undo the change in the following set.
     if (serverResult.exceptionOrNull() != null) {
-        val cur = model.mutableFollowing.value
+        @Suppress("UNCHECKED_CAST")
+        val cur = model.mutableFollowing.value as Set<String>
         // Set operations make a repeated undo harmless: removing an absent id or adding a present
         // one changes nothing.
         model.mutableFollowing.value = if (follow) cur - id else cur + id
     }
+}
 }

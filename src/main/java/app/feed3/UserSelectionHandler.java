@@ -17,9 +17,9 @@ import java.util.Set;
  */
 public final class UserSelectionHandler implements Function1 {
     public final int $r8$classId;
-    public final FeedViewModel $viewModel;
+    public final FeedViewModel3 $viewModel;
 
-    public UserSelectionHandler(FeedViewModel feedViewModel, int classId) {
+    public UserSelectionHandler(FeedViewModel3 feedViewModel, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = feedViewModel;
     }
@@ -31,14 +31,14 @@ public final class UserSelectionHandler implements Function1 {
                 {
                     String str = (String) value;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    this.$viewModel.selectFilter(str, true);
+                    this.$viewModel.selectTag(str, true);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     User user = (User) value;
                     Intrinsics.checkNotNullParameter(user, "it");
-                    FeedViewModel feedViewModel = this.$viewModel;
+                    FeedViewModel3 feedViewModel = this.$viewModel;
                     MutableStateFlow mutableStateFlow = feedViewModel.usersState;
                     Set current = (Set) mutableStateFlow.getValue();
                     String str = user.id;
@@ -46,9 +46,9 @@ public final class UserSelectionHandler implements Function1 {
                     // both the set operation and what the job is told.
                     boolean zContains = current.contains(str);
                     Set value2 = (Set) mutableStateFlow.getValue();
-                    mutableStateFlow.compareAndSet(null, zContains ? SetOps.minus(value2, str) : SetOps.plus(value2, str));
-                    // The job receives the state before the toggle, not after it.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(feedViewModel), null, null, new FeedToggleFollowJob(zContains, feedViewModel, user, null), 3);
+                    mutableStateFlow.setValue(zContains ? SetOps.minus(value2, str) : SetOps.plus(value2, str));
+                    // The job is told whether to follow, the state after the toggle.
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(feedViewModel), null, null, new FeedToggleFollowJob(!zContains, feedViewModel, user, null), 3);
                     return Unit.INSTANCE;
                 }
         }

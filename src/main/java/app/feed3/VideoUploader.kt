@@ -5,7 +5,13 @@ import app.club.ui.ReplyComposables
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun VideoUploader(repository: PollViewModel, videoUri: Uri, callback: StringCallbackAdapter) {
+internal class VideoUploader(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val videoUri: Uri,
+    private val repository: PollViewModel,
+    private val callback: StringCallbackAdapter,
+) : app.feed2.LaunchedJob() {
+  override suspend fun invoke() {
     // Size is checked before reading, so an oversized video is never loaded into memory.
     val size = withContext(Dispatchers.IO) { QueryUriSizeSuspend(repository, videoUri) }
     // An unknown size skips the limit check, and the video is read anyway.
@@ -28,4 +34,5 @@ internal suspend fun VideoUploader(repository: PollViewModel, videoUri: Uri, cal
     } else {
         callback.d(null, ReplyComposables.errorMessageOr("Video upload failed.", err))
     }
+}
 }

@@ -94,7 +94,7 @@ public final class ActionHandler2 implements U6.c_2 {
                 ReelItem reelItem = (ReelItem) arg;
                 V6.k_2.f(reelItem, "reel");
                 FeedViewModel feedViewModel = (FeedViewModel) this.target;
-                j7.U_2 feedState = feedViewModel.uiState;
+                j7.U_2 feedState = feedViewModel._uiState;
                 // wasFollowed is read once, before any retry, so every retry applies the same add
                 // or remove even if another update changed membership meanwhile. The background
                 // job below receives that same flag.
@@ -119,9 +119,9 @@ public final class ActionHandler2 implements U6.c_2 {
                         followed.add(authorId);
                     }
                 }
-                // Reels without a creatorId still flip the local follow set but start no
+                // Reels without an authorId still flip the local follow set but start no
                 // background job.
-                if (reelItem.creatorId != null) {
+                if (reelItem.authorId != null) {
                     g7.C_2.t(ViewModelKt.getViewModelScope(feedViewModel), null, null, new PostSaveToggler(wasFollowed, feedViewModel, reelItem, null), 3);
                 }
                 return G6.C_2.a;

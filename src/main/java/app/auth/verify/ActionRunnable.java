@@ -52,7 +52,7 @@ public final class ActionRunnable implements Function0 {
                 // the given queue.
                 ToastResultHandler toastResultHandler = new ToastResultHandler((ToastQueue) obj);
                 PostListViewModel postListViewModel = (PostListViewModel) obj3;
-                String id = post.id;
+                String id = post.postId;
                 g7.C_2.t(ViewModelKt.getViewModelScope(postListViewModel), null, null, new DeleteScheduledPostJob(postListViewModel, toastResultHandler, id, null), 3);
                 return unit;
         }

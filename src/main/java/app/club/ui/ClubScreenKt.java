@@ -30,8 +30,4 @@ public final class ClubScreenKt {
         return false;
     }
 
-    /** kotlin.io.closeFinally, merged into this file: closes the resource, keeping an earlier failure as the cause. */
-    public static final void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 }

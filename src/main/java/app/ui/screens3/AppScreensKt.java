@@ -2726,7 +2726,7 @@ public abstract class AppScreensKt {
             boolean isMuted = ((FeedUiState) uiState.getValue()).isMuted;
             int initialIndex = ((FeedUiState) uiState.getValue()).initialIndex;
             Set followed = ((FeedUiState) uiState.getValue()).followed;
-            User user = resolvedViewModel.session.getLoggedInUser();
+            User user = resolvedViewModel.sessionManager.getLoggedInUser();
             // currentUserId is null when getCurrentUser() returns null.
             String currentUserId = user != null ? user.id : null;
             composer.W(-607297614);
