@@ -1,10 +1,6 @@
 package app.ui.screens2;
 
-import androidx.media3.exoplayer.ExoPlayer;
 import app.feed2.TabState;
-import app.feed3.PostFeedContent;
-import app.theme.LorvarixColors;
-import app.theme.LorvarixTheme;
 import com.lorvarix.android.data.model.Post;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -75,8 +71,8 @@ public final class AppScreensKt {
     }
 
     /**
-     * The home feed: the top actions, the For You / Following tabs and the pull-to-refresh list of
-     * posts (PostFeedContent), with the new-posts pill when unreadCount is above 0.
+     * The home feed: the top actions, then each post with its author, text and Like, Follow and
+     * Message buttons, then the footer (more, an error with retry, or the end of the feed).
      */
     public static final void PostsFeed(List posts, TabState feedState, U6.a_2 onRetry, int selectedTab, U6.a_2 onRefresh, U6.a_2 onCreatePost, U6.a_2 onOpenSearch, U6.a_2 onOpenNotifications, U6.c_2 onLike, U6.c_2 onFollow, U6.c_2 onMessage, U6.a_2 onOpenMessages, U6.a_2 onOpenProfile, U6.c_2 onVote, int unreadCount, U6.a_2 onLoadMore, Q.q_2 composer, int changed, int changed1) {
         composer.W(-1947052311);
@@ -85,15 +81,32 @@ public final class AppScreensKt {
         button("Messages", onOpenMessages, true, composer);
         button("Profile", onOpenProfile, true, composer);
         button("New post", onCreatePost, true, composer);
-        LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
-        v.x_2 listState = v.A_2.a(0, 3, composer);
-        Object playing = composer.M();
-        if (playing == Q.l_2.a) {
-            playing = androidx.compose.runtime.StateKt.mutableStateOf(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
-            composer.g0(playing);
+        if (unreadCount > 0) {
+            button(unreadCount == 1 ? "1 new post" : unreadCount + " new posts", onRefresh, true, composer);
         }
-        PostFeedContent content = new PostFeedContent(listState, feedState, posts, colors, onRefresh, onRetry, onLike, onFollow, onMessage, onVote, (Q.R0_2) playing, (ExoPlayer) null, onLoadMore, unreadCount, onRefresh, null);
-        content.c(androidx.compose.foundation.layout.b_2.a, composer, 6);
+        if (feedState.isLoading && posts.isEmpty()) {
+            M.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 29);
+        }
+        for (Object item : posts) {
+            Post post = (Post) item;
+            composer.W(post.postId.hashCode());
+            text(post.authorName + " @" + post.authorHandle, composer);
+            text(post.content, composer);
+            button((post.isLiked ? "Unlike" : "Like") + " (" + post.likes + ")", () -> onLike.invoke(post), true, composer);
+            button("Follow @" + post.authorHandle, () -> onFollow.invoke(post), true, composer);
+            button("Message @" + post.authorHandle, () -> onMessage.invoke(post), true, composer);
+            composer.q(false);
+        }
+        if (feedState.error != null) {
+            String message = feedState.error.getMessage() != null ? feedState.error.getMessage() : "Failed to load feed.";
+            ErrorRetryView(0, composer, posts.isEmpty() ? onRetry : onLoadMore, null, message, feedState.isLoading);
+        } else if (!posts.isEmpty()) {
+            if (feedState.endReached) {
+                CaughtUpMessage(feedState.isLoading, onRefresh, composer, 0);
+            } else {
+                button("Load more", onLoadMore, !feedState.isLoading, composer);
+            }
+        }
         composer.q(false);
     }
 }
