@@ -20,8 +20,8 @@ public class d_2 {
         return standin.compose.Stand.call("G7.d_2.D", null, Object.class, new Object[] {});
     }
 
-    public static Q.R0_2 n(Object a0, Object a1) {
-        return (Q.R0_2) standin.compose.Stand.as(Q.R0_2.class, standin.compose.Stand.call("G7.d_2.n", null, Q.R0_2.class, new Object[] {a0, a1}));
+    public static Q.Z_2 n(Object a0, Object a1) {
+        return (Q.Z_2) standin.compose.Stand.as(Q.Z_2.class, standin.compose.Stand.call("G7.d_2.n", null, Q.Z_2.class, new Object[] {a0, a1}));
     }
 
     public static int o(Object a0, Object a1) {

@@ -2,7 +2,7 @@
 package state;
 
 public class SaverDefaults {
-    public static final Object DEFAULT = standin.compose.Stand.field("state.SaverDefaults.DEFAULT", Object.class);
+    public static final convert.Converter DEFAULT = new convert.Converter();
 
     public SaverDefaults() {
     }

@@ -20,7 +20,7 @@ public final class StatusLabelContent implements Function2 {
         Composer $composer = (Composer) obj;
         // Bit 0 is forced on in the captured changed flags before the counter is re-invoked with
         // the same label resource.
-        PollComposeKt.characterCounter(this.$labelRes, Q.d_2.Y(this.$$changed | 1), $composer);
+        PollComposeKt.characterCounter(this.$labelRes, Q.d_2.Y(this.$$changed | 1), (runtime.Composer) $composer);
         return Unit.INSTANCE;
     }
 }

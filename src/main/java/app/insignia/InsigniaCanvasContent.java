@@ -33,13 +33,13 @@ public final class InsigniaCanvasContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Both branches set bit 0 of changed before Q.d_2.Y.
                 iUpdateChangedFlags = Q.d_2.Y(this.changed | 1);
-                TierInsignia.staticInsignia(this.insignia, this.size, this.modifier, composer, iUpdateChangedFlags);
+                TierInsignia.staticInsignia(this.insignia, this.size, this.modifier, (androidx.compose.runtime.ComposerImpl) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 iUpdateChangedFlags = Q.d_2.Y(this.changed | 1);
-                TierInsignia.sweepInsignia(this.insignia, this.size, this.modifier, composer2, iUpdateChangedFlags);
+                TierInsignia.sweepInsignia(this.insignia, this.size, this.modifier, (androidx.compose.runtime.ComposerImpl) composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ package app.onboarding;
  */
 public final class FieldUpdater implements U6.c_2 {
     public final int kind;
-    public final Q.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     @Override
     public final Object invoke(Object obj) {
@@ -205,7 +205,7 @@ public final class FieldUpdater implements U6.c_2 {
     /**
      * kind is not range-checked; any value outside 0 to 28 gets the 500-character rule.
      */
-    public FieldUpdater(int i, Q.Z_2 mutableState) {
+    public FieldUpdater(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }

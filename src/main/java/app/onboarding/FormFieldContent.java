@@ -5,7 +5,7 @@ import app.ui.screens.StateSetterLambda;
 import composition.ComposerSlots;
 import composition.EmptySlot;
 import composition.GroupComposer;
-import composition.ValueState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,14 +19,14 @@ import java.util.List;
  */
 public final class FormFieldContent implements Function2 {
     public final int index;
-    public final ValueState state;
+    public final MutableState state;
 
     /**
      * The index and state never change after construction, so an instance always renders the same
-     * field bound to the same ValueState. Any index outside 0 to 28, negative values included,
+     * field bound to the same MutableState. Any index outside 0 to 28, negative values included,
      * falls to the default case.
      */
-    public FormFieldContent(int i, ValueState valueState) {
+    public FormFieldContent(int i, MutableState valueState) {
         this.index = i;
         this.state = valueState;
     }
@@ -37,7 +37,7 @@ public final class FormFieldContent implements Function2 {
         // This is the sentinel that rememberedValue returns for a slot that has never been
         // written. The code compares against it by identity.
         EmptySlot empty = ComposerSlots.EMPTY;
-        ValueState valueState = this.state;
+        MutableState valueState = this.state;
         switch (this.index) {
             case 0: {
                 GroupComposer composer = (GroupComposer) obj;

@@ -51,13 +51,13 @@ public final class ScreenContentLambda2 implements U6.e_2 {
      */
     public final int caseIndex;
     public final LorvarixColors colors;
-    public final Q.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Takes colors, then state, then index. The constructor at the end of the class stores the
      * same three fields with the first two parameters swapped.
      */
-    public ScreenContentLambda2(LorvarixColors lorvarixColors, Q.Z_2 mutableState, int i) {
+    public ScreenContentLambda2(LorvarixColors lorvarixColors, androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.colors = lorvarixColors;
         this.state = mutableState;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
         Q.T_2 empty = Q.l_2.a;
         G6.C_2 unit = G6.C_2.a;
         LorvarixColors lorvarixColors = this.colors;
-        Q.Z_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.caseIndex) {
             case 0:
                 // Each branch runs its body unless the low two bits of changed equal 2 and
@@ -469,7 +469,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
     /**
      * Stores the same fields as the first constructor, taking state before colors.
      */
-    public ScreenContentLambda2(Q.Z_2 mutableState, LorvarixColors lorvarixColors, int i) {
+    public ScreenContentLambda2(androidx.compose.runtime.MutableState mutableState, LorvarixColors lorvarixColors, int i) {
         this.caseIndex = i;
         this.state = mutableState;
         this.colors = lorvarixColors;

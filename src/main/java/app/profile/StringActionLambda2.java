@@ -16,10 +16,10 @@ import java.util.List;
 public final class StringActionLambda2 implements Function0 {
     private final int kind;
     public final Function1 callback;
-    public final Q.Z_2 textState;
-    public final Q.Z_2 errorState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public StringActionLambda2(Function1 function1, Q.Z_2 mutableState, Q.Z_2 mutableState2, int kind) {
+    public StringActionLambda2(Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int kind) {
         this.kind = kind;
         this.callback = function1;
         this.textState = mutableState;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class FlagSetterAction implements U6.a_2 {
     public final int kind;
-    public final Z_2 flag;
+    public final MutableState flag;
 
-    public FlagSetterAction(int kind, Z_2 flag) {
+    public FlagSetterAction(int kind, MutableState flag) {
         this.kind = kind;
         this.flag = flag;
     }
@@ -120,7 +120,7 @@ public final class FlagSetterAction implements U6.a_2 {
             // unboxing throws NullPointerException; any non-Boolean value throws
             // ClassCastException.
             default:
-                Z_2 mutableState = this.flag;
+                MutableState mutableState = this.flag;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
         }

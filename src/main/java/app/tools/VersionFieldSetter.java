@@ -11,13 +11,13 @@ import app.model2.Objective;
 public final class VersionFieldSetter implements U6.c_2 {
     // Selects which setter this instance acts as; every case writes the argument into the state.
     public final int $classId;
-    public final Q.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * classId is not range-checked. Any value outside 0 to 28 falls to the default, which expects
      * a String.
      */
-    public VersionFieldSetter(int classId, Q.Z_2 state) {
+    public VersionFieldSetter(int classId, androidx.compose.runtime.MutableState state) {
         this.$classId = classId;
         this.state = state;
     }

@@ -24,7 +24,7 @@ public final class JobApplyContent implements Function3 {
         // Skips only when changed & 17 equals 16 and the composer allows skipping. Otherwise the
         // selector is composed, always with flags 0.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            CompanyAnalyticsKt.TimeRangeSelector(this.selectedRange, this.onRangeSelected, composer, 0);
+            CompanyAnalyticsKt.TimeRangeSelector(this.selectedRange, this.onRangeSelected, (Q.q_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

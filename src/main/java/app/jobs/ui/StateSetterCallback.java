@@ -11,9 +11,9 @@ public final class StateSetterCallback implements U6.c_2 {
      * Fixed at construction; it chooses the cast in invoke.
      */
     public final int caseIndex;
-    public final Q.Z_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateSetterCallback(int caseIndex, Q.Z_2 target) {
+    public StateSetterCallback(int caseIndex, androidx.compose.runtime.MutableState target) {
         this.caseIndex = caseIndex;
         this.target = target;
     }

@@ -48,7 +48,7 @@ public final class AuthScreenRenderer implements Function2 {
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
                 // In case 0 the fields hold other types: state a Function0, onBack the step,
                 // onNext a String, config the view model.
-                AuthScreenKt.ResetFlowScreen((U6.a_2) this.content, (U6.a_2) this.state, (PasswordFlowMode) this.onBack, (String) this.onNext, (ForgotPasswordViewModel) this.config, composer, updatedFlags, this.changed$iv$iv);
+                AuthScreenKt.ResetFlowScreen((U6.a_2) this.content, (U6.a_2) this.state, (PasswordFlowMode) this.onBack, (String) this.onNext, (ForgotPasswordViewModel) this.config, (Q.q_2) composer, updatedFlags, this.changed$iv$iv);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
