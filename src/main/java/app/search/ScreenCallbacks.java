@@ -220,7 +220,7 @@ public final class ScreenCallbacks implements U6.c_2 {
                 // PayJobCoroutine.
                 int i = ((d0_2) this.second).k();
                 ToastQueue resultToasts = (ToastQueue) this.third;
-                ShowResultMessageAction resultAction = new ShowResultMessageAction(resultToasts, 19);
+                MessageCallback resultAction = new MessageCallback(resultToasts, 19);
                 JobCreditsViewModel jobCreditsViewModel = (JobCreditsViewModel) this.first;
                 g7.C_2.t(ViewModelKt.getViewModelScope(jobCreditsViewModel), null, null, new PayJobCoroutine(jobCreditsViewModel, resultAction, kind, i, null), 3);
                 return unit;

@@ -8,8 +8,8 @@ public final class InitialLoadCoroutine extends M6.i_2 implements U6.e_2 {
     public final JobsViewModel2 viewModel;
 
     public InitialLoadCoroutine(JobsViewModel2 viewModel, K6.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

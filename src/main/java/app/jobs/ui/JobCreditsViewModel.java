@@ -25,11 +25,11 @@ public final class JobCreditsViewModel extends ViewModel {
             final PaymentFlow paymentsRepository,
             final HapticFeedback haptics,
             final AuthSessionManager sessionManager) {
+        super();
         V6.k_2.f(jobRepository, "jobRepository");
         V6.k_2.f(paymentsRepository, "paymentsRepository");
         V6.k_2.f(haptics, "haptics");
         V6.k_2.f(sessionManager, "sessionManager");
-        super();
         this.jobRepository = jobRepository;
         this.paymentsRepository = paymentsRepository;
         this.haptics = haptics;

@@ -20,9 +20,9 @@ public final class JobDetailViewModel extends ViewModel {
     public JobDetailViewModel(
         final JobRepository jobRepository,
         final AuthSessionManager sessionManager) {
+        super();
         V6.k_2.f(jobRepository, "jobRepository");
         V6.k_2.f(sessionManager, "sessionManager");
-        super();
         this.jobRepository = jobRepository;
         this.sessionManager = sessionManager;
         // Starts with no job, all three flags false and no error.

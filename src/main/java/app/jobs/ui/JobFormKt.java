@@ -604,7 +604,7 @@ public abstract class JobFormKt {
             Q.d_2.f(composer, initEffect, unit);
             R0_2 state = G7.d_2.n(resolvedViewModel.state, composer);
             JobCredits credits = ((JobFormState) state.getValue()).credits;
-            boolean submitting = ((JobFormState) state.getValue()).submitting;
+            boolean submitting = ((JobFormState) state.getValue()).isSubmitting;
             String error = ((JobFormState) state.getValue()).error;
             composer.W(-447196993);
             boolean toastQueueChanged = composer.i(toastQueue);

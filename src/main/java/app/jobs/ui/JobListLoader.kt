@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 internal class JobListLoader(private val viewModel: ApplicantsViewModel, private val jobId: String) {
     suspend fun load() {
         val repo = viewModel.jobRepository
-        val _uiState = viewModel.uiState
+        val _uiState = viewModel.applicants
         // Set before the fetch so a reload shows progress over the current list.
         _uiState.update { it.copy(isLoading = true) }
         

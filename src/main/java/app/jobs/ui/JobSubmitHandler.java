@@ -61,7 +61,7 @@ public final class JobSubmitHandler implements Function10 {
                 ViewModelKt.getViewModelScope(creditsViewModel),
                 null,
                 null,
-                new SearchToolsContinuation(
+                new PostJobAction2(
                         creditsViewModel,
                         skillsRaw,
                         title,

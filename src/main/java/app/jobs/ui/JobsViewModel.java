@@ -2,6 +2,8 @@ package app.jobs.ui;
 
 import app.feed2.AuthSessionManager;
 import app.model2.AccountType;
+import app.model2.JobMode;
+import app.model2.JobType;
 import app.network.JobRepository;
 import com.lorvarix.android.data.model.User;
 import g7.s0_2;
@@ -36,6 +38,68 @@ public final class JobsViewModel extends androidx.lifecycle.X_2 {
             }
         }
         // Runs after isCompany is already in the state.
+        loadJobs();
+    }
+
+    /** A new query replaces the running search with one for the new text. */
+    public final void onQueryChange(String query) {
+        V6.k_2.f(query, "query");
+        while (true) {
+            Object value = this.uiState.getValue();
+            if (this.uiState.i(value, JobsUiState.copy((JobsUiState) value, null, query, null, null, false, false, false, 125))) {
+                break;
+            }
+        }
+        s0_2 previous = this.loadJob;
+        if (previous != null) {
+            previous.e(null);
+        }
+        this.loadJob = g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new LoadJobListCoroutine(this, null), 3);
+    }
+
+    /** "All": no query, mode, type or hot filter. */
+    public final void clearFilters() {
+        while (true) {
+            Object value = this.uiState.getValue();
+            if (this.uiState.i(value, JobsUiState.copy((JobsUiState) value, null, "", null, null, false, false, false, 97))) {
+                break;
+            }
+        }
+        loadJobs();
+    }
+
+    /** The hot filter is applied to the loaded list on screen, so nothing is fetched. */
+    public final void toggleHot() {
+        while (true) {
+            Object value = this.uiState.getValue();
+            JobsUiState current = (JobsUiState) value;
+            if (this.uiState.i(value, JobsUiState.copy(current, null, null, null, null, !current.hotOnly, false, false, 111))) {
+                break;
+            }
+        }
+    }
+
+    /** Picking the selected mode again clears it. */
+    public final void toggleMode(JobMode mode) {
+        while (true) {
+            Object value = this.uiState.getValue();
+            JobsUiState current = (JobsUiState) value;
+            if (this.uiState.i(value, JobsUiState.copy(current, null, null, current.modeFilter == mode ? null : mode, null, false, false, false, 123))) {
+                break;
+            }
+        }
+        loadJobs();
+    }
+
+    /** Picking the selected type again clears it. */
+    public final void toggleType(JobType type) {
+        while (true) {
+            Object value = this.uiState.getValue();
+            JobsUiState current = (JobsUiState) value;
+            if (this.uiState.i(value, JobsUiState.copy(current, null, null, null, current.typeFilter == type ? null : type, false, false, false, 119))) {
+                break;
+            }
+        }
         loadJobs();
     }
 

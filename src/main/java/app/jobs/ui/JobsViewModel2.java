@@ -12,9 +12,9 @@ import internal.Intrinsics;
 public final class JobsViewModel2 extends ViewModel {
     public final JobRepository jobRepository;
     public final AuthSessionManager sessionManager;
-    public final MutableStateFlow uiState;
+    public final j7.U_2 uiState;
     public final ReadonlyStateFlow state;
-    public boolean hasLoaded;
+    public boolean loadStarted;
 
     public JobsViewModel2(JobRepository jobRepository, AuthSessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(jobRepository, "jobRepository");
