@@ -6,6 +6,7 @@ import app.model2.JobMode
 import app.model2.JobType
 import app.network.JobRepository
 import app.network.callApi
+import app.network.fetchApplications
 import app.network.throwUnlessSuccessful
 import com.lorvarix.android.data.model.ApplyJobPayload
 import com.lorvarix.android.data.model.BuyJobCreditsPayload
@@ -33,8 +34,10 @@ suspend fun JobRepository.fetchJobs(
 
 suspend fun JobRepository.fetchJobById(jobId: String): Job = callApi(json) { api.getJob(jobId).job }
 
+/** The signed-in user's own applications. */
 suspend fun JobRepository.fetchMyApplications(): List<JobApplication> = callApi(json) { api.getMyApplications().applications }
 
+/** Applies to [jobId]; a second application is refused with a ConflictError. */
 suspend fun JobRepository.applyToJob(jobId: String, payload: ApplyJobPayload) =
     callApi(json) { api.applyToJob(jobId, payload).throwUnlessSuccessful() }
 
@@ -43,9 +46,8 @@ suspend fun JobRepository.createJob(payload: CreateJobPayload): Job = callApi(js
 /** Promotes the job to a hot job (spends a hot job credit). */
 suspend fun JobRepository.featureJob(jobId: String) = callApi(json) { api.promoteJob(jobId).throwUnlessSuccessful() }
 
-@Suppress("UNCHECKED_CAST")
-suspend fun JobRepository.fetchJobApplications(jobId: String): List<JobApplicationRow> =
-    callApi(json) { api.getJobApplications(jobId).applications as List<JobApplicationRow> }
+/** The applications to one of the signed-in user's jobs. */
+suspend fun JobRepository.fetchJobApplications(jobId: String): List<JobApplicationRow> = fetchApplications(this, jobId)
 
 suspend fun JobRepository.updateApplicationStatus(jobId: String, applicantId: String, status: ApplicationStatus) =
     callApi(json) {
