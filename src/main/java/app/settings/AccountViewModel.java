@@ -14,7 +14,7 @@ public final class AccountViewModel extends ViewModel {
     public final ClubRepository authRepository;
     public final ConnectionRepository blockRepository;
     public final SettingsRepository userRepository;
-    public final j7.U_2 mutableUiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> mutableUiState;
     public final SettingsPrefs localSettings;
     public final MutedWordsFilter mutedWords;
     public final AuthSessionManager sessionManager;
@@ -34,7 +34,7 @@ public final class AccountViewModel extends ViewModel {
         g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new LoadBlockedAccounts(this, null), 3);
         // Start state: the logged-in user as returned, no action in progress, revision 0.
         j7.U_2 stateFlow = j7.m_2.b(new UiState(sessionManager.getLoggedInUser(), false, false, false, 0));
-        this.mutableUiState = stateFlow;
+        this.mutableUiState = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
         this.uiState = new j7.C_2(stateFlow);
         // AwaitSignal is started only after both state fields are set.
         g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new AwaitSignal(this, null), 3);
@@ -43,7 +43,7 @@ public final class AccountViewModel extends ViewModel {
     public final void incrementRevision() {
         // Retries until the compare-and-set on the state flow succeeds.
         while (true) {
-            j7.U_2 flow = this.mutableUiState;
+            j7.U_2 flow = (j7.U_2) (Object) this.mutableUiState;
             Object value = flow.getValue();
             UiState state = (UiState) value;
             // Mask 15 keeps user and flags from the state just read, so only revision moves, e.g.

@@ -2,6 +2,7 @@ package app.settings
 
 import app.errors.AppError
 import app.network.ClubRepository
+import app.network.ConnectionRepository
 import app.http.withContext
 import app.network.throwUnlessSuccessful
 import com.lorvarix.android.data.model.ChangePasswordPayload
@@ -22,3 +23,6 @@ internal fun errorMessageOr(fallback: String, error: Throwable?): String = (erro
 /** POST auth/change-password; a refusal (e.g. a wrong current password) throws its AppError. */
 internal suspend fun ClubRepository.changePassword(currentPassword: String, newPassword: String) =
     withContext(json) { api.changePassword(ChangePasswordPayload(currentPassword, newPassword)).throwUnlessSuccessful() }
+
+/** POST users/{id}/unmute. */
+internal suspend fun ConnectionRepository.unmuteUser(userId: String) = withContext(json) { api.unmuteUser(userId) }

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** SettingsPrefs' companion object; it holds nothing the app reads. */
+final class SettingsPrefsCompanion {
+}
