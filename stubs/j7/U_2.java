@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class U_2 implements A_2, j7.MutableStateFlow, flow.MutableStateFlow, flow.MutableStateFlowImpl, flow.AtomicState {
+public class U_2 implements j7.MutableStateFlow, A_2, flow.MutableStateFlow, flow.MutableStateFlowImpl, flow.AtomicState {
     private final MutableStateFlow<Object> served;
 
     public U_2(Object initial) {

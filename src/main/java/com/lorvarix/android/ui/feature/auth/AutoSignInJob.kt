@@ -33,7 +33,7 @@ suspend fun autoSignIn(vm: AuthStartViewModel) {
             }
         } else {
             val currentId = session.getLoggedInUser()?.id
-            if (currentId != null) session.accountStore.removeAccount(currentId)
+            if (currentId != null) session.multiAccountStore.removeAccount(currentId)
             // The id filter keeps the current account from being picked as the next one.
             val next = session.multiAccountStore.loadAccounts().firstOrNull { it.id != currentId }
             if (next != null) session.switchAccount(next.id) else session.clearSession()
