@@ -1,15 +1,20 @@
 package app.profile
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class AvatarUploader(
-    private val viewModel: EditProfileViewModel,
+    private val viewModel: ProfileViewModel,
     private val imageUri: Uri,
     private val onUploaded: (String) -> Unit,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = upload()
 
     suspend fun upload() {
         // A read exception and a null stream both give null bytes, which skips the upload and
@@ -23,17 +28,17 @@ class AvatarUploader(
         val url = bytes?.let {
             runCatching {
                 viewModel.uploadRepository.uploadFile(
-                    bytes = it,
-                    filename = "image.jpg",
-                    mimeType = "image/jpeg",
+                    it,
+                    "image.jpg",
+                    "image/jpeg",
                 ).url
             }.getOrNull()
         }
         // All upload flags are cleared on both outcomes. onUploaded runs inside the update block.
-        viewModel.mutableState.update {
-            it.copy(isUploading = false, isUploadingAvatar = false, isUploadingBanner = false).let { updated ->
+        viewModel.stateFlow.update {
+            it.copy(uploading = false, uploadingAvatar = false, uploadingBanner = false).let { updated ->
                 if (url != null) { onUploaded(url); updated }
-                else updated.copy(saveError = "Image upload failed.")
+                else updated.copy(error = "Image upload failed.")
             }
         }
     }

@@ -1,17 +1,22 @@
 package app.profile
 
 import com.lorvarix.android.data.model.UpdateProfilePayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ProfileSaver(
-    private val viewModel: EditProfileViewModel,
+    private val viewModel: ProfileViewModel,
     private val form: ProfileUiState,
     private val onSaved: () -> Unit,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
 
     suspend fun save() {
-        // On success isSaving is never reset here, so clearing it is left to onSaved.
-        viewModel.mutableState.update { it.copy(isSaving = true, saveError = null) }
+        // On success isSubmitting is never reset here, so clearing it is left to onSaved.
+        viewModel.stateFlow.update { it.copy(isSubmitting = true, error = null) }
         // Company profiles send companyName and company fields. Bio, skills, birthday and
         // portfolio are not sent.
         val payload = if (form.isCompany) {
@@ -61,7 +66,7 @@ class ProfileSaver(
         } else {
             // This message is used when the session manager recorded no error.
             val err = viewModel.sessionManager.authErrorFlow.value?.message ?: "Couldn't save profile."
-            viewModel.mutableState.update { it.copy(isSaving = false, saveError = err) }
+            viewModel.stateFlow.update { it.copy(isSubmitting = false, error = err) }
         }
     }
 }

@@ -118,6 +118,14 @@ public final class ProfileUiState {
      * Compares all 33 fields, including the upload and submit flags and error. Two states with the
      * same profile data but different progress flags are not equal.
      */
+    public final boolean getUploadingAvatar() {
+        return this.uploadingAvatar;
+    }
+
+    public final boolean getUploadingBanner() {
+        return this.uploadingBanner;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

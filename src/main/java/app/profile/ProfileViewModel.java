@@ -41,7 +41,7 @@ public final class ProfileViewModel extends ViewModel {
     public final AuthSessionManager sessionManager;
     public final UploadRepository2 uploadRepository;
     public final StateFlow state;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<ProfileUiState> stateFlow;
     public ProfileUiState pendingState;
 
     public ProfileViewModel(Context context, AuthSessionManager authSessionManager, UploadRepository2 uploadRepository) {

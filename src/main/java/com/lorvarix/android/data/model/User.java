@@ -446,6 +446,82 @@ public final class User {
                 website, location, openToWork, isHiring, pinnedPostId, birthday, skills, isPrivate, whoCanMessage, hasBlockedYou, newBlockedByMe, newIsLocked, subscriptionTier, subscriptionStartedAt, accountStatus, deactivatedAt, deletionScheduledAt, followers, following, interests, followingList, suggestionReason);
     }
 
+    public final String getLocation() {
+        return this.location;
+    }
+
+    public final String getWebsite() {
+        return this.website;
+    }
+
+    public final String getTagline() {
+        return this.tagline;
+    }
+
+    public final String getCurrentRole() {
+        return this.currentRole;
+    }
+
+    public final String getProfessionalCompany() {
+        return this.professionalCompany;
+    }
+
+    public final String getIndustry() {
+        return this.industry;
+    }
+
+    public final String getBirthday() {
+        return this.birthday;
+    }
+
+    public final List getSkills() {
+        return this.skills;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getCompanySize() {
+        return this.companySize;
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final String getBanner() {
+        return this.banner;
+    }
+
+    public final String getBio() {
+        return this.bio;
+    }
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final String getCountry() {
+        return this.country;
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final boolean getOpenToWork() {
+        return this.openToWork;
+    }
+
+    public final String getPhone() {
+        return this.phone;
+    }
+
+    public final boolean isHiring() {
+        return this.isHiring;
+    }
+
     public final String getAvatar() {
         return avatar;
     }
