@@ -29,4 +29,5 @@ public final class ClubScreenKt {
         }
         return false;
     }
+
 }
