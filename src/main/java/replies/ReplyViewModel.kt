@@ -32,7 +32,7 @@ class ReplyViewModel(
 
     var focusedReplyId: String? = null
 
-    private val cacheLimitBytes = 52_428_800L
+    val cacheLimitBytes = 52_428_800L
 
     val postId = MutableStateFlow<String>("")
     /** The post loaded from the server when the feed had no copy of it. */
@@ -282,7 +282,7 @@ class ReplyViewModel(
         }
     }
 
-    private fun incrementCounts(
+    fun incrementCounts(
         s: ThreadUiState,
         parentId: Set<String>,
         delta: Int

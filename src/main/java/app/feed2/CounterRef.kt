@@ -1,4 +1,4 @@
 package app.feed2
 
-/** A budget that several fetches spend from: how many more replies may be loaded. */
-class CounterRef(var count: Int)
+/** A budget shared by nested reply fetches; each fetch spends it by the replies it returned. */
+class CounterRef(@JvmField var count: Int)

@@ -23,19 +23,19 @@ class SubmitReplyAction(
             ContextSwitcher.execute(option.json, RemoteCallCoroutine(option, option2, obj, null, 14)) as Reply
         }
             .onSuccess { t ->
-                viewModel.threadState.update { s: ThreadState2 ->
+                viewModel.threadState.update { s: ThreadUiState ->
                     s.copy(
                         replies = s.replies.map { if (it.id == replyId) t else it },
-                        isSending = false,
+                        isSubmitting = false,
                         pendingReplyIds = s.pendingReplyIds - replyId,
                     )
                 }
             }
             .onFailure { error ->
-                viewModel.threadState.update { s: ThreadState2 ->
-                    viewModel.shiftReplyCounts(
+                viewModel.threadState.update { s: ThreadUiState ->
+                    viewModel.incrementCounts(
                         s.copy(
-                            isSending = false,
+                            isSubmitting = false,
                             pendingReplyIds = s.pendingReplyIds - replyId,
                             failedReplyIds = s.failedReplyIds + replyId,
                         ),
@@ -45,7 +45,7 @@ class SubmitReplyAction(
                 }
                 // Besides the state change above, replyCounts and feedStore for the current postId
                 // each drop by one on failure.
-                viewModel.replyCounts.adjust(-1, selectedIds)
+                viewModel.threadCounts.increment(-1, selectedIds)
                 viewModel.feedStore.insert(-1, viewModel.postId.value)
             }
     }

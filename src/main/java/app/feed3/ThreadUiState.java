@@ -13,12 +13,12 @@ import java.util.Set;
  * instance.
  */
 public final class ThreadUiState {
-    public final List ancestors;
+    public final List<Reply> ancestors;
     public final List threadPosts;
     public final boolean hasMoreReplies;
     public final Set pendingReplyIds;
     public final Set failedReplyIds;
-    public final List replies;
+    public final List<Reply> replies;
     public final String repliesCursor;
     public final String repliesError;
     public final Reply focusedReply;

@@ -1,8 +1,7 @@
 package app.feed3
 
-import app.analytics.ui.ValueSetter
 
-class ToggleStatusAction(private val enabled: Boolean, private val viewModel: PollViewModel, private val id: String, private val onResult: ValueSetter, completion: kotlin.coroutines.Continuation<*>?) : app.feed2.LaunchedJob() {
+class ToggleStatusAction(private val enabled: Boolean, private val viewModel: PollViewModel, private val id: String, private val onResult: (Boolean) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : app.feed2.LaunchedJob() {
     override suspend operator fun invoke() {
         // onResult gets the flipped value only when the call succeeds; on failure it gets enabled
         // back.

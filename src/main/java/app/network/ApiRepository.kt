@@ -8,6 +8,8 @@ import com.lorvarix.android.data.model.CreatePostPayload
 import com.lorvarix.android.data.model.PostPoll
 import com.lorvarix.android.data.model.PollVotePayload
 import com.lorvarix.android.data.model.Post
+import com.lorvarix.android.data.model.ReportBody
+import com.lorvarix.android.data.model.UpdatePostPayload
 
 /**
  * Runs ApiService requests through the shared JSON configuration.
@@ -73,6 +75,13 @@ class ApiRepository(
 
     suspend fun getPost(id: String): Post =
         withContext(json) { api.getPost(id).post }
+
+    suspend fun updatePost(id: String, payload: UpdatePostPayload): Post =
+        withContext(json) { api.updatePost(id, payload).post }
+
+    suspend fun reportPost(postId: String, reason: String) {
+        withContext(json) { api.reportPost(postId, ReportBody(reason)) }
+    }
 
     suspend fun like(postId: String) {
         withContext(json) { api.likePost(postId).throwUnlessSuccessful() }

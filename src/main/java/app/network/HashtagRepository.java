@@ -21,6 +21,10 @@ public final class HashtagRepository {
       return RepositoryCallsKt.getReplies(this, postId, limit, cursor, parentId, $completion);
    }
 
+   public final Object getReply(String replyId, Continuation<? super com.lorvarix.android.data.model.Reply> $completion) {
+      return RepositoryCallsKt.getReply(this, replyId, $completion);
+   }
+
    public final Object createReply(String postId, String text, String parentReplyId, Continuation<? super com.lorvarix.android.data.model.Reply> $completion) {
       return RepositoryCallsKt.createReply(this, postId, text, parentReplyId, $completion);
    }

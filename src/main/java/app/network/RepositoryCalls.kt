@@ -154,6 +154,9 @@ suspend fun getFollowRequests(repo: ListRepository): List<User> =
 suspend fun getReplies(repo: HashtagRepository, postId: String, limit: Int, cursor: String?, parentId: String?): Page<Reply> =
     withContext(repo.json) { FeedPageContinuation(repo, postId, limit, cursor, parentId) as Page<Reply> }
 
+suspend fun getReply(repo: HashtagRepository, replyId: String): Reply =
+    withContext(repo.json) { repo.api.getReply(replyId).reply }
+
 suspend fun createReply(repo: HashtagRepository, postId: String, text: String, parentReplyId: String?): Reply =
     withContext(repo.json) { repo.api.createReply(postId, CreateReplyPayload(text, parentReplyId)).reply }
 
