@@ -1,0 +1,158 @@
+package app.club
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.errors.AuthEventBus
+import app.errors.AuthInterceptor
+import app.feed2.AuthSessionManager
+import app.http.ApiSettings
+import app.http.RetryInterceptor
+import app.network.ConnectionRepository
+import app.network.NotificationRepository
+import app.remote.ApiService
+import app.storage.TokenStore
+import backend.Backend
+import com.lorvarix.android.data.model.Club
+import com.lorvarix.android.data.model.CreateClubPayload
+import com.lorvarix.android.store.SavedAccountStore
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** K1, K2 and K4 through the club view models and their actions, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ClubsTest {
+    private lateinit var backend: Backend
+    private lateinit var session: AuthSessionManager
+    private lateinit var clubs: NotificationRepository
+
+    @Before
+    fun start(): Unit = runBlocking {
+        backend = Backend().start()
+        System.setProperty(ApiSettings.BASE_URL_PROPERTY, backend.baseUrl)
+        // Wired as app.di.ServiceFactory wires the client, the session and the club repository.
+        val context = RuntimeEnvironment.getApplication()
+        val json = v7.c_2(Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true })
+        val tokens = TokenStore(context)
+        val client = y7.w_2(y7.v_2().apply {
+            c.add(D7.TokenInterceptor(tokens)); c.add(AuthInterceptor(tokens, AuthEventBus())); c.add(RetryInterceptor())
+        })
+        val baseUrl = y7.p_2().c(null, ApiSettings.baseUrl("https://api.app.example/api/v1/")).a()
+        val converter = v8.a_2(y7.s_2("application/json", "application", arrayOf()), B7.d_2(26, json))
+        val retrofit = u8.Q_2(client, baseUrl, listOf(converter), emptyList<Any>())
+        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), u8.P_2(retrofit)) as ApiService
+        session = AuthSessionManager(ConnectionRepository(api, json), tokens, AuthEventBus(), SavedAccountStore(context, json),
+            json.json, context, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        withTimeout(10_000) { session.userStateFlow.first { it !is app.feed2.Loading } }
+        clubs = NotificationRepository(api, json)
+        backend.addAccount("Bo Chen", "bo_chen", "Secret123!")
+        backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        // Bo's club, then Ana's two; Ana stays signed in.
+        signIn("bo_chen")
+        clubs.createClub(payload("Night Owls", "Gaming"))
+        signIn("ana_lee")
+        clubs.createClub(payload("Chess Corner", "Gaming"))
+        clubs.createClub(payload("Star Gazers", "Science"))
+        Unit
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ApiSettings.BASE_URL_PROPERTY)
+        backend.close()
+    }
+
+    private suspend fun signIn(username: String) = session.authenticate(username, "Secret123!")
+
+    private fun payload(name: String, category: String) =
+        CreateClubPayload(name, "About $name", category, false, false, null, null, "Be kind to every member here.", ArrayList<String>())
+
+    /** Lets the view model's coroutines run on the main looper until [ok] holds. */
+    private fun <T> await(read: () -> T, ok: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (ok(value)) return value
+            check(System.currentTimeMillis() < end) { "timed out at $value" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun browseClubsByCategory() {
+        val vm = ClubListViewModel(clubs, session)
+        val all = await({ vm.listState.value }) { it.clubs.size == 3 }
+        assertEquals(2, (all.visibleClubs as List<*>).size)
+        // The category chip writes the category and reloads, as the chip's action does.
+        vm.listState.value = all.copy(category = "Science")
+        vm.loadClubs()
+        assertEquals(listOf("Star Gazers"), await({ vm.listState.value }) { it.clubs.size == 1 }.clubs.map { it.name })
+        // A search that matches nothing shows an empty list, not an error.
+        vm.listState.value = vm.listState.value.copy(query = "zzz", category = "")
+        vm.loadClubs()
+        val none = await({ vm.listState.value }) { it.clubs.isEmpty() && !it.isLoading }
+        assertEquals(null, none.error)
+    }
+
+    @Test
+    fun clubPageJoinAndLeave() = runBlocking {
+        val vm = ClubViewModel(clubs, session)
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch(block = ClubLoadJob(vm, "night-owls", null) as suspend CoroutineScope.() -> Unit)
+        val club: Club = await({ vm.clubState.value.club }) { it != null }!!
+        assertEquals(1, club.memberCount)
+        assertFalse(club.isMember)
+        JoinClubAction(vm, club).invoke(this)
+        val joined = vm.clubState.value.club!!
+        assertTrue(joined.isMember)
+        assertEquals(2, joined.memberCount)
+        LeaveClubAction(vm, joined).invoke(this)
+        assertFalse(vm.clubState.value.club!!.isMember)
+        assertEquals(1, vm.clubState.value.club!!.memberCount)
+        // The owner can't leave: the club stays as shown and the page says so.
+        val own = clubs.getClub("chess-corner")
+        LeaveClubAction(vm, own).invoke(this)
+        assertEquals("Couldn't leave", vm.clubState.value.toast)
+    }
+
+    @Test
+    fun manageRulesPrivacyAndAnnouncements() = runBlocking {
+        val vm = ClubDetailViewModel(clubs, session)
+        val id = clubs.getClub("chess-corner").id
+        vm.query = id
+        ClubDetailsLoader(vm, id).invoke(this)
+        assertEquals("Chess Corner", vm.uiState.value.club!!.name)
+        val messages = mutableListOf<String>()
+        val toast = { text: String -> messages.add(text) }
+        SaveClubRulesAction(vm, toast, "No spoilers, and be kind to every member.").invoke(this)
+        assertEquals("No spoilers, and be kind to every member.", clubs.getClub(id).rules)
+        // The switch answers "public"; turning it off makes the club private.
+        SavePrivacySettingsAction(vm, toast, false).invoke(this)
+        assertTrue(clubs.getClub(id).isPrivate)
+        PostAnnouncementAction(vm, toast, "Tournament on Friday", null).invoke(this)
+        assertEquals(listOf("Tournament on Friday"), vm.uiState.value.announcements.map { it.content })
+        // Bo is not an admin here: his announcement is refused.
+        signIn("bo_chen")
+        PostAnnouncementAction(vm, toast, "Free pizza", null).invoke(this)
+        assertEquals(listOf("Club rules saved!", "Privacy settings saved!", "Announcement posted!", "Couldn't post that announcement"), messages)
+    }
+}
