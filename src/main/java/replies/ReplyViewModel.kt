@@ -193,9 +193,9 @@ class ReplyViewModel(
 
     fun loadMoreReplies() {
         if (postId.value.isEmpty()) return
-        // Clears the thread posts, then reloads replies from the first page, since loadReplies
+        // Clears the thread posts, then reloads replies from the first page, since loadThread
         // always passes a null cursor.
-        threadState.update { it.copy(threadPosts = emptyList(), hasLoadedReplies = false, repliesError = null) }
+        threadState.update { it.copy(threadPosts = emptyList<Post>(), hasLoadedReplies = false, repliesError = null) }
         viewModelScope.launch { loadThread() }
     }
 

@@ -44,7 +44,7 @@ public final class FeedActions implements Function0 {
             }
             default: {
                 FeedViewModel2 vm = this.viewModel;
-                j7.U_2 mutableCandidates = (j7.U_2) vm.candidatePosts;
+                j7.U_2 mutableCandidates = (j7.U_2) (Object) vm.candidatePosts;
                 List candidates = (List) mutableCandidates.getValue();
                 // With no candidates nothing is merged and the candidate list is left as is.
                 if (!candidates.isEmpty()) {
@@ -62,7 +62,7 @@ public final class FeedActions implements Function0 {
                         }
                         // The ids are shuffled, so new posts land in random order. The set is used
                         // only for fast membership checks in the loop.
-                        List shuffledIds = ImageUtils.shuffle(idList);
+                        List shuffledIds = ImageUtils.shuffle((ArrayList) idList);
                         Set shuffledSet = H6.m_2.X0(shuffledIds);
                         j7.A_2 stateFlow = (j7.A_2) H6.C_2.F(kind, feedStore.feedStates);
                         j7.U_2 mutableState;

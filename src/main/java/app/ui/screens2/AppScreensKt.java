@@ -109,4 +109,39 @@ public final class AppScreensKt {
         }
         composer.q(false);
     }
+
+    /**
+     * The home screen SocialRoute shows: the For You feed of FeedViewModel2 (the Hilt one when
+     * none is given) with its new-posts pill, a like on the shared post store, and the navigation
+     * callbacks: onOpenDrawer, the unread notifications count, compose, search, notifications,
+     * messages, a user's profile, a post, a message to a user and the reels from a post.
+     */
+    public static final void FeedScreen(Function0 onOpenDrawer, int unreadCount, Function0 onCreatePost, Function0 onOpenSearch, Function0 onOpenNotifications, Function0 onOpenMessages, Function1 onOpenProfile, Function1 onOpenPost, Function1 onMessage, Function1 onOpenVideos, app.feed3.FeedViewModel2 viewModel, Q.q_2 composer, int changed, int defaults) {
+        composer.W(-1195326530);
+        app.feed3.FeedViewModel2 screenViewModel = viewModel;
+        if ((defaults & 1024) != 0 || screenViewModel == null) {
+            androidx.lifecycle.d0_2 owner = C1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            A6.f_2 factory = P3.c_2.z(owner, composer);
+            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
+            screenViewModel = (app.feed3.FeedViewModel2) (Object) V3.a_2.E(app.feed3.FeedViewModel2.class, owner, null, factory, extras, composer);
+        }
+        final app.feed3.FeedViewModel2 model = screenViewModel;
+        List posts = (List) G7.d_2.n(model.getPosts(), composer).getValue();
+        TabState feedState = (TabState) G7.d_2.n(model.getFeedState(), composer).getValue();
+        int newPosts = ((Number) G7.d_2.n(model.getVisiblePosts(), composer).getValue()).intValue();
+        button("Menu", onOpenDrawer, true, composer);
+        button("Videos", () -> onOpenVideos.invoke(null), true, composer);
+        U6.a_2 refresh = () -> new app.feed3.FeedActions(model, 1).invoke();
+        U6.a_2 showNew = () -> new app.feed3.FeedActions(model, 2).invoke();
+        U6.a_2 loadMore = () -> g7.C_2.t(model.feedStore.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.feedStore.loadMore(model.feedKind, (kotlin.coroutines.Continuation) continuation), 3);
+        U6.c_2 like = post -> { model.feedStore.toggleLike(((Post) post).postId); return kotlin.Unit.INSTANCE; };
+        U6.c_2 follow = post -> onOpenProfile.invoke(((Post) post).userId);
+        U6.c_2 message = post -> onMessage.invoke(((Post) post).userId);
+        U6.c_2 vote = post -> onOpenPost.invoke(((Post) post).postId);
+        PostsFeed(posts, feedState, refresh, 0, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, follow, message, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), vote, newPosts, loadMore, composer, 0, 0);
+        composer.q(false);
+    }
 }
