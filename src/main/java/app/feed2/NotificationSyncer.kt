@@ -9,7 +9,7 @@ class NotificationSyncer(
     private val notificationRepository: app.network.FollowRepository,
     private val scope: kotlinx.coroutines.CoroutineScope
 ) {
-    private val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
+    val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
     /** Read-only view of the unread notification count. */
     val counterView: kotlinx.coroutines.flow.StateFlow<Int> = counter.asStateFlow()
 

@@ -46,8 +46,8 @@ public final class Toast {
         ImageVector icon = this.icon;
         int result2 = (result + (icon == null ? 0 : icon.hashCode())) * 31;
         Color tint = this.tint;
-        // tint hashes by its packed colour value, consistent with Color equality.
-        return result2 + (tint != null ? Long.hashCode(tint.value) : 0);
+        // tint hashes as the Color does, consistent with Color equality.
+        return result2 + (tint != null ? tint.hashCode() : 0);
     }
 
     @Override

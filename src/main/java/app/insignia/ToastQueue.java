@@ -3,9 +3,9 @@ package app.insignia;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import j7.ReadonlyStateFlow;
+import j7.StateFlowKt;
+import j7.U_2;
 
 /**
  * Holds the toast that is currently shown and gives every new toast an
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ToastQueue {
     public long sequence;
-    public final StateFlowImpl toastFlow = StateFlowKt.MutableStateFlow(null);
+    public final U_2 toastFlow = StateFlowKt.MutableStateFlow(null);
 
     /** The latest toast, or null before the first one is shown. */
     public final ReadonlyStateFlow toasts = new ReadonlyStateFlow(toastFlow);
@@ -25,7 +25,7 @@ public final class ToastQueue {
         long id = sequence + 1;
         sequence = id;
         Toast toast = new Toast(id, message, icon, tint);
-        StateFlowImpl flow = toastFlow;
+        U_2 flow = toastFlow;
         flow.updateState(null, toast);
     }
 }

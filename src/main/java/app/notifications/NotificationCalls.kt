@@ -23,7 +23,7 @@ suspend fun NotificationRepository.getNotifications(filter: ActivityFilter, quer
 
 /** Marks the notifications seen (POST notifications/read). */
 suspend fun NotificationRepository.markAsRead(ids: List<String>) {
-    withContext(json) { api.markNotificationsSeen(NotificationSeenBody(ids)) }
+    withContext(json) { api.markNotificationsSeen(NotificationSeenBody(ArrayList(ids))) }
 }
 
 /** The follow requests waiting for the signed-in user. */
