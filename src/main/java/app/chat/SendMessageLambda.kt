@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 class SendMessageLambda(
     val repository: ChatViewModel,
     val text: String,
-    val senderId: String,
-    val receiverId: String,
+    val mediaUrl: String?,
+    val replyTo: String?,
     val onError: MessageHandler,
     val localId: String,
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,7 +20,7 @@ class SendMessageLambda(
         try {
             val saved = app.http.withContext(
                 repository.messageRepository.json,
-                RemoteCallCoroutine(repository.messageRepository, repository.query, SendMessagePayload(text, senderId, receiverId), null, 8),
+                RemoteCallCoroutine(repository.messageRepository, repository.query, SendMessagePayload(text, mediaUrl, replyTo), null, 8),
             ) as Message
             // The server copy replaces the local entry in place, keeping its list position;
             // without a localId match the list is unchanged.
