@@ -9,4 +9,8 @@ public final class j_2 {
         this.delegate = delegate;
         this.z = delegate.isCanceled();
     }
+
+    public void cancel() {
+        delegate.cancel();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Lazy under its shortened name, handing on to the served Lazy.
+// Stand-in for kotlin.Lazy under its shortened name, handing on to the served Lazy. It is also the invented lang.LazyFeedSerializer.
 package G6;
 
-public final class h_2 implements kotlin.Lazy<Object> {
+public final class h_2 implements kotlin.Lazy<Object>, lang.LazyFeedSerializer {
     private final kotlin.Lazy<?> lazy;
 
     public h_2(kotlin.Lazy<?> lazy) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, split, take, trim) under an invented package.
+// Stand-in for kotlin.text.StringsKt (isBlank, split, take, trim; i1 is take) under an invented package.
 package text;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class StringsKt {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** take(text, n), under its shortened name. */
+    public static String i1(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

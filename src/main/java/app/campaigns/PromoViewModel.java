@@ -11,7 +11,7 @@ import app.network.PaymentFlow;
 import app.network.ToolRepository2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 /**
  * Holds the repositories plus two state holders. Boosting starts as FALSE. Content starts not

@@ -6,7 +6,7 @@ import app.ui.screens2.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Lazy-list item for an empty section: kind 0 is jobs, kind 1 is posts, and any other kind is

@@ -3,7 +3,7 @@ package app.profile;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Kinds 0 and 1 take a Uri and start an upload, handing kind 3 or kind 2 respectively the

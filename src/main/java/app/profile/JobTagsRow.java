@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * FlowRow content for one job. Any nonzero kind renders every entry of job.skills in ink, and kind
