@@ -1,6 +1,7 @@
 package app.tools
 
 import com.lorvarix.android.data.model.Tool
+import com.lorvarix.android.data.model.UpdateToolPayload
 
 suspend fun toolPublishToggleCoroutine(
     viewModel: ToolViewModel,
@@ -8,12 +9,9 @@ suspend fun toolPublishToggleCoroutine(
     currentTool: Tool,
 ) {
     val repository = viewModel.toolRepository
+    // Going live or offline changes only isPublished (PATCH tools/{id}).
     val result = runCatching {
-        if (publish) {
-            repository.deleteTool(currentTool.id)
-        } else {
-            repository.archiveTool(currentTool.id)
-        }
+        repository.updateTool(currentTool.id, UpdateToolPayload(null, null, null, null, null, publish, null, 0))
     }
     if (result.isFailure) {
         // Retry until the revert lands on the latest state.
