@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starting this ViewModel launches two coroutines in viewModelScope, which is cancelled when the
  * ViewModel is cleared.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends androidx.lifecycle.X_2 {
     public final BlockedAccountStore accountBlockStore;
     public final NotificationSyncer notificationStore;
     public final ConversationStateHolder inboxStore;

@@ -15,7 +15,7 @@ import flow.ReadOnlyStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthStartViewModel extends ViewModel {
+public final class AuthStartViewModel extends androidx.lifecycle.X_2 {
     public boolean loaded;
     public final AuthSessionManager sessionManager;
     public final MutableStateFlowImpl state;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.network.ConnectionRepository;
 
-public final class ForgotPasswordViewModel extends ViewModel {
+public final class ForgotPasswordViewModel extends androidx.lifecycle.X_2 {
     public final ConnectionRepository authRepository;
     public final MutableStateFlowImpl uiState;
     public final ReadOnlyStateFlow uiStateFlow;

@@ -5,7 +5,7 @@ import com.lorvarix.android.store.SavedAccountStore;
 import app.network.ConnectionRepository;
 import app.feed2.AuthSessionManager;
 
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.X_2 {
     public final ConnectionRepository authRepository;
     public final SavedAccountStore multiAccountStore;
     public final j7.U_2 mutableState;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.network.SettingsRepository;
 import app.feed2.AuthSessionManager;
 
-public final class OnboardingViewModel extends ViewModel {
+public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
     public boolean isInitialized;
     public final j7.U_2 mutableState;
     public final AuthSessionManager sessionManager;

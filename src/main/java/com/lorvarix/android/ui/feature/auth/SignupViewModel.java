@@ -6,7 +6,7 @@ import app.network.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-public final class SignupViewModel extends ViewModel {
+public final class SignupViewModel extends androidx.lifecycle.X_2 {
     public int pendingCount;
     public final AuthSessionManager sessionManager;
     public final SettingsRepository userRepository;

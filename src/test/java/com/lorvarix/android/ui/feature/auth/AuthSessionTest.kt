@@ -4,6 +4,7 @@ import android.content.Context
 import app.errors.AuthEventBus
 import app.errors.AuthInterceptor
 import app.feed2.AuthSessionManager
+import app.feed2.Idle
 import app.feed2.PendingEmailVerification
 import app.feed2.SignedInState
 import app.http.ApiSettings
@@ -13,6 +14,7 @@ import app.network.SettingsRepository
 import app.remote.ApiService
 import app.storage.TokenStore
 import backend.Backend
+import com.lorvarix.android.data.model.User
 import com.lorvarix.android.store.SavedAccountStore
 import java.io.File
 import java.lang.reflect.Proxy
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A2-A4 through the auth view models' jobs and the session manager, against the backend replacement. */
+/** A2-A4, A7 and A8 through the auth view models' jobs and the session manager, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthSessionTest {
@@ -63,7 +65,7 @@ class AuthSessionTest {
         backend.log().last { "code for $email: " in it }.substringAfter("code for $email: ").trim()
 
     @Test
-    fun signUpVerifySignInAndRestore() = runBlocking {
+    fun signUpVerifySignInOnboardAndSignOut() = runBlocking {
         Backend().start().use { backend ->
             System.setProperty(ApiSettings.BASE_URL_PROPERTY, backend.baseUrl)
             try {
@@ -100,12 +102,33 @@ class AuthSessionTest {
 
                 // A4: a wrong password is refused; the right one signs in on a fresh device state.
                 first.session.clearSession()
-                val login = LoginViewModel(Start(context).apply { settled() }.session, ConnectionRepository(first.api, first.json), SavedAccountStore(context, first.json))
+                val second = Start(context).apply { settled() }
+                val login = LoginViewModel(second.session, ConnectionRepository(second.api, second.json), SavedAccountStore(context, second.json))
                 login.signInResult("ann_lee", "wrong-password", null)
                 assertFalse((login.state.value as LoginUiState).signedIn)
                 assertNotNull((login.state.value as LoginUiState).serverError)
                 login.signInResult("ann_lee", "long-enough-1", null)
                 assertTrue((login.state.value as LoginUiState).signedIn)
+
+                // A7: interests picked, suggested people less oneself, one followed; the account comes back onboarded.
+                val bo = backend.addAccount("Bo Kim", "bo_kim", "bo-password-1", listOf("design"))
+                val onboarding = OnboardingViewModel(second.session, second.users)
+                onboarding.mutableState.value = (onboarding.state.value as OnboardingUiState).copy(selectedInterests = setOf("design", "ai", "music"))
+                onboarding.loadOtherUsers()
+                val suggested = (onboarding.state.value as OnboardingUiState).suggestedUsers.map { (it as User).id }
+                assertTrue(suggested.toString(), bo in suggested)
+                assertFalse(user.id in suggested)
+                onboarding.mutableState.value = (onboarding.state.value as OnboardingUiState).copy(followedUserIds = setOf(bo))
+                onboarding.reorderAccounts()
+                assertTrue((second.session.userState.value as SignedInState).user.isOnboarded)
+
+                // A8: a second account on the device; signing out of it falls over to the first, then to signed out.
+                second.session.authenticate("bo_kim", "bo-password-1")
+                assertEquals(bo, (second.session.userState.value as SignedInState).user.id)
+                second.session.signOut()
+                assertEquals(user.id, (second.session.userState.value as SignedInState).user.id)
+                second.session.signOut()
+                assertTrue(second.session.userState.value is Idle)
             } finally {
                 System.clearProperty(ApiSettings.BASE_URL_PROPERTY)
             }
