@@ -22,10 +22,10 @@ class ReplySyncer(
   val scope: CoroutineScope,
 ) {
   // Reply id to the number of replies nested under it.
-  private val _replyPages = MutableStateFlow<Map<String, Int>>(emptyMap())
+  internal val pageStateFlow = MutableStateFlow<Map<String, Int>>(emptyMap())
 
-  val replyPages: StateFlow<Map<String, Int>> = _replyPages.asStateFlow()
-  private val mutex = Mutex()
+  val replyPages: StateFlow<Map<String, Int>> = pageStateFlow.asStateFlow()
+  internal val mutex = Mutex()
 
   /**
    * Ids already claimed by a fetch, finished or not; guarded by mutex.
@@ -35,6 +35,10 @@ class ReplySyncer(
    * Ids whose replies have been loaded; cleared through checkSession and guarded by mutex.
    */
   private val fetched = mutableSetOf<String>()
+  /** Ids dropped while a count was in flight, so that count is not published; guarded by mutex. */
+  internal val removedIds = mutableSetOf<String>()
+  /** Ids whose count is being worked out; guarded by mutex. */
+  internal val blockedIds = mutableSetOf<String>()
 
   init {
     scope.checkSession(sessionManager) { fetched.clear() }
@@ -81,7 +85,7 @@ class ReplySyncer(
         mutex.withLock {
           fetched.add(postId)
 
-          _replyPages.update { current -> current + (postId to tally) }
+          pageStateFlow.update { current -> current + (postId to tally) }
         }
       }
     }
@@ -110,7 +114,7 @@ class ReplySyncer(
     scope.launch {
       val count = countNestedReplies(postId, reply, 0, CounterRef(reply.repliesCount))
       mutex.withLock {
-        _replyPages.update { current -> current + (reply.id to count) }
+        pageStateFlow.update { current -> current + (reply.id to count) }
       }
     }
   }
@@ -132,12 +136,17 @@ class ReplySyncer(
       mutex.withLock {
         // Ids owned by fetchReplies keep the count it recorded.
         if (child.id !in attempted && child.id !in fetched) {
-          _replyPages.update { current -> current + (child.id to childCount) }
+          pageStateFlow.update { current -> current + (child.id to childCount) }
         }
       }
       total += childCount
     }
     return total
+  }
+
+  /** Adds delta to the counts of ids, in the background. */
+  fun increment(delta: Int, ids: Collection<String>) {
+    scope.launch { applyCounterUpdate(ids, delta) }
   }
 
   private companion object {

@@ -8,6 +8,8 @@ import com.lorvarix.android.data.model.CreatePostPayload
 import com.lorvarix.android.data.model.PostPoll
 import com.lorvarix.android.data.model.PollVotePayload
 import com.lorvarix.android.data.model.Post
+import com.lorvarix.android.data.model.ReportBody
+import com.lorvarix.android.data.model.UpdatePostPayload
 
 /**
  * Runs ApiService requests through the shared JSON configuration.
@@ -70,6 +72,45 @@ class ApiRepository(
     /** A page of news posts; the argument is the cursor of the page (null for the first). */
     suspend fun fetchFiltered(query: String?, limit: Int = 20): Page<Post> =
         withContext(json) { val e = api.getNewsPosts(limit, query); pageOf(e.nextCursor, e.posts) }
+
+    suspend fun getPost(id: String): Post =
+        withContext(json) { api.getPost(id).post }
+
+    suspend fun updatePost(id: String, payload: UpdatePostPayload): Post =
+        withContext(json) { api.updatePost(id, payload).post }
+
+    suspend fun reportPost(postId: String, reason: String) {
+        withContext(json) { api.reportPost(postId, ReportBody(reason)) }
+    }
+
+    suspend fun like(postId: String) {
+        withContext(json) { api.likePost(postId).throwUnlessSuccessful() }
+    }
+
+    suspend fun unlike(postId: String) {
+        withContext(json) { api.unlikePost(postId).throwUnlessSuccessful() }
+    }
+
+    suspend fun pin(postId: String) {
+        withContext(json) { api.pinPost(postId) }
+    }
+
+    suspend fun unpin(postId: String) {
+        withContext(json) { api.unpinPost(postId) }
+    }
+
+    /** Hiding a post keeps it in the user's saved list, away from the feed. */
+    suspend fun hide(postId: String) {
+        withContext(json) { api.savePost(postId).throwUnlessSuccessful() }
+    }
+
+    suspend fun unhide(postId: String) {
+        withContext(json) { api.unsavePost(postId).throwUnlessSuccessful() }
+    }
+
+    suspend fun delete(postId: String) {
+        withContext(json) { api.deletePost(postId).throwUnlessSuccessful() }
+    }
 
     /** A page of the posts by the given user (its dashboard's feed). */
     suspend fun feed(userId: String, cursor: String?, limit: Int): Page<Post> = fetchSiblingPage(userId, cursor, limit)
