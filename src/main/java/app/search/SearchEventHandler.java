@@ -89,13 +89,13 @@ public final class SearchEventHandler implements Function1 {
                 do {
                     mutableStateFlow = viewModel.state;
                     value = mutableStateFlow.getValue();
-                    // Reload the saved searches, stored as one space-separated string.
+                    // Reload the saved searches, stored one a line.
                     String stored = context.getSharedPreferences("lorvarix_search", 0).getString("recent_searches", null);
-                    // A missing key gives an empty list. Empty pieces are dropped, so "a  b" gives
-                    // ["a", "b"] and an empty stored string gives no entries.
+                    // A missing key gives an empty list. Empty lines are dropped, so an empty stored
+                    // string gives no entries.
                     if (stored != null) {
                         ArrayList nonEmpty = new ArrayList();
-                        for (Object part : StringsKt.split(stored, new String[]{" "}, false, 0)) {
+                        for (Object part : StringsKt.split(stored, new String[]{"\n"}, false, 0)) {
                             if (((String) part).length() > 0) {
                                 nonEmpty.add(part);
                             }

@@ -81,12 +81,12 @@ public final class SearchViewModel extends ViewModel {
         this.profileCache = profileCache;
         this.context = context;
         List list = EmptyList.INSTANCE;
-        // Recent searches are one space-separated string stored under "recent_searches". Empty
-        // pieces are dropped, so repeated spaces add no blank entries. A missing key leaves the
+        // Recent searches are stored one a line under "recent_searches". Empty lines are dropped,
+        // so no blank entries come back. A missing key leaves the
         // list empty.
         String string = context.getSharedPreferences("lorvarix_search", 0).getString("recent_searches", null);
         if (string != null) {
-            Iterable parts = StringFunctions.split(string, new String[]{" "});
+            Iterable parts = StringFunctions.split(string, new String[]{"\n"});
             ArrayList dest = new ArrayList();
             for (Object obj : parts) {
                 if (((String) obj).length() > 0) {
@@ -274,7 +274,7 @@ public final class SearchViewModel extends ViewModel {
             String string2 = this.context.getSharedPreferences("lorvarix_search", 0).getString("recent_searches", null);
             List list = EmptyList.INSTANCE;
             if (string2 != null) {
-                Iterable parts = StringFunctions.split(string2, new String[]{" "});
+                Iterable parts = StringFunctions.split(string2, new String[]{"\n"});
                 ArrayList dest = new ArrayList();
                 for (Object obj3 : parts) {
                     if (((String) obj3).length() > 0) {
@@ -289,7 +289,7 @@ public final class SearchViewModel extends ViewModel {
                 String string3 = this.context.getSharedPreferences("lorvarix_search", 0).getString("recent_searches", null);
                 list = EmptyList.INSTANCE;
                 if (string3 != null) {
-                    Iterable parts2 = StringFunctions.split(string3, new String[]{" "});
+                    Iterable parts2 = StringFunctions.split(string3, new String[]{"\n"});
                     ArrayList dest2 = new ArrayList();
                     for (Object obj4 : parts2) {
                         if (((String) obj4).length() > 0) {
