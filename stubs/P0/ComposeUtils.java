@@ -5,8 +5,8 @@ public class ComposeUtils {
     public ComposeUtils() {
     }
 
-    public static c0.Modifier clip(Object a0, Object a1) {
-        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("P0.ComposeUtils.clip", null, c0.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 clip(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("P0.ComposeUtils.clip", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
     public static Object setFlag(Object a0, boolean a1) {

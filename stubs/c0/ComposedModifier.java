@@ -5,15 +5,15 @@ public class ComposedModifier {
     public ComposedModifier() {
     }
 
-    public static c0.Modifier d(Object a0, Object a1) {
-        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("c0.ComposedModifier.d", null, c0.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 d(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("c0.ComposedModifier.d", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
-    public static c0.Modifier materialize(Object a0, Object a1) {
-        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("c0.ComposedModifier.materialize", null, c0.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 materialize(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("c0.ComposedModifier.materialize", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
-    public static c0.Modifier materializeModifier(Object a0, Object a1) {
-        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("c0.ComposedModifier.materializeModifier", null, c0.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 materializeModifier(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("c0.ComposedModifier.materializeModifier", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 }

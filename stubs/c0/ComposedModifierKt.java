@@ -5,7 +5,7 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
-    public static c0.Modifier materializeModifier(Object a0, Object a1) {
-        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("c0.ComposedModifierKt.materializeModifier", null, c0.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 materializeModifier(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("c0.ComposedModifierKt.materializeModifier", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 }

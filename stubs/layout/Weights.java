@@ -5,7 +5,7 @@ public class Weights {
     public Weights() {
     }
 
-    public static ui.Modifier weight(Object a0, Object a1, float a2) {
-        return (ui.Modifier) standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("layout.Weights.weight", null, ui.Modifier.class, new Object[] {a0, a1, a2}));
+    public static c0.q_2 weight(Object a0, Object a1, float a2) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("layout.Weights.weight", null, c0.q_2.class, new Object[] {a0, a1, a2}));
     }
 }

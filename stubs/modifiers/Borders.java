@@ -5,7 +5,7 @@ public class Borders {
     public Borders() {
     }
 
-    public static ui.Modifier border(Object a0, int a1, long a2, Object a3) {
-        return (ui.Modifier) standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("modifiers.Borders.border", null, ui.Modifier.class, new Object[] {a0, a1, a2, a3}));
+    public static c0.q_2 border(Object a0, int a1, long a2, Object a3) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("modifiers.Borders.border", null, c0.q_2.class, new Object[] {a0, a1, a2, a3}));
     }
 }

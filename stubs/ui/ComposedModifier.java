@@ -5,11 +5,11 @@ public class ComposedModifier {
     public ComposedModifier() {
     }
 
-    public static ui.Modifier materialize(Object a0, Object a1) {
-        return (ui.Modifier) standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("ui.ComposedModifier.materialize", null, ui.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 materialize(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("ui.ComposedModifier.materialize", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
-    public static ui.Modifier resolve(Object a0, Object a1) {
-        return (ui.Modifier) standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("ui.ComposedModifier.resolve", null, ui.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 resolve(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("ui.ComposedModifier.resolve", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 }

@@ -5,7 +5,7 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
-    public static ui.Modifier materializeModifier(Object a0, Object a1) {
-        return (ui.Modifier) standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("ui.ComposedModifierKt.materializeModifier", null, ui.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 materializeModifier(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("ui.ComposedModifierKt.materializeModifier", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 }

@@ -5,11 +5,11 @@ public class ClickableKt {
     public ClickableKt() {
     }
 
-    public static ui.Modifier clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return (ui.Modifier) standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.ClickableKt.clickable", null, ui.Modifier.class, new Object[] {a0, a1, a2, a3, a4}));
+    public static c0.q_2 clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.ClickableKt.clickable", null, c0.q_2.class, new Object[] {a0, a1, a2, a3, a4}));
     }
 
-    public static c0.Modifier f(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.ClickableKt.f", null, c0.Modifier.class, new Object[] {a0, a1, a2, a3, a4}));
+    public static c0.q_2 f(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.ClickableKt.f", null, c0.q_2.class, new Object[] {a0, a1, a2, a3, a4}));
     }
 }

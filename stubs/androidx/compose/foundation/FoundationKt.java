@@ -5,11 +5,11 @@ public class FoundationKt {
     public FoundationKt() {
     }
 
-    public static ui.Modifier2 background(Object a0, long a1, Object a2) {
-        return (ui.Modifier2) standin.compose.Stand.as(ui.Modifier2.class, standin.compose.Stand.call("androidx.compose.foundation.FoundationKt.background", null, ui.Modifier2.class, new Object[] {a0, a1, a2}));
+    public static c0.q_2 background(Object a0, long a1, Object a2) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.FoundationKt.background", null, c0.q_2.class, new Object[] {a0, a1, a2}));
     }
 
-    public static ui.Modifier2 clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return (ui.Modifier2) standin.compose.Stand.as(ui.Modifier2.class, standin.compose.Stand.call("androidx.compose.foundation.FoundationKt.clickable", null, ui.Modifier2.class, new Object[] {a0, a1, a2, a3, a4}));
+    public static c0.q_2 clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.FoundationKt.clickable", null, c0.q_2.class, new Object[] {a0, a1, a2, a3, a4}));
     }
 }

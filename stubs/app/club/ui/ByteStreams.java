@@ -26,16 +26,16 @@ public class ByteStreams {
         return standin.compose.Stand.call("app.club.ui.ByteStreams.MemberRow", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
-    public static ui.Modifier2 clip(Object a0, Object a1) {
-        return (ui.Modifier2) standin.compose.Stand.as(ui.Modifier2.class, standin.compose.Stand.call("app.club.ui.ByteStreams.clip", null, ui.Modifier2.class, new Object[] {a0, a1}));
+    public static c0.q_2 clip(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("app.club.ui.ByteStreams.clip", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
     public static Object clubItem(Object a0, boolean a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) {
         return standin.compose.Stand.call("app.club.ui.ByteStreams.clubItem", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
 
-    public static ui.Modifier padding(Object a0, Object a1) {
-        return (ui.Modifier) standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("app.club.ui.ByteStreams.padding", null, ui.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 padding(Object a0, Object a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("app.club.ui.ByteStreams.padding", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
     public static Object readAllBytes(Object a0) {

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -15,8 +15,8 @@ public class SizeKt {
         return (c0.Modifier2) standin.compose.Stand.as(c0.Modifier2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", null, c0.Modifier2.class, new Object[] {a0, a1}));
     }
 
-    public static c0.Modifier heightIn(Object a0, int a1, float a2, int a3) {
-        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.heightIn", null, c0.Modifier.class, new Object[] {a0, a1, a2, a3}));
+    public static c0.q_2 heightIn(Object a0, int a1, float a2, int a3) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.heightIn", null, c0.q_2.class, new Object[] {a0, a1, a2, a3}));
     }
 
     public static Object i(Object a0, int a1, float a2, int a3) {
@@ -27,8 +27,8 @@ public class SizeKt {
         return standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.n", null, Object.class, new Object[] {a0, a1});
     }
 
-    public static c0.Modifier size(Object a0, float a1) {
-        return (c0.Modifier) standin.compose.Stand.as(c0.Modifier.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.size", null, c0.Modifier.class, new Object[] {a0, a1}));
+    public static c0.q_2 size(Object a0, float a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.size", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
     public static Object width(Object a0, Object a1) {

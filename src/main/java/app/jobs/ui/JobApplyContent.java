@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import stdlib.Unit;
 import app.theme.LorvarixColors;
