@@ -31,6 +31,7 @@ public final class PromoViewModel extends ViewModel {
     public final j7.U_2 contentState;
 
     public PromoViewModel(CompanyRepository adRepository, PaymentFlow paymentsRepository, ApiRepository postRepository, ToolRepository2 toolRepository, NotificationRepository clubRepository, AuthSessionManager sessionManager, HapticFeedback haptics) {
+        super();
         Intrinsics.checkNotNullParameter((Object)adRepository, "adRepository");
         Intrinsics.checkNotNullParameter((Object)paymentsRepository, "paymentsRepository");
         Intrinsics.checkNotNullParameter((Object)postRepository, "postRepository");
@@ -38,7 +39,6 @@ public final class PromoViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter((Object)clubRepository, "clubRepository");
         Intrinsics.checkNotNullParameter((Object)sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter((Object)haptics, "haptics");
-        super();
         this.adRepository = adRepository;
         this.paymentsRepository = paymentsRepository;
         this.postRepository = postRepository;

@@ -16,8 +16,8 @@ public final class ClearStateEffect extends M6.i_2 implements Function2 {
     public final MutableState state;
 
     public ClearStateEffect(MutableState mutableState, Continuation $completion) {
-        this.state = mutableState;
         super(2, $completion);
+        this.state = mutableState;
     }
 
     @Override

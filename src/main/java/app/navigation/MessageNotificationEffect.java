@@ -22,10 +22,10 @@ public final class MessageNotificationEffect extends M6.i_2 implements Function2
     public final MutableState $notificationState;
 
     public MessageNotificationEffect(K2.I $navHostController, EventBusViewModel $receiver, MutableState $state, Continuation $completion) {
+        super(2, $completion);
         this.$navigator = $navHostController;
         this.$viewModel = $receiver;
         this.$notificationState = $state;
-        super(2, $completion);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class NotificationDetailEffect extends M6.i_2 implements Function2 
     public final MutableState $detailState;
 
     public NotificationDetailEffect(K2.I $navHostController, EventBusViewModel $receiver, MutableState $state, Continuation $completion) {
+        super(2, $completion);
         this.$navigator = $navHostController;
         this.$viewModel = $receiver;
         this.$detailState = $state;
-        super(2, $completion);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class BookingViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
 
     public BookingViewModel(ToolRepository servicesRepository) {
-        Intrinsics.checkNotNullParameter(servicesRepository, "servicesRepository");
         super();
+        Intrinsics.checkNotNullParameter(servicesRepository, "servicesRepository");
         this.servicesRepository = servicesRepository;
         // Starts with submitting false and no message.
         MutableStateFlow MutableStateFlow = MutableStateFlowKt.MutableStateFlow(new ToolSearchRequest(false, null));

@@ -14,8 +14,8 @@ public final class ResumingContinuation extends c_2 {
     public final ProfileViewModel this$0;
 
     public ResumingContinuation(ProfileViewModel profileViewModel, c_2 completion) {
-        this.this$0 = profileViewModel;
         super(completion);
+        this.this$0 = profileViewModel;
     }
 
     @Override

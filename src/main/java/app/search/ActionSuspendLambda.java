@@ -15,8 +15,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     public final Function0 $action;
 
     public ActionSuspendLambda(Function0 function0, Continuation continuation) {
-        this.$action = function0;
         super(2, continuation);
+        this.$action = function0;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class NonEmptyItemsNotifier extends SuspendLambda implements Functi
     public final Function1 $onItems;
 
     public NonEmptyItemsNotifier(List list, Function1 function1, Continuation continuation) {
+        super(2, continuation);
         this.$items = list;
         this.$onItems = function1;
-        super(2, continuation);
     }
 
     @Override

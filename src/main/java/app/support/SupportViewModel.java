@@ -16,8 +16,8 @@ public final class SupportViewModel extends ViewModel {
     public final j7.C_2 uiState;
 
     public SupportViewModel(UploadRepository supportRepository) {
-        Intrinsics.checkNotNullParameter(supportRepository, "supportRepository");
         super();
+        Intrinsics.checkNotNullParameter(supportRepository, "supportRepository");
         this.supportRepository = supportRepository;
         // Starts with an empty list and not loading, so readers get a value before any load
         // finishes.

@@ -18,9 +18,9 @@ public final class CompanyDetailViewModel extends ViewModel {
     public final j7.C_2 stateFlow;
 
     public CompanyDetailViewModel(AuthRepository companyRepository, AuthSessionManager sessionManager) {
+        super();
         Intrinsics.checkNotNullParameter(companyRepository, "companyRepository");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
-        super();
         this.companyRepository = companyRepository;
         // The user is read once, here. A later login or logout does not reach the state, since
         // copies always keep currentUserId.

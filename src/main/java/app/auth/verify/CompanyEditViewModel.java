@@ -15,8 +15,8 @@ public final class CompanyEditViewModel extends ViewModel {
     public final j7.C_2 stateFlow;
 
     public CompanyEditViewModel(AuthRepository companyRepository) {
-        Intrinsics.checkNotNullParameter(companyRepository, "companyRepository");
         super();
+        Intrinsics.checkNotNullParameter(companyRepository, "companyRepository");
         this.companyRepository = companyRepository;
         // 16383 sets bits 1 through 8192. The constructor reads only bits 1 to 1024, so every
         // string starts as "" and hydrated as false, with isSubmitting false, error null and saved

@@ -17,8 +17,8 @@ public final class CompanyListViewModel extends ViewModel {
     public final j7.C_2 stateFlow;
 
     public CompanyListViewModel(AuthRepository companyRepository) {
-        Intrinsics.checkNotNullParameter(companyRepository, "companyRepository");
         super();
+        Intrinsics.checkNotNullParameter(companyRepository, "companyRepository");
         this.companyRepository = companyRepository;
         // Starts as an empty list, not loading. Loading is launched from the constructor, so it
         // begins when the view model is built and is cancelled with viewModelScope.

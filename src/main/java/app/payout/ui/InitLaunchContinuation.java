@@ -13,8 +13,8 @@ public final class InitLaunchContinuation extends SuspendLambda implements Funct
     public final PayoutViewModel2 this$0;
 
     public InitLaunchContinuation(PayoutViewModel2 payoutViewModel2, Continuation continuation) {
-        this.this$0 = payoutViewModel2;
         super(2, continuation);
+        this.this$0 = payoutViewModel2;
     }
 
     @Override // M6.SuspendLambda
