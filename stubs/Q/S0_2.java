@@ -5,4 +5,9 @@ public class S0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal
     public S0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides: the value handed to CompositionLocalProvider (Q.d_2.a). */
+    public final androidx.compose.runtime.ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
 }

@@ -23,7 +23,7 @@ import app.profile.TimestampRecompose;
 import app.sheets.OptionRecompose;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
-import app.theme.AppShapes;
+import app.theme.SpacingValues;
 import app.theme.TextStylesKt;
 import app.theme.LorvarixTheme;
 import app.widgets.BackNavigation;
@@ -872,7 +872,7 @@ public abstract class ChatScreenKt {
          long labelSize = P3.b_2.P(12);
          K0.J labelStyle = new K0.J(0L, labelSize, labelWeight, labelFont, 0L, 0, 0L, 16777177);
          long labelColor = colors.textSecondary;
-         c0.q_2 pillClip = P0.q_2.Y(modifier, AppShapes.pill);
+         c0.q_2 pillClip = P0.q_2.Y(modifier, SpacingValues.SpacingNone);
          j0.M_2 rectangle = j0.N_2.a;
          m3_2.b(label, androidx.compose.foundation.layout.a_2.k(
                androidx.compose.foundation.a_2.b(pillClip, colors.surfaceVariant, rectangle), 12, 4),
@@ -932,7 +932,7 @@ public abstract class ChatScreenKt {
          }
          B0.i_2 setModifier = B0.k_2.d;
          Q.d_2.U(composer, setModifier, boxModifier);
-         c0.q_2 pillBackground = androidx.compose.foundation.a_2.b(P0.q_2.Y(modifier, AppShapes.pill),
+         c0.q_2 pillBackground = androidx.compose.foundation.a_2.b(P0.q_2.Y(modifier, SpacingValues.SpacingNone),
                colors.surfaceVariant, j0.N_2.a);
          // Taps are accepted only while loading is false, so a second request cannot start from
          // this button while one is in progress.

@@ -6,7 +6,7 @@ import M.p1_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.analytics.ui.ActionInvoker;
 import app.theme.LorvarixColors;
-import app.theme.AppShapes;
+import app.theme.SpacingValues;
 import app.theme.TextStylesKt;
 
 /**
@@ -178,7 +178,7 @@ public final class ClubImageEditor implements U6.e_2 {
                         c0.n_2 modifier = c0.n_2.b;
                         c0.q_2 sized = androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 120);
-                        B.d_2 bannerShape = AppShapes.card;
+                        B.d_2 bannerShape = SpacingValues.SpacingLarge;
                         c0.q_2 clipped = P0.q_2.Y(sized, bannerShape);
                         LorvarixColors colors = this.state;
                         j0.M_2 backgroundShape = j0.N_2.a;

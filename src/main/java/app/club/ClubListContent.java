@@ -3,7 +3,7 @@ package app.club;
 import M.m3_2;
 import M.p1_2;
 import app.theme.LorvarixColors;
-import app.theme.AppShapes;
+import app.theme.SpacingValues;
 import app.theme.LorvarixTypography;
 import app.ui.actions.StringCallback;
 
@@ -76,7 +76,7 @@ public final class ClubListContent implements U6.f_2 {
                 if ((changed & 0x11) != 16 || !composer.D()) {
                     for (String tag : (List<String>) this.$state.tags) {
                         c0.n_2 modifier = c0.n_2.b;
-                        c0.q_2 clipped = P0.q_2.Y(modifier, AppShapes.rounded);
+                        c0.q_2 clipped = P0.q_2.Y(modifier, SpacingValues.SpacingMedium);
                         LorvarixColors theme = this.$theme;
                         c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, j0.u_2.c(0.1F, theme.primary), j0.N_2.a);
                         // 6 is both the chip's vertical padding and the gap between tag text and

@@ -251,11 +251,11 @@ public abstract class CreateClubScreenKt {
                 l.i_2.t(headerHash, composer, headerHash, setHash);
             }
             Q.d_2.U(composer, setModifier, headerMaterialized);
-            K0.J titleStyle = TextStylesKt.textStyle(24, P0.C_2.u);
+            K0.J titleStyle = TextStylesKt.textStyleOf(24, P0.C_2.u);
             m3_2.b("Create Your Club", null, lorvarixColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             P0.C_2 regular = P0.C_2.r;
-            K0.J subtitleStyle = TextStylesKt.textStyle(14, regular);
+            K0.J subtitleStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.b("Build a community around your passion", null, lorvarixColors.muted, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             // Closes the header column holding the title and subtitle.
@@ -307,7 +307,7 @@ public abstract class CreateClubScreenKt {
                     6);
             c0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             z1_2.c(0.0f, 6, 2, lorvarixColors.border, composer, dividerModifier);
-            K0.J noteStyle = TextStylesKt.textStyle(12, regular);
+            K0.J noteStyle = TextStylesKt.textStyleOf(12, regular);
             m3_2.b("By creating a club, you agree to our Community Guidelines",
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), lorvarixColors.muted, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
@@ -316,7 +316,7 @@ public abstract class CreateClubScreenKt {
             composer.W(-971126750);
             String str = ui.error;
             if (str != null) {
-                K0.J errorStyle = TextStylesKt.textStyle(13, regular);
+                K0.J errorStyle = TextStylesKt.textStyleOf(13, regular);
                 m3_2.b(str, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), lorvarixColors.error, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
@@ -878,12 +878,12 @@ public abstract class CreateClubScreenKt {
             }
             Q.d_2.U(composer, setModifier, rowMaterialized);
             P0.C_2 labelWeight = P0.C_2.t;
-            K0.J labelStyle = TextStylesKt.textStyle(14, labelWeight);
+            K0.J labelStyle = TextStylesKt.textStyleOf(14, labelWeight);
             m3_2.b(label, null, lorvarixColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 14, 0, 65530);
             composer.W(1345430026);
             if (required) {
-                K0.J markerStyle = TextStylesKt.textStyle(14, labelWeight);
+                K0.J markerStyle = TextStylesKt.textStyleOf(14, labelWeight);
                 m3_2.b(" *", null, lorvarixColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         markerStyle, composer, 6, 0, 65530);
             }
@@ -891,7 +891,7 @@ public abstract class CreateClubScreenKt {
             composer.W(1345433574);
             if (shownHint != null) {
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
-                K0.J hintStyle = TextStylesKt.textStyle(12, P0.C_2.r);
+                K0.J hintStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
                 m3_2.b(shownHint, null, lorvarixColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, dirty >> 6 & 14, 0, 65530);
             }
@@ -946,7 +946,7 @@ public abstract class CreateClubScreenKt {
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 sized = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), minHeight, 0.0f, 2);
-            B.d_2 shape = SpacingValues.fieldShape;
+            B.d_2 shape = SpacingValues.SpacingMedium;
             c0.q_2 bordered = P2.V_2.y(androidx.compose.foundation.a_2.b(P0.q_2.Y(sized, shape),
                     lorvarixColors.surface, j0.N_2.a), 1, lorvarixColors.border, shape);
             float padding = 12;
@@ -1055,7 +1055,7 @@ public abstract class CreateClubScreenKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, boxMaterialized);
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            B.d_2 shape = SpacingValues.fieldShape;
+            B.d_2 shape = SpacingValues.SpacingMedium;
             c0.q_2 bordered = P2.V_2.y(androidx.compose.foundation.a_2.b(P0.q_2.Y(fullWidth, shape),
                     lorvarixColors.surface, j0.N_2.a), 1, lorvarixColors.border, shape);
             composer.W(-1278873545);
@@ -1179,7 +1179,7 @@ public abstract class CreateClubScreenKt {
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            B.d_2 shape = SpacingValues.fieldShape;
+            B.d_2 shape = SpacingValues.SpacingMedium;
             c0.q_2 padded = androidx.compose.foundation.layout.a_2.k(P2.V_2.y(androidx.compose.foundation.a_2.b(
                     P0.q_2.Y(fullWidth, shape), lorvarixColors.surface, j0.N_2.a), 1, lorvarixColors.border, shape), 12,
                     14);
@@ -1275,7 +1275,7 @@ public abstract class CreateClubScreenKt {
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            B.d_2 cardShape = SpacingValues.optionShape;
+            B.d_2 cardShape = SpacingValues.SpacingMedium;
             c0.q_2 clipped = P0.q_2.Y(fullWidth, cardShape);
             long cardBackground = selected ? j0.u_2.c(0.06f, lorvarixColors.primary) : lorvarixColors.surface;
             j0.M_2 rectangle = j0.N_2.a;
@@ -1422,10 +1422,10 @@ public abstract class CreateClubScreenKt {
                 }
                 Q.d_2.U(composer, B0.k_2.d, lineRowMaterialized);
                 P0.C_2 regular = P0.C_2.r;
-                K0.J bulletStyle = TextStylesKt.textStyle(12, regular);
+                K0.J bulletStyle = TextStylesKt.textStyleOf(12, regular);
                 m3_2.b("\u2022  ", null, lorvarixColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bulletStyle, composer, 6, 0, 65530);
-                K0.J lineStyle = TextStylesKt.textStyle(12, regular);
+                K0.J lineStyle = TextStylesKt.textStyleOf(12, regular);
                 m3_2.b(line, null, lorvarixColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lineStyle, composer, 0, 0, 65530);
                 composer.q(true);

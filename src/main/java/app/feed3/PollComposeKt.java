@@ -109,7 +109,7 @@ public abstract class PollComposeKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-38097676);
-            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.LocalColors);
+            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             composer.endGroup(false);
             // 280 characters is the limit; the ring changes colour from 80 % on
             float fMin = i / 280.0f;
@@ -197,7 +197,7 @@ public abstract class PollComposeKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-38097676);
-            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.LocalColors);
+            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             composer.endGroup(false);
             Modifier modifier = Modifier.Companion;
             Modifier2 modifier2FillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -267,7 +267,7 @@ public abstract class PollComposeKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-38097676);
-            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.LocalColors);
+            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             Object objRememberedValue = GroupSlots.nextRemembered(1278384356, composer, false);
             if (objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = Updater.mutableStateOf("", ComposerEmpty.Policy);
@@ -317,7 +317,7 @@ public abstract class PollComposeKt {
         // the whole body skipped.
         if ((599187 & i5) != 599186 || !composer.isSkipping()) {
             composer.startReplaceableGroup(-38097676);
-            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.LocalColors);
+            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             Object objRememberedValue = GroupSlots.nextRemembered(-576979224, composer, false);
             ComposerEmpty composerCompanion = ComposerCompanion.Empty;
             if (objRememberedValue == composerCompanion) {
@@ -602,7 +602,7 @@ public abstract class PollComposeKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-38097676);
-            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.LocalColors);
+            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             composer.endGroup(false);
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(4);
             Modifier modifier = Modifier.Companion;
@@ -700,7 +700,7 @@ public abstract class PollComposeKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-38097676);
-            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.LocalColors);
+            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             composer.endGroup(false);
             // (i3 >> 15) & 14 moves function02's bits (65536/131072) down to 2/4 for the host's
             // first slot.
@@ -734,7 +734,7 @@ public abstract class PollComposeKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-38097676);
-            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.LocalColors);
+            LorvarixColors lorvarixColors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             composer.endGroup(false);
             User user = (User) composer.consume(LocalAccountProviders.LocalUser);
             composer.startReplaceableGroup(1910710080);

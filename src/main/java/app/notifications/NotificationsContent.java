@@ -90,7 +90,7 @@ public final class NotificationsContent implements U6.e_2 {
                         int unreadCount = count;
                         // Unread badge
                         if (unreadCount > 0) {
-                            B.d_2 shape = SpacingValues.roundedShape;
+                            B.d_2 shape = SpacingValues.SpacingMedium;
                             c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.b(modifier, colors.accent, shape), spacing, 2);
                             z0.G_2 boxPolicy = u.p_2.e(c0.b_2.r, false);

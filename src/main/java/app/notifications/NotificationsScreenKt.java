@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
-import theme.AppShapes;
+import app.theme.SpacingValues;
 import app.theme.LorvarixTheme;
 
 import u.d0_2;
@@ -157,7 +157,7 @@ public abstract class NotificationsScreenKt {
                 } else {
                     indicatorColor = j0.u_2.f;
                 }
-                u.p_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, indicatorColor, AppShapes.tabIndicator), composer, 0);
+                u.p_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, indicatorColor, SpacingValues.SpacingSmall), composer, 0);
                 composer.q(true);
             }
             composer.q(false);

@@ -556,7 +556,7 @@ public final class ScreenContent implements U6.Function3 {
                     // While the state holds null nothing is drawn. The row node and its closing
                     // call both sit inside this branch, so they always come as a pair.
                     if (toast != null) {
-                        B.d_2 shape = L5.AppShapes.cardShape;
+                        B.d_2 shape = app.theme.SpacingValues.SpacingLarge;
                         c0.Modifier clipped = P0.q_2.Y(modifier, shape);
                         app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                         c0.Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.k(

@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     int stable = LorvarixProfileStyle.stable;
                     // The state must hold a String here, or the cast throws.
                     String label = Q.m_2.j("+ Add \"", (String) mutableState.getValue(), "\"");
-                    K0.J textStyle = new K0.J(0L, P3.b_2.P(14), P0.C_2.s, LorvarixTypography.secondarySemiBoldFontFamily, 0L, 0, 0L, 16777177);
+                    K0.J textStyle = new K0.J(0L, P3.b_2.P(14), P0.C_2.s, LorvarixTypography.secondaryFontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b(label, null, lorvarixColors.blue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     break;
                 } else {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     // Only BUSINESS selects the business address. Every other category, including
                     // null, selects the support address.
                     String notice = "This will be sent to ".concat((SupportCategory) mutableState.getValue() == SupportCategory.BUSINESS ? "business@company.example" : "support@company.example");
-                    K0.J textStyle = new K0.J(0L, P3.b_2.P(12), P0.C_2.r, LorvarixTypography.secondarySemiBoldFontFamily, 0L, 0, 0L, 16777177);
+                    K0.J textStyle = new K0.J(0L, P3.b_2.P(12), P0.C_2.r, LorvarixTypography.secondaryFontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b(notice, null, lorvarixColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     break;
                 } else {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     if (tool == null || (str = tool.name) == null) {
                         str = "Tool";
                     }
-                    K0.J textStyle = new K0.J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.secondarySemiBoldFontFamily, 0L, 0, 0L, 16777177);
+                    K0.J textStyle = new K0.J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.secondaryFontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b(str, null, lorvarixColors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                     break;
                 } else {
@@ -266,9 +266,9 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     // For example, a club named "Reds" gives "Manage: Reds", and a missing name
                     // gives "Manage: Club".
                     String strConcat = "Manage: ".concat(str2);
-                    K0.J titleStyle = TextStylesKt.textStyle(17, P0.C_2.t);
+                    K0.J titleStyle = TextStylesKt.textStyleOf(17, P0.C_2.t);
                     m3_2.b(strConcat, null, lorvarixColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    K0.J subtitleStyle = TextStylesKt.textStyle(12, P0.C_2.r);
+                    K0.J subtitleStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
                     m3_2.b("Club Admin Dashboard", null, lorvarixColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                     composer.q(true);
                     break;
@@ -363,7 +363,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     if (company == null || (str3 = company.name) == null) {
                         str3 = "Company";
                     }
-                    K0.J textStyle = new K0.J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.secondarySemiBoldFontFamily, 0L, 0, 0L, 16777177);
+                    K0.J textStyle = new K0.J(0L, P3.b_2.P(17), P0.C_2.t, LorvarixTypography.secondaryFontFamily, 0L, 0, 0L, 16777177);
                     m3_2.b(str3, null, lorvarixColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
                     break;
                 } else {

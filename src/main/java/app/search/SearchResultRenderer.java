@@ -245,7 +245,7 @@ public final class SearchResultRenderer extends ComposableLambda implements Func
                     IconKt.icon(icon, null, SizeKt.n(modifierCompanion, 18), muted, composer, 432, 0);
                     String hashtag = ComposeStateHolder.join("#", str);
                     FontWeight weight = FontWeight.semiBold;
-                    FontFamily fontFamily = LorvarixTypography.fontFamily;
+                    FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = TextUnits.sp(15);
                     TextStyle2 state = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     Text.text(hashtag, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, state, composer, 0, 0, 65530);

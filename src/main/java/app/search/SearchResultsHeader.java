@@ -60,7 +60,7 @@ public final class SearchResultsHeader implements Action3 {
                     // results for "chess".
                     final String str = ComposeStateHolder.surround("Search results for \"", StringsKt.trim(this.query).toString(), "\"");
                     FontWeight weight = FontWeight.semiBold;
-                    FontFamily fontFamily = LorvarixTypography.fontFamily;
+                    FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = TextUnits.sp(13);
                     final TextStyle2 textStyleOf = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     final LorvarixColors colors = this.colors;
@@ -79,7 +79,7 @@ public final class SearchResultsHeader implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight weight = FontWeight.bold;
-                    FontFamily fontFamily = LorvarixTypography.fontFamily;
+                    FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                     long fontSize = TextUnits.sp(16);
                     final TextStyle2 textStyleOf = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                     long ink = this.colors.ink;
@@ -108,7 +108,7 @@ public final class SearchResultsHeader implements Action3 {
                     // Placeholder shown while the query is empty.
                     if (query.length() == 0) {
                         FontWeight weight = FontWeight.regular;
-                        FontFamily fontFamily = LorvarixTypography.fontFamily;
+                        FontFamily fontFamily = LorvarixTypography.primaryFontFamily;
                         long fontSize = TextUnits.sp(15);
                         final TextStyle2 textStyleOf2 = new TextStyle2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         Text.text("Search clubs by name or tag...", null, this.colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleOf2, composer, 6, 0, 65530);

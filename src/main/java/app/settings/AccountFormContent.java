@@ -135,7 +135,7 @@ public final class AccountFormContent implements U6.e_2 {
             // The card takes full width (fraction 1.0) with 0 and 620 passed as its bounds.
             c0.q_2 sizeIn = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.f(companion,
                     false, null, consumeClick, 6), 1.0F), 0.0F, 620, 1);
-            B.d_2 cardShape = SpacingValues.spacingLarge;
+            B.d_2 cardShape = SpacingValues.SpacingLarge;
             c0.q_2 clipped = P0.q_2.Y(sizeIn, cardShape);
             LorvarixColors colors = this.$colors;
             c0.q_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangleShape);
@@ -170,7 +170,7 @@ public final class AccountFormContent implements U6.e_2 {
             m3_2.b(this.$subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, f11));
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            B.d_2 sectionShape = SpacingValues.spacingMedium;
+            B.d_2 sectionShape = SpacingValues.SpacingMedium;
             c0.q_2 sectionClipped = P0.q_2.Y(fillWidth, sectionShape);
             long accentColor = this.$accentColor;
             // The section fill is the accent at 0.06 alpha and its border is the accent at 0.2

@@ -70,7 +70,7 @@ public abstract class SettingsComposablesKt {
             // Colors are read once per body pass inside group -38097676, the same key every
             // function in this file uses. Each composer.W here is closed by a q(false) on every
             // path.
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifierCompanion = c0.n_2.b;
             u.s_2 columnPolicy = u.r_2.a(u.k_2.c, c0.b_2.z, composer, 0);
@@ -135,7 +135,7 @@ public abstract class SettingsComposablesKt {
             g0_2 rowScope = g0_2.a;
             P0.C_2 weight = P0.C_2.r;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(15);
             K0.J labelStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             long textColor = colors.textPrimary;
@@ -209,7 +209,7 @@ public abstract class SettingsComposablesKt {
                 actualModifier = modifierCompanion;
             }
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             u.h_2 spacing = u.k_2.g(16);
             c0.g_2 start = c0.b_2.z;
@@ -232,14 +232,14 @@ public abstract class SettingsComposablesKt {
                 l.i_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, B0.k_2.d, columnMaterialized);
-            K0.J titleStyle = TextStylesKt.textStyle(18, P0.C_2.t);
+            K0.J titleStyle = TextStylesKt.textStyleOf(18, P0.C_2.t);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe, 0, 65530);
             // An empty list shows emptySubtitle only. emptyTitle is not drawn in this branch; it
             // is the chip text in the other one.
             if (items.isEmpty()) {
                 composer.W(-1045621203);
-                K0.J emptyStyle = TextStylesKt.textStyle(14, P0.C_2.r);
+                K0.J emptyStyle = TextStylesKt.textStyleOf(14, P0.C_2.r);
                 m3_2.b(emptySubtitle,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                         1.0F), 0.0F, 32, 1), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -255,7 +255,7 @@ public abstract class SettingsComposablesKt {
                     c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     // borderWidth is reused below as the gap between name and handle.
                     float borderWidth = 1;
-                    B.d_2 cardShape = SpacingValues.cardShape;
+                    B.d_2 cardShape = SpacingValues.SpacingLarge;
                     c0.q_2 bordered = P2.V_2.y(fullWidth, borderWidth, colors.border, cardShape);
                     // cardPadding is both the inner padding and the gap between avatar, texts and
                     // chip.
@@ -303,12 +303,12 @@ public abstract class SettingsComposablesKt {
                         l.i_2.t(textsKeyHash, composer, textsKeyHash, itemSetKeyHash);
                     }
                     Q.d_2.U(composer, setModifier, textsMaterialized);
-                    K0.J nameStyle = TextStylesKt.textStyle(15, P0.C_2.t);
+                    K0.J nameStyle = TextStylesKt.textStyleOf(15, P0.C_2.t);
                     m3_2.b(account.name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composer, 0, 0, 65530);
                     // A null username gives "@null" through Java string concatenation.
                     String handle = "@" + account.username;
-                    K0.J handleStyle = TextStylesKt.textStyle(13, P0.C_2.r);
+                    K0.J handleStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
                     m3_2.b(handle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, handleStyle, composer, 0, 0, 65530);
                     composer.q(true);
@@ -364,7 +364,7 @@ public abstract class SettingsComposablesKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(
                     c0.n_2.b, 1.0F), 0.0F, 14, 1);
@@ -387,11 +387,11 @@ public abstract class SettingsComposablesKt {
                 l.i_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, B0.k_2.d, columnMaterialized);
-            K0.J labelStyle = TextStylesKt.textStyle(15, P0.C_2.s);
+            K0.J labelStyle = TextStylesKt.textStyleOf(15, P0.C_2.s);
             m3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirtyAll & 0xe, 0, 65530);
             P0.C_2 regular = P0.C_2.r;
-            K0.J valueStyle = TextStylesKt.textStyle(14, regular);
+            K0.J valueStyle = TextStylesKt.textStyleOf(14, regular);
             // dirtyAll >> 3 & 0xe moves value's field into the first field of this call; the hint
             // below uses >> 6 for the same purpose.
             m3_2.b(value, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -400,7 +400,7 @@ public abstract class SettingsComposablesKt {
             // A null hint leaves only label and value. Group 1943534352 wraps the branch whether
             // or not it draws.
             if (hint != null) {
-                K0.J hintStyle = TextStylesKt.textStyle(12, regular);
+                K0.J hintStyle = TextStylesKt.textStyleOf(12, regular);
                 m3_2.b(hint, null, j0.u_2.c(0.8F, colors.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, hintStyle, composer, dirtyAll >> 6 & 0xe, 0, 65530);
             }
@@ -428,7 +428,7 @@ public abstract class SettingsComposablesKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 24, 7);
             float spacing = 8;
@@ -451,10 +451,10 @@ public abstract class SettingsComposablesKt {
                 l.i_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, B0.k_2.d, columnMaterialized);
-            K0.J titleStyle = TextStylesKt.textStyle(16, P0.C_2.t);
+            K0.J titleStyle = TextStylesKt.textStyleOf(16, P0.C_2.t);
             m3_2.b("Your Interests", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65530);
-            K0.J subtitleStyle = TextStylesKt.textStyle(13, P0.C_2.r);
+            K0.J subtitleStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
             m3_2.b("These are used to personalize your feed. Tap to add/remove.", null, colors.textSecondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             // Wrapping row of interest chips
@@ -487,7 +487,7 @@ public abstract class SettingsComposablesKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object inputHolder = B0.F_2.e(646574449, composer, false);
             Q.T_2 empty = Q.l_2.a;
             // The input text state is created once with an empty string and kept across passes.
@@ -525,10 +525,10 @@ public abstract class SettingsComposablesKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, columnMaterialized);
-            K0.J titleStyle = TextStylesKt.textStyle(16, P0.C_2.t);
+            K0.J titleStyle = TextStylesKt.textStyleOf(16, P0.C_2.t);
             m3_2.b("Muted Words", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
-            K0.J subtitleStyle = TextStylesKt.textStyle(13, P0.C_2.r);
+            K0.J subtitleStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
             m3_2.b("Posts containing these words won't appear in your feed.", null, colors.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             composer.W(-219912600);
@@ -651,7 +651,7 @@ public abstract class SettingsComposablesKt {
         // (1170 is 0x492). The skipping branch is the else at the end.
         if ((dirty & 0x493) != 1170 || !composer.D()) {
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             Object expandedHolder = B0.F_2.e(1261454955, composer, false);
             Q.T_2 empty = Q.l_2.a;
             if (expandedHolder == empty) {
@@ -730,7 +730,7 @@ public abstract class SettingsComposablesKt {
             Q.d_2.U(composer, setModifier, rowMaterialized);
             g0_2 rowScope = g0_2.a;
             P0.C_2 medium = P0.C_2.s;
-            K0.J titleStyle = TextStylesKt.textStyle(15, medium);
+            K0.J titleStyle = TextStylesKt.textStyleOf(15, medium);
             long titleColor = colors.textPrimary;
             m3_2.b("Who can message you", rowScope.a(modifierCompanion, 1.0F, true), titleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65528);
@@ -781,7 +781,7 @@ public abstract class SettingsComposablesKt {
                 l.i_2.t(anchorKeyHash, composer, anchorKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, anchorMaterialized);
-            K0.J valueStyle = TextStylesKt.textStyle(14, medium);
+            K0.J valueStyle = TextStylesKt.textStyleOf(14, medium);
             m3_2.b(selectedLabel, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 65530);
             p1_2.a(t0.c_2.V(), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, rowInset), colors.primary,
@@ -820,7 +820,7 @@ public abstract class SettingsComposablesKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             z1_2.c(0.0F, 0, 3, colors.border, composer, null);
         }
@@ -866,17 +866,17 @@ public abstract class SettingsComposablesKt {
                 enabled = true;
             }
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             P0.C_2 weight = P0.C_2.t;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(14);
             K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             long textColor = colors.onBrand;
             // The background is primary when enabled and surface when not. The text color stays
             // onPrimary in both cases.
-            c0.q_2 background = androidx.compose.foundation.a_2.b(P0.q_2.Y(modifierCompanion, SpacingValues.buttonShape),
+            c0.q_2 background = androidx.compose.foundation.a_2.b(P0.q_2.Y(modifierCompanion, SpacingValues.SpacingMedium),
                     enabled ? colors.primary : colors.surface, j0.N_2.a);
             composer.W(-653864768);
             int onClickChanged = (dirtyAll & 0x70) != 32 ? 0 : changedFlag;
@@ -931,7 +931,7 @@ public abstract class SettingsComposablesKt {
                 actualSubtitle = null;
             }
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 0.0F, 0.0F, 24, 7);
             u.s_2 columnPolicy = u.r_2.a(u.k_2.g(8), c0.b_2.z, composer, 6);
@@ -953,14 +953,14 @@ public abstract class SettingsComposablesKt {
                 l.i_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, B0.k_2.d, columnMaterialized);
-            K0.J titleStyle = TextStylesKt.textStyle(24, P0.C_2.u);
+            K0.J titleStyle = TextStylesKt.textStyleOf(24, P0.C_2.u);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             composer.W(1275126904);
             // A null subtitle, given or defaulted, leaves only the title. The W/q(false) pair
             // surrounds the branch either way.
             if (actualSubtitle != null) {
-                K0.J subtitleStyle = TextStylesKt.textStyle(14, P0.C_2.r);
+                K0.J subtitleStyle = TextStylesKt.textStyleOf(14, P0.C_2.r);
                 m3_2.b(actualSubtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -1018,7 +1018,7 @@ public abstract class SettingsComposablesKt {
                 destructive = false;
             }
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             long textColor;
             // destructive wins over selected, so a chip that is both gets colors.error text. The
@@ -1033,10 +1033,10 @@ public abstract class SettingsComposablesKt {
             long borderColor = selected ? colors.border : textColor;
             P0.C_2 weight = P0.C_2.s;
             V6.k_2.f(weight, "weight");
-            P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(13);
             K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-            B.d_2 shape = SpacingValues.buttonShape;
+            B.d_2 shape = SpacingValues.SpacingMedium;
             c0.q_2 bordered = P2.V_2.y(P0.q_2.Y(modifierCompanion, shape), 1, borderColor, shape);
             composer.W(-1283285776);
             // Rebuilt only when onClick's field reads 32 or the slot still holds the Q.l_2.a
@@ -1084,7 +1084,7 @@ public abstract class SettingsComposablesKt {
             composer.Q();
         } else {
             composer.W(-38097676);
-            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+            LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifierCompanion = c0.n_2.b;
             u.d_2 top = u.k_2.c;
@@ -1147,10 +1147,10 @@ public abstract class SettingsComposablesKt {
                 l.i_2.t(textsKeyHash, composer, textsKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, textsMaterialized);
-            K0.J titleStyle = TextStylesKt.textStyle(15, P0.C_2.s);
+            K0.J titleStyle = TextStylesKt.textStyleOf(15, P0.C_2.s);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
-            K0.J subtitleStyle = TextStylesKt.textStyle(13, P0.C_2.r);
+            K0.J subtitleStyle = TextStylesKt.textStyleOf(13, P0.C_2.r);
             // subtitle is drawn with no null check; its field is compared the same way as title's.
             m3_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);

@@ -114,7 +114,7 @@ public final class EmptyStateContent implements U6.f_2 {
                     // This W and the next q(false) bracket only the colour lookup. The looked-up
                     // value must be a LorvarixColors, or the cast fails.
                     composer.W(-38097676);
-                    LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.LocalColors);
+                    LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
                     composer.q(false);
                     long color = colors.blue;
                     D2_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 24), color, 2, 0L, 0, composer, 390, 24);

@@ -52,7 +52,7 @@ public final class PasswordFieldsContent implements Function2 {
           RegistrationUiState registrationUiState = this.$state;
           _CreateCompanyScreen.PasswordField(registrationUiState.password, this.$onChange, registrationUiState.showPassword, this.$onAction, "Enter password", composer, 24576);
           P0.C_2 weight = P0.C_2.r;
-          P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+          P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
           long fontSize = P3.b_2.P(12);
           K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
           // The 8-character minimum is a hint only. Nothing in this branch measures the password.
@@ -77,7 +77,7 @@ public final class PasswordFieldsContent implements Function2 {
             // pair too, so every path leaves the composer balanced.
             composer2.W(954912178);
             P0.C_2 weight = P0.C_2.r;
-            P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(12);
             K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b("✕ Passwords do not match", null, lorvarixColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
@@ -88,7 +88,7 @@ public final class PasswordFieldsContent implements Function2 {
           } else {
             composer2.W(955105463);
             P0.C_2 weight = P0.C_2.r;
-            P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(12);
             K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b("✓ Passwords match", null, lorvarixColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
@@ -110,7 +110,7 @@ public final class PasswordFieldsContent implements Function2 {
           String verificationError = registrationUiState3.verificationError;
           if (verificationError != null) {
             P0.C_2 weight = P0.C_2.r;
-            P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+            P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             long fontSize = P3.b_2.P(12);
             K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
             m3_2.b(verificationError, null, lorvarixColors2.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);

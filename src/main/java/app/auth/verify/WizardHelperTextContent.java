@@ -44,7 +44,7 @@ public final class WizardHelperTextContent implements Function2 {
           // one value.
           _CreateCompanyScreen.UsernameStatusMessage(registrationUiState.usernameStatus, registrationUiState.username, composer, 0);
           P0.C_2 weight = P0.C_2.r;
-          P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+          P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
           long fontSize = P3.b_2.P(12);
           K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
           // The character rule and the fixed-ID warning are text only. This branch checks neither.
@@ -62,7 +62,7 @@ public final class WizardHelperTextContent implements Function2 {
           // toward the 100.
           String counter = B0.F_2.j(registrationUiState2.tagline.length(), "/100 characters");
           P0.C_2 weight = P0.C_2.r;
-          P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+          P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
           long fontSize = P3.b_2.P(12);
           K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
           long muted = this.$colors.muted;
@@ -80,7 +80,7 @@ public final class WizardHelperTextContent implements Function2 {
           // shortens the text.
           String counter = B0.F_2.j(registrationUiState3.description.length(), "/2000 characters");
           P0.C_2 weight = P0.C_2.r;
-          P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+          P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
           long fontSize = P3.b_2.P(12);
           K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
           long muted = this.$colors.muted;
@@ -94,7 +94,7 @@ public final class WizardHelperTextContent implements Function2 {
         } else {
           ClubTextFieldKt.ClubTextField(this.$state.adminEmail, this.$onChange, null, "admin@yourcompany.com", false, 6, 6, false, composer4, 1772544, 148);
           P0.C_2 weight = P0.C_2.r;
-          P0.r_2 fontFamily = LorvarixTypography.fontFamily;
+          P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
           long fontSize = P3.b_2.P(12);
           K0.J textStyle = new K0.J(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
           // The personal-email rule is stated here, not checked.

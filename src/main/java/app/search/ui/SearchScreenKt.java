@@ -164,7 +164,7 @@ public abstract class SearchScreenKt {
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float fieldPadding = 12;
             c0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.a_2.k(fullWidth,
-                    16, fieldPadding), SpacingValues.fieldShape), colors.surface, rectangleShape), fieldPadding, 10);
+                    16, fieldPadding), SpacingValues.SpacingMedium), colors.surface, rectangleShape), fieldPadding, 10);
             h_2 centerVertically = c0.b_2.x;
             e0_2 rowPolicy = d0_2.b(u.k_2.g(8), centerVertically, composer, 54);
             int rowKey = composer.P;

@@ -13,7 +13,6 @@ import app.tools.SectionRecomposer;
 import signup.SignUpFormAction;
 import app.tools.ViewModelAction;
 import app.theme.LorvarixColors;
-import theme.AppShapes;
 import app.theme.LorvarixTheme;
 import app.theme.LorvarixTypography;
 
@@ -424,7 +423,7 @@ public abstract class AuthScreenKt {
             c0.n_2 baseModifier = c0.n_2.b;
             c0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), height);
-            B.d_2 shape = AppShapes.rounded;
+            B.d_2 shape = SpacingValues.SpacingMedium;
             c0.q_2 borderedModifier = P2.V_2.y(P0.q_2.Y(sizedModifier, shape), 1, colors.border, shape);
             composer.W(-1517069732);
             // The click wrapper is rebuilt only when onClick reported changed (2048 within
@@ -838,7 +837,7 @@ public abstract class AuthScreenKt {
             }
             Q.d_2.U(composer, setModifier, topBarNodeModifier);
             K0.J companyStyle = TextStylesKt.textStyleOf(15, P0.C_2.s);
-            B.d_2 shape = SpacingValues.spacingNone;
+            B.d_2 shape = SpacingValues.SpacingNone;
             c0.q_2 clipped = P0.q_2.Y(base, shape);
             float borderWidth = 1;
             long borderColor = colors.surface;
@@ -1216,7 +1215,7 @@ public abstract class AuthScreenKt {
             composer.W(971305271);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 rowModifier = P0.q_2.Y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
-                    1.0F), 52), SpacingValues.medium);
+                    1.0F), 52), SpacingValues.SpacingMedium);
             long backgroundColor;
             if (selected) {
                 backgroundColor = colors.textPrimary;
@@ -1332,7 +1331,7 @@ public abstract class AuthScreenKt {
             composer.q(false);
             composer.W(-344941739);
             c0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(P0.q_2.Y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(c0.n_2.b,
-                    1.0F), 48), SpacingValues.medium), colors.primary, j0.N_2.a);
+                    1.0F), 48), SpacingValues.SpacingMedium), colors.primary, j0.N_2.a);
             composer.W(-344941555);
             // The reverse of SelectableOptionRow: here only an item that is not selected receives
             // clicks, so tapping the current choice does nothing.
