@@ -1,9 +1,18 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: material3 DrawerValue (shortened name).
 package M;
 
 public class k1_2 {
-    public static final Object Closed = standin.compose.Stand.field("M.k1_2.Closed", Object.class);
+    public static final Object Closed = new k1_2("Closed");
+    public static final Object Open = new k1_2("Open");
 
-    public k1_2() {
+    private final String name;
+
+    private k1_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

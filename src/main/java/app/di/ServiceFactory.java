@@ -18,7 +18,7 @@ import app.feed2.TokenSyncer;
 import app.feed2.UserCache;
 import app.http.RetryInterceptor;
 import app.insignia.ToastQueue;
-import app.jobs.ui.JobScreenKt;
+import app.jobs.ui.FormPartsKt;
 import app.network.ApiRepository;
 import app.network.AuthRepository;
 import app.network.ChatRepository;
@@ -46,7 +46,6 @@ import app.network.UploadRepository2;
 import app.remote.ApiService;
 import app.settings.SettingsPrefs;
 import app.storage.TokenStore;
-import app.ui.publish.PublishUiKt;
 import com.lorvarix.android.core.payments.RazorpayCheckout;
 import com.lorvarix.android.store.BlockedAccountStore;
 import com.lorvarix.android.store.CompanyWizardStore;
@@ -124,7 +123,7 @@ public final class ServiceFactory implements E6.c_2 {
                 V6.k_2.f(okHttpClient, "client");
                 V6.k_2.f(json2, "json");
                 Pattern pattern = y7.s_2.d;
-                y7.s_2 mediaType = JobScreenKt.parseMediaType("application/json");
+                y7.s_2 mediaType = y7.s_2.of(FormPartsKt.parseMediaType("application/json"));
                 String baseUrl = app.http.ApiSettings.baseUrl("https://api.app.example/api/v1");
                 // Makes sure the base URL ends in '/', so a path ending in v1 becomes v1/. Without
                 // it, relative endpoint paths would replace the last segment instead of being
@@ -276,7 +275,7 @@ public final class ServiceFactory implements E6.c_2 {
                 v7.c_2 json12 = (v7.c_2) counterRef.json.get();
                 return new SavedAccountStore(context3, json12);
             case 18:
-                return g7.C_2.a(PublishUiKt.plus(g7.C_2.b(), g7.K.a));
+                return g7.C_2.a(g7.C_2.b().plus(g7.K.a));
             case 19:
                 return new ChatRepository((ApiService) counterRef.apiService.get(), (v7.c_2) counterRef.json.get());
             case 20:

@@ -22,7 +22,7 @@ class AuthSessionManager(
     val tokenStore: TokenStore,
     val authEventBus: AuthEventBus,
     val multiAccountStore: SavedAccountStore,
-    private val json: Json,
+    val json: Json,
     context: Context,
     scope: CoroutineScope
 ) {
@@ -30,7 +30,7 @@ class AuthSessionManager(
      * Holds the cached user only. The token is kept in TokenStore, so clearing this alone does not
      * sign anyone out.
      */
-    private val sessionPrefs = context.getSharedPreferences("lorvarix_session", Context.MODE_PRIVATE)
+    val sessionPrefs = context.getSharedPreferences("lorvarix_session", Context.MODE_PRIVATE)
 
     val userState = MutableStateFlow<SessionState>(Loading)
     val userStateFlow = userState.asStateFlow()
