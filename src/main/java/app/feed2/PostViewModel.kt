@@ -24,7 +24,7 @@ class PostViewModel(
     @JvmField val posts = MutableStateFlow<Map<String, Post>>(emptyMap())
     val postsById: StateFlow<Map<String, Post>> get() = posts
     val state: StateFlow<Map<String, Post>> get() = posts
-    val postsFlow: Flow<List<Post>> = posts.map { it.values.toList() }
+    @JvmField val postsFlow: Flow<List<Post>> = posts.map { it.values.toList() }
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val feedStates: Map<FeedTab, MutableStateFlow<TabState>> =

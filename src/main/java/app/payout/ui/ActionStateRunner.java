@@ -41,7 +41,7 @@ import app.model2.ReportReason;
 import app.model2.SortOption;
 import app.notice.SnackbarNotifier;
 import app.posts.DeletePostTask;
-import app.posts.PostDetailViewModel;
+import app.post.PostDetailViewModel;
 import app.profile.ProfileDraft;
 import app.profile.ProfileDraftViewModel;
 import app.profile.ProfileEditState;
