@@ -68,10 +68,10 @@ public final class RouteProvider implements Function0 {
         switch (this.index) {
             case 0:
                 {
-                    // Reading the static field makes the JVM initialize its class if it has not
-                    // been already. The value itself is unused and Unit is returned, here and in
-                    // case 1.
-                    List sections = ProfileSections.sections;
+                    // Only initializes a holder class (the value would be unused; Unit is
+                    // returned, here and in case 1). ProfileSections holds no sections list, and
+                    // reading it would tie the theme's palette (case 2) to the profile editor, so
+                    // nothing is read.
                     return unit;
                 }
             case 1:
