@@ -3,9 +3,9 @@ package app.content;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import android.os.VibratorManager;
 
 import app.haptics.VibrationEffects;
-import app.notifications.DispatchLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,7 +25,20 @@ public final class HapticFeedback {
         Intrinsics.checkNotNullParameter(Context, "context");
         this.context = Context;
         // The vibrator is resolved lazily on the first vibrate, not in the constructor.
-        vibrator = LazyKt.lazy(new DispatchLambda(5, this));
+        vibrator = LazyKt.lazy(this::defaultVibrator);
+    }
+
+    /**
+     * From API 31 the default vibrator comes from VibratorManager and the legacy service is not
+     * tried; null means no vibrator was found (as DispatchLambda's case 5 does).
+     */
+    private Vibrator defaultVibrator() {
+        if (Build.VERSION.SDK_INT >= 31) {
+            Object manager = context.getSystemService("vibrator_manager");
+            return manager instanceof VibratorManager ? ((VibratorManager) manager).getDefaultVibrator() : null;
+        }
+        Object service = context.getSystemService("vibrator");
+        return service instanceof Vibrator ? (Vibrator) service : null;
     }
 
     public final void vibrate() {

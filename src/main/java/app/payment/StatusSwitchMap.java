@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.network.I;
+import app.network.PaymentStatus;
 
 // Maps payment status ordinals to switch case labels.
 public abstract class StatusSwitchMap {
@@ -8,20 +8,20 @@ public abstract class StatusSwitchMap {
 
     static {
         // Sized by the enum so every ordinal has a slot; a slot left at 0 means no case.
-        int[] map = new int[I.values().length];
+        int[] map = new int[PaymentStatus.values().length];
         // Each entry is guarded so a missing constant leaves its slot 0 instead of breaking class
         // loading.
         try {
-            map[I.PAID.ordinal()] = 1;
+            map[PaymentStatus.PAID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[I.CANCELLED.ordinal()] = 2;
+            map[PaymentStatus.CANCELLED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[I.FAILED.ordinal()] = 3;
+            map[PaymentStatus.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[I.TIMED_OUT.ordinal()] = 4;
+            map[PaymentStatus.TIMED_OUT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$n5$I = map;
     }

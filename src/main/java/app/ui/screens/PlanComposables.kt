@@ -249,7 +249,7 @@ fun SubscriptionScreen(
     LaunchedEffect(Unit) {
         viewModel.refresh()
     }
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState().value as PremiumUiState
 
     Column(
         modifier = Modifier
@@ -278,7 +278,7 @@ fun SubscriptionScreen(
         SubscriptionContent(
             status = uiState.status,
             isCompany = uiState.isCompany,
-            activatedTier = uiState.activatedTier,
+            activatedTier = uiState.justActivated,
             onActivatedDismiss = viewModel::clearActivated,
             onSubscribe = { tier, billingCycle, planType ->
                 viewModel.purchase(billingLauncher, tier, billingCycle, planType)

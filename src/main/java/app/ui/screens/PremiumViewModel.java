@@ -44,7 +44,7 @@ public final class PremiumViewModel extends ViewModel {
         // isCompany starts false. Nothing else in this class sets it.
         User user = sessionManager.getLoggedInUser();
         PremiumUiState initialState = new PremiumUiState(null, false,
-                (user != null ? user.role : null) == AccountType.COMPANY, null, null);
+                (user != null ? user.type : null) == AccountType.COMPANY, null, null);
         // _state must exist before uiState, because uiState is constructed from it.
         _state = j7.m_2.b(initialState);
         uiState = new j7.C_2(_state);
