@@ -93,6 +93,13 @@ public final class Stand {
         return value;
     }
 
+    /** Opens a node of this kind with the modifier's click handler; the Kotlin caller composes its content, then ends it. */
+    public static UiNode open(String kind, Object modifier, Q.q_2 composer) {
+        UiNode node = composer.emit(kind);
+        ModifierChain.applyTo(node, modifier);
+        return node;
+    }
+
     /** Emits the node of a composable and composes its content lambdas inside it. */
     public static Object compose(String key, Object self, Object[] args, Q.q_2 composer, int composerAt) {
         String kind = Kinds.kind(key);

@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -683,7 +684,7 @@ fun planColumn(
             )
             // Only the Basic column switches colour; the paid columns keep their tier colour and
             // only change weight.
-            compareCell(plan.basic, if (tier == LicenseTier.FREE) colors.primary else colors.muted, tier == LicenseTier.FREE)
+            compareCell(plan.free, Color(if (tier == LicenseTier.FREE) colors.primary else colors.muted), tier == LicenseTier.FREE)
             compareCell(plan.portfolio, tierPortfolioColor, tier == LicenseTier.PORTFOLIO)
             compareCell(plan.bureaucrat, tierBureaucratColor, tier == LicenseTier.BUREAUCRAT)
         }
@@ -783,7 +784,7 @@ fun planItem(
                 if (isYearly) {
                     // Group pricing is forced to no saving here, on top of the data already
                     // holding 0.
-                    val saving = if (planType == "individual") pricingFor(plan.tier, planType).yearlySaving else 0
+                    val saving = if (planType == "individual") pricingFor(plan.tier, planType).savings else 0
                     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(
                             "Billed ₹${pricingFor(plan.tier, planType).yearly} annually",
@@ -812,33 +813,33 @@ fun planItem(
                     // Inside an active period the current plan is passive and shows the renewal
                     // count. Once it has lapsed, the same tier becomes a renew action.
                     LicenseTier.PORTFOLIO -> if (active) {
-                        PlanAction("Current Plan", true, "Renews in ${formatDays(daysLeft)}", false, portfolioAccentColor, Color.White)
+                        BtnState("Current Plan", true, "Renews in ${formatDays(daysLeft)}", false, portfolioAccentColor.argb, Color.White.argb)
                     } else {
-                        PlanAction("Renew Portfolio", false, "Your previous period has ended", true, portfolioAccentColor, Color.White)
+                        BtnState("Renew Portfolio", false, "Your previous period has ended", true, portfolioAccentColor.argb, Color.White.argb)
                     }
                     // An active Bureaucrat can't step down to Portfolio. After the period ends,
                     // switching is allowed.
                     LicenseTier.BUREAUCRAT -> if (active) {
-                        PlanAction("Downgrade Unavailable", true, "Cannot downgrade for ${formatDays(daysLeft)}", false, downgradeColor, downgradeAccentColor)
+                        BtnState("Downgrade Unavailable", true, "Cannot downgrade for ${formatDays(daysLeft)}", false, downgradeColor.argb, downgradeAccentColor.argb)
                     } else {
-                        PlanAction("Switch to Portfolio", false, "Your previous period has ended", true, portfolioAccentColor, Color.White)
+                        BtnState("Switch to Portfolio", false, "Your previous period has ended", true, portfolioAccentColor.argb, Color.White.argb)
                     }
-                    else -> PlanAction("Upgrade to Portfolio", false, null, true, tierPortfolioColor, Color.White)
+                    else -> BtnState("Upgrade to Portfolio", false, null, true, tierPortfolioColor.argb, Color.White.argb)
                 }
             } else {
                 when (currentTier) {
                     // A Portfolio holder can upgrade whether or not their period is active.
-                    LicenseTier.PORTFOLIO -> PlanAction("Upgrade to Bureaucrat", false, null, true, tierBureaucratColor, Color.White)
+                    LicenseTier.PORTFOLIO -> BtnState("Upgrade to Bureaucrat", false, null, true, tierBureaucratColor.argb, Color.White.argb)
                     LicenseTier.BUREAUCRAT -> if (active) {
-                        PlanAction("Current Plan", true, "Renews in ${formatDays(daysLeft)}", false, tierBureaucratColor, Color.White)
+                        BtnState("Current Plan", true, "Renews in ${formatDays(daysLeft)}", false, tierBureaucratColor.argb, Color.White.argb)
                     } else {
-                        PlanAction("Renew Bureaucrat", false, "Your previous period has ended", true, tierBureaucratColor, Color.White)
+                        BtnState("Renew Bureaucrat", false, "Your previous period has ended", true, tierBureaucratColor.argb, Color.White.argb)
                     }
-                    else -> PlanAction("Upgrade to Bureaucrat", false, null, true, bureaucratMutedColor, Color.White)
+                    else -> BtnState("Upgrade to Bureaucrat", false, null, true, bureaucratMutedColor.argb, Color.White.argb)
                 }
             }
             // Any purchase in flight disables every card's button, not just the one being bought.
-            val enabled = action.actionable && !action.passive && processingTier == null
+            val enabled = action.isSubscribe && !action.disabled && processingTier == null
             // The spinner shows only on the card whose tier matches processingTier.
             val loading = processingTier == plan.tier
             planCard(
@@ -888,13 +889,13 @@ fun planItem(
  */
 @Composable
 fun planCard(
-    action: PlanAction,
+    action: BtnState,
     enabled: Boolean,
     loading: Boolean,
     onClick: () -> Unit
 ) {
     // Actionable buttons are dimmed while disabled
-    val background = if (!action.passive && !enabled) action.containerColor.copy(alpha = 0.55f) else action.containerColor
+    val background = if (!action.disabled && !enabled) action.bg.copy(alpha = 0.55f) else action.bg
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -914,7 +915,7 @@ fun planCard(
         } else {
             Text(
                 text = action.label,
-                color = action.contentColor,
+                color = action.fg,
                 style = TextStyle(fontSize = 15.sp, fontWeight = FontWeight.SemiBold, fontFamily = AppFontFamily)
             )
         }

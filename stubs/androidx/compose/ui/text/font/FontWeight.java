@@ -6,6 +6,11 @@ public class FontWeight implements P0.C_2 {
     public static final Object t = standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.t", Object.class);
     public static final androidx.compose.ui.text.font.FontWeight u = (androidx.compose.ui.text.font.FontWeight) standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.u", androidx.compose.ui.text.font.FontWeight.class);
 
+    public static final FontWeight Normal = new FontWeight();
+    public static final FontWeight Medium = new FontWeight();
+    public static final FontWeight SemiBold = new FontWeight();
+    public static final FontWeight Bold = new FontWeight();
+
     public FontWeight() {
     }
 }
