@@ -1,7 +1,6 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: androidx.compose.runtime.DisposableEffectResult under its shortened name (a() disposes).
 package Q;
 
-public class F_2 {
-    public F_2() {
-    }
+public interface F_2 {
+    void a();
 }

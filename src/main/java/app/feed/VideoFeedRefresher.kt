@@ -27,7 +27,7 @@ internal class VideoFeedRefresher(
                 // Posts without media are dropped; the rest are merged into the store one at a
                 // time.
                 viewModel.feedStore.mergePosts(listOf(post))
-                post.toReelItem(media)
+                post.toReelItem(media as String)
             }
             .toMutableList()
 
@@ -39,7 +39,7 @@ internal class VideoFeedRefresher(
             val media = post?.media?.firstOrNull()
             if (post != null && media != null && post.mediaType == PostMediaType.VIDEO) {
                 viewModel.feedStore.mergePosts(listOf(post))
-                loadedReels.add(index = 0, element = post.toReelItem(media))
+                loadedReels.add(index = 0, element = post.toReelItem(media as String))
             }
         }
 
@@ -54,7 +54,7 @@ internal class VideoFeedRefresher(
             .getLoggedInUser()
             ?.followingList
             .orEmpty()
-            .toSet()
+            .filterIsInstance<String>().toSet()
 
         viewModel._uiState.update { state ->
             (state as FeedUiState).copy(
