@@ -8,17 +8,17 @@ public final class SessionScopedCaches {
      * volatile so a value written on one thread is seen by readers on other threads without
      * locking.
      */
-    public volatile ExpiringValue firstCachedValue = null;
+    public volatile ExpiringValue feedCache = null;
 
-    public volatile ExpiringValue secondCachedValue = null;
+    public volatile ExpiringValue sessionCache = null;
 
-    public volatile ExpiringValue thirdCachedValue = null;
+    public volatile ExpiringValue profileCache = null;
 
-    public final B7.d_2 firstCache = new B7.d_2(22);
+    public final store.KeyedStore loadMutex = new store.KeyedStore();
 
-    public final B7.d_2 secondCache = new B7.d_2(22);
+    public final store.KeyedStore refreshMutex = new store.KeyedStore();
 
-    public final B7.d_2 thirdCache = new B7.d_2(22);
+    public final store.KeyedStore saveMutex = new store.KeyedStore();
 
     public SessionScopedCaches(AuthSessionManager sessionManager, g7.A_2 scope) {
         V6.k_2.f(sessionManager, "sessionManager");
@@ -29,7 +29,7 @@ public final class SessionScopedCaches {
     /**
      * Identical to UserCache.normalize, so both classes derive the same key from one name.
      */
-    public static String normalize(String str) {
+    public static String normalizeKey(String str) {
         String lowerCase = d7.p_2.j1(str).toString().toLowerCase(Locale.ROOT);
         V6.k_2.e(lowerCase, "toLowerCase(...)");
         return lowerCase;
@@ -40,13 +40,11 @@ public final class SessionScopedCaches {
      * lock, one after another, so a reader may briefly see some cleared and others not.
      */
     public final Object clear() {
-        this.firstCachedValue = null;
-        this.secondCachedValue = null;
-        this.thirdCachedValue = null;
-        for (B7.d_2 cache : new B7.d_2[]{this.firstCache, this.secondCache, this.thirdCache}) {
-            synchronized (cache) {
-                ((BoundedLruMap) cache.o).clear();
-            }
+        this.feedCache = null;
+        this.sessionCache = null;
+        this.profileCache = null;
+        for (store.KeyedStore cache : new store.KeyedStore[]{this.loadMutex, this.refreshMutex, this.saveMutex}) {
+            cache.clear();
         }
         return G6.C_2.a;
     }

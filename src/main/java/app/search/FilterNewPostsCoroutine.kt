@@ -18,6 +18,6 @@ internal suspend fun filterNewPosts(viewModel: SearchViewModel, query: String) {
         state.copy(news = state.news + newPosts, newsCursor = result?.nextCursor, newsLoadingMore = false)
     }
     // Read after the update so the cache holds the whole merged list.
-    val merged = viewModel.state.value
-    viewModel.searchCache.postsCache = ExpiringValue(PostsSnapshot(posts = merged.news, cursor = merged.newsCursor))
+    val merged = viewModel.state.state
+    viewModel.searchCache.sessionCache = ExpiringValue(PostsSnapshot(merged.newsCursor, merged.news))
 }

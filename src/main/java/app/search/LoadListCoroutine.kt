@@ -10,7 +10,15 @@ internal suspend fun loadList(viewModel: SearchViewModel) {
         }.getOrNull()
     // On failure both cache and the shown topics keep their previous values.
     if (topics != null) {
-        viewModel.searchCache.listCache = ExpiringValue(topics)
+        viewModel.searchCache.feedCache = ExpiringValue(topics)
     }
     viewModel.state.update { it.copy(topics = topics ?: it.topics, topicsLoading = false) }
+}
+
+/** [loadList] as the launch block SearchViewModel starts. */
+class LoadListCoroutine(private val viewModel: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadList(viewModel)
+    }
 }

@@ -11,7 +11,7 @@ internal suspend fun refreshPosts(viewModel: SearchViewModel) {
         }.getOrNull()
     // Cache is overwritten only on success.
     if (result != null) {
-        viewModel.searchCache.postsCache = ExpiringValue(PostsSnapshot(posts = result.items, cursor = result.nextCursor))
+        viewModel.searchCache.sessionCache = ExpiringValue(PostsSnapshot(result.nextCursor, result.items))
     }
     // On failure the old posts and cursor stay, but the loading flag still clears.
     viewModel.state.update {
@@ -20,5 +20,13 @@ internal suspend fun refreshPosts(viewModel: SearchViewModel) {
             newsCursor = if (result != null) result.nextCursor else it.newsCursor,
             newsLoading = false,
         )
+    }
+}
+
+/** [refreshPosts] as the launch block SearchViewModel starts. */
+class RefreshPostsCoroutine(private val viewModel: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        refreshPosts(viewModel)
     }
 }

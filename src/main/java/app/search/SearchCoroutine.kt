@@ -16,11 +16,11 @@ internal suspend fun runSearch(
     try {
         try {
             val suggestions = viewModel.userRepository.fetchSearchSuggestions(query)
-            viewModel.searchCache.searchCache.store(suggestions, SessionScopedCaches.cacheKey(query))
-            viewModel.profileCache.add(suggestions)
-            viewModel.state.update { it.copy(people = suggestions, suggestError = null) }
+            viewModel.searchCache.loadMutex.store(suggestions, SessionScopedCaches.normalizeKey(query))
+            viewModel.profileCache.cacheUsers(suggestions)
+            viewModel.state.update { it.copy(people = suggestions, error = null) }
         } catch (e: AppError) {
-            viewModel.state.update { it.copy(suggestError = e) }
+            viewModel.state.update { it.copy(error = e) }
         }
     } finally {
         // Clears isSearching even when a non-AppError escapes.
@@ -36,8 +36,16 @@ internal suspend fun runSearch(
             )
         }.getOrNull()
     if (results != null) {
-        viewModel.searchCache.resultsCache.store(results, SessionScopedCaches.cacheKey(query))
-        results.users?.let { viewModel.profileCache.add(it) }
+        viewModel.searchCache.refreshMutex.store(results, SessionScopedCaches.normalizeKey(query))
+        results.users?.let { viewModel.profileCache.cacheUsers(it) }
     }
     viewModel.state.update { it.copy(suggestions = results ?: it.suggestions, suggestLoading = false) }
+}
+
+/** [runSearch] as the launch block SearchViewModel starts. */
+class SearchCoroutine(private val viewModel: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?, private val query: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runSearch(viewModel, query)
+    }
 }

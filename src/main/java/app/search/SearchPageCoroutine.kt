@@ -16,11 +16,19 @@ suspend fun loadSearchPage(viewModel: SearchViewModel, query: String) {
         }.getOrNull()
     // Cached under the query's key only on success.
     if (results != null) {
-        viewModel.searchCache.allCache.store(results, SessionScopedCaches.cacheKey(query))
-        results.users?.let { viewModel.profileCache.add(it) }
+        viewModel.searchCache.saveMutex.store(results, SessionScopedCaches.normalizeKey(query))
+        results.users?.let { viewModel.profileCache.cacheUsers(it) }
     }
     // On failure the previous results stay shown, but the loading flag still clears.
     viewModel.state.update {
         it.copy(results = results ?: it.results, resultsLoading = false)
+    }
+}
+
+/** [loadSearchPage] as the launch block SearchViewModel starts. */
+class SearchPageCoroutine(private val viewModel: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?, private val query: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadSearchPage(viewModel, query)
     }
 }

@@ -15,7 +15,7 @@ public final class SearchUiState {
     public final AppError error;
     public final Map followState;
     public final boolean isSearching;
-    public final List news;
+    public final List<com.lorvarix.android.data.model.Post> news;
     public final String newsCursor;
     public final boolean newsLoading;
     public final boolean newsLoadingMore;

@@ -58,7 +58,7 @@ public final class SearchViewModel extends ViewModel {
     public final SessionScopedCaches searchCache;
     public final UserCache profileCache;
     public final Context context;
-    public final MutableStateFlow state;
+    public final app.flow.TypedStateFlow<SearchUiState> state;
     public final ReadOnlyStateFlow uiState;
     /** Current in-flight search; cancelled when a new query supersedes it. */
     public LaunchedJob searchJob;
@@ -118,7 +118,7 @@ public final class SearchViewModel extends ViewModel {
             list4 = emptyList;
         }
         // The state starts with an empty query, the TRENDING tab, the POSTS category and TOP sort.
-        this.state = MutableStateFlowKt.create(new SearchUiState("", SearchTab.TRENDING, list2, false, list3, cursor, false, false, list4, false, EmptyMapHolder.INSTANCE, list, null, null, false, false, null, false, SearchCategory.POSTS, SearchSortOrder.TOP));
+        this.state = new app.flow.TypedStateFlow<>(new SearchUiState("", SearchTab.TRENDING, list2, false, list3, cursor, false, false, list4, false, EmptyMapHolder.INSTANCE, list, null, null, false, false, null, false, SearchCategory.POSTS, SearchSortOrder.TOP));
         this.uiState = new ReadOnlyStateFlow(this.state);
         ExpiringValue expiringValue10 = searchCache.feedCache;
         // In copy$default a cleared mask bit takes the passed argument and a set bit keeps the

@@ -1,6 +1,6 @@
 package app.search
 
-import app.cache.SearchCache
+import app.feed2.SessionScopedCaches
 import com.lorvarix.android.data.model.Tool
 import kotlinx.coroutines.flow.update
 
@@ -37,9 +37,9 @@ internal class UpdateCartJob(
         }
         // Read after the update so the saved results include the change; the key uses the trimmed
         // query.
-        val current = viewModel.state.value
+        val current = viewModel.state.state
         current.results?.let {
-            viewModel.searchCache.resultsStore.save(it, SearchCache.cacheKey(current.query.trim()))
+            viewModel.searchCache.saveMutex.store(it, SessionScopedCaches.normalizeKey(current.query.trim()))
         }
     }
 }
