@@ -5,7 +5,7 @@ import app.errors.AppError
 import kotlinx.coroutines.flow.update
 
 class AccountBlocker(
-    private val viewModel: ProfileViewModel,
+    private val viewModel: FeedViewModel,
     private val user: User,
     private val onMessage: (String) -> Unit,
 ) {

@@ -2,7 +2,7 @@ package app.profile
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun loadUserFeed(viewModel: ProfileViewModel, userName: String) {
+internal suspend fun loadUserFeed(viewModel: FeedViewModel, userName: String) {
     // A failed fetch yields no jobs. The stable sort puts the oldest createdAt first, and ties
     // keep fetch order.
     val jobs = runCatching { viewModel.jobRepository.fetchJobs(userName, null, null, null, 50) }.getOrDefault(emptyList()).sortedWith(compareBy { it.createdAt })

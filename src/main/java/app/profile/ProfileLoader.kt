@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class ProfileLoader(
-    private val viewModel: ProfileViewModel,
+    private val viewModel: FeedViewModel,
     private val userId: String,
 ) {
 
@@ -35,21 +35,21 @@ class ProfileLoader(
         }
 
         // The entry is keyed by username and stamped with the current time.
-        viewModel.userCache.entries[UserCache.key(loaded.username)] =
+        viewModel.profileCache.usersByName[UserCache.normalize(loaded.username)] =
             TimedEntry(System.currentTimeMillis(), loaded)
         viewModel.mutableState.update {
             it.copy(
                 user = loaded,
-                isFollowing = viewModel.sessionManager.getLoggedInUser()?.following
+                isFollowing = viewModel.sessionManager.getLoggedInUser()?.followingList
                     ?.contains(loaded.id) == true,
                 isLoadingProfile = false,
-                followers = loaded.followers,
+                followersCount = loaded.followers,
                 notFound = false,
                 loadError = null,
             )
         }
         // Posts are not fetched when this user has blocked the viewer.
         if (loaded.hasBlockedYou) return
-        viewModel.fetchPosts(profileId = loaded.id, reset = true)
+        viewModel.fetchPosts(userId = loaded.id, reset = true)
     }
 }

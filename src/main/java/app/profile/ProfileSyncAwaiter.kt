@@ -1,6 +1,6 @@
 package app.profile
 
-class ProfileSyncAwaiter(private val viewModel: ProfileViewModel) {
+class ProfileSyncAwaiter(private val viewModel: FeedViewModel) {
 
     /**
      * Never returns normally. Every userState emission re-syncs following until the coroutine is

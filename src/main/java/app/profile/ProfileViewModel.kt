@@ -1,6 +1,6 @@
 package app.profile
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.errors.AppError
 import app.feed2.AuthSessionManager
@@ -17,6 +17,7 @@ import app.network.ProfileRepository
 import app.network.SettingsRepository
 import app.network.ToolRepository2
 import com.lorvarix.android.data.model.Post
+import com.lorvarix.android.data.model.User
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,24 +29,24 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ProfileViewModel(
-    private val feedStore: PostViewModel,
-    private val userRepository: SettingsRepository,
-    private val postRepository: ApiRepository,
-    private val toolRepository: ToolRepository2,
-    private val clubRepository: NotificationRepository,
-    private val jobRepository: JobRepository,
-    private val followRepository: ListRepository,
-    private val messageRepository: ProfileRepository,
-    private val blockRepository: ClubRepository,
-    private val sessionManager: AuthSessionManager,
-    private val profileCache: UserCache,
-) : ViewModel() {
+class FeedViewModel(
+    internal val feedStore: PostViewModel,
+    internal val userRepository: SettingsRepository,
+    internal val postRepository: ApiRepository,
+    internal val toolRepository: ToolRepository2,
+    internal val clubRepository: NotificationRepository,
+    internal val jobRepository: JobRepository,
+    internal val followRepository: ListRepository,
+    internal val messageRepository: ProfileRepository,
+    internal val blockRepository: ClubRepository,
+    internal val sessionManager: AuthSessionManager,
+    internal val profileCache: UserCache,
+) : X_2() {
     /**
      * Single source for the profile screen; the posts and replies lists below only read ids from
      * it and resolve them against the shared store.
      */
-    private val mutableState = MutableStateFlow(FeedState())
+    internal val mutableState = MutableStateFlow(FeedState())
     /** Whole-profile state minus the independently-flowing posts/replies lists. */
     val uiState: StateFlow<FeedState> = mutableState.asStateFlow()
     /** Posts-tab list, derived from `feedStore.postsFlow` and the current state. */
@@ -57,7 +58,7 @@ class ProfileViewModel(
     /** Replies-tab list, same shape. */
     val repliesFlow: StateFlow<List<Post>> = combine(feedStore.postsFlow, mutableState) { all, us ->
         val by = all.associateBy { it.postId }
-        us.replyIds.mapNotNull { by[it] }
+        us.repostIds.mapNotNull { by[it] }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private var userJob: Job? = null
@@ -84,10 +85,10 @@ class ProfileViewModel(
         // one.
         userJob?.cancel()
         profileJob?.cancel()
-        val cached = profileCache.usersByHandle[UserCache.normalizeKey(username)]
-        val cachedUser = cached?.value
+        val cached = profileCache.usersByName[UserCache.normalize(username)] as TimedEntry?
+        val cachedUser = cached?.value as User?
         // Cached post pages are keyed by user id, not by handle.
-        val cachedPosts = cachedUser?.let { profileCache.usersByEmail[it.id]?.value }
+        val cachedPosts = cachedUser?.let { (profileCache.secondaryUsers[it.id] as TimedEntry?)?.value as PostsPage? }
         // Paints cached data at once; the spinner shows only when no user is cached, and with no
         // cached page more posts are assumed.
         mutableState.update { state ->
@@ -113,8 +114,8 @@ class ProfileViewModel(
             )
         }
         // Skip the network round-trip when a fresh profile is already cached.
-        val age = profileCache.usersByHandle[UserCache.normalizeKey(username)]
-            ?.let { System.currentTimeMillis() - it.timestampMillis } ?: Long.MAX_VALUE
+        val age = (profileCache.usersByName[UserCache.normalize(username)] as TimedEntry?)
+            ?.let { System.currentTimeMillis() - it.timestamp } ?: Long.MAX_VALUE
         // Refetches if either cached part is missing or the entry is at least 60 000 ms old; e.g.
         // 45 000 ms skips the load, 60 000 ms refetches. No entry counts as Long.MAX_VALUE old.
         if (cachedUser == null || cachedPosts == null || age >= 60_000L) {
@@ -125,11 +126,11 @@ class ProfileViewModel(
     }
 
     /** Loads a page of [userId]'s posts, leaving out replies; [reset] starts over from the first page. */
-    private suspend fun fetchPosts(userId: String, reset: Boolean) {
+    internal suspend fun fetchPosts(userId: String, reset: Boolean) {
         mutableState.update { it.copy(isLoadingPosts = true) }
         val cursor = if (reset) null else mutableState.value.nextCursor
         val pageSize = try {
-            postRepository.search(userId, cursor, 20)
+            postRepository.fetchSiblingPage(userId, cursor, 20)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -156,13 +157,9 @@ class ProfileViewModel(
         // Cached only if the shown profile still belongs to userId, so the stored ids match that
         // key.
         if (loaded.profileUser?.id == userId) {
-            profileCache.usersByEmail[userId] = TimedEntry(
-                value = PostsPage(
-                    ids = loaded.postIds,
-                    cursor = loaded.nextCursor,
-                    hasMore = loaded.hasMorePosts,
-                ),
-                timestampMillis = System.currentTimeMillis(),
+            profileCache.secondaryUsers[userId] = TimedEntry(
+                System.currentTimeMillis(),
+                PostsPage(loaded.nextCursor, loaded.postIds, loaded.hasMorePosts),
             )
         }
     }
@@ -181,4 +178,19 @@ class ProfileViewModel(
         }
     }
 
+    companion object {
+        /** [fetchPosts] in the form the Java continuation calls it. */
+        @JvmStatic
+        suspend fun fetchPosts(viewModel: FeedViewModel, userId: String, reset: Boolean) = viewModel.fetchPosts(userId, reset)
+    }
+
+    /** Loads [username]'s profile and its first page of posts. */
+    internal suspend fun loadUserProfileFlow(username: String) = ProfileLoader(this, username).load()
+
+    /** Sets isFollowing from the signed-in user's following list. */
+    internal fun syncFollowingFromSession() {
+        val id = mutableState.value.user?.id ?: return
+        val following = sessionManager.getLoggedInUser()?.followingList?.contains(id) == true
+        mutableState.update { it.copy(isFollowing = following) }
+    }
 }

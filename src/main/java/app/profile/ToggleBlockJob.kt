@@ -3,7 +3,7 @@ package app.profile
 import com.lorvarix.android.data.model.User
 import kotlinx.coroutines.flow.update
 
-internal suspend fun toggleBlock(viewModel: ProfileViewModel, block: Boolean, user: User) {
+internal suspend fun toggleBlock(viewModel: FeedViewModel, block: Boolean, user: User) {
     val outcome = runCatching {
         if (block) viewModel.followRepository.fetchFirstList(user.id) else viewModel.followRepository.fetchSecondList(user.id)
     }
