@@ -43,6 +43,12 @@ public class m_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFact
         return bundle == null ? null : ROUTES.get(bundle.getString(ROUTE_KEY));
     }
 
+    /** The route whose id a view model's saved state holds (the entry's arguments, as DEFAULT_ARGS give them). */
+    public static Object routeOf(androidx.lifecycle.SavedStateHandle handle) {
+        Object id = handle == null ? null : handle.get(ROUTE_KEY);
+        return id == null ? null : ROUTES.get(id);
+    }
+
     public void release() {
         store.clear();
         ROUTES.remove(id);
@@ -62,8 +68,11 @@ public class m_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFact
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return parentOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) parentOwner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(
+                parentOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) parentOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        return extras;
     }
 }

@@ -36,8 +36,9 @@ public class a_2 {
         return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("X6.a_2.N", null, p0.f_2.class, new Object[] {}));
     }
 
+    /** SavedStateHandle.toRoute(): the route object of the navigation entry whose arguments the handle holds. */
     public static Object P(Object a0, Object a1) {
-        return standin.compose.Stand.call("X6.a_2.P", null, Object.class, new Object[] {a0, a1});
+        return K2.m_2.routeOf((androidx.lifecycle.SavedStateHandle) a0);
     }
 
     public static int S(double a0) {

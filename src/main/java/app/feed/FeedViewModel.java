@@ -62,7 +62,7 @@ public final class FeedViewModel extends ViewModel {
             // The failure is wrapped so the next step can turn it into null.
             startPostId = G6.a_2.b(e);
         }
-        this.videoId = (String) (startPostId instanceof Result.Failure ? null : startPostId);
+        this.videoId = (String) (startPostId instanceof G6.m_2 ? null : startPostId);
         // Starts with no reels, not muted, no followed ids, index 0 and loading set.
         U_2 mutableStateFlow = j7.m_2.b(new FeedUiState(EmptyList.INSTANCE, false, EmptySet.INSTANCE, 0, true));
         this._uiState = mutableStateFlow;
