@@ -38,6 +38,11 @@ public class U_2 implements j7.MutableStateFlow, A_2, flow.MutableStateFlow, flo
         return served.getValue();
     }
 
+    /** setValue under its shortened name. */
+    public void j(Object value) {
+        setValue(value);
+    }
+
     @Override
     public void setValue(Object value) {
         served.setValue(value);

@@ -40,7 +40,7 @@ public final class LogOutAction implements Function0 {
                     function0.invoke();
                 } else {
                     // No follow-up handler: tell the user instead
-                    this.toastController.show("Log out to add another account", null, null);
+                    this.toastController.showToast("Log out to add another account", null, null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class LogOutAction implements Function0 {
                 if (function02 != null) {
                     function02.invoke();
                 } else {
-                    this.toastController.show("Log out to create a new account", null, null);
+                    this.toastController.showToast("Log out to create a new account", null, null);
                 }
                 return Unit.INSTANCE;
         }
