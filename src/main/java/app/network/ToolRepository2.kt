@@ -49,7 +49,7 @@ class ToolRepository2(
         cursor: String? = null,
     ): Any = ContextSwitcher.execute(json, ToolSearchRequest(this, query, category, sort, limit, cursor))
 
-    /** The tools the user owns. */
+    /** The tools the search finds for the query (the hashtag page's tools tab). */
     suspend fun feed(userId: String, limit: Int = 50): List<Tool> =
         ContextSwitcher.execute(json) { pageOf<Tool>(null, api.listTools(null, null, userId, limit, null).tools).items } as List<Tool>
 
@@ -57,8 +57,8 @@ class ToolRepository2(
     suspend fun fetchWithDefaults(query: String? = null, userId: String? = null, limit: Int = 50): List<Tool> =
         (requestSearch(query, null, userId, limit, null) as SearchPage).tools as List<Tool>
 
-    /** The tools the user owns. */
-    suspend fun search(userId: String): List<Tool> = fetchWithDefaults(userId = userId)
+    /** The tools the search finds for the query (the hashtag page's tools tab). */
+    suspend fun search(query: String): List<Tool> = fetchWithDefaults(query = query)
 
     suspend fun addTool(payload: CreateToolPayload): Tool = ContextSwitcher.execute(json) { api.createTool(payload).tool } as Tool
 

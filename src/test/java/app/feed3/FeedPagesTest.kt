@@ -1,0 +1,102 @@
+package app.feed3
+
+import app.BackendApp
+import app.feed2.PostViewModel
+import app.network.ApiRepository
+import app.network.ListRepository
+import app.network.SettingsRepository
+import app.network.ToolRepository2
+import com.lorvarix.android.data.model.CreatePostPayload
+import com.lorvarix.android.data.model.CreateToolPayload
+import com.lorvarix.android.data.model.Post
+import com.lorvarix.android.data.model.Tool
+import com.lorvarix.android.data.model.User
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** F8 hashtag page, F9 scheduled posts, F11 who to follow, through their view models and jobs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FeedPagesTest {
+    private fun post(repository: ApiRepository, text: String, scheduledAt: Long? = null) = runBlocking {
+        repository.createPost(CreatePostPayload(text, null, null, null, null, null, null, null, scheduledAt, 0))
+    }
+
+    @Test
+    fun hashtagPageListsPostsToolsAndPeopleAndFollows() = BackendApp().use { app ->
+        app.backend.addAccount("Kim Kotlin", "kotlin_kim", "Secret123!")
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val repository = ApiRepository(app.api, app.json)
+        val tools = ToolRepository2(app.api, app.json)
+        post(repository, "Learning #kotlin today")
+        post(repository, "More #kotlin tips")
+        post(repository, "A #java note")
+        runBlocking { tools.addTool(CreateToolPayload("Kotlin linter", "Lints", "Checks code", "Developer", null, null, 0, true, listOf("kotlin"))) }
+        val scope = object : g7.A_2 { override val coroutineContext = MainScope().coroutineContext }
+        val store = PostViewModel(repository, Any(), scope)
+        val viewModel = FeedViewModel3(store, repository, tools, SettingsRepository(app.api, app.json), ListRepository(app.api, app.json), app.session)
+
+        // A tag that is only a '#' is ignored.
+        viewModel.selectTag("#", false)
+        assertNull(viewModel.selectedTag)
+
+        viewModel.selectTag("#kotlin", false)
+        app.settle { viewModel.isRefreshing.value == false && viewModel.isFollowing.value == false && viewModel.isSaving.value == false && viewModel.selectedTag == "kotlin" }
+        @Suppress("UNCHECKED_CAST")
+        val ids = viewModel.allPostsState.value as List<String>
+        assertEquals(listOf("More #kotlin tips", "Learning #kotlin today"), ids.map { store.posts.value.getValue(it).content })
+        assertEquals(listOf("Kotlin linter"), (viewModel.tools.value as List<Tool>).map { it.name })
+        val people = viewModel.followedPosts.value as List<User>
+        assertEquals(listOf("kotlin_kim"), people.map { it.username })
+
+        // Follow from the people tab: shown at once and kept by the server.
+        UserSelectionHandler(viewModel, 1).invoke(people[0])
+        assertTrue((viewModel.users.value as Set<*>).contains(people[0].id))
+        val myId = app.session.getLoggedInUser()!!.id
+        app.settle { runBlocking { (app.api.getFollowing(myId).users as List<User>).any { it.id == people[0].id } } }
+    }
+
+    @Test
+    fun scheduledPostsAreListedAndCancelled() = BackendApp().use { app ->
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val repository = ApiRepository(app.api, app.json)
+        val later = System.currentTimeMillis() + 3_600_000
+        val first = post(repository, "Tomorrow's news", later)
+        post(repository, "Next week's news", later + 1000)
+        post(repository, "Out now")
+        val viewModel = PostListViewModel(repository)
+        runBlocking { LoadScheduledPostsJob(viewModel, null).invoke() }
+        fun listed() = ((viewModel.uiState.value as PostsUiState).posts as List<Post>).map { it.content }.sorted()
+        assertEquals(listOf("Next week's news", "Tomorrow's news"), listed())
+
+        val results = mutableListOf<Boolean>()
+        runBlocking { DeleteScheduledPostJob(viewModel, { results += it }, first.postId, null).invoke() }
+        // Cancelling it twice: the second time the server no longer has it and the list stays.
+        runBlocking { DeleteScheduledPostJob(viewModel, { results += it }, first.postId, null).invoke() }
+        assertEquals(listOf(true, false), results)
+        assertEquals(listOf("Next week's news"), listed())
+        assertNull((viewModel.uiState.value as PostsUiState).cancellingId)
+    }
+
+    @Test
+    fun whoToFollowSuggestsOthersNotYetFollowed() = BackendApp().use { app ->
+        for (name in listOf("bo", "cy", "di", "ed")) app.backend.addAccount(name.uppercase(), name, "Secret123!")
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val viewModel = ProfileViewModel(ListRepository(app.api, app.json), SettingsRepository(app.api, app.json), app.session)
+        app.settle { (viewModel.user.value as List<*>).isNotEmpty() }
+        val suggested = viewModel.user.value as List<User>
+        assertEquals(3, suggested.size)
+        assertFalse(suggested.any { it.username == "ana_lee" })
+    }
+}
