@@ -11,4 +11,9 @@ public final class ViewModelStateHolder {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The follow lists (FollowersRoute): app.profile.ProfileScreens.FollowListScreen. */
+    public static void FollowListScreen(String username, app.profile.FollowListType type, U6.a_2 onBack, U6.c_2 onOpenProfile, app.profile.ProfileViewModel2 viewModel, Q.q_2 composer, int changed) {
+        app.profile.ProfileScreens.FollowListScreen(username, type, onBack, onOpenProfile, viewModel, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+
 
 public enum FollowListType {
     FOLLOWERS,
@@ -11,7 +11,7 @@ public enum FollowListType {
     /**
      * Built once from values(); callers share this list rather than copying the array.
      */
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -178,6 +178,66 @@ class FeedViewModel(
         }
     }
 
+    /** Follows or unfollows the shown user at once; the request runs after, and a failure rolls back. */
+    fun toggleFollow() {
+        val state = mutableState.value
+        val user = state.user ?: return
+        if (state.followPending) return
+        val follow = !state.isFollowing
+        mutableState.update {
+            it.copy(isFollowing = follow, followersCount = it.followersCount + if (follow) 1 else -1, followPending = true)
+        }
+        viewModelScope.launch { toggleBlock(this@FeedViewModel, follow, user) }
+    }
+
+    /** Blocks or unblocks the shown user; [onMessage] gets the outcome. */
+    fun setBlocked(blocked: Boolean, onMessage: (String) -> Unit) {
+        val user = mutableState.value.user ?: return
+        mutableState.update { it.copy(user = user.copy(isBlocked = blocked)) }
+        viewModelScope.launch {
+            if (blocked) AccountBlocker(this@FeedViewModel, user, onMessage).block() else unblockUser(this@FeedViewModel, user, onMessage)
+        }
+    }
+
+    /** Shows [tab]; a tab whose content loads separately loads it once. */
+    fun selectTab(tab: ProfileTab) {
+        mutableState.update { it.copy(tab = tab) }
+        val state = mutableState.value
+        val userId = state.user?.id ?: return
+        when {
+            tab == ProfileTab.PROJECTS && !state.loadedProjects -> {
+                mutableState.update { it.copy(loadedProjects = true) }
+                viewModelScope.launch { loadSearchResults(this@FeedViewModel, userId) }
+            }
+            tab == ProfileTab.REPOSTS && !state.loadedReposts -> {
+                mutableState.update { it.copy(loadedReposts = true) }
+                viewModelScope.launch { loadAndCachePosts(this@FeedViewModel, userId) }
+            }
+            tab == ProfileTab.CLUBS && !state.loadedClubs -> {
+                mutableState.update { it.copy(loadedClubs = true) }
+                viewModelScope.launch { loadUserPosts(this@FeedViewModel, userId) }
+            }
+            tab == ProfileTab.WORK && !state.loadedJobs -> {
+                mutableState.update { it.copy(loadedJobs = true) }
+                viewModelScope.launch { loadUserFeed(this@FeedViewModel, userId) }
+            }
+        }
+    }
+
+    /** Loads the shown profile again. */
+    fun refresh() {
+        val name = username ?: return
+        viewModelScope.launch { loadUserProfileFlow(name) }
+    }
+
+    /** The next page of the posts tab. */
+    fun loadMorePosts() {
+        val state = mutableState.value
+        val userId = state.user?.id ?: return
+        if (!state.postsHasMore || state.isLoadingPosts) return
+        viewModelScope.launch { refreshSearch(this@FeedViewModel, userId) }
+    }
+
     companion object {
         /** [fetchPosts] in the form the Java continuation calls it. */
         @JvmStatic

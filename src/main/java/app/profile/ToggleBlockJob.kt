@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun toggleBlock(viewModel: FeedViewModel, block: Boolean, user: User) {
     val outcome = runCatching {
-        if (block) viewModel.followRepository.fetchFirstList(user.id) else viewModel.followRepository.fetchSecondList(user.id)
+        if (block) viewModel.followRepository.fetchSecondList(user.id) else viewModel.followRepository.fetchFirstList(user.id)
     }
     // roll back the optimistic follow state when the request fails
     if (outcome.isFailure) {

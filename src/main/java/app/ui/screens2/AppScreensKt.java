@@ -144,4 +144,15 @@ public final class AppScreensKt {
         PostsFeed(posts, feedState, refresh, 0, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, follow, message, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), vote, newPosts, loadMore, composer, 0, 0);
         composer.q(false);
     }
+
+    /** A profile (ProfileRoute): app.profile.ProfileScreens.ProfileScreen. */
+    public static final void ProfileScreen(String username, K2.I navController, U6.a_2 onBack, app.profile.FeedViewModel viewModel, Q.q_2 composer, int changed) {
+        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, viewModel, null, composer, 0);
+    }
+
+    /** The signed-in user's own profile (ProfileSelfRoute), with the drawer's menu button. */
+    public static final void MainScaffold(String username, K2.I navController, U6.a_2 onBack, U6.a_2 onOpenDrawer, Q.q_2 composer, int changed) {
+        button("Menu", onOpenDrawer, true, composer);
+        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, null, null, composer, 0);
+    }
 }

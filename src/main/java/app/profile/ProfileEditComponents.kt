@@ -1,0 +1,44 @@
+@file:JvmName("ProfileEditComponents")
+
+package app.profile
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Edit profile (EditProfileRoute): the form's fields, avatar and banner upload (a picked image goes
+ * to POST uploads), and save (PATCH users/me), after which [onBack] leaves the screen.
+ */
+@Composable
+fun showEditProfileScreen(onBack: () -> Any?, viewModel: ProfileViewModel?, professionalViewModel: ProfessionalViewModel?) {
+    val model = viewModel ?: hiltViewModel<ProfileViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val form by (model.state as kotlinx.coroutines.flow.StateFlow<ProfileUiState>).collectAsState()
+    val avatarPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) model.uploadAvatar(uri, true) { }
+    }
+    val bannerPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) model.uploadAvatar(uri, false) { }
+    }
+    Action("Back", onClick = onBack)
+    Label("Edit profile")
+    Action(if (form.uploadingAvatar) "Uploading avatar…" else "Change avatar", enabled = !form.uploadingAvatar) { avatarPicker.launch("image/*") }
+    Action(if (form.uploadingBanner) "Uploading banner…" else "Change banner", enabled = !form.uploadingBanner) { bannerPicker.launch("image/*") }
+    if (form.isCompany) {
+        Field(form.companyName ?: "", "Company name") { v -> model.stateFlow.update { it.copy(companyName = v) } }
+    } else {
+        // The name is cut to 30 characters as it is typed.
+        Field(form.name ?: "", "Name") { v -> model.stateFlow.update { it.copy(name = v.take(30)) } }
+        Field(form.bio ?: "", "Bio") { v -> model.stateFlow.update { it.copy(bio = v) } }
+        Field(form.location ?: "", "Location") { v -> model.stateFlow.update { it.copy(location = v) } }
+    }
+    Field(form.website ?: "", "Website") { v -> model.stateFlow.update { it.copy(website = v) } }
+    form.error?.let { Label(it) }
+    Action(if (form.isSubmitting) "Saving…" else "Save", enabled = !form.isSubmitting && !form.uploading) { model.refreshProfile { onBack() } }
+}

@@ -1,0 +1,127 @@
+@file:JvmName("SettingsScreenHost")
+
+package app.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.profile.Action
+import app.profile.Field
+import app.profile.Label
+import app.profile.Toggle
+import com.lorvarix.android.store.BlockedAccount
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+/** The local switches kept in prefs "lorvarix_settings", by PreferenceSetter's kind. */
+private val localToggles = listOf(
+    "Comments" to "set_notifyComments", "New followers" to "set_notifyFollowers", "Mentions" to "set_notifyMentions",
+    "Messages" to "set_notifyMessages", "Show sensitive content" to "set_showSensitive", "Discoverability" to "set_discoverability",
+    "Show location" to "set_showLocation", "Push notifications" to "set_pushNotifications", "Email notifications" to "set_emailNotifications",
+)
+
+/**
+ * The change-password dialog's rules: the hint shown under the fields, or null when the new
+ * password may be sent (at least 8 characters, a letter, a digit or symbol, not the current one,
+ * typed twice alike).
+ */
+fun passwordHint(current: String, new: String, confirm: String): String? = when {
+    new.isEmpty() -> null
+    new.length < 8 -> "Use at least 8 characters."
+    new.none { it.isLetter() } -> "Include at least one letter."
+    new.none { !it.isLetterOrDigit() || it.isDigit() } -> "Include a number or a symbol."
+    new == current -> "That's your current password."
+    confirm.isNotEmpty() && new != confirm -> "Those two don't match."
+    else -> null
+}
+
+/** Adds a muted word, trimmed and lower-cased; blank input is not stored. */
+fun AccountViewModel.addMutedWord(word: String) {
+    val lower = word.trim().lowercase(Locale.ROOT)
+    if (lower.isNotEmpty()) mutedWords.prefs.edit().putStringSet("words", mutedWords.mutedWords.map { it.toString() }.toSet() + lower).apply()
+    incrementRevision()
+}
+
+fun AccountViewModel.removeMutedWord(word: String) {
+    mutedWords.prefs.edit().putStringSet("words", mutedWords.mutedWords.map { it.toString() }.toSet() - word.trim().lowercase(Locale.ROOT)).apply()
+    incrementRevision()
+}
+
+/**
+ * Settings (SettingsRoute): local switches, display name, bio, interests, private account, muted
+ * words, blocked and muted accounts, change password, deactivate or schedule deletion.
+ */
+@Composable
+fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: AccountViewModel?) {
+    val model = viewModel ?: hiltViewModel<AccountViewModel>()
+    val state by model.mutableUiState.collectAsState()
+    val scope = rememberCoroutineScope()
+    var message by remember { mutableStateOf<String?>(null) }
+    val user = state.user
+    Action("Back", onClick = onBack)
+    Label("Settings")
+    message?.let { Label(it) }
+    for ((label, key) in localToggles) {
+        var on by remember { mutableStateOf(model.localSettings.prefs.getBoolean(key, true)) }
+        Toggle(label, on) { on = !on; model.localSettings.prefs.edit().putBoolean(key, on).apply() }
+    }
+    if (user != null) {
+        var name by remember { mutableStateOf(user.name ?: "") }
+        Field(name, "Display name") { name = it }
+        Action("Save name", enabled = name.isNotBlank() && !state.isSaving) { model.viewModelScope.launch { model.updateDisplayName(name.trim()) } }
+        var bio by remember { mutableStateOf(user.bio ?: "") }
+        Field(bio, "Bio") { bio = it }
+        Action("Save bio") { model.viewModelScope.launch { model.updateProfileBio(bio) } }
+        val private = user.isPrivate == true
+        Toggle("Private account", private) { model.viewModelScope.launch { model.updateProfileVisibility(private) } }
+        val interests = user.interests.orEmpty().map { it.toString() }
+        interests.forEach { topic -> Toggle(topic, true) { model.viewModelScope.launch { model.updateInterests(interests.toSet() - topic) } } }
+        var topic by remember { mutableStateOf("") }
+        Field(topic, "Add an interest") { topic = it }
+        Action("Add interest", enabled = topic.isNotBlank()) { val t = topic.trim(); topic = ""; model.viewModelScope.launch { model.updateInterests(interests.toSet() + t) } }
+    }
+    Label("Muted words")
+    state.revision
+    model.mutedWords.mutedWords.map { it.toString() }.sorted().forEach { word -> Action("Unmute word $word") { model.removeMutedWord(word) } }
+    var word by remember { mutableStateOf("") }
+    Field(word, "Mute a word") { word = it }
+    Action("Mute word") { model.addMutedWord(word); word = "" }
+    Label("Blocked accounts")
+    model.accountBlockStore.readList("blocked").map { it as BlockedAccount }.forEach { account ->
+        Action("Unblock @${account.username}") { model.viewModelScope.launch { model.unblockAccount(account) } }
+    }
+    Label("Muted accounts")
+    model.accountBlockStore.readList("muted").map { it as BlockedAccount }.forEach { account ->
+        Action("Unmute @${account.username}") { model.viewModelScope.launch { model.unmuteAccount(account) } }
+    }
+    var current by remember { mutableStateOf("") }
+    var new by remember { mutableStateOf("") }
+    var confirm by remember { mutableStateOf("") }
+    Field(current, "Current password") { current = it }
+    Field(new, "New password") { new = it }
+    Field(confirm, "Confirm new password") { confirm = it }
+    val hint = passwordHint(current, new, confirm)
+    hint?.let { Label(it) }
+    Action("Change password", enabled = !state.isChangingPassword && current.isNotEmpty() && new.isNotEmpty() && hint == null && new == confirm) {
+        scope.launch {
+            model.changePassword(current, new, { message = "Password changed"; current = ""; new = ""; confirm = "" }, { message = it })
+        }
+    }
+    var reason by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    Field(reason, "Reason for leaving") { reason = it }
+    Field(password, "Password to confirm") { password = it }
+    val canLeave = !state.isDeleting && reason.isNotBlank() && password.isNotEmpty()
+    Action("Deactivate account", enabled = canLeave) {
+        scope.launch { model.deactivateAccount(password, reason, "", { onSignedOut() }) { message = it } }
+    }
+    Action("Delete account", enabled = canLeave) {
+        scope.launch { model.scheduleAccountDeletion(password, reason, "", { message = "Your account will be deleted in 30 days" }) { message = it } }
+    }
+}
