@@ -126,9 +126,9 @@ fun CampaignsScreen(
   LaunchedEffect(Unit) { viewModel.loadCampaigns() }
   // collectAsState recomposes this screen on every state emission, including the isLoading changes
   // that switch between spinner, empty state and list.
-  val state by viewModel.state.collectAsState()
+  val state by viewModel._state.collectAsState()
   CampaignList(
-    campaigns = state.campaigns,
+    campaigns = state.campaigns as List<AdCampaign>,
     isLoading = state.isLoading,
     onBack = onBack,
     onCreateCampaign = onCreateCampaign,

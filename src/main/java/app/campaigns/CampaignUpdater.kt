@@ -22,11 +22,11 @@ class CampaignUpdater(
                 )
             }
 
-        val mutableState = viewModel.mutableState
+        val mutableState = viewModel._state
         if (result.isSuccess) {
             mutableState.update { it.copy(isUpdating = false) }
             // The snackbar shows only on success; a failure reverts the status silently.
-            onDone.show()
+            onDone.a()
             return
         }
 

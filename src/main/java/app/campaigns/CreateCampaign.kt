@@ -24,7 +24,7 @@ internal suspend fun PromoViewModel.createCampaign(
     onSuccess: (AdCampaign) -> Unit,
 ) {
     // Reset after both steps on every path, since each step catches its own failure.
-    _boostingState.update { true }
+    boostingState.update { true }
     val campaign = runCatching {
         // Blank billing fields are sent as null, not empty strings.
         val billing = AdCampaign.Billing(
@@ -54,7 +54,7 @@ internal suspend fun PromoViewModel.createCampaign(
             savedCampaign to status
         }.getOrNull()
     }
-    _boostingState.update { false }
+    boostingState.update { false }
 
     if (paymentResult == null) {
         onError("Couldn't create campaign.")
@@ -62,7 +62,7 @@ internal suspend fun PromoViewModel.createCampaign(
     }
 
     if (paymentResult.second == PaymentStatus.PAID) {
-        haptics.success()
+        haptics.vibrate()
         onSuccess(paymentResult.first)
     } else {
         // An unpaid status calls onError only when it has a message; otherwise no callback runs.

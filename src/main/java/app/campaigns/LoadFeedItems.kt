@@ -40,5 +40,5 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
             FeedType.SOUND -> emptyList()
         }
     }.getOrElse { emptyList() }
-    _contentState.update { ContentState(false, true, items) }
+    contentState.update { ContentState(false, true, items) }
 }
