@@ -1,0 +1,130 @@
+package app.money
+
+import app.BackendApp
+import app.campaigns.CampaignDetailState
+import app.campaigns.CampaignDetailViewModel
+import app.campaigns.CampaignListState
+import app.campaigns.CampaignListViewModel
+import app.campaigns.createCampaign
+import app.campaigns.loadCampaignSummary
+import app.campaigns.loadCampaigns
+import app.content.HapticFeedback
+import app.model2.CampaignDraft
+import app.model2.FeedType
+import app.model2.Objective
+import app.model2.SubscriptionTier
+import app.network.ChatRepository
+import app.network.CompanyRepository
+import app.network.EventRepository
+import app.network.PaymentFlow
+import app.payout.ui.BankingFormState
+import app.payout.ui.PayoutViewModel2
+import app.ui.screens.PremiumUiState
+import app.ui.screens.PremiumViewModel
+import app.ui.screens.manageSubscription
+import app.ui.screens.purchase
+import com.lorvarix.android.core.payments.RazorpayCheckout
+import com.lorvarix.android.data.model.AdCampaign
+import com.lorvarix.android.data.model.CreateAdCampaignPayload
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** M1, M2, M7 and M8 through their view models, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MoneyJobsTest {
+    private lateinit var env: BackendApp
+
+    @Before
+    fun start() {
+        env = BackendApp()
+        env.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        env.signIn("ana_lee")
+    }
+
+    @After
+    fun stop() = env.close()
+
+    private fun premium() = PremiumViewModel(EventRepository(env.api, env.json),
+        PaymentFlow(env.api, env.json, RazorpayCheckout(), env.session), env.session, HapticFeedback(env.app))
+
+    private val PremiumViewModel.ui get() = uiState.value as PremiumUiState
+
+    @Test
+    fun subscribingWithAnUnpaidCheckoutLeavesTheTierAndOnlyAPaidOrderGrantsIt() {
+        val vm = premium()
+        vm.refresh()
+        env.settle { vm.ui.status != null && !vm.ui.isLoading }
+        assertEquals(SubscriptionTier.FREE, vm.ui.status!!.tier)
+
+        vm.purchase(null, SubscriptionTier.PORTFOLIO, "monthly", "individual")
+        assertEquals(SubscriptionTier.PORTFOLIO, vm.ui.processingTier)
+        env.settle { vm.ui.processingTier == null }
+        assertEquals(SubscriptionTier.FREE, vm.ui.status!!.tier)
+        assertNull(vm.ui.justActivated)
+        val order = env.backend.money.orders.values.single()
+        assertEquals("premium", order["kind"])
+        assertTrue(order["status"] != "paid")
+
+        // A test's own call pays the order: the tier shows on the next refresh, and cancel drops it.
+        env.backend.markOrderPaid(order["id"] as String)
+        vm.refresh()
+        env.settle { vm.ui.status?.tier == SubscriptionTier.PORTFOLIO }
+        vm.manageSubscription(null)
+        env.settle { vm.ui.status?.tier == SubscriptionTier.FREE && !vm.ui.isLoading }
+    }
+
+    private fun PayoutViewModel2.fill(account: String, confirm: String) {
+        state.value = BankingFormState(null, "Ana Lee", account, confirm, "HDFC0001234", "HDFC Bank", "Indiranagar",
+            "ABCDE1234F", "", false, false, null)
+    }
+
+    @Test
+    fun bankingDetailsSaveOnlyWhenTheFormValidates() = runBlocking {
+        val vm = PayoutViewModel2(ChatRepository(env.api, env.json))
+        vm.loadDetails()
+        assertNull(vm.form.existing)
+
+        vm.fill("123456789012", "123456789013")
+        assertFalse(vm.form.canSave())
+        assertFalse(vm.saveDetails())
+        vm.loadDetails()
+        assertNull(vm.form.existing)
+
+        vm.fill("123456789012", "123456789012")
+        assertTrue(vm.saveDetails())
+        assertEquals("9012", vm.form.existing!!.accountLast4)
+        assertEquals("HDFC Bank", vm.form.existing!!.bankName)
+        assertNull(vm.form.error)
+    }
+
+    @Test
+    fun campaignListAndSummaryLoadTheUsersCampaignsWhichStayUnpaid() = runBlocking {
+        val ads = CompanyRepository(env.api, env.json)
+        val billing = AdCampaign.Billing("Ana Lee", "ana@example.com", null)
+        val first = ads.createCampaign(CreateAdCampaignPayload(FeedType.SOCIAL_FEED, null, null, 500, 7, Objective.PROFILE_VISIT, null, billing, CampaignDraft.ACTIVE))
+        ads.createCampaign(CreateAdCampaignPayload(FeedType.WEB_NETWORK, null, null, 300, 3, Objective.MESSAGE, null, billing, CampaignDraft.ACTIVE))
+
+        val list = CampaignListViewModel(ads)
+        list.loadCampaigns()
+        val listState = list.state.value as CampaignListState
+        assertEquals(2, listState.campaigns.size)
+        assertFalse(listState.isLoading)
+
+        val detail = CampaignDetailViewModel(ads)
+        detail.loadCampaignSummary(first.id)
+        val detailState = detail.state.value as CampaignDetailState
+        assertEquals(first.id, detailState.campaign!!.id)
+        // Not paid for, so it has not run.
+        assertEquals(0L, detailState.summary!!.impressions.toLong())
+    }
+}
