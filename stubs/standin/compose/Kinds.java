@@ -198,7 +198,7 @@ final class Kinds {
         if (composer != null) {
             // Updater.set(composer, setter, value)
             if (args.length == 3 && args[0] == composer && args[1] instanceof kotlin.jvm.functions.Function2
-                    && !(args[1] instanceof androidx.compose.runtime.internal.ComposableLambda)) {
+                    && !(args[1] instanceof androidx.compose.runtime.internal.ComposableLambda) && !key.equals("Q.d_2.f")) {
                 ((kotlin.jvm.functions.Function2) args[1]).invoke(composer.currentNode(), args[2]);
                 return kotlin.Unit.INSTANCE;
             }

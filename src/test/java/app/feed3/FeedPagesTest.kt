@@ -6,6 +6,7 @@ import app.network.ApiRepository
 import app.network.ListRepository
 import app.network.SettingsRepository
 import app.network.ToolRepository2
+import app.ui.screens2.AppScreensKt
 import com.lorvarix.android.data.model.CreatePostPayload
 import com.lorvarix.android.data.model.CreateToolPayload
 import com.lorvarix.android.data.model.Post
@@ -71,21 +72,29 @@ class FeedPagesTest {
         app.signIn("ana_lee")
         val repository = ApiRepository(app.api, app.json)
         val later = System.currentTimeMillis() + 3_600_000
-        val first = post(repository, "Tomorrow's news", later)
+        post(repository, "Tomorrow's news", later)
         post(repository, "Next week's news", later + 1000)
         post(repository, "Out now")
         val viewModel = PostListViewModel(repository)
-        runBlocking { LoadScheduledPostsJob(viewModel, null).invoke() }
-        fun listed() = ((viewModel.uiState.value as PostsUiState).posts as List<Post>).map { it.content }.sorted()
-        assertEquals(listOf("Next week's news", "Tomorrow's news"), listed())
+        val root = standin.compose.ComposeRoot()
+        root.setContent { composer: Any?, _: Any? ->
+            AppScreensKt.SingleActionScreen({ }, viewModel, composer as Q.q_2, 0)
+        }
+        app.settle { root.print().contains("Next week's news") && root.print().contains("Tomorrow's news") }
+        assertFalse(root.print().contains("Out now"))
 
+        // Cancel on the first row: that post leaves the list once the server deleted it.
+        fun listed() = (viewModel.uiState.value as PostsUiState).posts as List<Post>
+        val cancelled = listed()[0]
+        assertTrue(root.click("Cancel"))
+        app.settle { !root.print().contains(cancelled.content) && (viewModel.uiState.value as PostsUiState).cancellingId == null }
+        assertEquals(1, listed().size)
+
+        // Cancelling it again: the server no longer has it, the job answers false and the list stays.
         val results = mutableListOf<Boolean>()
-        runBlocking { DeleteScheduledPostJob(viewModel, { results += it }, first.postId, null).invoke() }
-        // Cancelling it twice: the second time the server no longer has it and the list stays.
-        runBlocking { DeleteScheduledPostJob(viewModel, { results += it }, first.postId, null).invoke() }
-        assertEquals(listOf(true, false), results)
-        assertEquals(listOf("Next week's news"), listed())
-        assertNull((viewModel.uiState.value as PostsUiState).cancellingId)
+        runBlocking { DeleteScheduledPostJob(viewModel, { results += it }, cancelled.postId, null).invoke() }
+        assertEquals(listOf(false), results)
+        assertEquals(1, listed().size)
     }
 
     @Test

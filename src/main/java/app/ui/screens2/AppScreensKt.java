@@ -144,4 +144,40 @@ public final class AppScreensKt {
         PostsFeed(posts, feedState, refresh, 0, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, follow, message, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), vote, newPosts, loadMore, composer, 0, 0);
         composer.q(false);
     }
+
+    /**
+     * The scheduled posts (ScheduledPostsRoute): Back, then each post waiting to go out with its
+     * Cancel; loading, the error and the empty list have their own rows. Loads once when shown.
+     */
+    public static final void SingleActionScreen(U6.a_2 onBack, app.feed3.PostListViewModel viewModel, Q.q_2 composer, int changed) {
+        composer.W(-1480613035);
+        app.feed3.PostListViewModel screenViewModel = viewModel;
+        if (screenViewModel == null) {
+            androidx.lifecycle.d0_2 owner = C1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            screenViewModel = new androidx.lifecycle.ViewModelProvider(owner).get(app.feed3.PostListViewModel.class);
+        }
+        final app.feed3.PostListViewModel model = screenViewModel;
+        app.feed3.PostsUiState state = (app.feed3.PostsUiState) G7.d_2.n(model.uiState, composer).getValue();
+        Q.d_2.f(composer, new app.feed3.PostsRefreshContinuation(model, null), kotlin.Unit.INSTANCE);
+        button("Back", onBack, true, composer);
+        text("Scheduled posts", composer);
+        if (state.isLoading) {
+            M.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 29);
+        } else if (state.error != null) {
+            ErrorRetryView(0, composer, () -> g7.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new app.feed3.LoadScheduledPostsJob(model, null), 3), null, state.error, false);
+        } else if (state.posts.isEmpty()) {
+            EmptyStateView(null, "No scheduled posts", null, null, null, null, composer, 0, 0);
+        }
+        for (Object item : state.posts) {
+            Post post = (Post) item;
+            composer.W(post.postId.hashCode());
+            ScheduledPostItem(post, post.postId.equals(state.cancellingId), () -> g7.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
+                    new app.feed3.DeleteScheduledPostJob(model, done -> kotlin.Unit.INSTANCE, post.postId, null), 3), composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
 }
