@@ -3,15 +3,12 @@ package app.navigation;
 import Q.S0_2;
 import Q.T_2;
 
-import app.auth.verify.LoadingContent;
 import app.design.Elevation;
 import app.design.Motion;
 import app.design.Shapes;
 import app.design.Spacing;
 import app.design.Typography;
 import app.insignia.ToastLocals;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,11 +44,11 @@ public final class CompositionLocalDefaults implements Function0 {
                 throw new IllegalStateException("ToastController not provided via LocalToastController");
             case 4:
                 return Q.d_2.M("", T_2.s);
-            case 5: {
-                // The read matters only for static initialisation, and the result is Unit.
-                List items = LoadingContent.items;
+            case 5:
+                // Only initialises a holder class (LoadingContent's items list, a read that would
+                // tie these locals to the company wizard's screens), so nothing is read; the result
+                // is Unit.
                 return Unit.INSTANCE;
-            }
             case 6:
                 return Shapes.INSTANCE;
             case 7:

@@ -5,12 +5,12 @@ import Q.S0_2;
 import app.model.AppServiceProvider;
 
 /**
- * LocalOptionalStore defaults to null through id 0. LocalAccountBlockStore defaults to throwing
+ * LocalUser (the signed-in user) defaults to null through id 0. LocalAccountBlockStore defaults to throwing
  * through id 1.
  */
 public abstract class LocalAccountProviders {
     public static final S0_2 LocalNotificationStore;
-    public static final S0_2 LocalOptionalStore;
+    public static final S0_2 LocalUser;
     public static final S0_2 LocalAccountBlockStore;
 
     static {
@@ -18,12 +18,12 @@ public abstract class LocalAccountProviders {
         LocalNotificationStore = new S0_2(provider);
         // Id 0 reads LocalNotificationStore, which is already assigned on the line above.
         CompositionLocalDefaults optionalDefault = new CompositionLocalDefaults(0);
-        LocalOptionalStore = new S0_2(optionalDefault);
+        LocalUser = new S0_2(optionalDefault);
         CompositionLocalDefaults blockStoreDefault = new CompositionLocalDefaults(1);
         LocalAccountBlockStore = new S0_2(blockStoreDefault);
     }
 
     public static final S0_2 getLocalOptionalStore() {
-        return LocalOptionalStore;
+        return LocalUser;
     }
 }
