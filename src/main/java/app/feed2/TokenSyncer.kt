@@ -10,12 +10,12 @@ class TokenSyncer(
 ) {
     @JvmField val tokenState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
-    /** Sends the pending token through the repository, then clears it. */
+    /** Registers the pending token (index 0 of the registration call) on sign-in, then clears it. */
     suspend fun uploadPendingToken() {
         tokenState.value?.let { token ->
             runCatching {
                 app.http.withContext(deviceTokenRepository.json) {
-                    app.network.DeviceRegistrationContinuation(deviceTokenRepository, token, 1).invoke()
+                    app.network.DeviceRegistrationContinuation(deviceTokenRepository, token, 0).invoke()
                 }
             }
             tokenState.value = null

@@ -21,3 +21,11 @@ internal suspend fun filterNewPosts(viewModel: SearchViewModel, query: String) {
     val merged = viewModel.state.state
     viewModel.searchCache.sessionCache = ExpiringValue(PostsSnapshot(merged.newsCursor, merged.news))
 }
+
+/** [filterNewPosts] as the launch block of the news list's load-more; [cursor] is the next page's. */
+class FilterNewPostsCoroutine(private val viewModel: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?, private val cursor: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        filterNewPosts(viewModel, cursor)
+    }
+}

@@ -79,7 +79,7 @@ public final class SearchClearAction implements Function0 {
             default: {
                 SearchViewModel viewModel = this.viewModel;
                 viewModel.resetFilters();
-                Job searchJob = viewModel.searchJob;
+                coroutines.ActiveJob searchJob = viewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }

@@ -43,7 +43,7 @@ public final class SearchEventHandler implements Function1 {
         Object value;
         switch (this.variant) {
             case 0: {
-                ToolViewModel toolViewModel = (ToolViewModel) obj;
+                SearchTab toolViewModel = (SearchTab) obj;
                 Intrinsics.checkNotNullParameter(toolViewModel, "it");
                 SearchViewModel viewModel = this.viewModel;
                 // This is a reference comparison, so choosing the tab already shown leaves the

@@ -6,8 +6,11 @@ import kotlinx.coroutines.flow.update
 
 internal class UpdateCartJob(
     private val tool: Tool,
-    private val viewModel: SearchViewModel
-) {
+    private val viewModel: SearchViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Read once so the request choice and the local flip below agree.
         val isLiked = tool.isLiked
