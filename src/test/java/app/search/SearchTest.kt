@@ -1,6 +1,9 @@
 package app.search
 
 import android.app.Application
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import app.BackendApp
 import app.feed2.SessionScopedCaches
 import app.feed2.UserCache
@@ -56,12 +59,14 @@ class SearchTest {
 
         // Typing suggests people.
         SearchEventHandler(vm, 1).invoke("ana")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350)) // the suggestions wait 300 ms for more typing
         t.settle { vm.ui.people.size == 2 && !vm.ui.isSearching }
 
         // A one-letter query is searched but kept out of history; a query of two words is one entry.
         SearchEventHandler(vm, 1).invoke("a")
         SearchClearAction(vm, 2).invoke()
         assertEquals(emptyList<String>(), vm.ui.recents)
+        t.settle { vm.ui.searchSubmitted && !vm.ui.resultsLoading }
         SearchEventHandler(vm, 1).invoke("ana lee")
         SearchEventHandler(vm, 6).invoke(SearchCategory.PEOPLE)
         SearchClearAction(vm, 2).invoke()
