@@ -1,3 +1,5 @@
+@file:JvmName("CampaignComposables")
+
 package app.campaigns
 
 import androidx.compose.foundation.background

@@ -21,6 +21,12 @@ import app.payout.ui.BankingFormState
 import app.payout.ui.PayoutViewModel2
 import app.ui.screens.PremiumUiState
 import app.ui.screens.PremiumViewModel
+import app.ui.screens.SubscriptionScreen
+import app.campaigns.CampaignsScreen
+import androidx.compose.runtime.Composable
+import standin.compose.ComposeRoot
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import app.ui.screens.manageSubscription
 import app.ui.screens.purchase
 import com.lorvarix.android.core.payments.RazorpayCheckout
@@ -59,14 +65,21 @@ class MoneyJobsTest {
 
     private val PremiumViewModel.ui get() = uiState.value as PremiumUiState
 
+    @Suppress("UNCHECKED_CAST")
+    private fun show(content: @Composable () -> Unit) = ComposeRoot().apply {
+        provide(LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} })
+        setContent(content as Function2<Any?, Any?, Any?>)
+    }
+
     @Test
     fun subscribingWithAnUnpaidCheckoutLeavesTheTierAndOnlyAPaidOrderGrantsIt() {
         val vm = premium()
-        vm.refresh()
+        val screen = show { SubscriptionScreen(onBack = {}, onCreateCompany = {}, viewModel = vm) }
         env.settle { vm.ui.status != null && !vm.ui.isLoading }
         assertEquals(SubscriptionTier.FREE, vm.ui.status!!.tier)
+        assertTrue(screen.print().contains("Upgrade to Bureaucrat"))
 
-        vm.purchase(null, SubscriptionTier.PORTFOLIO, "monthly", "individual")
+        assertTrue(screen.click("Upgrade to Portfolio"))
         assertEquals(SubscriptionTier.PORTFOLIO, vm.ui.processingTier)
         env.settle { vm.ui.processingTier == null }
         assertEquals(SubscriptionTier.FREE, vm.ui.status!!.tier)
@@ -74,11 +87,12 @@ class MoneyJobsTest {
         val order = env.backend.money.orders.values.single()
         assertEquals("premium", order["kind"])
         assertTrue(order["status"] != "paid")
+        assertTrue(screen.print().contains("Upgrade to Portfolio"))
 
         // A test's own call pays the order: the tier shows on the next refresh, and cancel drops it.
         env.backend.markOrderPaid(order["id"] as String)
         vm.refresh()
-        env.settle { vm.ui.status?.tier == SubscriptionTier.PORTFOLIO }
+        env.settle { vm.ui.status?.tier == SubscriptionTier.PORTFOLIO && screen.print().contains("Portfolio — Active") }
         vm.manageSubscription(null)
         env.settle { vm.ui.status?.tier == SubscriptionTier.FREE && !vm.ui.isLoading }
     }
@@ -115,10 +129,11 @@ class MoneyJobsTest {
         ads.createCampaign(CreateAdCampaignPayload(FeedType.WEB_NETWORK, null, null, 300, 3, Objective.MESSAGE, null, billing, CampaignDraft.ACTIVE))
 
         val list = CampaignListViewModel(ads)
-        list.loadCampaigns()
-        val listState = list.state.value as CampaignListState
-        assertEquals(2, listState.campaigns.size)
-        assertFalse(listState.isLoading)
+        var opened: AdCampaign? = null
+        val screen = show { CampaignsScreen(onBack = {}, onCreateCampaign = {}, onOpenCampaignAnalytics = { opened = it }, viewModel = list) }
+        env.settle { (list.state.value as CampaignListState).campaigns.size == 2 && screen.print().contains("Web Network") }
+        assertTrue(screen.click("Social Feed"))
+        assertEquals(first.id, opened!!.id)
 
         val detail = CampaignDetailViewModel(ads)
         detail.loadCampaignSummary(first.id)
