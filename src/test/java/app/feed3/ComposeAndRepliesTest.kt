@@ -1,0 +1,100 @@
+package app.feed3
+
+import app.BackendApp
+import app.feed2.PostViewModel
+import app.feed2.ReplySyncer
+import app.network.ApiRepository
+import app.network.ClubRepository
+import app.network.FeedTab
+import app.network.HashtagRepository
+import app.network.ListRepository
+import app.network.UploadRepository2
+import com.lorvarix.android.data.model.CreatePostPayload
+import com.lorvarix.android.data.model.Reply
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** F2 compose a post or thread, F4 replies on the post detail, F6 poll vote. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ComposeAndRepliesTest {
+    private fun store(repository: ApiRepository) = PostViewModel(repository, Any(), object : g7.A_2 {
+        override val coroutineContext = MainScope().coroutineContext
+    })
+
+    @Test
+    fun threadIsPostedAndAPastScheduleIsRefused() = BackendApp().use { app ->
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val repository = ApiRepository(app.api, app.json)
+        val store = store(repository)
+        val viewModel = FeedViewModel(app.app, repository, UploadRepository2(app.api, app.json), store)
+        val draft = (viewModel._state.value).copy(text = "Thread head", threadPosts = listOf(ThreadPost("t1", "Second part"), ThreadPost("t2", "  ")))
+        var done = false
+        runBlocking { CreatePostJob(viewModel, draft, null) { done = true }.invoke() }
+        assertTrue(done)
+        val headId = store.feedStates.getValue(FeedTab.FOR_YOU).value.postIds.single() as String
+        val head = runBlocking { repository.getPost(headId) }
+        assertEquals("Thread head", head.content)
+        val mine = runBlocking { repository.fetchSiblingPage(app.session.getLoggedInUser()!!.id, null) }.items
+        val thread = mine.single { it.content == "Second part" }
+        assertEquals(2, mine.size)
+        assertEquals(headId, thread.parentId)
+
+        // A schedule in the past is refused by the server: the compose state shows the error.
+        val past = draft.copy(text = "Too late", threadPosts = emptyList(), scheduledAt = System.currentTimeMillis() - 60_000)
+        runBlocking { CreatePostJob(viewModel, past, null) { }.invoke() }
+        assertEquals("Couldn't post", viewModel._state.value.error)
+    }
+
+    @Test
+    fun replyShowsAtOnceAndStaysWhenTheServerKeepsIt() = BackendApp().use { app ->
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val repository = ApiRepository(app.api, app.json)
+        val post = runBlocking { repository.createPost(CreatePostPayload("Question?", null, null, null, null, null, null, null, null, 0)) }
+        val replies = HashtagRepository(app.api, app.json)
+        val viewModel = ReplyViewModel(store(repository), repository, replies, app.session, UploadRepository2(app.api, app.json),
+            ReplySyncer(replies, app.session, MainScope()), app.app)
+        viewModel.postId.value = post.postId
+        runBlocking { viewModel.loadThread() }
+        assertTrue(viewModel.threadState.value.hasLoadedReplies)
+
+        // A blank reply is not sent.
+        viewModel.submitReply("   ", null)
+        assertTrue((viewModel.threadState.value.replies as List<*>).isEmpty())
+
+        viewModel.submitReply("An answer", null)
+        val shown = viewModel.threadState.value.replies as List<Reply>
+        assertEquals(listOf("An answer"), shown.map { it.content })
+        app.settle { !viewModel.threadState.value.isSubmitting }
+        val kept = (viewModel.threadState.value.replies as List<Reply>).single()
+        assertTrue(!kept.id.startsWith("temp-"))
+        runBlocking { viewModel.loadThread() }
+        assertEquals(listOf(kept.id), (viewModel.threadState.value.replies as List<Reply>).map { it.id })
+    }
+
+    @Test
+    fun pollVoteCountsOnceAndABadOptionIsRefused() = BackendApp().use { app ->
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val repository = ApiRepository(app.api, app.json)
+        val post = runBlocking { repository.createPost(CreatePostPayload(1 or 512, "Tabs or spaces?", null, null, null, null, null, null, null, null, listOf("Tabs", "Spaces"))) }
+        val viewModel = PollViewModel(HashtagRepository(app.api, app.json), ListRepository(app.api, app.json), repository,
+            ClubRepository(app.api, app.json), UploadRepository2(app.api, app.json), store(repository), app.app)
+        val poll = runBlocking { viewModel.loadPoll(post.postId, 1) }
+        assertNotNull(poll)
+        assertEquals(1, poll!!.myVote)
+        assertEquals(1, poll.totalVotes)
+        assertNull(runBlocking { viewModel.loadPoll(post.postId, 7) })
+    }
+}
