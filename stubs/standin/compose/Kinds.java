@@ -59,7 +59,7 @@ final class Kinds {
         roles("P0.p_2.F", "Chip").put(0, "text").put(1, "checked").put(2, "onClick");
         roles("P0.p_2.C", "Button").put(0, "text").put(1, "clickWithText");
         roles("P0.v_2.y", "Button").put(0, "text").put(1, "clickWithText");
-        roles("P0.y_2.e", "Button").put(0, "text").put(1, "onClick");
+        roles("P0.y_2.e", "Button").put(0, "text").put(1, "onClick").put(4, "enabled");
         roles("P0.y_2.c", "List").put(0, "modifier").put(8, "lazy");
         kind("Icon", "M.p1_2.a", "M.IconKt.Icon", "M.IconKt.a", "material.IconKt.Icon", "material.Icon.icon");
         kind("TopAppBar", "M.z_2.b");
