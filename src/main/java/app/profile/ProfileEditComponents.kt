@@ -21,10 +21,10 @@ fun showEditProfileScreen(onBack: () -> Any?, viewModel: ProfileViewModel?, prof
     @Suppress("UNCHECKED_CAST")
     val form by (model.state as kotlinx.coroutines.flow.StateFlow<ProfileUiState>).collectAsState()
     val avatarPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) model.uploadAvatar(uri, true) { }
+        if (uri != null) model.uploadAvatar(uri, true) { url -> model.stateFlow.update { it.copy(avatarUrl = url.toString()) } }
     }
     val bannerPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) model.uploadAvatar(uri, false) { }
+        if (uri != null) model.uploadAvatar(uri, false) { url -> model.stateFlow.update { it.copy(bannerUrl = url.toString()) } }
     }
     Action("Back", onClick = onBack)
     Label("Edit profile")

@@ -13,7 +13,7 @@ internal fun Label(text: String) {
 
 @Composable
 internal fun Action(text: String, enabled: Boolean = true, onClick: () -> Any?) {
-    P0.y_2.e(text, onClick, null, null, enabled, 0f, 0, currentComposer, 0, 120)
+    P0.y_2.e(text, onClick, null, null, enabled, 0f, 0, currentComposer, 0, 104)
 }
 
 @Composable
