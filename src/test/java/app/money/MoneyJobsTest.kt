@@ -21,6 +21,13 @@ import app.payout.ui.BankingFormState
 import app.payout.ui.PayoutViewModel2
 import app.ui.screens.PremiumUiState
 import app.ui.screens.PremiumViewModel
+import app.analytics.ui.DashboardViewModel
+import app.analytics.ui.UiState
+import app.analytics.ui.UserSyncCoroutine
+import app.network.ApiRepository
+import app.network.ToolRepository2
+import androidx.lifecycle.viewModelScope
+import com.lorvarix.android.data.model.CreatePostPayload
 import app.ui.screens.SubscriptionScreen
 import app.campaigns.CampaignsScreen
 import androidx.compose.runtime.Composable
@@ -141,5 +148,22 @@ class MoneyJobsTest {
         assertEquals(first.id, detailState.campaign!!.id)
         // Not paid for, so it has not run.
         assertEquals(0L, detailState.summary!!.impressions.toLong())
+    }
+
+    @Test
+    fun revenueSharingEstimatesFromTheUsersPostsAndWithdrawalNeedsTheThresholds() {
+        runBlocking {
+            ApiRepository(env.api, env.json).createPost(CreatePostPayload("First post", null, null, null, null, null, null, null, null, 0))
+            ApiRepository(env.api, env.json).createPost(CreatePostPayload("Second post", null, null, null, null, null, null, null, null, 0))
+        }
+        val vm = DashboardViewModel(ApiRepository(env.api, env.json), ToolRepository2(env.api, env.json), ChatRepository(env.api, env.json), env.session)
+        g7.C_2.t(vm.viewModelScope, null, null, UserSyncCoroutine(vm, null), 3)
+        env.settle { (vm.state.value as UiState).loaded }
+        val state = vm.state.value as UiState
+        assertFalse(state.isLoading)
+        assertEquals(listOf("First post", "Second post"), state.postItems.map { (it as app.analytics.ui.ContentItem).name }.sorted())
+        // Fewer than 500 followers and no verified banking: no withdrawal yet.
+        assertFalse(state.canWithdraw)
+        assertNull(state.banking)
     }
 }

@@ -24,3 +24,11 @@ suspend fun ListRepository.fetchNetwork(userId: String): List<User> = getFollowe
 /** The signed-in user's ad campaigns. */
 suspend fun CompanyRepository.fetchCampaigns(): List<AdCampaign> =
     callApi(json) { @Suppress("UNCHECKED_CAST") (api.getAdCampaigns().campaigns as List<AdCampaign>) }
+
+/** The dashboard state's copy, as a data class copies (UiState.copy takes a mask of the values kept). */
+internal fun UiState.copy(
+    isLoading: Boolean = this.isLoading,
+    payouts: List<*> = this.payouts,
+    daysToNextPayout: Int = daysRemaining,
+    canWithdraw: Boolean = this.canWithdraw,
+): UiState = UiState.copy(this, isLoading, ArrayList(payouts), daysToNextPayout, canWithdraw, 0)

@@ -5,12 +5,15 @@ import app.model2.PostMediaType
 import com.lorvarix.android.data.model.User
 import kotlin.math.ceil
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DashboardRefresher(
     private val viewModel: DashboardViewModel,
     private val user: User,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableState.update { it.copy(isLoading = true) }
 
         val postRepository = viewModel.postRepository
@@ -37,10 +40,10 @@ class DashboardRefresher(
             step: Int,
         ): Category =
             Category(
-                low = low * (unitCount / 1_000_000.0),
-                high = high * (unitCount / 1_000_000.0),
-                units = unitCount,
-                progress = unitCount / step,
+                low * (unitCount / 1_000_000.0),
+                high * (unitCount / 1_000_000.0),
+                unitCount,
+                unitCount / step,
             )
 
         val videoSummary = buildSummary(24_285.71, 42_500.0, videoImpressions, 5)
@@ -65,48 +68,50 @@ class DashboardRefresher(
         val videoContent =
             videos.map {
                 ContentItem(
-                    id = it.postId,
-                    impressions = it.impressions,
-                    title = it.content.trim().ifBlank { "Content" }.take(60),
+                    it.postId,
+                    it.impressions,
+                    it.content.trim().ifBlank { "Content" }.take(60),
                 )
             }
 
         val photoContent =
             photos.map {
                 ContentItem(
-                    id = it.postId,
-                    impressions = it.impressions,
-                    title = it.content.trim().ifBlank { "Content" }.take(60),
+                    it.postId,
+                    it.impressions,
+                    it.content.trim().ifBlank { "Content" }.take(60),
                 )
             }
 
         val toolContent =
             tools.map {
                 ContentItem(
-                    id = it.id,
-                    impressions = 0,
-                    title = it.name,
+                    it.id,
+                    0,
+                    it.name,
                 )
             }
 
         val nextState =
             UiState(
-                isLoading = true,
-                followerCount = user.followers,
-                totalImpressions = totalImpressions,
-                subscriptionTier = user.subscriptionTier,
-                videoEarnings = videoSummary,
-                photoEarnings = photoSummary,
-                toolEarnings = toolSummary,
-                videoContent = videoContent,
-                photoContent = photoContent,
-                toolContent = toolContent,
-                payoutLow = lowTotal,
-                payoutHigh = highTotal,
-                estimatedPayout = midTotal,
-                banking = banking,
-                payouts = payouts,
-                daysToNextPayout = estimatedDays,
+                false,
+                true,
+                user.followers,
+                totalImpressions,
+                user.subscriptionTier,
+                videoSummary,
+                photoSummary,
+                toolSummary,
+                videoContent,
+                photoContent,
+                toolContent,
+                lowTotal,
+                highTotal,
+                midTotal,
+                banking,
+                payouts,
+                estimatedDays,
+                false,
             )
 
         // All conditions must hold; missing banking details alone block withdrawal.

@@ -19,7 +19,7 @@ public final class DashboardViewModel extends ViewModel {
     public final ToolRepository2 toolRepository;
     public final ChatRepository payoutRepository;
     public final AuthSessionManager sessionManager;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<UiState> mutableState;
     public final j7.C_2 state;
 
     public DashboardViewModel(ApiRepository postRepository, ToolRepository2 toolRepository, ChatRepository payoutRepository, AuthSessionManager sessionManager) {
@@ -35,7 +35,7 @@ public final class DashboardViewModel extends ViewModel {
         // 262143 is 2^18 - 1, so every default bit is set. The nulls and zeros passed are ignored,
         // and the start state is not loading, FREE tier, empty lists, zero totals, null banking
         // and 30 days.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(false, 0, 0, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, null, null, 0, 262143));
+        MutableStateFlow<UiState> mutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(false, 0, 0, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, null, null, 0, 262143));
         this.mutableState = mutableStateFlow;
         // state is built over this same flow instance, so updates go to mutableState.
         this.state = new j7.C_2(mutableStateFlow);

@@ -1985,13 +1985,13 @@ public abstract class RevenueSharingKt {
             if (modelChanged || effect == empty) {
                 // The stored effect block is replaced only when composer.i reports a different
                 // model, so the same model keeps one block across passes.
-                effect = new LoadEffect(model, null);
+                effect = new UserSyncCoroutine(model, null);
                 composer.g0(effect);
             }
             U6.e_2 effectBlock = (U6.e_2) effect;
             composer.q(false);
             Q.d_2.f(composer, effectBlock, unit);
-            UiState state = (UiState) G7.d_2.n(model.uiState, composer).getValue();
+            UiState state = (UiState) G7.d_2.n(model.state, composer).getValue();
             composer.W(486558866);
             boolean dependenciesChanged = composer.i(model) | composer.i(host);
             Object withdraw = composer.M();

@@ -44,7 +44,7 @@ public final class UserSyncCoroutine extends SuspendLambda implements Function2 
         // The user is read once per run. With no current user, nothing is launched.
         User that = dashboardViewModel.sessionManager.getLoggedInUser();
         if (that != null) {
-            g7.C_2.t(ViewModelKt.i(dashboardViewModel), null, null, new DashboardRefresher(dashboardViewModel, that, null), 3);
+            g7.C_2.t(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new DashboardRefresher(dashboardViewModel, that, null), 3);
         }
         return Unit.a;
     }
