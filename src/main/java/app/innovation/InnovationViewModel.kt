@@ -49,13 +49,13 @@ class InnovationViewModel(
             if (idx < 0) it else {
                 val old = it.ideas[idx]
                 val updated = InnovationIdea(
-                    id = old.id,
-                    title = old.title,
-                    body = old.body,
-                    tags = old.tags,
-                    createdAt = old.createdAt,
-                    isSaved = liked,
-                    author = old.author
+                    old.id,
+                    old.title,
+                    old.body,
+                    old.tags,
+                    old.createdAt,
+                    liked,
+                    old.author
                 )
                 // Copy the list so the list held by the previous state is not mutated.
                 val mutable = it.ideas.toMutableList()

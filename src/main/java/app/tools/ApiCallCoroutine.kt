@@ -96,7 +96,7 @@ private suspend fun apiCall(func: Int, obj: Any?, arg: Any?): Any? {
             // arg.
             val viewModel = obj as ClubDetailViewModel
             val clubRepository = viewModel.clubRepository
-            withContext(clubRepository.dispatcher, ClubAnnouncementCall(clubRepository, viewModel.clubId, (arg as ClubMember).user.id, null, 5))
+            ContextSwitcher.withContext(clubRepository.json, ClubAnnouncementCall(clubRepository, viewModel.query, (arg as ClubMember).user.id, null, 5))
             Unit
         }
     }

@@ -11,7 +11,7 @@ suspend fun refreshToolsAndCollaborations(viewModel: CollabViewModel) {
         val flow = viewModel.uiStateFlow
         // Loading shows before any fetch and is cleared only by the single final update, so
         // partial results are never published.
-        flow.update { it.copy(isLoading = true) }
+        flow.update { (it as ToolsUiState).copy(isLoading = true) }
         val myTools = runCatching {
             val currentUserId = viewModel.sessionManager.getLoggedInUser()?.id.orEmpty()
             collabToolRepository.fetchWithDefaults(userId = currentUserId)
@@ -34,7 +34,7 @@ suspend fun refreshToolsAndCollaborations(viewModel: CollabViewModel) {
         }.getOrNull()
         // If two collaborating tools share an id, toMap keeps the last one's versions.
         val groupedUploads = collaboratorLists?.toMap() ?: emptyMap()
-        flow.update {
+        flow.update { it as ToolsUiState
             it.copy(
                 isLoading = false,
                 myTools = myTools,

@@ -10,3 +10,17 @@ suspend fun runWithLoadingCoroutine(
     viewModel.refreshTools(silent = true)
     if (result.isSuccess) onDone()
 }
+
+/** The message shown once an action has run (a toast). */
+typealias LoadingDismissAction = () -> Any?
+
+/** [runWithLoadingCoroutine] as the block [CollabViewModel.submitTool] launches: [task] is the action. */
+class RunWithLoadingCoroutine(
+    private val viewModel: CollabViewModel,
+    private val onDone: LoadingDismissAction,
+    private val task: suspend () -> Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        runWithLoadingCoroutine(viewModel, onDone) { task() }
+}

@@ -26,7 +26,7 @@ internal class SearchAnswerLoader(
         // The insight is rebuilt only for a submitted search that returned a page. Otherwise the
         // previous title and text stay in place through the `?:` fallbacks below.
         val insight = if (state.searchSubmitted && search != null) {
-            buildInsight(state.query, search, tools)
+            buildInsight(state.query, search, tools as List<Tool>)
         } else null
         val meta = if (state.searchSubmitted && search != null) {
             search.aiInsight
@@ -38,7 +38,7 @@ internal class SearchAnswerLoader(
             tools = tools,
             aiInsight = meta,
             nextCursor = search?.nextCursor ?: current.nextCursor,
-            allSuggestions = if (search != null) viewModel.collectTags(tools) else current.allSuggestions,
+            allSuggestions = if (search != null) ToolSearchViewModel.collectTags(viewModel, tools) else current.allSuggestions,
             insightTitle = insight?.let { it.first } ?: current.insightTitle,
             insightContent = insight?.let { it.second } ?: current.insightContent,
         )
@@ -110,7 +110,7 @@ internal class SearchAnswerLoader(
             if (tool.priceInr == 0) "free" else "\u20B9%,d".format(tool.priceInr)
 
         if (tools.size == 1) {
-            val tagline = ToolSearchViewModel.shortenOrNull(120, leader.tagline)
+            val tagline = ToolSearchViewModel.truncateDescription(120, leader.tagline)
             // Gives "1 like" but "2 likes". With zero likes the sentence has no traction clause at
             // all.
             val traction = if (leader.likesCount > 0)
@@ -151,7 +151,7 @@ internal class SearchAnswerLoader(
             "it's the community favourite for this, with ${leader.likesCount} like${if (leader.likesCount == 1) "" else "s"}"
         else
             "it's the closest match to what you asked for"
-        val leaderTagline = ToolSearchViewModel.shortenOrNull(90, leader.tagline).let { if (it.isNotEmpty()) ". $it" else "" }
+        val leaderTagline = ToolSearchViewModel.truncateDescription(90, leader.tagline).let { if (it.isNotEmpty()) ". $it" else "" }
         val leaderPrice = priceLabel(leader)
         paragraphs.add("Start with ${leader.name} \u2014 $socialProof$leaderTagline. It's $leaderPrice.")
 
@@ -203,10 +203,10 @@ internal class SearchAnswerLoader(
 
         // The full spinner shows when there is nothing listed yet or a submitted search will
         // replace the list.
-        viewModel.uiState.update { it.copy(isLoading = it.tools.isEmpty() || it.searchSubmitted, isLoadingMore = false) }
+        viewModel.uiState.update { (it as SearchUiState).copy(isLoading = it.tools.isEmpty() || it.searchSubmitted, isLoadingMore = false) }
 
         // The snapshot is read after the update, so it already carries the new loading flags.
-        val state = viewModel.uiState.value
+        val state = viewModel.uiState.value as SearchUiState
         // The query is sent only for a submitted, non-blank search. Otherwise the request browses
         // by category alone.
         val term = if (state.searchSubmitted && state.query.isNotBlank()) state.query else null
@@ -222,7 +222,7 @@ internal class SearchAnswerLoader(
         } catch (_: Throwable) { null }
 
         viewModel.uiState.update { current ->
-            mergeSearchState(current, state, searchResult)
+            mergeSearchState(current as SearchUiState, state, searchResult as SearchPage?)
         }
     }
 }

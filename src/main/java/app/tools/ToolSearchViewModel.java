@@ -50,7 +50,7 @@ public final class ToolSearchViewModel extends ViewModel {
     public Job searchJob;
     public Job tagsJob;
     public final ToolRepository2 repository;
-    public final MutableStateFlow uiState;
+    public final j7.U_2 uiState;
     public final StateFlow uiStateFlow;
 
     public ToolSearchViewModel(ToolRepository2 toolRepository) {
@@ -60,7 +60,7 @@ public final class ToolSearchViewModel extends ViewModel {
         this.tools = ToolDefaults.tools;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state has empty lists, empty strings and every flag false.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new SearchUiState(emptyList, "", "", false, false, false, false, null, null, null, emptyList, emptyList, null));
+        j7.U_2 mutableStateFlow = j7.m_2.b(new SearchUiState(emptyList, "", "", false, false, false, false, null, null, null, emptyList, emptyList, null));
         this.uiState = mutableStateFlow;
         this.uiStateFlow = FlowKt.asStateFlow(mutableStateFlow);
         // The first load is launched from the constructor, before anything collects uiStateFlow.
@@ -151,7 +151,7 @@ public final class ToolSearchViewModel extends ViewModel {
     }
 
     public final void reload() {
-        MutableStateFlow uiState = this.uiState;
+        j7.U_2 uiState = this.uiState;
         // Returns without touching state or reloading when the query length reported by
         // ComposeStateHolder is zero.
         if (ComposeStateHolder.length(((SearchUiState) uiState.getValue()).query) == 0) {

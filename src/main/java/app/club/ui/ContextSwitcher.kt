@@ -22,6 +22,9 @@ object ContextSwitcher {
     @JvmStatic
     suspend fun <T> o(json: Any, block: suspend CoroutineScope.() -> T): T = app.http.withContext(json, block)
 
+    /** The font resolver's resolve under this merged name: the stand-in renderer loads no fonts, so the request is its own result. */
+    fun resolve(style: FontStyle): Any = style
+
     /** value.coerceIn(min, max), for the image cache's size. */
     @JvmStatic
     fun coerceIn(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)

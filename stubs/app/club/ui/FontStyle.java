@@ -1,0 +1,5 @@
+// Compose stand-in: a font request (text.font TypefaceRequest) under an invented name; nothing is drawn, so it carries nothing.
+package app.club.ui;
+
+public final class FontStyle {
+}
