@@ -8,7 +8,8 @@ class OpenConversationLambda(
     private val repositoryOwner: ChatViewModel2,
     private val user: User,
     private val onSuccess: (String) -> Unit,
-    private val onError: MessageHandler
+    private val onError: MessageHandler,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // onSuccess is inside the try, so anything it throws is also reported through onError.

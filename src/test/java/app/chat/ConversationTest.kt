@@ -110,4 +110,23 @@ class ConversationTest {
         ana.viewModelScope.MuteUpdater(!ana.uiState.state.isMuted, ana, ana.uiState.state.userId!!, {}, {})
         t.settle { ana.uiState.state.isMuted }
     }
+
+    @Test
+    fun attachPhotoUploadsItOrDropsAnUnreadableOne() {
+        val ana = chat()
+        val photo = java.io.File(t.app.cacheDir, "photo.jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        // A picked photo is read, uploaded (POST uploads), and its URL waits for the next send.
+        ana.uiState.update { it.copy(mediaPreview = android.net.Uri.fromFile(photo), isEditing = true) }
+        ana.viewModelScope.launch(block = UploadImageLambda(ana, android.net.Uri.fromFile(photo)))
+        t.settle { !ana.uiState.state.isEditing }
+        assertTrue(ana.uiState.state.mediaUrl!!.startsWith("http"))
+        // A file that can't be read clears the preview and uploads nothing.
+        val missing = android.net.Uri.fromFile(java.io.File(t.app.cacheDir, "missing.jpg"))
+        ana.uiState.update { it.copy(mediaPreview = missing, mediaUrl = null, isEditing = true) }
+        ana.viewModelScope.launch(block = UploadImageLambda(ana, missing))
+        t.settle { !ana.uiState.state.isEditing }
+        assertEquals(null, ana.uiState.state.mediaPreview)
+        assertEquals(null, ana.uiState.state.mediaUrl)
+    }
 }
