@@ -488,8 +488,8 @@ public final class ScreenContentLambda implements U6.e_2 {
                     } else if (session instanceof SignedInState) {
                         composer.W(1430996967);
                         n0_2[] providedValues = {LocalAccountProviders.LocalNotificationStore.a(viewModel.feedStore),
-                                LocalAccountProviders.LocalAccountBlockStore.a(((SignedInState) session).user),
-                                LocalAccountProviders.LocalToastController.a(viewModel.accountBlockStore)};
+                                LocalAccountProviders.LocalUser.a(((SignedInState) session).user),
+                                LocalAccountProviders.LocalAccountBlockStore.a(viewModel.accountBlockStore)};
                         SignedInState signedIn = (SignedInState) session;
                         Q.d_2.b(providedValues, Y.f_2.c(1421747784, new ProfileScreenContent(signedIn, 6, viewModel), composer),
                                 composer, 56);
