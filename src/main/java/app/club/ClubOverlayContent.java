@@ -394,7 +394,7 @@ public final class ClubOverlayContent implements U6.f_2 {
                     composer.q(true);
                     // A null error draws nothing. Any non-null string, including an empty one,
                     // draws a line in colors.error.
-                    String error = ((InnovationUiState) uiState.getValue()).error;
+                    String error = ((InnovationUiState) uiState.getValue()).errorMessage;
                     composer.W(-1436072943);
                     if (error != null) {
                         K0.J errorStyle = TextStylesKt.textStyleOf(13, normalWeight);

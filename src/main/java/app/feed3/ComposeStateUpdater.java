@@ -265,11 +265,11 @@ public final class ComposeStateUpdater extends V6.i_2 implements Function1 {
                 String str = (String) object;
                 Intrinsics.f(str, "p0");
                 InnovationViewModel viewModel = (InnovationViewModel) this.o;
-                MutableStateFlow vm = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow vm = viewModel.state;
                 while (true) {
                     Object state = vm.getValue();
                     InnovationUiState updated = InnovationUiState.copy((InnovationUiState) state, null, str, false, false, null, 29);
-                    if (vm.i(state, updated)) {
+                    if (vm.compareAndSet(state, updated)) {
                         break;
                     }
                 }

@@ -17,7 +17,7 @@ class InnovationViewModel(
     val messageRepository: ProfileRepository,
     val sessionManager: AuthSessionManager
 ) : ViewModel() {
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         InnovationUiState(
             ideas = emptyList(),
             query = "",
@@ -28,7 +28,7 @@ class InnovationViewModel(
     )
     val readOnlyState = state.asStateFlow()
 
-    var loadJob: Job? = null
+    @JvmField var loadJob: g7.l0_2? = null
 
     /**
      * Ideas load once, as soon as the view model is created.

@@ -8,9 +8,10 @@ class OpenConversationCoroutine (
     private val viewModel: InnovationViewModel,
     private val idea: InnovationIdea,
     private val onConversationOpened: (String) -> Unit,
-    private val messenger: ToastQueue
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val messenger: ToastQueue,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A missing author becomes an empty peer id. Any failure from createConversation arrives
         // here as null.
         val conversationId = viewModel.createConversation(idea.author?.id.orEmpty())

@@ -9,10 +9,10 @@ internal class SubmitIdeaCoroutine(
     val viewModel: InnovationViewModel,
     val title: String,
     val tags: ArrayList<String>,
-    val onSuccess: () -> Unit
-
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    val onSuccess: () -> Any?,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clear the old error before the request so it does not outlive this attempt.
         viewModel.state.update { it.copy(isSaving = true, errorMessage = null) }
         runCatching {

@@ -7,8 +7,9 @@ class ToggleLikeCoroutine (
     private val viewModel: InnovationViewModel,
     private val idea: InnovationIdea,
     private val wantLiked: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val isLiked = viewModel.runCatching {
             innovationRepository.togglePostLike(idea.id)
         }.getOrNull()

@@ -24,7 +24,7 @@ import app.feed.ReelItem;
 import app.feed2.PostViewModel;
 import app.feed2.TokenRemovalJob;
 import app.feed2.TokenSyncer;
-import app.innovation.InnovationState;
+import app.innovation.InnovationUiState;
 import app.innovation.InnovationViewModel;
 import app.innovation.ToggleLikeCoroutine;
 import app.model2.FeedType;
@@ -269,7 +269,7 @@ public final class ActionHandler2 implements U6.c_2 {
                 InnovationViewModel innovationViewModel = (InnovationViewModel) this.target;
                 // Linear search by id in the current state. An idea no longer in the list is
                 // ignored.
-                Iterator ideaIterator = ((InnovationState) innovationViewModel.state.getValue()).ideas.iterator();
+                Iterator ideaIterator = ((InnovationUiState) innovationViewModel.state.getValue()).ideas.iterator();
                 int position = 0;
                 while (true) {
                     if (!ideaIterator.hasNext()) {

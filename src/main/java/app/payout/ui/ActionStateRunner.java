@@ -52,10 +52,10 @@ import app.settings.DraftViewModel;
 import app.settings.SubmitDraftTask;
 import app.sheets.HideSheetTask;
 import app.theme.StatusColors;
-import app.topics.CreateTopicScreenKt;
-import app.topics.CreateTopicState;
-import app.topics.CreateTopicTask;
-import app.topics.CreateTopicViewModel;
+import app.innovation.InnovationItems;
+import app.innovation.InnovationUiState;
+import app.innovation.SubmitIdeaCoroutine;
+import app.innovation.InnovationViewModel;
 import app.wizard.WizardScreenKt;
 import app.wizard.WizardState;
 import app.wizard.WizardViewModel;
@@ -342,12 +342,12 @@ public final class ActionStateRunner implements U6.a_2 {
                 return unit;
             }
             case 22: {
-                List categories = CreateTopicScreenKt.categories;
+                List categories = InnovationItems.items;
                 String title = d7.p_2.j1((String) ((Z_2) item).getValue()).toString();
-                CreateTopicViewModel viewModel = (CreateTopicViewModel) owner;
+                InnovationViewModel viewModel = (InnovationViewModel) owner;
                 U6.a_2 onCreated = (U6.a_2) callback;
                 // Ignored while a submit is in progress, so repeated taps launch one task only.
-                if (!((CreateTopicState) viewModel.state.getValue()).isSubmitting) {
+                if (!((InnovationUiState) viewModel.state.getValue()).isSaving) {
                     Iterable parts = d7.p_2.b1("", new String[]{","});
                     ArrayList trimmedParts = new ArrayList<>(H6.o_2.n0(parts, 10));
                     for (String part : (Iterable<String>) parts) {
@@ -360,7 +360,7 @@ public final class ActionStateRunner implements U6.a_2 {
                             tags.add(candidate);
                         }
                     }
-                    g7.C_2.t(S_2.i(viewModel), null, null, new CreateTopicTask(viewModel, title, tags, onCreated, null), 3);
+                    g7.C_2.t(S_2.i(viewModel), null, null, new SubmitIdeaCoroutine(viewModel, title, tags, onCreated, null), 3);
                 }
                 return unit;
             }
