@@ -38,8 +38,9 @@ public class ByteStreams {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("app.club.ui.ByteStreams.padding", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
-    public static Object readAllBytes(Object a0) {
-        return standin.compose.Stand.call("app.club.ui.ByteStreams.readAllBytes", null, Object.class, new Object[] {a0});
+    /** kotlin.io's InputStream.readBytes(). */
+    public static byte[] readAllBytes(Object a0) {
+        return kotlin.io.ByteStreamsKt.readBytes((java.io.InputStream) a0);
     }
 
     public static Object renderSegment(Object a0, Object a1, int a2) {
