@@ -22,6 +22,11 @@ public final class m_2 {
         return pattern.matcher(input).find();
     }
 
+    /** matches: whether the pattern matches the whole input. */
+    public final boolean d(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
+
     /** findAll(regex, input): the matches, each a j_2. */
     public static c7.k_2 c(m_2 regex, CharSequence input) {
         return () -> new Iterator<Object>() {

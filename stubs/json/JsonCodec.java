@@ -7,5 +7,10 @@ import kotlinx.serialization.SerializationStrategy;
 public interface JsonCodec {
     <T> T decode(String string, DeserializationStrategy<T> deserializer);
 
+    /** decodeFromString under its shortened name. */
+    default <T> T a(String string, DeserializationStrategy<T> deserializer) {
+        return decode(string, deserializer);
+    }
+
     <T> String encode(SerializationStrategy<T> serializer, T value);
 }

@@ -1,20 +1,20 @@
 package app.navigation
 
-import app.club.ui.ContextSwitcher
-import app.network.ApiCallLambda
-import g7.A_2
+import app.auth.verify.fetchMyCompanies
 
-public suspend fun fetchCompanies(
-    scope: A_2,
-    viewModel: CompanySetupViewModel,
-) {
-    val result = runCatching {
-        val repository = viewModel.companyRepository
-        // A non-list or null result throws inside runCatching, so it also ends as READY.
-        ContextSwitcher.execute(repository.context, ApiCallLambda(2, null, repository)) as List<*>
+/** Whether the signed-in company account has a company yet (GET companies/mine). */
+class FetchCompanies(
+    private val viewModel: CompanySetupViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
+        val result = runCatching {
+            val repository = viewModel.companyRepository
+            // A failed call ends as READY.
+            repository.fetchMyCompanies()
+        }
+        // A failed lookup counts as ready; only an empty list asks for a company.
+        viewModel.mutableCompanyState.value =
+            if (result.getOrNull()?.isEmpty() == true) CompanyState.NEEDS_COMPANY else CompanyState.READY
     }
-    // A failed lookup counts as ready; only an empty list asks for a company.
-    viewModel.state.j(
-        if (result.getOrNull()?.isEmpty() == true) CompanyState.NEEDS_COMPANY else CompanyState.READY,
-    )
 }

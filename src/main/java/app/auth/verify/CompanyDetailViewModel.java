@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CompanyDetailViewModel extends ViewModel {
     public final AuthRepository companyRepository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CompanyDetailState> state;
     public final j7.C_2 stateFlow;
 
     public CompanyDetailViewModel(AuthRepository companyRepository, AuthSessionManager sessionManager) {

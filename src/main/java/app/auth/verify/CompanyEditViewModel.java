@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CompanyEditViewModel extends ViewModel {
     public final AuthRepository companyRepository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CompanyFormState> state;
     public final j7.C_2 stateFlow;
 
     public CompanyEditViewModel(AuthRepository companyRepository) {

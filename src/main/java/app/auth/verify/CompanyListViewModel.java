@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CompanyListViewModel extends ViewModel {
     public final AuthRepository companyRepository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CompanyListState> state;
     public final j7.C_2 stateFlow;
 
     public CompanyListViewModel(AuthRepository companyRepository) {

@@ -78,13 +78,13 @@ public final class DraftRestoreJob extends SuspendLambda implements Function2 {
       // A fresh signup discards a draft whose account was never created. A draft with
       // accountCreated set is kept. The UI state is not touched in this mode.
       if (mode == RegistrationMode.SIGNUP) {
-        if (draft != null && !draft.accountCreated) {
+        if (draft != null && !draft.verified) {
           store.prefs.edit().remove("draft").apply();
         }
       } else {
         AuthSessionManager sessionManager = viewModel.sessionManager;
         // Only a draft saved for the signed-in user is restored
-        if (draft != null && draft.accountCreated) {
+        if (draft != null && draft.verified) {
           User user = sessionManager.getLoggedInUser();
           String userId = user != null ? user.id : null;
           if (!Intrinsics.areEqual(draft.userId, userId)) {
@@ -123,9 +123,9 @@ public final class DraftRestoreJob extends SuspendLambda implements Function2 {
             if (StringsKt.isBlank(industry)) {
               industry = state.industry;
             }
-            String companySize = draft.companySize;
+            String companySize = draft.size;
             if (StringsKt.isBlank(companySize)) {
-              companySize = state.companySize;
+              companySize = state.size;
             }
             String website = draft.website;
             if (StringsKt.isBlank(website)) {
@@ -135,9 +135,9 @@ public final class DraftRestoreJob extends SuspendLambda implements Function2 {
             if (StringsKt.isBlank(email)) {
               email = state.email;
             }
-            // Takes the first country whose code equals the draft's code. With no match, or a null
+            // Takes the first country whose dial code equals the draft's. With no match, or a null
             // code, the current country stays.
-            Iterator iterator = PhoneCountry.countries.iterator();
+            Iterator iterator = PhoneCountry.COUNTRIES.iterator();
             Object candidate;
             do {
               if (!iterator.hasNext()) {
@@ -145,16 +145,16 @@ public final class DraftRestoreJob extends SuspendLambda implements Function2 {
                 break;
               }
               candidate = iterator.next();
-            } while (!((PhoneCountry) candidate).code.equals(draft.countryCode));
+            } while (!((PhoneCountry) candidate).dialCode.equals(draft.phoneDialCode));
             PhoneCountry match = (PhoneCountry) candidate;
-            PhoneCountry country = match == null ? state.country : match;
+            PhoneCountry country = match == null ? state.phoneCode : match;
             String phone = draft.phone;
             if (StringsKt.isBlank(phone)) {
               phone = state.phone;
             }
-            String region = draft.region;
+            String region = draft.country;
             if (StringsKt.isBlank(region)) {
-              region = state.region;
+              region = state.country;
             }
             String city = draft.city;
             if (StringsKt.isBlank(city)) {
@@ -174,13 +174,13 @@ public final class DraftRestoreJob extends SuspendLambda implements Function2 {
             }
             // Image URLs fall back only on null, so a blank URL from the draft replaces the
             // state's URL.
-            String logoUrl = draft.logoUrl;
+            String logoUrl = draft.avatarUrl;
             if (logoUrl == null) {
-              logoUrl = state.logoUrl;
+              logoUrl = state.avatarUrl;
             }
-            String coverUrl = draft.coverUrl;
+            String coverUrl = draft.bannerUrl;
             if (coverUrl == null) {
-              coverUrl = state.coverUrl;
+              coverUrl = state.bannerUrl;
             }
             state = RegistrationUiState.copy$default(state, 0, null, name, username, null, industry, companySize, website, email, null, country, phone, region, city, address, tagline, description, null, null,
                 null, false, false, null, null, false, false, logoUrl, coverUrl, false, false, null, null, null,

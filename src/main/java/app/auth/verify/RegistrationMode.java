@@ -1,7 +1,7 @@
 package app.auth.verify;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RegistrationMode {
     SIGNUP,
@@ -11,7 +11,7 @@ public enum RegistrationMode {
      * Built once from values(), so getEntries returns the same list each time instead of a new
      * array copy.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,16 +1,16 @@
 package app.auth.verify
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class ResendCodeLambda(
-    private val viewModel: CompanyWizardViewModel,
+class ResendCodeLambda(
+    completion: kotlin.coroutines.Continuation<*>?,
     private val code: String,
-    private val state: RegistrationUiState
-) {
-    suspend fun run(scope: CoroutineScope) {
+    private val state: RegistrationUiState,
+    private val viewModel: CompanyWizardViewModel,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
         // The failure is dropped. The status message is set even if the call threw.
-        runCatching { viewModel.authRepository.fetchConnections(code) }
-        viewModel.stateFlow.update { it.copy(statusMessage = "Code resent to ${state.adminEmail}") }
+        runCatching { viewModel.connectionRepository.fetchConnections(code) }
+        viewModel._uiState.update { it.copy(infoMessage = "Code resent to ${state.adminEmail}") }
     }
 }

@@ -1,21 +1,23 @@
 package app.auth.verify
 
-import kotlinx.coroutines.CoroutineScope
+import app.feed2.SignedInState
+import app.model2.AccountType
 import kotlinx.coroutines.flow.update
 
-private class SendVerificationCodeLambda(
-    private val viewModel: CompanyWizardViewModel,
+class SendVerificationCodeLambda(
+    completion: kotlin.coroutines.Continuation<*>?,
     private val email: String,
-    private val state: RegistrationUiState
-) {
-    suspend fun run(scope: CoroutineScope) {
+    private val state: RegistrationUiState,
+    private val viewModel: CompanyWizardViewModel,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
         var errorMessage: String? = null
         // Not signed in: register, then read any error from session.errors. Signed in: only send
         // the code.
-        if (viewModel.session.signedInState.value !is SignedInState) {
-            viewModel.session.register(
-                fullName = state.username,
-                username = state.email.lowercase(),
+        if (viewModel.sessionManager.userState.value !is SignedInState) {
+            viewModel.sessionManager.registerPending(
+                fullName = state.name,
+                username = state.username.lowercase(),
                 email = email,
                 password = state.password,
                 accountType = AccountType.COMPANY,
@@ -23,32 +25,32 @@ private class SendVerificationCodeLambda(
             )
             // Read after register returns, so an error left from before would also be picked up
             // here.
-            val sessionError = viewModel.session.errors.value
+            val sessionError = viewModel.sessionManager.authErrorState.value
             if (sessionError != null) {
                 errorMessage = sessionError.message ?: "Couldn't start signup"
             }
         } else {
-            val sendError = runCatching { viewModel.authRepository.fetchConnections(email) }.exceptionOrNull()
+            val sendError = runCatching { viewModel.connectionRepository.fetchConnections(email) }.exceptionOrNull()
             if (sendError != null) {
                 errorMessage = sendError.message ?: "Could not send verification code"
             }
         }
         // On error only isSendingCode and verificationError change, and the step stays put.
-        viewModel.stateFlow.update {
+        viewModel._uiState.update {
             if (errorMessage != null) {
-                it.copy(isSendingCode = false, verificationError = errorMessage)
+                it.copy(isSubmitting = false, error = errorMessage)
             } else {
                 // Success moves to step 5 with an empty code entry.
                 it.copy(
                     step = 5,
                     verificationCode = "",
-                    codeError = null,
-                    isSendingCode = false,
-                    statusMessage = "Verification code sent to $email"
+                    verificationError = null,
+                    isSubmitting = false,
+                    infoMessage = "Verification code sent to $email"
                 )
             }
         }
         // Runs only after a successful state update.
-        if (errorMessage == null) viewModel.setStep(false)
+        if (errorMessage == null) viewModel.saveDraft(false)
     }
 }

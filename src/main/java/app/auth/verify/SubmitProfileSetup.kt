@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import app.feed2.SignedInState
 
 internal suspend fun CompanyWizardViewModel.submitProfileSetup(state: RegistrationUiState) {
-    _uiState.update { it.copy(error = null, loading = true, saveError = null) }
+    _uiState.update { it.copy(verificationError = null, isSubmitting = true, error = null) }
     // Prefer the admin email for verification and fall back to the account email when it is blank.
     val verificationEmail = state.adminEmail.ifBlank { state.email }
 
@@ -17,7 +17,7 @@ internal suspend fun CompanyWizardViewModel.submitProfileSetup(state: Registrati
         runCatching { sessionManager.verifyEmail(state.verificationCode.trim(), verificationEmail) }
             .onFailure { error ->
                 _uiState.update {
-                    it.copy(error = error.message ?: "Incorrect verification code. Please try again.", loading = false)
+                    it.copy(verificationError = error.message ?: "Incorrect verification code. Please try again.", isSubmitting = false)
                 }
                 // sessionReady stays false here, so the next submit re-runs verification.
                 return
@@ -34,25 +34,25 @@ internal suspend fun CompanyWizardViewModel.submitProfileSetup(state: Registrati
         if (Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://").containsMatchIn(w)) w else "https://$w"
     }
     val payload = CreateCompanyPayload(
-        name = state.name,
-        industry = state.industry.ifEmpty { null },
-        size = state.size.ifEmpty { null },
-        country = state.country.ifEmpty { null },
-        city = state.city.ifEmpty { null },
-        address = state.address.ifEmpty { null },
-        phone = state.email.ifEmpty { null },
-        tagline = state.tagline.ifEmpty { null },
-        description = state.description,
-        website = normalizedWebsite,
-        logo = state.avatarUrl,
-        cover = state.bannerUrl,
+        /* name = */ state.name,
+        /* industry = */ state.industry.ifEmpty { null },
+        /* size = */ state.size.ifEmpty { null },
+        /* country = */ state.country.ifEmpty { null },
+        /* city = */ state.city.ifEmpty { null },
+        /* address = */ state.address.ifEmpty { null },
+        /* contactEmail = */ state.email.ifEmpty { null },
+        /* tagline = */ state.tagline.ifEmpty { null },
+        /* description = */ state.description,
+        /* website = */ normalizedWebsite,
+        /* avatar = */ state.avatarUrl,
+        /* banner = */ state.bannerUrl,
     )
     val created = runCatching { authRepository.createCompany(payload) }.getOrElse { error ->
         val message = error.message ?: "Something went wrong"
         _uiState.update {
             it.copy(
-                loading = false,
-                saveError = "Your account was created and the email verified, but the company profile couldn't be saved: " +
+                isSubmitting = false,
+                error = "Your account was created and the email verified, but the company profile couldn't be saved: " +
                     message + ". Tap Retry to try again.",
             )
         }
@@ -64,17 +64,21 @@ internal suspend fun CompanyWizardViewModel.submitProfileSetup(state: Registrati
     // Copy the company details onto the profile of a newly signed-in account; retried once if it fails.
     if (isSubmitting) {
         val profilePayload = UpdateProfilePayload(
-            companySummary = state.description.ifEmpty { null },
-            companyLogo = state.avatarUrl,
-            companyCover = state.bannerUrl,
-            companyTagline = state.tagline.ifEmpty { null },
-            industry = state.industry.ifEmpty { null },
-            companySize = state.size.ifEmpty { null },
-            country = state.country.ifEmpty { null },
-            city = state.city.ifEmpty { null },
-            address = state.address.ifEmpty { null },
-            website = normalizedWebsite,
-            phone = state.phone.takeIf { it.isNotEmpty() }?.let { "${state.phoneCountry.dialCode}$it" },
+            /* name = */ null, /* bio = */ null,
+            /* avatar = */ state.avatarUrl,
+            /* banner = */ state.bannerUrl,
+            /* tagline = */ state.tagline.ifEmpty { null },
+            /* industry = */ state.industry.ifEmpty { null },
+            /* companySize = */ state.size.ifEmpty { null },
+            /* country = */ state.country.ifEmpty { null },
+            /* city = */ state.city.ifEmpty { null },
+            /* address = */ state.address.ifEmpty { null },
+            /* description = */ state.description.ifEmpty { null },
+            /* currentRole = */ null, /* professionalCompany = */ null,
+            /* website = */ normalizedWebsite,
+            /* location = */ null,
+            /* phone = */ state.phone.takeIf { it.isNotEmpty() }?.let { "${state.phoneCode.dialCode}$it" },
+            null, null, null, null, null, null, null, 0,
         )
         // The second attempt's result is ignored; a failed profile update never blocks completion.
         if (!sessionManager.updateProfile(profilePayload)) {
@@ -84,5 +88,5 @@ internal suspend fun CompanyWizardViewModel.submitProfileSetup(state: Registrati
 
     // Cleared only after the company exists, so earlier failures keep the draft.
     draftStore.prefs.edit().remove("draft").apply()
-    _uiState.update { it.copy(loading = false, createdCompany = created) }
+    _uiState.update { it.copy(isSubmitting = false, company = created) }
 }

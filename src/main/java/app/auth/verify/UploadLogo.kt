@@ -18,7 +18,7 @@ internal suspend fun CompanyWizardViewModel.uploadLogo(uri: Uri, apply: (String)
             apply(url)
             state.copy(uploading = false)
         } else {
-            state.copy(uploading = false, saveError = "Image upload failed.")
+            state.copy(uploading = false, error = "Image upload failed.")
         }
     }
 }

@@ -16,12 +16,12 @@ public final class CompanyWizardStore {
 
     private static final CompanyWizardStoreCompanion Companion = new CompanyWizardStoreCompanion();
     public final JsonCodec json;
-    public final SharedPreferences preferences;
+    public final SharedPreferences prefs;
 
     public CompanyWizardStore(Context context, JsonCodec json) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
-        this.preferences = context.getSharedPreferences("lorvarix_company_wizard", 0);
+        this.prefs = context.getSharedPreferences("lorvarix_company_wizard", 0);
     }
 }
