@@ -41,8 +41,8 @@ class SettingsScreenTest {
         assertTrue(edit.type("Name", "Ada \u2705Byron"))
         assertTrue(edit.type("Bio", "Counts things"))
         assertTrue(edit.click("Save"))
-        app.settle { left }
-        assertEquals("Ada Byron", app.session.getLoggedInUser()!!.name)
+        // Leaving and the session's user update may come in either order.
+        app.settle { left && app.session.getLoggedInUser()!!.name == "Ada Byron" }
         assertEquals("Counts things", runBlocking { SettingsRepository(app.api, app.json).fetchUser("ada") }.bio)
 
         // P6: a local switch is kept in prefs; a muted word is stored trimmed and lower-cased, then removed.
