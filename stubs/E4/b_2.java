@@ -33,8 +33,9 @@ public class b_2 {
         return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("E4.b_2.X", null, p0.f_2.class, new Object[] {}));
     }
 
+    /** kotlin.collections.listOf(element). */
     public static java.util.List Y(Object a0) {
-        return (java.util.List) standin.compose.Stand.as(java.util.List.class, standin.compose.Stand.call("E4.b_2.Y", null, java.util.List.class, new Object[] {a0}));
+        return kotlin.collections.CollectionsKt.listOf(a0);
     }
 
     public static o0.b_2 a0(Object a0) {

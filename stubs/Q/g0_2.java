@@ -1,15 +1,5 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: MutableState as mutableStateOf (Q.d_2.M) returns it, under its shortened name; a Z_2.
 package Q;
 
-public class g0_2 {
-    public g0_2() {
-    }
-
-    public Object getValue() {
-        return standin.compose.Stand.call("Q.g0_2.getValue", this, Object.class, new Object[] {});
-    }
-
-    public Object setValue(Object a0) {
-        return standin.compose.Stand.call("Q.g0_2.setValue", this, Object.class, new Object[] {a0});
-    }
+public interface g0_2<T> extends Z_2<T> {
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) :
-    Q.Z_2<T>, Q.R0_2<T>, Q.MutableState<T>, runtime.MutableState<T>, state.MutableState<T> {
+    Q.Z_2<T>, Q.g0_2<T>, Q.R0_2<T>, Q.MutableState<T>, runtime.MutableState<T>, state.MutableState<T> {
     private var current: T = initial
 
     override var value: T

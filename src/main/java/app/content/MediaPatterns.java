@@ -22,6 +22,12 @@ public abstract class MediaPatterns {
     @NotNull
     public static final Regex videoExtensionPattern;
 
+    /** A fence marker, three backticks or more (the pattern CodeSnippetState's message building starts from). */
+    public static final d7.m_2 DEFAULT_PATTERN = new d7.m_2("`{3,}");
+
+    /** Any run of backticks: a fence is made one longer than the longest run in the code. */
+    public static final d7.m_2 BACKTICK_RUN_PATTERN = new d7.m_2("`+");
+
     static {
         // Matches only at the end of the string, optionally followed by a query. "a.JPG?w=1"
         // matches, but "a.jpg#x" does not.

@@ -28,6 +28,8 @@ class PollViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow<PostPoll?>(null)
     val state = _state.asStateFlow()
+    /** The reply sheet's error message: set when a reply of a chain fails, cleared when dismissed. */
+    @JvmField val pollState: j7.U_2 = j7.m_2.b(null)
     /**
      * 50 MiB: 50 × 1024 × 1024 = 52,428,800 bytes.
      */

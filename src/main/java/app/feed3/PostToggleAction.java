@@ -26,7 +26,7 @@ public final class PostToggleAction implements Function0 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (action) {
 			case 0: {
 				final String id = this.post.postId;
@@ -48,7 +48,7 @@ public final class PostToggleAction implements Function0 {
 				if (current != null) {
 					// Flip the flag locally, then persist it in the background
 					final boolean hidden = !current.isSaved;
-					ref0.updatePost(Post.copy(current, 0, 0, 0, false, false, hidden, 1006632959));
+					ref0.updatePost(Post.copy$default(current, 0, 0, 0, false, false, hidden, 1006632959));
 					// The job gets the pre-flip post along with the new flag.
 					final PostHideAction job = new PostHideAction(hidden, ref0, id, current, null);
 					g7.C_2.t(ref0.scope, null, null, job, 3);

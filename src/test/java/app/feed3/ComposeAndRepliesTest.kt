@@ -97,4 +97,14 @@ class ComposeAndRepliesTest {
         assertEquals(1, poll.totalVotes)
         assertNull(runBlocking { viewModel.loadPoll(post.postId, 7) })
     }
+
+    @Test
+    fun snippetFenceIsLongerThanAnyBacktickRunInTheCode() {
+        val draft = CodeSnippetState()
+        @Suppress("UNCHECKED_CAST")
+        (draft.codeSnippets as Q.Z_2<Any?>).value = listOf(app.content.CodeSnippet("kotlin", "val s = \"````\""))
+        @Suppress("UNCHECKED_CAST")
+        (draft.mediaUrl as Q.Z_2<Any?>).value = "https://cdn.example/a.png"
+        assertEquals("Look\n\n`````kotlin\nval s = \"````\"\n`````\n\nhttps://cdn.example/a.png", draft.buildMessage("  Look "))
+    }
 }
