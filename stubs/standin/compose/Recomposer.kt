@@ -13,7 +13,8 @@ import kotlin.coroutines.CoroutineContext
 
 object Recomposer {
     private val roots = LinkedHashSet<ComposeRoot>()
-    private var scheduled = false
+    /** One pending recomposition at a time; a test's looper reset may drop it, so no flag remembers it. */
+    private val recomposeTask = Runnable { recomposeNow() }
     private val changes = MutableStateFlow(0L)
 
     val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
@@ -46,14 +47,8 @@ object Recomposer {
     /** A state's value changed: every live root recomposes on the main looper. */
     @JvmStatic
     fun stateChanged() {
-        synchronized(roots) {
-            if (scheduled) return
-            scheduled = true
-        }
-        handler.post {
-            synchronized(roots) { scheduled = false }
-            recomposeNow()
-        }
+        handler.removeCallbacks(recomposeTask)
+        handler.post(recomposeTask)
     }
 
     @JvmStatic
