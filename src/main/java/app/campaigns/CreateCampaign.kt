@@ -27,21 +27,23 @@ internal suspend fun PromoViewModel.createCampaign(
     boostingState.update { true }
     val campaign = runCatching {
         // Blank billing fields are sent as null, not empty strings.
+        // Both are Java classes, so their arguments go by position: name, email, gst; then type,
+        // subType, contentId, amount, durationDays, goal, websiteUrl, billing, status.
         val billing = AdCampaign.Billing(
-            name = billingName.takeIf { it.isNotBlank() },
-            email = billingAddress.takeIf { it.isNotBlank() },
-            gst = billingCity.takeIf { it.isNotBlank() },
+            billingName.takeIf { it.isNotBlank() },
+            billingAddress.takeIf { it.isNotBlank() },
+            billingCity.takeIf { it.isNotBlank() },
         )
         val payload = CreateAdCampaignPayload(
-            feedType = feedType,
-            targetId = targetId,
-            headline = title?.takeIf { it.isNotBlank() },
-            dailyLimit = dailyLimit,
-            totalLimit = totalLimit,
-            objective = objective,
-            description = description.takeIf { it.isNotBlank() },
-            billing = billing,
-            status = CampaignDraft.ACTIVE,
+            feedType,
+            title?.takeIf { it.isNotBlank() },
+            targetId,
+            dailyLimit,
+            totalLimit,
+            objective,
+            description.takeIf { it.isNotBlank() },
+            billing,
+            CampaignDraft.ACTIVE,
         )
         adRepository.createCampaign(payload)
     }.getOrNull()

@@ -21,6 +21,11 @@ import app.payout.ui.BankingFormState
 import app.payout.ui.PayoutViewModel2
 import app.ui.screens.PremiumUiState
 import app.ui.screens.PremiumViewModel
+import app.campaigns.PromoViewModel
+import app.campaigns.listCampaigns
+import app.campaigns.updateAdCampaign
+import app.network.NotificationRepository
+import com.lorvarix.android.data.model.UpdateAdCampaignPayload
 import app.analytics.ui.DashboardViewModel
 import app.analytics.ui.UiState
 import app.analytics.ui.UserSyncCoroutine
@@ -165,5 +170,31 @@ class MoneyJobsTest {
         // Fewer than 500 followers and no verified banking: no withdrawal yet.
         assertFalse(state.canWithdraw)
         assertNull(state.banking)
+    }
+
+    @Test
+    fun creatingACampaignGoesToAnUnpaidCheckoutSoTheCampaignCannotRun() {
+        val post = runBlocking { ApiRepository(env.api, env.json).createPost(CreatePostPayload("Launch day", null, null, null, null, null, null, null, null, 0)) }
+        val ads = CompanyRepository(env.api, env.json)
+        val promo = PromoViewModel(ads, PaymentFlow(env.api, env.json, RazorpayCheckout(), env.session), ApiRepository(env.api, env.json),
+            ToolRepository2(env.api, env.json), NotificationRepository(env.api, env.json), env.session, HapticFeedback(env.app))
+        val errors = mutableListOf<String>()
+        var created: AdCampaign? = null
+        fun submit(amount: Int) = runBlocking {
+            promo.createCampaign("Ana Lee", "ana@example.com", "", FeedType.SOCIAL_FEED, post.postId, null, amount, 7,
+                Objective.PROFILE_VISIT, "", { errors += it }, { created = it })
+        }
+        // Below the minimum budget the campaign is refused.
+        submit(50)
+        assertEquals(listOf("Couldn't create campaign."), errors)
+        submit(500)
+        assertEquals("Payment failed.", errors.last())
+        assertNull(created)
+        assertEquals(false, promo.boostingState.value)
+        val campaign = runBlocking { ads.listCampaigns() }.single()
+        assertEquals(CampaignDraft.DRAFT, campaign.status)
+        // M2: an unpaid campaign cannot be set running.
+        val update = runCatching { runBlocking { ads.updateAdCampaign(campaign.id, UpdateAdCampaignPayload(CampaignDraft.ACTIVE)) } }
+        assertTrue(update.isFailure)
     }
 }
