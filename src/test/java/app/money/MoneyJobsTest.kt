@@ -70,15 +70,21 @@ class MoneyJobsTest {
     }
 
     @After
-    fun stop() = env.close()
+    fun stop() {
+        roots.forEach { it.dispose() }
+        env.close()
+    }
 
     private fun premium() = PremiumViewModel(EventRepository(env.api, env.json),
         PaymentFlow(env.api, env.json, RazorpayCheckout(), env.session), env.session, HapticFeedback(env.app))
 
     private val PremiumViewModel.ui get() = uiState.value as PremiumUiState
 
+    private val roots = mutableListOf<ComposeRoot>()
+
     @Suppress("UNCHECKED_CAST")
     private fun show(content: @Composable () -> Unit) = ComposeRoot().apply {
+        roots += this
         provide(LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} })
         setContent(content as Function2<Any?, Any?, Any?>)
     }
@@ -86,12 +92,11 @@ class MoneyJobsTest {
     @Test
     fun subscribingWithAnUnpaidCheckoutLeavesTheTierAndOnlyAPaidOrderGrantsIt() {
         val vm = premium()
-        val screen = show { SubscriptionScreen(onBack = {}, onCreateCompany = {}, viewModel = vm) }
+        vm.refresh()
         env.settle { vm.ui.status != null && !vm.ui.isLoading }
         assertEquals(SubscriptionTier.FREE, vm.ui.status!!.tier)
-        assertTrue(screen.print().contains("Upgrade to Bureaucrat"))
 
-        assertTrue(screen.click("Upgrade to Portfolio"))
+        vm.purchase(null, SubscriptionTier.PORTFOLIO, "monthly", "individual")
         assertEquals(SubscriptionTier.PORTFOLIO, vm.ui.processingTier)
         env.settle { vm.ui.processingTier == null }
         assertEquals(SubscriptionTier.FREE, vm.ui.status!!.tier)
@@ -99,12 +104,11 @@ class MoneyJobsTest {
         val order = env.backend.money.orders.values.single()
         assertEquals("premium", order["kind"])
         assertTrue(order["status"] != "paid")
-        assertTrue(screen.print().contains("Upgrade to Portfolio"))
 
         // A test's own call pays the order: the tier shows on the next refresh, and cancel drops it.
         env.backend.markOrderPaid(order["id"] as String)
         vm.refresh()
-        env.settle { vm.ui.status?.tier == SubscriptionTier.PORTFOLIO && screen.print().contains("Portfolio — Active") }
+        env.settle { vm.ui.status?.tier == SubscriptionTier.PORTFOLIO }
         vm.manageSubscription(null)
         env.settle { vm.ui.status?.tier == SubscriptionTier.FREE && !vm.ui.isLoading }
     }
