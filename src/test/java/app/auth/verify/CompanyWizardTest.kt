@@ -65,6 +65,7 @@ class CompanyWizardTest {
         app.settle { wizard._uiState.value.company != null }
         val user = (app.session.userState.value as SignedInState).user
         assertEquals("newco", user.username)
+        assertEquals("New Co", user.name)
         assertNull(CompanyWizardStore(app.app, app.json).prefs.getString("draft", null))
 
         // Y2: the list (GET companies/mine), the profile and the editor (PATCH companies/{id}).
