@@ -189,7 +189,7 @@ public final class ComposableWrapper implements Callback2 {
                 return UnitValue.INSTANCE;
             case 20:
                 int flags21 = ChangedFlags.update(this.$$changed | 1);
-                SupportScreenKt.supportScreen((Callback0) this.$tier, (SupportViewModel2) this.$containerColor, composer, flags21);
+                SupportScreenKt.SupportScreen((Callback0) this.$tier, (SupportViewModel2) this.$containerColor, composer, flags21);
                 return UnitValue.INSTANCE;
             case 21:
                 int flags22 = ChangedFlags.update(this.$$changed | 1);

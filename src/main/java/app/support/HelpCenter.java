@@ -582,7 +582,7 @@ public abstract class HelpCenter {
     /**
      * Help Center screen: top app bar, divider and the scrollable FAQ body.
      */
-    public static final void HelpCenterScreen(final Function0 onBack, final Function0 onContactSupport, final Function0 onReportBug, Composer $composer, final int $changed) {
+    public static final void HelpScreen(final Function0 onBack, final Function0 onContactSupport, final Function0 onReportBug, Composer $composer, final int $changed) {
         // Slot layout: onBack in slot 0, onContactSupport in slot 1, onReportBug in slot 2.
         int $dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");

@@ -290,7 +290,7 @@ public abstract class SupportScreenKt {
      * Entry point. Resolves the view model when none is supplied, reads the user's email and UI
      * state, and hands them to contactForm.
      */
-    public static final void supportScreen(U6.Function0 onBack, SupportViewModel2 viewModel, Q.Composer composer, int changed) {
+    public static final void SupportScreen(U6.Function0 onBack, SupportViewModel2 viewModel, Q.Composer composer, int changed) {
         int dirty;
         V6.Intrinsics.f(onBack, "onBack");
         composer.Y(323339469);

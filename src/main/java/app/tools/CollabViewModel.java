@@ -31,6 +31,11 @@ public final class CollabViewModel extends androidx.lifecycle.X_2 {
         g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new RunWithLoadingCoroutine(this, action, callback, null), 3);
     }
 
+    /** Runs the action (a suspend block), refreshes the tools, then shows onDone's message if it succeeded. */
+    public final void runAction(U6.a_2 onDone, kotlin.jvm.functions.Function2 action) {
+        g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new RunWithLoadingCoroutine(this, onDone, action), 3);
+    }
+
     // Starts loading once; a forced call loads again.
     public final void loadTools(boolean force) {
         if (this.loadStarted && !force) {

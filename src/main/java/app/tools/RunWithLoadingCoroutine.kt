@@ -21,6 +21,10 @@ class RunWithLoadingCoroutine(
     private val task: suspend () -> Any?,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** [CollabViewModel.runAction]'s form: the action is a block run in its own scope. */
+    constructor(viewModel: CollabViewModel, onDone: LoadingDismissAction, action: suspend (kotlinx.coroutines.CoroutineScope) -> Any?) :
+        this(viewModel, onDone, { kotlinx.coroutines.coroutineScope { action(this) } }, null)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         runWithLoadingCoroutine(viewModel, onDone) { task() }
 }

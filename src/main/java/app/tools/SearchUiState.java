@@ -46,6 +46,11 @@ public final class SearchUiState {
         this.nextCursor = str5;
     }
 
+    /** copy$default under the name the settings actions call. */
+    public static SearchUiState copy(SearchUiState searchUiState, List list, String str, String str2, boolean z, boolean z2, boolean z3, boolean z4, String str3, String str4, AiInsightMeta aiInsightMeta, List list2, List list3, String str5, int i) {
+        return copy$default(searchUiState, list, str, str2, z, z2, z3, z4, str3, str4, aiInsightMeta, list2, list3, str5, i);
+    }
+
     // Each set bit in i keeps the matching value of the given state instead of the argument.
     public static SearchUiState copy$default(SearchUiState searchUiState, List list, String str, String str2, boolean z, boolean z2, boolean z3, boolean z4, String str3, String str4, AiInsightMeta aiInsightMeta, List list2, List list3, String str5, int i) {
         // Bits follow argument order, from 1 for tools up to 4096 for nextCursor. Example: i = 24

@@ -102,6 +102,11 @@ public final class Tool {
       this.myCollaborationStatus = myCollaborationStatus;
    }
 
+   /** copy$default under the name the like and save actions call. */
+   public static Tool copy(Tool tool, int likesCount, int commentsCount, int viewsCount, boolean isLiked, boolean isSaved, int mask) {
+      return copy$default(tool, likesCount, commentsCount, viewsCount, isLiked, isSaved, mask);
+   }
+
    // A bit set in mask keeps the tool's own value for that property
    public static Tool copy$default(Tool tool, int likesCount, int commentsCount, int viewsCount, boolean isLiked, boolean isSaved, int mask) {
       // Only likesCount, commentsCount, viewsCount, isLiked and isSaved can be replaced; every
