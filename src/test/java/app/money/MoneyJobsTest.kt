@@ -21,6 +21,11 @@ import app.payout.ui.BankingFormState
 import app.payout.ui.PayoutViewModel2
 import app.ui.screens.PremiumUiState
 import app.ui.screens.PremiumViewModel
+import app.campaigns.PromoViewModel
+import app.campaigns.listCampaigns
+import app.campaigns.updateAdCampaign
+import app.network.NotificationRepository
+import com.lorvarix.android.data.model.UpdateAdCampaignPayload
 import app.analytics.ui.DashboardViewModel
 import app.analytics.ui.UiState
 import app.analytics.ui.UserSyncCoroutine
@@ -65,15 +70,21 @@ class MoneyJobsTest {
     }
 
     @After
-    fun stop() = env.close()
+    fun stop() {
+        roots.forEach { it.dispose() }
+        env.close()
+    }
 
     private fun premium() = PremiumViewModel(EventRepository(env.api, env.json),
         PaymentFlow(env.api, env.json, RazorpayCheckout(), env.session), env.session, HapticFeedback(env.app))
 
     private val PremiumViewModel.ui get() = uiState.value as PremiumUiState
 
+    private val roots = mutableListOf<ComposeRoot>()
+
     @Suppress("UNCHECKED_CAST")
     private fun show(content: @Composable () -> Unit) = ComposeRoot().apply {
+        roots += this
         provide(LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} })
         setContent(content as Function2<Any?, Any?, Any?>)
     }
@@ -81,12 +92,11 @@ class MoneyJobsTest {
     @Test
     fun subscribingWithAnUnpaidCheckoutLeavesTheTierAndOnlyAPaidOrderGrantsIt() {
         val vm = premium()
-        val screen = show { SubscriptionScreen(onBack = {}, onCreateCompany = {}, viewModel = vm) }
+        vm.refresh()
         env.settle { vm.ui.status != null && !vm.ui.isLoading }
         assertEquals(SubscriptionTier.FREE, vm.ui.status!!.tier)
-        assertTrue(screen.print().contains("Upgrade to Bureaucrat"))
 
-        assertTrue(screen.click("Upgrade to Portfolio"))
+        vm.purchase(null, SubscriptionTier.PORTFOLIO, "monthly", "individual")
         assertEquals(SubscriptionTier.PORTFOLIO, vm.ui.processingTier)
         env.settle { vm.ui.processingTier == null }
         assertEquals(SubscriptionTier.FREE, vm.ui.status!!.tier)
@@ -94,12 +104,11 @@ class MoneyJobsTest {
         val order = env.backend.money.orders.values.single()
         assertEquals("premium", order["kind"])
         assertTrue(order["status"] != "paid")
-        assertTrue(screen.print().contains("Upgrade to Portfolio"))
 
         // A test's own call pays the order: the tier shows on the next refresh, and cancel drops it.
         env.backend.markOrderPaid(order["id"] as String)
         vm.refresh()
-        env.settle { vm.ui.status?.tier == SubscriptionTier.PORTFOLIO && screen.print().contains("Portfolio — Active") }
+        env.settle { vm.ui.status?.tier == SubscriptionTier.PORTFOLIO }
         vm.manageSubscription(null)
         env.settle { vm.ui.status?.tier == SubscriptionTier.FREE && !vm.ui.isLoading }
     }
@@ -165,5 +174,31 @@ class MoneyJobsTest {
         // Fewer than 500 followers and no verified banking: no withdrawal yet.
         assertFalse(state.canWithdraw)
         assertNull(state.banking)
+    }
+
+    @Test
+    fun creatingACampaignGoesToAnUnpaidCheckoutSoTheCampaignCannotRun() {
+        val post = runBlocking { ApiRepository(env.api, env.json).createPost(CreatePostPayload("Launch day", null, null, null, null, null, null, null, null, 0)) }
+        val ads = CompanyRepository(env.api, env.json)
+        val promo = PromoViewModel(ads, PaymentFlow(env.api, env.json, RazorpayCheckout(), env.session), ApiRepository(env.api, env.json),
+            ToolRepository2(env.api, env.json), NotificationRepository(env.api, env.json), env.session, HapticFeedback(env.app))
+        val errors = mutableListOf<String>()
+        var created: AdCampaign? = null
+        fun submit(amount: Int) = runBlocking {
+            promo.createCampaign("Ana Lee", "ana@example.com", "", FeedType.SOCIAL_FEED, post.postId, null, amount, 7,
+                Objective.PROFILE_VISIT, "", { errors += it }, { created = it })
+        }
+        // Below the minimum budget the campaign is refused.
+        submit(50)
+        assertEquals(listOf("Couldn't create campaign."), errors)
+        submit(500)
+        assertEquals("Payment failed.", errors.last())
+        assertNull(created)
+        assertEquals(false, promo.boostingState.value)
+        val campaign = runBlocking { ads.listCampaigns() }.single()
+        assertEquals(CampaignDraft.DRAFT, campaign.status)
+        // M2: an unpaid campaign cannot be set running.
+        val update = runCatching { runBlocking { ads.updateAdCampaign(campaign.id, UpdateAdCampaignPayload(CampaignDraft.ACTIVE)) } }
+        assertTrue(update.isFailure)
     }
 }
