@@ -17,14 +17,14 @@ internal suspend fun publishTool(
     coverUri: Uri?,
     name: String,
     description: String,
-    brand: String,
-    model: String,
-    quantity: Int,
-    available: Boolean,
+    tagline: String,
+    websiteUrl: String,
+    priceInr: Int,
+    isPublished: Boolean,
     tags: List<String>,
 ) {
     // Clears the previous attempt's error before trying again.
-    viewModel._uiState.update { it.copy(isSubmitting = true, error = null) }
+    viewModel.mutableUiState.update { (it as PublishUiState).copy(isSubmitting = true, error = null) }
     // A typed-in category replaces the "Other" choice when one was entered
     val resolvedCategory =
         if (selectedCategory == "Other") otherCategory.ifEmpty { selectedCategory } else selectedCategory
@@ -44,28 +44,30 @@ internal suspend fun publishTool(
         // An empty category is sent as null rather than as an empty string.
         viewModel.toolRepository.addTool(
             CreateToolPayload(
-                name = name,
-                description = description,
-                brand = brand,
-                category = resolvedCategory.takeUnless { it.isEmpty() },
-                imageUrl = imageUrl,
-                model = model,
-                quantity = quantity,
-                isAvailable = available,
-                tags = tags,
+                name,
+                tagline,
+                description,
+                resolvedCategory.takeUnless { it.isEmpty() },
+                imageUrl,
+                websiteUrl,
+                priceInr,
+                isPublished,
+                tags,
             ),
         )
     }.onSuccess { tool ->
-        viewModel._uiState.update {
+        viewModel.mutableUiState.update {
+            it as PublishUiState
             // publishedLive echoes the requested availability, not a field of the returned tool.
             it.copy(
                 isSubmitting = false,
                 publishedToolName = tool.name,
-                publishedLive = available,
+                publishedLive = isPublished,
             )
         }
     }.onFailure { throwable ->
-        viewModel._uiState.update {
+        viewModel.mutableUiState.update {
+            it as PublishUiState
             // Falls back to "Please try again." when the exception has no message.
             it.copy(
                 isSubmitting = false,
@@ -73,4 +75,27 @@ internal suspend fun publishTool(
             )
         }
     }
+}
+
+/** The cover's bytes, read through the content resolver; null when it can't be read. */
+internal fun ToolSubmitViewModel.loadLocalImage(uri: Uri): ByteArray? =
+    runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+
+/** [publishTool] as the block the publish form's submit launches (arguments in the order the form passes them). */
+class PublishToolCoroutine(
+    private val viewModel: ToolSubmitViewModel,
+    private val selectedCategory: String,
+    private val otherCategory: String,
+    private val coverUri: Uri?,
+    private val name: String,
+    private val description: String,
+    private val tagline: String,
+    private val websiteUrl: String,
+    private val priceInr: Int,
+    private val isPublished: Boolean,
+    private val tags: List<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        publishTool(viewModel, selectedCategory, otherCategory, coverUri, name, description, tagline, websiteUrl, priceInr, isPublished, tags)
 }

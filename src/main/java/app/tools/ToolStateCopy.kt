@@ -30,3 +30,11 @@ internal fun ToolsUiState.copy(
     myUploadsByTool: Map<*, *> = this.myUploadsByTool,
     isLoading: Boolean = this.isLoading,
 ): ToolsUiState = ToolsUiState(tab, myTools, collaborations, pendingVersions, versionHistory, myUploadsByTool, isLoading)
+
+/** PublishUiState.copy for the Kotlin callers. */
+internal fun PublishUiState.copy(
+    isSubmitting: Boolean = this.isSubmitting,
+    error: String? = this.error,
+    publishedToolName: String? = this.publishedToolName,
+    publishedLive: Boolean = this.publishedLive,
+): PublishUiState = PublishUiState(isSubmitting, error, publishedToolName, publishedLive)
