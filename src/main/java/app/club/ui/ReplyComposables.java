@@ -34,6 +34,16 @@ public final class ReplyComposables {
         }
     }
 
+    /** kotlin's AbstractList.checkRangeIndexes: 0 <= fromIndex <= toIndex <= size. */
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
     /** The avatar of a person: their picture, or the first letter of their name without one. */
     public static void InitialAvatar(String name, String avatarUrl, float size, Object modifier, Object onClick, Q.q_2 composer, int changed, int defaults) {
         composer.W(-1207216262);
