@@ -12,6 +12,7 @@ import app.network.PostRepository
 import app.network.ProfileRepository
 import app.network.ToolRepository2
 import app.network.UploadRepository
+import app.network.UploadRepository2
 import app.support.SupportViewModel
 import app.support.TicketsUiState
 import com.lorvarix.android.data.model.CreateSupportTicketPayload
@@ -53,6 +54,24 @@ class ToolsSupportIdeasTest {
         vm.uiState.value = (vm.uiState.value as SearchUiState).copy(category = "Chatbot")
         vm.loadTools()
         app.settle { (vm.uiState.value as SearchUiState).tools.map { (it as Tool).name } == listOf("Chat Pal") }
+    }
+
+    @Test
+    fun publishSendsTheFormValuesAndReportsRefusals() {
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val repo = ToolRepository2(app.api, app.json)
+        val vm = ToolSubmitViewModel(app.app, repo, UploadRepository2(app.api, app.json), app.session)
+        runBlocking {
+            PublishToolCoroutine(vm, "Other", "Voice Clone", null, "Echo", "Clones voices", "Your voice, anywhere", "https://echo.example", 499, true, listOf("voice"), null).invoke(this)
+        }
+        assertEquals("Echo", (vm.mutableUiState.value as PublishUiState).publishedToolName)
+        val echo = runBlocking { repo.searchTools() }.map { it as Tool }.single()
+        assertEquals(listOf("Voice Clone", "Your voice, anywhere", "https://echo.example", "499"), listOf(echo.category, echo.tagline, echo.websiteUrl, echo.priceInr.toString()))
+        runBlocking {
+            PublishToolCoroutine(vm, "Chatbot", "", null, "Cheap", "About", "Tag", "", -1, true, listOf(), null).invoke(this)
+        }
+        assertTrue((vm.mutableUiState.value as PublishUiState).error!!.startsWith("Error publishing tool"))
     }
 
     @Test
