@@ -90,4 +90,26 @@ class ProfileScreensTest {
         assertFalse(runBlocking { ListRepository(app.api, app.json).isFollowing(bobId) })
         assertEquals(0, runBlocking { ListRepository(app.api, app.json).getFollowing(app.session.getLoggedInUser()!!.id) }.size)
     }
+
+    @Test
+    fun acceptAFollowRequestOnAPrivateAccount() = BackendApp().use { app ->
+        app.backend.addAccount("Ada Lovelace", "ada", "Secret123!")
+        val bobId = app.backend.addAccount("Bob Stone", "bob", "Secret123!")
+        app.signIn("bob")
+        runBlocking { app.session.updateProfile(com.lorvarix.android.data.model.UpdateProfilePayload(isPrivate = true)) }
+        app.signIn("ada")
+        // A private account's follow waits for approval.
+        assertFalse(runBlocking { ListRepository(app.api, app.json).follow(bobId) })
+
+        app.signIn("bob")
+        val lists = ProfileViewModel2(ListRepository(app.api, app.json), SettingsRepository(app.api, app.json), app.session)
+        val screen = show { FollowListScreen("bob", FollowListType.FOLLOWERS, {}, {}, lists) }
+        app.settle { screen.print().contains("Requests") }
+        assertTrue(screen.click("Requests"))
+        app.settle { screen.click("Accept @ada") }
+        app.settle { lists.uiState.value.busy.isEmpty() && lists.uiState.value.followers.any { it.username == "ada" } }
+        assertTrue(lists.uiState.value.pendingRequests.isEmpty())
+        app.signIn("ada")
+        assertTrue(runBlocking { ListRepository(app.api, app.json).isFollowing(bobId) })
+    }
 }
