@@ -7,7 +7,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -61,7 +60,6 @@ fun AccountViewModel.removeMutedWord(word: String) {
 fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: AccountViewModel?) {
     val model = viewModel ?: hiltViewModel<AccountViewModel>()
     val state by model.mutableUiState.collectAsState()
-    val scope = rememberCoroutineScope()
     var message by remember { mutableStateOf<String?>(null) }
     val user = state.user
     Action("Back", onClick = onBack)
@@ -109,7 +107,7 @@ fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: Accou
     val hint = passwordHint(current, new, confirm)
     hint?.let { Label(it) }
     Action("Change password", enabled = !state.isChangingPassword && current.isNotEmpty() && new.isNotEmpty() && hint == null && new == confirm) {
-        scope.launch {
+        model.viewModelScope.launch {
             model.changePassword(current, new, { message = "Password changed"; current = ""; new = ""; confirm = "" }, { message = it })
         }
     }
@@ -119,9 +117,9 @@ fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: Accou
     Field(password, "Password to confirm") { password = it }
     val canLeave = !state.isDeleting && reason.isNotBlank() && password.isNotEmpty()
     Action("Deactivate account", enabled = canLeave) {
-        scope.launch { model.deactivateAccount(password, reason, "", { onSignedOut() }) { message = it } }
+        model.viewModelScope.launch { model.deactivateAccount(password, reason, "", { onSignedOut() }) { message = it } }
     }
     Action("Delete account", enabled = canLeave) {
-        scope.launch { model.scheduleAccountDeletion(password, reason, "", { message = "Your account will be deleted in 30 days" }) { message = it } }
+        model.viewModelScope.launch { model.scheduleAccountDeletion(password, reason, "", { message = "Your account will be deleted in 30 days" }) { message = it } }
     }
 }

@@ -70,7 +70,7 @@ class SettingsScreenTest {
         settings.type("New password", "Difference2!")
         settings.type("Confirm new password", "Difference2!")
         app.settle { settings.click("Change password") }
-        app.settle { settings.print().contains("Password changed") }
+        try { app.settle { settings.print().contains("Password changed") } } catch (e: Throwable) { throw AssertionError(settings.print(), e) }
         assertEquals("ada", runBlocking { ConnectionRepository(app.api, app.json).login("ada", "Difference2!") }.user.username)
     }
 }
