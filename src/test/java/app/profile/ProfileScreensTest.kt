@@ -106,7 +106,8 @@ class ProfileScreensTest {
         val screen = show { FollowListScreen("bob", FollowListType.FOLLOWERS, {}, {}, lists) }
         app.settle { screen.print().contains("Requests") }
         assertTrue(screen.click("Requests"))
-        app.settle { screen.click("Accept @ada") }
+        app.settle { screen.find("Accept @ada") != null }
+        assertTrue(screen.click("Accept @ada"))
         app.settle { lists.uiState.value.busy.isEmpty() && lists.uiState.value.followers.any { it.username == "ada" } }
         assertTrue(lists.uiState.value.pendingRequests.isEmpty())
         app.signIn("ada")

@@ -69,8 +69,9 @@ class SettingsScreenTest {
         app.settle { settings.print().contains("That's your current password.") }
         settings.type("New password", "Difference2!")
         settings.type("Confirm new password", "Difference2!")
-        app.settle { settings.click("Change password") }
-        try { app.settle { settings.print().contains("Password changed") } } catch (e: Throwable) { throw AssertionError(settings.print(), e) }
+        app.settle { settings.find("Change password")?.enabled == true }
+        assertTrue(settings.click("Change password"))
+        app.settle { settings.print().contains("Password changed") }
         assertEquals("ada", runBlocking { ConnectionRepository(app.api, app.json).login("ada", "Difference2!") }.user.username)
     }
 }
