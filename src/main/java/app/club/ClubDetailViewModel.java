@@ -38,7 +38,7 @@ public final class ClubDetailViewModel extends androidx.lifecycle.X_2 {
       return new AnnouncementItem(announcement.announcementId, announcement.authorName, "@" + announcement.authorHandle, announcement.content, announcement.createdAt);
    }
 
-   public final void selectMember(ClubMember member, U6.c_2 onResult, String successMsg, String errorMsg, U6.c_2 transform, kotlin.jvm.functions.Function2 action) {
+   public final void selectMember(ClubMember member, kotlin.jvm.functions.Function1 onResult, String successMsg, String errorMsg, kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function2 action) {
       j7.U_2 flow = (j7.U_2) (Object) this.uiState;
       // only one member action may run at a time
       if (((ClubUiState2) flow.getValue()).pendingActionFor == null) {

@@ -28,4 +28,9 @@ public final class ToastQueue {
         U_2 flow = toastFlow;
         flow.updateState(null, toast);
     }
+
+    /** The name most callers use for showToast. */
+    public final void show(String message, ImageVector icon, Color tint) {
+        showToast(message, icon, tint);
+    }
 }

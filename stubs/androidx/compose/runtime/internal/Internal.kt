@@ -1,7 +1,9 @@
 // Compose stand-in: the internal annotations and composable-lambda factories that the Compose compiler plugin's output calls.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
@@ -34,9 +36,14 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer, 0)
+    rememberLambda(key, tracked, block, composer)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda {
+/** What the Compose compiler plugin calls for a composable lambda inside a composable (compiled: ..., composer, changed). */
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberLambda(key, tracked, block, currentComposer)
+
+private fun rememberLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
     composer.startReplaceGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {

@@ -14,6 +14,20 @@ public final class AppScreensKt {
     private AppScreensKt() {
     }
 
+    /** What the user is told after a checkout that did not end paid; null when paid. */
+    public static String paymentMessage(app.network.PaymentStatus status) {
+        switch (status) {
+            case PAID:
+                return null;
+            case CANCELLED:
+                return "Payment cancelled.";
+            case FAILED:
+                return "Payment failed.";
+            default:
+                return "Payment not confirmed yet. Check again in a few minutes.";
+        }
+    }
+
     private static void text(String text, Q.q_2 composer) {
         M.m3_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
