@@ -36,14 +36,14 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberLambda(key, tracked, block, composer)
+    rememberLambda(composer, key, tracked, block)
 
-/** What the Compose compiler plugin calls for a composable lambda inside a composable (compiled: ..., composer, changed). */
+/** What the plugin calls for a composable lambda inside a composable: kept in a slot, its block updated each pass. */
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberLambda(key, tracked, block, currentComposer)
+    rememberLambda(currentComposer, key, tracked, block)
 
-private fun rememberLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+private fun rememberLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
