@@ -22,9 +22,8 @@ import app.profile.LauncherRequest;
 import app.profile.ResumeScreenContent2;
 import app.profile.ScreenContentLambda2;
 import app.profile.SignupScreenLambda;
-import app.search.BoundFunctionReference;
+import app.settings.SettingsActionFunction;
 import app.search.ScreenCallbacks;
-import app.tags.AddTagAction;
 import app.search.KeyboardActionLambda;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTheme;
@@ -547,7 +546,7 @@ public abstract class CreateClubScreenKt {
             if (setNameInvalid || rememberedSetName == empty) {
                 // Each of these function references is rebuilt only when
                 // composer.i(resolvedViewModel) returns true or the slot is still empty.
-                rememberedSetName = new BoundFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedSetName = new SettingsActionFunction(1, resolvedViewModel, ClubCreateViewModel.class,
                         "setName", "setName(Ljava/lang/String;)V", 0, 28);
                 composer.g0(rememberedSetName);
             }
@@ -558,7 +557,7 @@ public abstract class CreateClubScreenKt {
             boolean setClubIdInvalid = composer.i(resolvedViewModel);
             Object rememberedSetClubId = composer.M();
             if (setClubIdInvalid || rememberedSetClubId == empty) {
-                rememberedSetClubId = new BoundFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedSetClubId = new SettingsActionFunction(1, resolvedViewModel, ClubCreateViewModel.class,
                         "setClubId", "setClubId(Ljava/lang/String;)V", 0, 29);
                 composer.g0(rememberedSetClubId);
             }
@@ -569,7 +568,7 @@ public abstract class CreateClubScreenKt {
             boolean applySuggestionInvalid = composer.i(resolvedViewModel);
             Object rememberedApplySuggestion = composer.M();
             if (applySuggestionInvalid || rememberedApplySuggestion == empty) {
-                rememberedApplySuggestion = new ClubFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedApplySuggestion = new StringActionAdapter(1, resolvedViewModel, ClubCreateViewModel.class,
                         "applyClubIdSuggestion", "applyClubIdSuggestion(Ljava/lang/String;)V", 0, 0);
                 composer.g0(rememberedApplySuggestion);
             }
@@ -580,7 +579,7 @@ public abstract class CreateClubScreenKt {
             boolean setDescriptionInvalid = composer.i(resolvedViewModel);
             Object rememberedSetDescription = composer.M();
             if (setDescriptionInvalid || rememberedSetDescription == empty) {
-                rememberedSetDescription = new ClubFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedSetDescription = new StringActionAdapter(1, resolvedViewModel, ClubCreateViewModel.class,
                         "setDescription", "setDescription(Ljava/lang/String;)V", 0, 1);
                 composer.g0(rememberedSetDescription);
             }
@@ -591,7 +590,7 @@ public abstract class CreateClubScreenKt {
             boolean setCategoryInvalid = composer.i(resolvedViewModel);
             Object rememberedSetCategory = composer.M();
             if (setCategoryInvalid || rememberedSetCategory == empty) {
-                rememberedSetCategory = new ClubFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedSetCategory = new StringActionAdapter(1, resolvedViewModel, ClubCreateViewModel.class,
                         "setCategory", "setCategory(Ljava/lang/String;)V", 0, 2);
                 composer.g0(rememberedSetCategory);
             }
@@ -602,7 +601,7 @@ public abstract class CreateClubScreenKt {
             boolean setTagInputInvalid = composer.i(resolvedViewModel);
             Object rememberedSetTagInput = composer.M();
             if (setTagInputInvalid || rememberedSetTagInput == empty) {
-                rememberedSetTagInput = new ClubFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedSetTagInput = new StringActionAdapter(1, resolvedViewModel, ClubCreateViewModel.class,
                         "setTagInput", "setTagInput(Ljava/lang/String;)V", 0, 3);
                 composer.g0(rememberedSetTagInput);
             }
@@ -615,7 +614,7 @@ public abstract class CreateClubScreenKt {
             boolean addTagInvalid = composer.i(toastQueue) | composer.g(formState) | composer.i(resolvedViewModel);
             Object rememberedAddTag = composer.M();
             if (addTagInvalid || rememberedAddTag == empty) {
-                rememberedAddTag = new AddTagAction(toastQueue, resolvedViewModel, formState, 6);
+                rememberedAddTag = new ScreenCallbacks(toastQueue, resolvedViewModel, formState, 6);
                 composer.g0(rememberedAddTag);
             }
             U6.c_2 onAddTag = (U6.c_2) rememberedAddTag;
@@ -651,7 +650,7 @@ public abstract class CreateClubScreenKt {
             boolean setVisibilityInvalid = composer.i(resolvedViewModel);
             Object rememberedSetVisibility = composer.M();
             if (setVisibilityInvalid || rememberedSetVisibility == empty) {
-                rememberedSetVisibility = new BoundFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedSetVisibility = new SettingsActionFunction(1, resolvedViewModel, ClubCreateViewModel.class,
                         "setVisibilityPrivate", "setVisibilityPrivate(Z)V", 0, 24);
                 composer.g0(rememberedSetVisibility);
             }
@@ -662,7 +661,7 @@ public abstract class CreateClubScreenKt {
             boolean setRulesInvalid = composer.i(resolvedViewModel);
             Object rememberedSetRules = composer.M();
             if (setRulesInvalid || rememberedSetRules == empty) {
-                rememberedSetRules = new BoundFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedSetRules = new SettingsActionFunction(1, resolvedViewModel, ClubCreateViewModel.class,
                         "setRules", "setRules(Ljava/lang/String;)V", 0, 25);
                 composer.g0(rememberedSetRules);
             }
@@ -673,7 +672,7 @@ public abstract class CreateClubScreenKt {
             boolean setLocationInvalid = composer.i(resolvedViewModel);
             Object rememberedSetLocation = composer.M();
             if (setLocationInvalid || rememberedSetLocation == empty) {
-                rememberedSetLocation = new BoundFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedSetLocation = new SettingsActionFunction(1, resolvedViewModel, ClubCreateViewModel.class,
                         "setLocation", "setLocation(Ljava/lang/String;)V", 0, 26);
                 composer.g0(rememberedSetLocation);
             }
@@ -684,7 +683,7 @@ public abstract class CreateClubScreenKt {
             boolean setWebsiteInvalid = composer.i(resolvedViewModel);
             Object rememberedSetWebsite = composer.M();
             if (setWebsiteInvalid || rememberedSetWebsite == empty) {
-                rememberedSetWebsite = new BoundFunctionReference(1, resolvedViewModel, ClubCreateViewModel.class,
+                rememberedSetWebsite = new SettingsActionFunction(1, resolvedViewModel, ClubCreateViewModel.class,
                         "setWebsite", "setWebsite(Ljava/lang/String;)V", 0, 27);
                 composer.g0(rememberedSetWebsite);
             }
@@ -695,7 +694,7 @@ public abstract class CreateClubScreenKt {
             boolean submitInvalid = composer.i(resolvedViewModel);
             Object rememberedSubmit = composer.M();
             if (submitInvalid || rememberedSubmit == empty) {
-                rememberedSubmit = new ClubActionReference(0, resolvedViewModel, ClubCreateViewModel.class, "submit",
+                rememberedSubmit = new ActionDispatchLambda(0, resolvedViewModel, ClubCreateViewModel.class, "submit",
                         "submit()V", 0, 0);
                 composer.g0(rememberedSubmit);
             }
