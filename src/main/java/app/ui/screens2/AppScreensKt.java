@@ -16,16 +16,7 @@ public final class AppScreensKt {
 
     /** What the user is told after a checkout that did not end paid; null when paid. */
     public static String paymentMessage(app.network.PaymentStatus status) {
-        switch (status) {
-            case PAID:
-                return null;
-            case CANCELLED:
-                return "Payment cancelled.";
-            case FAILED:
-                return "Payment failed.";
-            default:
-                return "Payment not confirmed yet. Check again in a few minutes.";
-        }
+        return PaymentStatusMessageKt.paymentStatusMessage(status);
     }
 
     private static void text(String text, Q.q_2 composer) {
