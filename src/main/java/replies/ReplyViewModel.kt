@@ -210,14 +210,14 @@ class ReplyViewModel(
             ?: s.ancestors.firstOrNull { it.id == id }
     }
 
-    fun updateReply(replyId: String, transform: (Reply) -> Reply) {
+    fun updateReply(replyId: String, transform: (Any?) -> Any?) {
         threadState.update { state ->
             state.copy(
-                replies = state.replies.map { if (it.id == replyId) transform(it) else it },
+                replies = state.replies.map { if (it.id == replyId) transform(it) as Reply else it },
                 focusedReply = state.focusedReply?.let {
-                    if (it.id == replyId) transform(it) else it
+                    if (it.id == replyId) transform(it) as Reply else it
                 },
-                ancestors = state.ancestors.map { if (it.id == replyId) transform(it) else it }
+                ancestors = state.ancestors.map { if (it.id == replyId) transform(it) as Reply else it }
             )
         }
     }

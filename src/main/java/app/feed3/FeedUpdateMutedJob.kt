@@ -1,7 +1,8 @@
 package app.feed3
 
-import app.feed2.RemoveKeysJob
+import app.feed2.removeKeys
 import app.network.ActionQueue
+import com.lorvarix.android.data.model.Reply
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -10,9 +11,10 @@ class FeedUpdateMutedJob(
     private val postId: String,
     private val ids: Set<String>,
     private val delta: Int,
-    private val mutedIds: List<String>
-) {
-    suspend fun run() {
+    private val mutedIds: List<Reply>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
         val success = runCatching {
             repository.replyRepository.delete(postId)
         }.isSuccess
@@ -20,15 +22,15 @@ class FeedUpdateMutedJob(
         // Counts change only after deletion succeeds: delta 3 lowers each id in ids by 3.
         if (success) {
             repository.threadState.update { state ->
-                ReplyViewModel.shiftReplyCounts(state, ids, -delta)
+                repository.incrementCounts(state, ids, -delta)
             }
-            repository.threadCounts.fetchReplies(-delta, ids)
+            repository.threadCounts.increment(-delta, ids)
 
             val queued = ActionQueue.keysOf(postId)
             if (queued.isNotEmpty()) {
                 // Queued keys are removed in another coroutine, so run does not wait for it.
-                repository.threadCounts.coroutineScope.launch {
-                    RemoveKeysJob(repository.threadCounts, queued).run()
+                repository.threadCounts.scope.launch {
+                    repository.threadCounts.removeKeys(queued.toList())
                 }
             }
 

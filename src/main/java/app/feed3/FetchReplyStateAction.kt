@@ -4,8 +4,8 @@ import app.club.ui.ContextSwitcher
 import app.network.InteractionStatusCall
 import com.lorvarix.android.data.model.Reply
 
-class FetchReplyStateAction(private val viewModel: ReplyViewModel, private val replyId: String, private val reply: Reply) {
-    suspend operator fun invoke() {
+class FetchReplyStateAction(private val viewModel: ReplyViewModel, private val replyId: String, private val reply: Reply, completion: kotlin.coroutines.Continuation<*>?) : app.feed2.LaunchedJob() {
+    override suspend operator fun invoke() {
         // Any failure, including a non-Boolean result failing the cast, updates the entry from the
         // reply given at construction.
         runCatching { ContextSwitcher.execute(viewModel.replyRepository.json, InteractionStatusCall(viewModel.replyRepository, replyId, null, 2)) as Boolean }

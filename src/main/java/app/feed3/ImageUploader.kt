@@ -2,6 +2,7 @@ package app.feed3
 
 import android.net.Uri
 import app.club.ui.ReplyComposables
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ internal class ImageUploader(
     private val callback: StringCallbackAdapter,
 ) : app.feed2.LaunchedJob() {
   override suspend fun invoke() {
-    val bytes = withContext(Dispatchers.IO) { FetchUriBytesSuspend(repository, imageUri) }
+    val bytes = withContext(Dispatchers.IO, FetchUriBytesSuspend(repository, imageUri, null) as suspend CoroutineScope.() -> ByteArray?)
     // A null read ends here with a message, and the upload is never attempted.
     if (bytes == null) {
         callback.d(null, "Couldn't read image")

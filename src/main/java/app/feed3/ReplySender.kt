@@ -4,7 +4,8 @@ import app.club.ui.ContextSwitcher
 import app.network.InteractionStatusCall
 import com.lorvarix.android.data.model.Reply
 
-internal suspend fun ReplySender(owner: ReplyViewModel, targetId: String, reply: Reply) {
+class ReplySender(private val owner: ReplyViewModel, private val targetId: String, private val reply: Reply, completion: kotlin.coroutines.Continuation<*>?) : app.feed2.LaunchedJob() {
+  override suspend fun invoke() {
     val d = owner.replyRepository
     // Failures of the status call are caught here, so they reach the caller only as a reply
     // update, never as a throw.
@@ -12,8 +13,9 @@ internal suspend fun ReplySender(owner: ReplyViewModel, targetId: String, reply:
         ContextSwitcher.o(d.json, InteractionStatusCall(d, targetId, null, 4))
     }
     if (result.isSuccess) {
-        owner.updateReply(targetId, ReplyStateChanged(2, result.getOrThrow()))
+        owner.updateReply(targetId, UpdateByIdWithReplyFactory(2, result.getOrThrow() as Boolean))
     }
     // Failure hands back the original reply, since no result exists.
-    result.exceptionOrNull()?.let { owner.updateReply(targetId, ReplyUpdate(3, reply)) }
+    result.exceptionOrNull()?.let { owner.updateReply(targetId, ReplyCounterUpdate(3, reply)) }
+  }
 }

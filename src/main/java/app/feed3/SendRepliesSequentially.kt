@@ -1,6 +1,6 @@
 package app.feed3
 
-import app.club.ui.ComposableFireAndForgetFactory
+import app.club.ui.ReplyComposables
 import app.club.ui.ContextSwitcher
 import app.tools.RemoteCallCoroutine
 import com.lorvarix.android.data.model.CreateReplyPayload
@@ -21,12 +21,12 @@ class SendRepliesSequentially(
                 val obj = CreateReplyPayload(b, replyToId)
                 ContextSwitcher.execute(option.json, RemoteCallCoroutine(option, label, obj, null, 14)) as Reply
             }
-                .onSuccess { replyToId = it.id; viewModel.syncReplyCountsWithFeed.insert(1, label) }
+                .onSuccess { replyToId = it.id; viewModel.feedStore.insert(1, label) }
                 .onFailure {
                     // The first failure sets the error and returns, so later bodies are never sent
                     // while earlier ones stay posted.
                     viewModel.pollState.value =
-                        ComposableFireAndForgetFactory.geocodeAlt(
+                        ReplyComposables.errorMessageOr(
                             "Your reply didn't go through. Please try again.",
                             it
                         ); return

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.ui.FeedType;
 import app.chat.ui.MessageListHolder;
-import app.chat.ui.MessageListViewModel;
+import app.chat.ui.ComposerViewModel;
 import app.content.MutedWordsFilter;
 import app.settings.AccountUiState;
 import app.settings.AccountViewModel;
@@ -564,7 +564,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
             case 26:
                 FeedType feedType = (FeedType) obj;
                 Intrinsics.checkNotNullParameter(feedType, "p0");
-                MessageListViewModel messageListViewModel = (MessageListViewModel) this.receiver;
+                ComposerViewModel messageListViewModel = (ComposerViewModel) this.receiver;
                 messageListViewModel.getClass();
                 MutableStateFlow mutableStateFlow26 = messageListViewModel.holderState;
                 // Only a different feed type writes, so choosing the current feed leaves the

@@ -22,7 +22,7 @@ import suspension.SuspendLambda;
  */
 public final class FeedLoadSuspendLambda extends SuspendLambda implements Function2 {
 
-    public final FeedViewModel viewModel;
+    public final ComposerViewModel viewModel;
 
     @Override
     public final Continuation create(Continuation p0, Object p1) {
@@ -41,7 +41,7 @@ public final class FeedLoadSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object p1) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(p1);
-        FeedViewModel feedViewModel = this.viewModel;
+        ComposerViewModel feedViewModel = this.viewModel;
         // Read when the body runs, not when the lambda was created.
         FeedType type = ((MessageListHolder) feedViewModel.uiState.getValue()).feedType;
         switch (type) {
@@ -66,7 +66,7 @@ public final class FeedLoadSuspendLambda extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public FeedLoadSuspendLambda(FeedViewModel viewModel, Continuation continuation) {
+    public FeedLoadSuspendLambda(ComposerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -69,4 +69,9 @@ public final class ReplyComposables {
         }
         composer.q(false);
     }
+
+    /** The message of an AppError (what the server answered), else the fallback. */
+    public static String errorMessageOr(String fallback, Throwable error) {
+        return error instanceof app.errors.AppError && error.getMessage() != null ? error.getMessage() : fallback;
+    }
 }
