@@ -94,7 +94,7 @@ public final class ComposableWrapper2 implements U6.e_2 {
             case 3: {
                 Q.q_2 composer = (Q.q_2) composerValue;
                 ((Integer) changedValue).intValue();
-                PollComposeKt.postReplySettings((Post) this.subject, (ReplyHandler) this.extra, (U6.a_2) this.callback, composer, Q.d_2.Y(this.changed | 1));
+                PollComposeKt.postReplySettings((Post) this.subject, (PollViewModel) this.extra, (U6.a_2) this.callback, composer, Q.d_2.Y(this.changed | 1));
                 return G6.C_2.a;
             }
             case 4: {

@@ -3,12 +3,12 @@ package app.feed3;
 public final class LoadingLaunchAction implements U6.a_2 {
     public final l7.c_2 scope;
     public final Q.Z_2 loading;
-    public final ReplyHandler target;
+    public final PollViewModel target;
     public final String name;
     public final int index;
     public final Q.Z_2 resultState;
 
-    public LoadingLaunchAction(l7.c_2 scope, Q.Z_2 loading, ReplyHandler target, String name, int index, Q.Z_2 resultState) {
+    public LoadingLaunchAction(l7.c_2 scope, Q.Z_2 loading, PollViewModel target, String name, int index, Q.Z_2 resultState) {
         this.scope = scope;
         this.loading = loading;
         this.target = target;
@@ -24,7 +24,7 @@ public final class LoadingLaunchAction implements U6.a_2 {
         // This action never sets it back; the job receives both loading and resultState.
         loading.setValue(Boolean.TRUE);
         Q.Z_2 resultState = this.resultState;
-        ReplyHandler target = this.target;
+        PollViewModel target = this.target;
         String name = this.name;
         int index = this.index;
         g7.C_2.t(this.scope, null, null, new LoadPollJob(target, name, index, resultState, loading, null), 3);

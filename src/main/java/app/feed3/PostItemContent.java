@@ -16,11 +16,11 @@ public final class PostItemContent implements U6.e_2 {
     public final U6.c_2 onMore;
     public final G1.Q_2 reportState;
     public final boolean enabled;
-    public final ReplyHandler replyHandler;
+    public final PollViewModel replyHandler;
     public final int changed;
     public final int defaultFlags;
 
-    public PostItemContent(Post post, c0.q_2 modifier, U6.c_2 onLike, U6.c_2 onComment, U6.c_2 onShare, U6.c_2 onMore, G1.Q_2 reportState, boolean enabled, ReplyHandler replyHandler, int changed, int defaultFlags) {
+    public PostItemContent(Post post, c0.q_2 modifier, U6.c_2 onLike, U6.c_2 onComment, U6.c_2 onShare, U6.c_2 onMore, G1.Q_2 reportState, boolean enabled, PollViewModel replyHandler, int changed, int defaultFlags) {
         this.post = post;
         this.modifier = modifier;
         this.onLike = onLike;
@@ -40,7 +40,7 @@ public final class PostItemContent implements U6.e_2 {
         ((Integer) changedValue).getClass();
         // Bit 0 of changed is always set here, while defaultFlags is passed on exactly as stored.
         int flags = Q.d_2.Y(this.changed | 1);
-        ReplyHandler replyHandler = this.replyHandler;
+        PollViewModel replyHandler = this.replyHandler;
         int defaults = this.defaultFlags;
         PostCards.PostCard(this.post, this.modifier, this.onLike, this.onComment, this.onShare, this.onMore, this.reportState, this.enabled, replyHandler, c, flags, defaults);
         return G6.C_2.a;

@@ -33,7 +33,7 @@ public final class ReplyContent implements U6.e_2 {
     public final LorvarixColors colors;
     public final Q.Z_2 replyTexts;
     public final Q.Z_2 replyText;
-    public final ReplyHandler replyHandler;
+    public final PollViewModel replyHandler;
     public final Q.Z_2 scheduleEnabled;
 
     public final ListState listState;
@@ -64,7 +64,7 @@ public final class ReplyContent implements U6.e_2 {
                         Q.Z_2 mediaEnabled,
                         Q.Z_2 replyLabel,
                         FieldState replyState,
-                        boolean isEnabled, ReplyHandler replyHandler,
+                        boolean isEnabled, PollViewModel replyHandler,
                         Q.Z_2 scheduleReply,
                         Q.Z_2 addLocation) {
         this.colors = colors;
@@ -940,7 +940,7 @@ public final class ReplyContent implements U6.e_2 {
         c0.q_2 buttonBackground = androidx.compose.foundation.a_2.c(buttonClip, isEnabled ? colors.getBlue() : colors.getMuted());
         $composer.W(794135753);
         boolean enabledChanged = $composer.h(isEnabled);
-        ReplyHandler replyHandler = this.replyHandler;
+        PollViewModel replyHandler = this.replyHandler;
         // The single | operators make every check run on every pass. The submit action is rebuilt
         // when isEnabled, replyHandler, post or onClose changes. listState, replyTexts and
         // replyText are not part of this check, so a new holder for one of them alone keeps the

@@ -9,13 +9,13 @@ import com.lorvarix.android.data.model.Post;
  * Handles the reason picked for reporting targetPost.
  */
 public final class ReportSubmitAction implements U6.e_2 {
-    public final ReplyHandler reportTarget;
+    public final PollViewModel reportTarget;
     public final Post targetPost;
     public final ToastQueue reportSink;
     public final PostViewModel reportRepo;
     public final Q.Z_2 submitting;
 
-    public ReportSubmitAction(ReplyHandler reportTarget, Post targetPost, ToastQueue reportSink, PostViewModel reportRepo, Q.Z_2 submitting) {
+    public ReportSubmitAction(PollViewModel reportTarget, Post targetPost, ToastQueue reportSink, PostViewModel reportRepo, Q.Z_2 submitting) {
         this.reportTarget = reportTarget;
         this.targetPost = targetPost;
         this.reportSink = reportSink;
@@ -32,7 +32,7 @@ public final class ReportSubmitAction implements U6.e_2 {
         // submitting is cleared before either branch, so it ends false even when no report is
         // sent.
         this.submitting.setValue(Boolean.FALSE);
-        ReplyHandler target = this.reportTarget;
+        PollViewModel target = this.reportTarget;
         Post post = this.targetPost;
         ToastQueue sink = this.reportSink;
         if (target != null) {
