@@ -7,7 +7,7 @@ import java.util.List;
  * is the key: the selector applied to the item at the index. Without one it is the content type,
  * which these lists leave at its default, null. The case number only tells the call sites apart.
  */
-public final class ItemKeyLambda implements U6.c_2 {
+public class ItemKeyLambda implements U6.c_2 {
     public final Object selector;
     public final int caseId;
     public final List items;

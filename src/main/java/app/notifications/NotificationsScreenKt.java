@@ -196,7 +196,7 @@ public abstract class NotificationsScreenKt {
             // The tint and icon switches index this array, while title and preview use
             // NotificationTypeWhenMappings. A case number names the same type in both only while
             // the two arrays agree.
-            int[] typeSwitch = NotificationsScreenWhenMappings.$SwitchMap$activity$NotificationType;
+            int[] typeSwitch = NotificationTypeIndexMap.$SwitchMap$model2$NotificationType;
             long tint;
             switch (typeSwitch[type.ordinal()]) {
                 case 1:
