@@ -5,8 +5,8 @@ public class z_2 {
     public z_2() {
     }
 
-    public static Object getFocusOwner() {
-        return standin.compose.Stand.call("C0.z_2.getFocusOwner", null, Object.class, new Object[] {});
+    public static h0.g_2 getFocusOwner() {
+        return (h0.g_2) standin.compose.Stand.as(h0.g_2.class, standin.compose.Stand.call("C0.z_2.getFocusOwner", null, h0.g_2.class, new Object[] {}));
     }
 
     public static Object y() {

@@ -2,7 +2,7 @@
 package L5;
 
 public class c_2 {
-    public static final Object a = standin.compose.Stand.field("L5.c_2.a", Object.class);
+    public static final B.d_2 a = (B.d_2) standin.compose.Stand.field("L5.c_2.a", B.d_2.class);
     public c_2() {
     }
 }

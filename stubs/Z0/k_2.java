@@ -5,8 +5,8 @@ public class k_2 {
     public k_2() {
     }
 
-    public static Object a(Object a0, Object a1) {
-        return standin.compose.Stand.call("Z0.k_2.a", null, Object.class, new Object[] {a0, a1});
+    public static boolean a(Object a0, Object a1) {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("Z0.k_2.a", null, boolean.class, new Object[] {a0, a1}));
     }
 
     public static android.graphics.Rect b(Object a0, Object a1, Object a2) {

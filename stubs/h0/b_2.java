@@ -2,7 +2,7 @@
 package h0;
 
 public class b_2 {
-    public static final Object a = standin.compose.Stand.field("h0.b_2.a", Object.class);
+    public static final int a = standin.compose.Stand.intOf(standin.compose.Stand.field("h0.b_2.a", int.class));
 
     public b_2() {
     }

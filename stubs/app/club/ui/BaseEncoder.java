@@ -7,4 +7,9 @@ public interface BaseEncoder extends t7.a_2 {
     static java.util.List copyAsReadOnlyList(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** The phone country picker merged in here: a node holding the country and its select callback. */
+    static Object CountrySearch(Object country, Object onSelect, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.club.ui.BaseEncoder.CountrySearch", null, Object.class, new Object[] {country, onSelect, composer, changed});
+    }
 }

@@ -58,9 +58,6 @@ import app.settings.PageBodyContent;
 import app.profile.AuthActionLambda;
 import app.search.ScreenCallbacks;
 import app.payout.ui.ActionLambda;
-import button.AppButtonKt;
-import input.InputFieldKt;
-import style.ButtonVariant;
 
 public abstract class AuthScreenKt {
 
@@ -926,7 +923,7 @@ public abstract class AuthScreenKt {
             composer.q(false);
             ActionButton("Sign up with Apple", appleIcon, 0.0F, onAppleClick, composer, 54, 4);
             OrDivider(null, composer, 0);
-            ContextSwitcher.button("Create account", onCreateAccount, null, InsigniaVariant.FILLED, false, 0.0F, 0,
+            P0.y_2.e("Create account", onCreateAccount, null, InsigniaVariant.FILLED, false, 0.0F, 0,
                     composer, dirty << 3 & 0x70 | 0xc06, 116);
             P0.C_2 regularWeight = P0.C_2.r;
             K0.J termsStyle = TextStylesKt.textStyleOf(11, regularWeight);
@@ -2842,11 +2839,11 @@ public abstract class AuthScreenKt {
                 boolean hasIdentifier = trimmedIdentifier.length() > 0;
                 // dirty1 << 3 & 0x70 lifts onNext's slot (bits 1-3) into slot 0x70 for the
                 // button's second argument.
-                ContextSwitcher.VariantButton("Next", onNext, androidx.compose.foundation.layout.a_2.n(
+                P0.y_2.e("Next", onNext, androidx.compose.foundation.layout.a_2.n(
                         modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), filled, hasIdentifier, 0.0F, 0, composer,
                         dirty1 << 3 & 0x70 | 0xd86, 96);
                 // onForgotPassword's slot (bits 7-9) moved down into the button's 0x70 slot.
-                ContextSwitcher.VariantButton("Forgot password?", onForgotPassword, null,
+                P0.y_2.e("Forgot password?", onForgotPassword, null,
                         InsigniaVariant.OUTLINE_BRAND, false, 0.0F, 0, composer, dirty1 >> 3 & 0x70 | 0xc06, 116);
                 // onSignUp's slot (bits 10-12) moved down to bits 1-3.
                 SignUpPrompt((U6.a_2) onSignUp, composer, dirty1 >> 9 & 0xe);
@@ -2885,7 +2882,7 @@ public abstract class AuthScreenKt {
                 Q.d_2.U(composer, setModifier, loginBoxMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // While loading, the button is emptied and a spinner is drawn over it.
-                ContextSwitcher.VariantButton(loading ? "" : "Log in", onLogin, null, InsigniaVariant.FILLED,
+                P0.y_2.e(loading ? "" : "Log in", onLogin, null, InsigniaVariant.FILLED,
                         password.length() > 0 && !loading, 0.0F, 0, composer, dirty1 & 0x70 | 0xc00, 100);
                 // Opened on both paths so the structure is the same whether or not the spinner is
                 // shown.
@@ -3348,7 +3345,7 @@ public abstract class AuthScreenKt {
                         u.g0_2 rowScope = u.g0_2.a;
                         // Moves the country slot (bits 4-6) and the onCountrySelect slot (bits
                         // 13-15) down to bits 1-3 and 4-6, the callee's first two slots.
-                        P0.I.B(country, onCountrySelect, null, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x70);
+                        app.club.ui.BaseEncoder.CountrySearch(country, onCountrySelect, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x70);
                         // Moves the local and onLocalChange slots down to the callee's first two
                         // slots. 0x30c00 adds fixed bits for the literal arguments.
                         P0.q_2.y(local, onLocalChange, rowScope.a(base, 1.0F, true), "Phone number (digits only)", false, 3, 0, false, composer,
@@ -3845,7 +3842,7 @@ public abstract class AuthScreenKt {
                     // the first mask (bits 22-24), and >> 18 moves it to bits 4-6.
                     // onPasswordChange sits in slot 6 of the third mask (bits 19-21), and >> 12
                     // moves it to bits 7-9.
-                    InputFieldKt.InputField("Password", password, onPasswordChange, null, !passwordVisible, null, 0,
+                    ComposeParcelUtils.FormInputField("Password", password, onPasswordChange, null, !passwordVisible, null, 0,
                             7, false,
                             Y.f_2.c(906441477, new PageBodyContent(onTogglePassword, passwordVisible, colors, 2), composer),
                             composer, dirty0 >> 18 & 0x70 | 0x30c00006 | dirty2 >> 12 & 0x380, 360);
@@ -3885,7 +3882,7 @@ public abstract class AuthScreenKt {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // While loading, the label is empty and the fifth argument is false. onCreate
                     // moves from slot 8 (bits 25-27) to bits 4-6 with >> 21.
-                    AppButtonKt.AppButton(isLoading ? "" : "Create account", onCreate, null, ButtonVariant.FILLED,
+                    P0.y_2.e(isLoading ? "" : "Create account", onCreate, null, InsigniaVariant.FILLED,
                             !isLoading, 0.0F, 0, composer, dirty2 >> 21 & 0x70 | 0xc00, 100);
                     composer.W(-2103925303);
                     // Progress indicator drawn over the button while the account is being created
@@ -3899,17 +3896,17 @@ public abstract class AuthScreenKt {
                     // username moves from slot 6 (bits 19-21) to bits 4-6; onUsernameChange moves
                     // from slot 4 of the third mask (bits 13-15) to bits 7-9 with >> 6.
                     int usernameFlags = dirty0 >> 15 & 0x70;
-                    InputFieldKt.InputField("@ username", username, onUsernameChange, null, false, null, 0, 0, false,
+                    ComposeParcelUtils.FormInputField("@ username", username, onUsernameChange, null, false, null, 0, 0, false,
                             null, composer, usernameFlags | 6 | dirty2 >> 6 & 0x380, 1016);
                     // usernameStatus moves from slot 1 of the second mask (bits 4-6) to bits 1-3
                     // with >> 3.
                     usernameStatusMessage(usernameStatus, username, composer, usernameFlags | dirty1 >> 3 & 0xe);
-                    ButtonVariant variant = ButtonVariant.FILLED;
+                    InsigniaVariant variant = InsigniaVariant.FILLED;
                     // On step 2, Next receives true only for AVAILABLE; any other status passes
                     // false.
                     boolean usernameAvailable = usernameStatus == UsernameStatus.AVAILABLE;
                     // onNext2 moves from slot 5 (bits 16-18) to bits 4-6.
-                    AppButtonKt.AppButton("Next", onNext2,
+                    P0.y_2.e("Next", onNext2,
                             androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                             variant, usernameAvailable, 0.0F, 0, composer, dirty2 >> 12 & 0x70 | 0xd86, 96);
                     composer.q(false);
@@ -3917,12 +3914,12 @@ public abstract class AuthScreenKt {
             } else {
                 composer.W(2022463103);
                 // name already sits in bits 4-6 (slot 1), so it needs no shift.
-                InputFieldKt.InputField("Name", name, onNameChange, null, false, null, 0, 0, false,
+                ComposeParcelUtils.FormInputField("Name", name, onNameChange, null, false, null, 0, 0, false,
                         Y.f_2.c(1951872636, new SignInFieldContent(name, colors, 15), composer), composer,
                         dirty0 & 0x70 | 0x30000006 | dirty1Shifted & 0x380, 504);
                 // email moves from slot 2 (bits 7-9) to bits 4-6; onEmailChange moves from slot 9
                 // of the second mask (bits 28-30) to bits 7-9 with >> 21.
-                InputFieldKt.InputField("Email", email, onEmailChange, null, false, null, 6, 0, false, null, composer,
+                ComposeParcelUtils.FormInputField("Email", email, onEmailChange, null, false, null, 6, 0, false, null, composer,
                         dirty0 >> 3 & 0x70 | 0x180006 | dirty1 >> 21 & 0x380, 952);
                 u.s_2 dobColumnPolicy = u.r_2.a(u.k_2.g(6), columnAlignment, composer, 6);
                 int dobColumnKey = composer.P;
@@ -3993,9 +3990,9 @@ public abstract class AuthScreenKt {
                             errorStyle, composer, dirty0 >> 27 & 0xe, 0, 65530);
                 }
                 composer.q(false);
-                ButtonVariant variant = ButtonVariant.FILLED;
+                InsigniaVariant variant = InsigniaVariant.FILLED;
                 // onNext1 moves from slot 3 of the third mask (bits 10-12) to bits 4-6.
-                AppButtonKt.AppButton("Next", onNext1,
+                P0.y_2.e("Next", onNext1,
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), variant,
                         false, 0.0F, 0, composer, dirty2 >> 6 & 0x70 | 0xd86, 112);
                 composer.q(false);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthStartViewModel extends androidx.lifecycle.X_2 {
     public boolean loaded;
     public final AuthSessionManager sessionManager;
-    public final MutableStateFlowImpl state;
+    public final j7.U_2 state;
     public final ReadOnlyStateFlow stateFlow;
 
     public AuthStartViewModel(AuthSessionManager sessionManager) {
@@ -35,7 +35,7 @@ public final class AuthStartViewModel extends androidx.lifecycle.X_2 {
                 email = "";
             }
         }
-        MutableStateFlowImpl mutableStateFlow = MutableStateFlowKt.create(new EmailVerificationUiState("", null, false, 30, email));
+        j7.U_2 mutableStateFlow = MutableStateFlowKt.create(new EmailVerificationUiState("", null, false, 30, email));
         this.state = mutableStateFlow;
         this.stateFlow = new ReadOnlyStateFlow(mutableStateFlow);
     }

@@ -48,7 +48,7 @@ public abstract class OnboardingScreens {
         // composer.D() also allows it.
         if ((flags & 0x13) != 18 || !composer.D()) {
             composer.W(-38097676);
-            L5.b_2 colors = (L5.b_2) composer.l(L5.f_2.a);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             u.d_2 top = u.k_2.c;
@@ -76,7 +76,7 @@ public abstract class OnboardingScreens {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, columnModifier);
             K0.J titleStyle = L5.d_2.b(24, P0.C_2.u);
-            long titleColor = colors.c;
+            long titleColor = colors.ink;
             float smallGap = 8;
             m3_2.b("Suggested accounts to follow",
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), titleColor, 0L,
@@ -85,7 +85,7 @@ public abstract class OnboardingScreens {
             K0.J subtitleStyle = L5.d_2.b(16, normal);
             float largeGap = 24;
             m3_2.b("Follow at least 3 accounts",
-                    androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7), colors.d, 0L,
+                    androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7), colors.muted, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65528);
             c0.q_2 listModifier = androidx.compose.foundation.layout.a_2.n(P0.v_2.q0(
                     androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 360, 1), P0.v_2.e0(composer)), 0.0F, 0.0F,
@@ -114,7 +114,7 @@ public abstract class OnboardingScreens {
                 K0.J loadingStyle = L5.d_2.b(15, normal);
                 m3_2.b("Loading suggestions\u2026",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                        0.0F, itemSpacing, 1), colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        0.0F, itemSpacing, 1), colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         loadingStyle, composer, 54, 0, 65528);
             }
             composer.q(false);
@@ -180,7 +180,7 @@ public abstract class OnboardingScreens {
                 // texts on this screen.
                 K0.J headerStyle = new K0.J(0L, fontSize, bold, fontFamily, 0L, 0, 0L, 16777177);
                 m3_2.b("Recommended accounts",
-                        androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), colors.c,
+                        androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), colors.ink,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0,
                         65528);
                 for (User user : (ArrayList<User>) recommendedUsers) {
@@ -232,7 +232,7 @@ public abstract class OnboardingScreens {
             composer.Q();
         } else {
             composer.W(-38097676);
-            L5.b_2 colors = (L5.b_2) composer.l(L5.f_2.a);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             OnboardingStep step = state.step;
             Set selected = state.selectedInterests;
@@ -303,12 +303,12 @@ public abstract class OnboardingScreens {
             Q.d_2.U(composer, setModifier, rowMaterialized);
             u.g0_2 rowScope = u.g0_2.a;
             K0.J countStyle = L5.d_2.b(14, P0.C_2.r);
-            m3_2.b(countLabel, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            m3_2.b(countLabel, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
             u.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
             composer.W(-1910493545);
             c0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(P0.q_2.Y(modifier, L5.c_2.a),
-                    canContinue ? colors.a : colors.b, j0.N_2.a);
+                    canContinue ? colors.blue : colors.blueDisabled, j0.N_2.a);
             composer.W(-1910492757);
             // The click modifier is attached only when enabled, so a disabled button swallows no
             // callback.
@@ -365,11 +365,11 @@ public abstract class OnboardingScreens {
             // The spinner sits left of the label inside the button, and only while isSubmitting is
             // true.
             if (submitting) {
-                D2_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 16), colors.l_3, 2, 0L, 0, composer, 390, 24);
+                D2_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 16), colors.onBrand, 2, 0L, 0, composer, 390, 24);
             }
             composer.q(false);
             K0.J primaryStyle = L5.d_2.b(14, P0.C_2.u);
-            m3_2.b(primaryLabel, null, colors.l_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            m3_2.b(primaryLabel, null, colors.onBrand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     primaryStyle, composer, 0, 0, 65530);
             B0.F_2.o(composer, true, true, true);
         }
@@ -401,7 +401,7 @@ public abstract class OnboardingScreens {
             composer.Q();
         } else {
             composer.W(-38097676);
-            L5.b_2 colors = (L5.b_2) composer.l(L5.f_2.a);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             u.d_2 top = u.k_2.c;
@@ -429,14 +429,14 @@ public abstract class OnboardingScreens {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, columnMaterialized);
             K0.J titleStyle = L5.d_2.b(24, P0.C_2.u);
-            long titleColor = colors.c;
+            long titleColor = colors.ink;
             m3_2.b("What are you interested in?",
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
             K0.J subtitleStyle = L5.d_2.b(16, P0.C_2.r);
             float largeGap = 24;
             m3_2.b("Select topics to personalize your feed",
-                    androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7), colors.d, 0L,
+                    androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7), colors.muted, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65528);
             c0.q_2 listModifier = androidx.compose.foundation.layout.a_2.n(P0.v_2.q0(
                     androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 320, 1), P0.v_2.e0(composer)), 0.0F, 0.0F,
@@ -505,11 +505,11 @@ public abstract class OnboardingScreens {
             composer.Q();
         } else {
             composer.W(-38097676);
-            L5.b_2 colors = (L5.b_2) composer.l(L5.f_2.a);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, colors.e, j0.N_2.a), 16);
+                    androidx.compose.foundation.layout.c_2.c, colors.background, j0.N_2.a), 16);
             z0.G_2 boxPolicy = u.p_2.e(c0.b_2.r, false);
             int keyHash = composer.P;
             Q.k0_2 locals = composer.n();
@@ -689,7 +689,7 @@ public abstract class OnboardingScreens {
             composer.Q();
         } else {
             composer.W(-38097676);
-            L5.b_2 colors = (L5.b_2) composer.l(L5.f_2.a);
+            app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
             composer.q(false);
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -697,7 +697,7 @@ public abstract class OnboardingScreens {
             c0.q_2 clipped = P0.q_2.Y(fullWidth, B.e_2.b(spacing));
             float borderWidth = 1;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    P2.V_2.y(clipped, borderWidth, colors.g, B.e_2.b(spacing)), spacing);
+                    P2.V_2.y(clipped, borderWidth, colors.border, B.e_2.b(spacing)), spacing);
             c0.h_2 centerVertically = c0.b_2.x;
             u.e0_2 rowPolicy = u.d0_2.b(u.k_2.g(spacing), centerVertically, composer, 54);
             int keyHash = composer.P;
@@ -742,19 +742,19 @@ public abstract class OnboardingScreens {
             }
             Q.d_2.U(composer, setModifier, columnMaterialized);
             K0.J nameStyle = L5.d_2.b(14, P0.C_2.u);
-            m3_2.b(user.name, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            m3_2.b(user.name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     nameStyle, composer, 0, 3072, 57338);
             // The handle is always shown with a leading "@".
             String handle = "@" + user.username;
             P0.C_2 normal = P0.C_2.r;
             K0.J handleStyle = L5.d_2.b(12, normal);
-            m3_2.b(handle, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            m3_2.b(handle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     handleStyle, composer, 0, 3072, 57338);
             composer.W(680171470);
             // bio must be non-null here. An empty bio adds no third line.
             if (user.bio.length() > 0) {
                 K0.J bioStyle = L5.d_2.b(12, normal);
-                m3_2.b(user.bio, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                m3_2.b(user.bio, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         bioStyle, composer, 0, 3072, 57338);
             }
             composer.q(false);
@@ -767,11 +767,11 @@ public abstract class OnboardingScreens {
             if (following) {
                 buttonColor = j0.u_2.f;
             } else {
-                buttonColor = colors.a;
+                buttonColor = colors.blue;
             }
             c0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(buttonClip, buttonColor, j0.N_2.a);
             if (following) {
-                buttonModifier = P2.V_2.y(buttonModifier, borderWidth, colors.g, buttonShape);
+                buttonModifier = P2.V_2.y(buttonModifier, borderWidth, colors.border, buttonShape);
             }
             composer.W(1673673779);
             // The wrapper around onClick is rebuilt only when onClick's field reports "changed"
@@ -806,7 +806,7 @@ public abstract class OnboardingScreens {
             // on either background.
             String buttonLabel = following ? "Following" : "Follow";
             K0.J buttonStyle = L5.d_2.b(14, P0.C_2.s);
-            m3_2.b(buttonLabel, null, following ? colors.c : colors.l_3, 0L, null, null, null, 0L, null, null, 0L, 0,
+            m3_2.b(buttonLabel, null, following ? colors.ink : colors.onBrand, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, buttonStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);

@@ -31,7 +31,7 @@ public final class OnboardingUiState {
     }
 
     // A set bit in mask keeps the value of state (1 step, 2, 4, 8, 16 the following fields).
-    public static OnboardingUiState copy$default(OnboardingUiState state, OnboardingStep step, LinkedHashSet selectedInterests, LinkedHashSet followedUserIds, ArrayList suggestedUsers, boolean isSubmitting, int mask) {
+    public static OnboardingUiState copy$default(OnboardingUiState state, OnboardingStep step, Set selectedInterests, Set followedUserIds, List suggestedUsers, boolean isSubmitting, int mask) {
         // Example: mask 30 (2 + 4 + 8 + 16) keeps every field but step. Only the step is replaced.
         OnboardingStep newStep = (mask & 1) != 0 ? state.step : step;
         Set newSelectedInterests = (mask & 2) != 0 ? state.selectedInterests : selectedInterests;

@@ -1,0 +1,15 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package app.ui.compose;
+
+public class ComposeParcelUtils {
+    public ComposeParcelUtils() {
+    }
+
+    public static long packInt(int a0) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.packInt", null, long.class, new Object[] {a0}));
+    }
+
+    public static Object FormInputField(String a0, String a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7, boolean a8, Object a9, Object a10, int a11, int a12) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.FormInputField", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+    }
+}
