@@ -37,12 +37,12 @@ import app.payout.ui.ComposableSlotRouter;
 import app.onboarding.RestartGroupLambda;
 import app.onboarding.ProfileFormFields;
 
-import app.forms.ContactFormRestart;
+import app.profile.ScreenContentLambda2;
 
 import app.settings.FlagSetterAction;
 
 import app.insignia.ToastQueue;
-import app.insignia.ToastLocals;
+import app.insignia.LocalToastQueue;
 
 import com.lorvarix.android.data.model.User;
 
@@ -136,7 +136,7 @@ public abstract class SupportScreenKt {
      * Category, subject and message always start as GENERAL, "" and "". The values passed for them
      * are only carried into the restart.
      */
-    public static final void contactForm(String email, boolean isSubmitting, String error, U6.Function0 onBack, U6.f_2 onSubmit, SupportCategory supportCategory, String subject, String message, Q.Composer composer, int changed) {
+    public static final void SupportForm(String email, boolean isSubmitting, String error, U6.a_2 onBack, U6.f_2 onSubmit, SupportCategory supportCategory, String subject, String message, Q.Composer composer, int changed) {
         int dirty;
         SupportCategory category;
         String subject2;
@@ -260,7 +260,7 @@ public abstract class SupportScreenKt {
             Q.d_2.U(composer, setModifier, materialized2);
             // 54 = 6|48 fills both slots of sectionTitle, so it trusts them as "same" and does no
             // comparisons of its own.
-            sectionTitle("Category", Y.f_2.c(-20557287, new StateRenderer(colors, categoryState, 3), composer), composer, 54);
+            sectionTitle("Category", Y.f_2.c(-20557287, new ScreenContentLambda2(colors, categoryState, 3), composer), composer, 54);
             sectionTitle("Your email address", Y.f_2.c(927376080, new ProfileFormFields(8, emailState), composer), composer, 54);
             sectionTitle("Subject", Y.f_2.c(2024693969, new ProfileFormFields(9, subjectState), composer), composer, 54);
             sectionTitle("Message", Y.f_2.c(-1172955438, new ProfileFormFields(10, messageState), composer), composer, 54);
@@ -282,15 +282,15 @@ public abstract class SupportScreenKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ContactFormRestart(email, isSubmitting, error, onBack, onSubmit, category, subject2, message2, changed);
+            scope.d = new StateRenderer(email, isSubmitting, error, onBack, onSubmit, category, subject2, message2, changed);
         }
     }
 
     /**
      * Entry point. Resolves the view model when none is supplied, reads the user's email and UI
-     * state, and hands them to contactForm.
+     * state, and hands them to SupportForm.
      */
-    public static final void SupportScreen(U6.Function0 onBack, SupportViewModel2 viewModel, Q.Composer composer, int changed) {
+    public static final void SupportScreen(U6.a_2 onBack, SupportViewModel2 viewModel, Q.Composer composer, int changed) {
         int dirty;
         V6.Intrinsics.f(onBack, "onBack");
         composer.Y(323339469);
@@ -327,7 +327,7 @@ public abstract class SupportScreenKt {
                 dirty &= -113;
             }
             composer.r();
-            ToastQueue toastQueue = (ToastQueue) composer.l(ToastLocals.localToastQueue);
+            ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.local);
             State uiState = G7.d_2.n(viewModel.uiState, composer);
             User user = viewModel.sessionManager.getLoggedInUser();
             String email;
@@ -349,9 +349,9 @@ public abstract class SupportScreenKt {
                 composer.g0(submitAction);
             }
             composer.q(false);
-            // Moves onBack's slot from bits 1-3 to contactForm's slot 3 (bits 10-12, mask 7168).
-            // For example, 4 << 9 = 2048, so contactForm skips its own onBack check.
-            contactForm(email, isSubmitting, error, onBack, (U6.f_2) submitAction, null, null, null, composer, (dirty << 9) & 7168);
+            // Moves onBack's slot from bits 1-3 to SupportForm's slot 3 (bits 10-12, mask 7168).
+            // For example, 4 << 9 = 2048, so SupportForm skips its own onBack check.
+            SupportForm(email, isSubmitting, error, onBack, (U6.f_2) submitAction, null, null, null, composer, (dirty << 9) & 7168);
         } else {
             composer.Q();
         }

@@ -37,7 +37,7 @@ import app.theme.LorvarixTypography;
 import app.theme.LorvarixTheme;
 
 import app.insignia.ToastQueue;
-import toast.Toasts;
+import app.insignia.LocalToastQueue;
 
 import app.feed3.L1_2;
 import app.feed3.V0_2;
@@ -1008,7 +1008,7 @@ public abstract class ApplicantScreens {
                 dirtyFinal = dirtyWithDefault & ~0x1c00;
             }
             composer.r();
-            ToastQueue toasts = (ToastQueue) composer.l(Toasts.LocalToastQueue);
+            ToastQueue toasts = (ToastQueue) composer.l(LocalToastQueue.local);
             composer.W(1318260732);
             // The load coroutine is rebuilt when the view model or jobId (4 in bits 1-3) differs.
             boolean loadChanged = composer.i(currentViewModel) | (dirtyFinal & 0xe) == 4;

@@ -25,7 +25,7 @@ import M.m3_2;
 import M.p1_2;
 
 import app.insignia.ToastQueue;
-import app.insignia.ToastQueueKt;
+import app.insignia.LocalToastQueue;
 
 import app.feed3.ThreadScreenContent;
 import app.feed3.ToggleStateSetter;
@@ -343,7 +343,7 @@ public abstract class JobApplyFormKt {
             composer.W(-38097676);
             LorvarixColors appColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            ToastQueue toastQueue = (ToastQueue) composer.l(ToastQueueKt.localToastQueue);
+            ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.local);
             Q.Z_2 uiState = G7.d_2.n(viewModel.uiState, composer);
             composer.W(1224537866);
             // The effect object is rebuilt whenever composer.i(viewModel) is true, so a new view

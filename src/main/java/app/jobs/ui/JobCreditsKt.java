@@ -46,7 +46,7 @@ import app.ui.screens2.AppScreensKt;
 
 import app.insignia.ComposableAdapter;
 import app.insignia.ToastQueue;
-import app.insignia.ToastQueueKt;
+import app.insignia.LocalToastQueue;
 
 import app.search.ScreenCallbacks;
 import app.campaigns.IntValueLambda;
@@ -375,7 +375,7 @@ public abstract class JobCreditsKt {
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            ToastQueue toastQueue = (ToastQueue) composer.l(ToastQueueKt.LocalToastQueue);
+            ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.local);
             G6.C_2 unit = G6.C_2.a;
             composer.W(1717860216);
             // The load effect object is rebuilt only when viewModel changes or the slot still

@@ -18,7 +18,7 @@ import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
 import app.theme.LorvarixTheme;
 import app.insignia.ToastQueue;
-import app.toast.ToastQueueLocal;
+import app.insignia.LocalToastQueue;
 
 import M.D2_2;
 import M.L3_2;
@@ -697,7 +697,7 @@ public abstract class JobScreenKt {
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            ToastQueue toastQueue = (ToastQueue) composer.l(ToastQueueLocal.instance);
+            ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.local);
             composer.W(-1176917718);
             // The loader is rebuilt when vm changes or when jobId's slot holds 4. It is then
             // handed to Q.d_2.f together with jobId, so a new id brings a new load block.

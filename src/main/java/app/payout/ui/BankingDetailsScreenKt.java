@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
-import app.insignia.ToastLocals;
+import app.insignia.LocalToastQueue;
 import app.insignia.ToastQueue;
 import app.routes.RouteRestart;
 import app.theme.LorvarixColors;
@@ -245,7 +245,7 @@ public abstract class BankingDetailsScreenKt {
                 resolvedDirty = dirtyWithDefault & ~0x70;
             }
             composer.r();
-            ToastQueue toastQueue = (ToastQueue) composer.l(ToastLocals.LocalToastQueue);
+            ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.local);
             G6.C_2 effectKey = G6.C_2.a;
             composer.W(-1237827892);
             boolean holderChanged = composer.i(searchStateHolder);

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 
 import app.insignia.ToastQueue;
-import app.insignia.ToastQueueLocal;
+import app.insignia.LocalToastQueue;
 import app.model2.PayoutStatus;
 import app.notifications.ActionDelegate;
 import app.notifications.CallbackAction;
@@ -549,7 +549,7 @@ public abstract class PayoutComponents {
                 resolvedDirty = dirtyWithDefault & ~0x380;
             }
             composer.r();
-            ToastQueue toastQueue = (ToastQueue) composer.l(ToastQueueLocal.LocalToastQueue);
+            ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.local);
             G6.C_2 unit = G6.C_2.a;
             composer.W(-2001975985);
             boolean viewModelChanged = composer.i(currentViewModel);

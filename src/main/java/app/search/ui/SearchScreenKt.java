@@ -371,7 +371,7 @@ public abstract class SearchScreenKt {
             }
             composer.r();
             R0_2 state = G7.d_2.n(resolvedViewModel.uiState, composer);
-            ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.Key);
+            ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.local);
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);

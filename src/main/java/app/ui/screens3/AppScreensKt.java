@@ -115,7 +115,7 @@ import app.tools.ToolScreenContent;
 import app.tools.ToolUiState;
 
 import app.ui.kit.ButtonVariant;
-import app.ui.kit.ToastLocals;
+import app.insignia.LocalToastQueue;
 import app.insignia.ToastQueue;
 
 import com.google.android.gms.common.api.Status;
@@ -1315,7 +1315,7 @@ public abstract class AppScreensKt {
                 dirtyResolved = dirtyAll & ~0x1c00;
             }
             composer.r();
-            ToastQueue toastQueue = (ToastQueue) composer.l(ToastLocals.LocalToastQueue);
+            ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.local);
             R0_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
             composer.W(2146005373);
             boolean viewModelChanged = composer.i(resolvedViewModel);
