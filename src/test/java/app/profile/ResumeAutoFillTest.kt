@@ -1,21 +1,14 @@
 package app.profile
 
 import android.net.Uri
-import app.http.ApiSettings
-import app.http.RetryInterceptor
-import app.network.ConnectionRepository
+import app.BackendApp
 import app.network.GroupRepository
-import app.remote.ApiService
-import app.storage.TokenStore
-import backend.Backend
 import com.lorvarix.android.data.model.ProfessionalData
 import java.io.File
-import java.lang.reflect.Proxy
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,15 +23,6 @@ import org.robolectric.annotation.Config
 class ResumeAutoFillTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun apiService(json: v7.c_2, tokens: TokenStore): ApiService {
-        // Wired as app.di.ServiceFactory wires it: the token interceptor, the base URL setting.
-        val client = y7.w_2(y7.v_2().apply { c.add(RetryInterceptor()); c.add(D7.TokenInterceptor(tokens)) })
-        val baseUrl = y7.p_2().c(null, ApiSettings.baseUrl("https://api.app.example/api/v1/")).a()
-        val converter = v8.a_2(y7.s_2("application/json", "application", arrayOf()), B7.d_2(26, json))
-        val retrofit = u8.Q_2(client, baseUrl, listOf(converter), emptyList<Any>())
-        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), u8.P_2(retrofit)) as ApiService
-    }
-
     private fun docx(name: String, text: String): File {
         val file = File(context.cacheDir, name)
         val paragraphs = text.lines().joinToString("") { "<w:p><w:r><w:t>$it</w:t></w:r></w:p>" }
@@ -52,51 +36,43 @@ class ResumeAutoFillTest {
 
     @Test
     fun resumeFillsBlankSectionsAndKeepsFilledOnes() = runBlocking {
-        Backend().start().use { backend ->
-            System.setProperty(ApiSettings.BASE_URL_PROPERTY, backend.baseUrl)
-            try {
-                backend.addAccount("Ada Lovelace", "ada", "Analytical1!")
-                val json = v7.c_2(Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true })
-                val tokens = TokenStore(context)
-                val api = apiService(json, tokens)
-                tokens.writeToken(ConnectionRepository(api, json).login("ada", "Analytical1!").token)
-                val viewModel = ProfessionalViewModel(GroupRepository(api, json), context)
-                // The user already wrote a summary; the resume's own summary must not replace it.
-                viewModel._uiState.update { it.copy(data = ProfessionalData().let { d -> copySummary(d, "Engineer of engines.") }) }
+        BackendApp().use { b ->
+            b.backend.addAccount("Ada Lovelace", "ada", "Analytical1!")
+            b.session.authenticate("ada", "Analytical1!")
+            val viewModel = ProfessionalViewModel(GroupRepository(b.api, b.json), context)
+            // The user already wrote a summary; the resume's own summary must not replace it.
+            viewModel._uiState.update { it.copy(data = ProfessionalData().let { d -> copySummary(d, "Engineer of engines.") }) }
 
-                // An old Word file is refused with its message, before anything is sent.
-                viewModel.parseResume(Uri.fromFile(File(context.cacheDir, "cv.doc").apply { writeText("old") }))
-                assertTrue((viewModel.uiState.value.banner as WarningState).message.contains(".doc"))
-                assertEquals(null, viewModel.uiState.value.resumeName)
+            // An old Word file is refused with its message, before anything is sent.
+            viewModel.parseResume(Uri.fromFile(File(context.cacheDir, "cv.doc").apply { writeText("old") }))
+            assertTrue((viewModel.uiState.value.banner as WarningState).message.contains(".doc"))
+            assertEquals(null, viewModel.uiState.value.resumeName)
 
-                val resume = docx("ada.docx", """
-                    Ada Lovelace
-                    github.com/ada
-                    Summary
-                    Mathematician who wrote the first published program for a general purpose machine.
-                    Experience
-                    Analyst at Analytical Engine Works
-                    Translator at Scientific Memoirs
-                    Skills
-                    Mathematics, Poetry, Programming
-                """.trimIndent())
-                viewModel.parseResume(Uri.fromFile(resume))
+            val resume = docx("ada.docx", """
+                Ada Lovelace
+                github.com/ada
+                Summary
+                Mathematician who wrote the first published program for a general purpose machine.
+                Experience
+                Analyst at Analytical Engine Works
+                Translator at Scientific Memoirs
+                Skills
+                Mathematics, Poetry, Programming
+            """.trimIndent())
+            viewModel.parseResume(Uri.fromFile(resume))
 
-                val state = viewModel.uiState.value
-                assertTrue(state.banner is SuccessState)
-                assertTrue(state.canUndo)
-                assertEquals("ada.docx", state.resumeName)
-                assertEquals("Engineer of engines.", state.data.summary)
-                assertEquals("Analyst", state.data.currentRole)
-                assertEquals("Analytical Engine Works", state.data.currentCompany)
-                assertEquals(listOf("Mathematics", "Poetry", "Programming"), state.data.skills)
-                assertEquals(2, state.data.experiences.size)
-                assertEquals("https://github.com/ada", state.data.githubUrl)
-                assertTrue(state.pendingProfileFill.sectionsFilled >= 5)
-                assertEquals(1, state.pendingProfileFill.sectionsKept)
-            } finally {
-                System.clearProperty(ApiSettings.BASE_URL_PROPERTY)
-            }
+            val state = viewModel.uiState.value
+            assertTrue(state.banner is SuccessState)
+            assertTrue(state.canUndo)
+            assertEquals("ada.docx", state.resumeName)
+            assertEquals("Engineer of engines.", state.data.summary)
+            assertEquals("Analyst", state.data.currentRole)
+            assertEquals("Analytical Engine Works", state.data.currentCompany)
+            assertEquals(listOf("Mathematics", "Poetry", "Programming"), state.data.skills)
+            assertEquals(2, state.data.experiences.size)
+            assertEquals("https://github.com/ada", state.data.githubUrl)
+            assertTrue(state.pendingProfileFill.sectionsFilled >= 5)
+            assertEquals(1, state.pendingProfileFill.sectionsKept)
         }
     }
 

@@ -2,32 +2,17 @@ package app.jobs.ui
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.errors.AuthEventBus
-import app.errors.AuthInterceptor
-import app.feed2.AuthSessionManager
-import app.http.ApiSettings
-import app.http.RetryInterceptor
+import app.BackendApp
 import app.model2.ApplicationStatus
 import app.model2.JobMode
 import app.model2.JobType
-import app.network.ConnectionRepository
 import app.network.JobRepository
-import app.remote.ApiService
-import app.storage.TokenStore
-import backend.Backend
 import com.lorvarix.android.data.model.ApplyJobPayload
 import com.lorvarix.android.data.model.CreateJobPayload
 import com.lorvarix.android.data.model.Job
-import com.lorvarix.android.store.SavedAccountStore
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -43,30 +27,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class JobsTest {
-    private lateinit var backend: Backend
-    private lateinit var session: AuthSessionManager
+    private val b = BackendApp()
+    private val backend = b.backend
+    private val session = b.session
     private lateinit var jobs: JobRepository
     private lateinit var remoteJob: Job
 
     @Before
     fun start(): Unit = runBlocking {
-        backend = Backend().start()
-        System.setProperty(ApiSettings.BASE_URL_PROPERTY, backend.baseUrl)
-        // Wired as app.di.ServiceFactory wires the client, the session and the job repository.
-        val context = RuntimeEnvironment.getApplication()
-        val json = v7.c_2(Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true })
-        val tokens = TokenStore(context)
-        val client = y7.w_2(y7.v_2().apply {
-            c.add(D7.TokenInterceptor(tokens)); c.add(AuthInterceptor(tokens, AuthEventBus())); c.add(RetryInterceptor())
-        })
-        val baseUrl = y7.p_2().c(null, ApiSettings.baseUrl("https://api.app.example/api/v1/")).a()
-        val converter = v8.a_2(y7.s_2("application/json", "application", arrayOf()), B7.d_2(26, json))
-        val retrofit = u8.Q_2(client, baseUrl, listOf(converter), emptyList<Any>())
-        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), u8.P_2(retrofit)) as ApiService
-        session = AuthSessionManager(ConnectionRepository(api, json), tokens, AuthEventBus(), SavedAccountStore(context, json),
-            json.json, context, CoroutineScope(SupervisorJob() + Dispatchers.IO))
-        withTimeout(10_000) { session.userStateFlow.first { it !is app.feed2.Loading } }
-        jobs = JobRepository(api, json)
+        jobs = JobRepository(b.api, b.json)
         backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
         backend.addAccount("Bo Chen", "bo_chen", "Secret123!")
         // Ana posts two jobs; Bo applies to the remote one and stays signed in.
@@ -79,10 +48,7 @@ class JobsTest {
     }
 
     @After
-    fun stop() {
-        System.clearProperty(ApiSettings.BASE_URL_PROPERTY)
-        backend.close()
-    }
+    fun stop() = b.close()
 
     /** Lets the view model's coroutines run on the main looper until [ok] holds. */
     private fun <T> await(read: () -> T, ok: (T) -> Boolean): T {

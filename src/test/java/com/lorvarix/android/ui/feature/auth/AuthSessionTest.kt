@@ -1,30 +1,20 @@
 package com.lorvarix.android.ui.feature.auth
 
 import android.content.Context
-import app.errors.AuthEventBus
-import app.errors.AuthInterceptor
-import app.feed2.AuthSessionManager
+import app.di.CounterRef
 import app.feed2.Idle
 import app.feed2.PendingEmailVerification
 import app.feed2.SignedInState
 import app.http.ApiSettings
-import app.http.RetryInterceptor
 import app.network.ConnectionRepository
-import app.network.SettingsRepository
-import app.remote.ApiService
 import app.storage.TokenStore
 import backend.Backend
 import com.lorvarix.android.data.model.User
 import com.lorvarix.android.store.SavedAccountStore
 import java.io.File
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,24 +29,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthSessionTest {
-    /** One start of the app's session objects, wired as app.di.ServiceFactory wires them. */
+    /** One start of the app: its singleton component, as the Application builds it. */
     private class Start(context: Context) {
-        val json = v7.c_2(Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true })
-        val tokenStore = TokenStore(context)
-        val api: ApiService = run {
-            val client = y7.w_2(y7.v_2().apply {
-                c.add(D7.TokenInterceptor(tokenStore))
-                c.add(AuthInterceptor(tokenStore, AuthEventBus()))
-                c.add(RetryInterceptor())
-            })
-            val baseUrl = y7.p_2().c(null, ApiSettings.baseUrl("https://api.app.example/api/v1/")).a()
-            val converter = v8.a_2(y7.s_2("application/json", "application", arrayOf()), B7.d_2(26, json))
-            val retrofit = u8.Q_2(client, baseUrl, listOf(converter), emptyList<Any>())
-            Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), u8.P_2(retrofit)) as ApiService
-        }
-        val session = AuthSessionManager(ConnectionRepository(api, json), tokenStore, AuthEventBus(),
-            SavedAccountStore(context, json), json.json, context, CoroutineScope(SupervisorJob() + Dispatchers.IO))
-        val users = SettingsRepository(api, json)
+        val component = CounterRef(context)
+        val json = component.json.get()
+        val tokenStore = component.tokenStore.get()
+        val api = component.apiService.get()
+        val session = component.sessionManager.get()
+        val users = component.settingsRepository.get()
 
         suspend fun settled() = withTimeout(10_000) { session.userStateFlow.first { it !is app.feed2.Loading } }
     }
