@@ -263,17 +263,17 @@ public abstract class CreateClubScreenKt {
             // callbacks it needs.
             SectionHeader("STEP 1: Basic Information", composer, 6);
             FormField("Club Name", true, null,
-                    Y.f_2.c(1884075684, new SearchToolsContinuation(ui, onSetName, 1), composer), composer, 3126, 4);
+                    Y.f_2.c(1884075684, new ClubFormFields(ui, onSetName, 1), composer), composer, 3126, 4);
             FormField("Club ID", true, "(unique, cannot be changed later)",
                     Y.f_2.c(1710055643,
                             new SignupScreenLambda(ui, lorvarixColors, onSetClubId, onApplyClubIdSuggestion, 4),
                             composer),
                     composer, 3510, 0);
             FormField("Description", true, null,
-                    Y.f_2.c(-1121273636, new SearchToolsContinuation(ui, onSetDescription, 2), composer), composer,
+                    Y.f_2.c(-1121273636, new ClubFormFields(ui, onSetDescription, 2), composer), composer,
                     3126, 4);
             FormField("Category", true, null,
-                    Y.f_2.c(342364381, new SearchToolsContinuation(ui, onSetCategory, 3), composer), composer, 3126,
+                    Y.f_2.c(342364381, new ClubFormFields(ui, onSetCategory, 3), composer), composer, 3126,
                     4);
             // defaults 2 makes FormField force required to false while keeping this hint.
             FormField("Tags (optional)", false, "\u2014 max 5 tags",
@@ -292,7 +292,7 @@ public abstract class CreateClubScreenKt {
                     3078, 6);
             SectionHeader("STEP 3: Privacy & Access", composer, 6);
             FormField("Club Visibility", false, null,
-                    Y.f_2.c(1901949153, new SearchToolsContinuation(ui, onSetVisibilityPrivate, 4), composer),
+                    Y.f_2.c(1901949153, new ClubFormFields(ui, onSetVisibilityPrivate, 4), composer),
                     composer, 3078, 6);
             SectionHeader("STEP 4: Rules & Guidelines (Required)", composer, 6);
             FormField("Club Rules", true, null,
@@ -302,7 +302,7 @@ public abstract class CreateClubScreenKt {
                     Y.f_2.c(534257891, new RulesAndRegionContent(1, lorvarixColors, onSetLocation, ui), composer),
                     composer, 3078, 6);
             FormField("Website URL (Optional)", false, null,
-                    Y.f_2.c(-158193323, new SearchToolsContinuation(ui, onSetWebsite, 0), composer), composer, 3078,
+                    Y.f_2.c(-158193323, new ClubFormFields(ui, onSetWebsite, 0), composer), composer, 3078,
                     6);
             c0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             z1_2.c(0.0f, 6, 2, lorvarixColors.border, composer, dividerModifier);
@@ -481,13 +481,13 @@ public abstract class CreateClubScreenKt {
             U6.a_2 onBackPressed = (U6.a_2) rememberedBack;
             composer.q(false);
             // Avatar and banner each get their own contract, callback and launcher.
-            // ImagePickedCallback is built with 0 on the avatar path and 1 on the banner path.
+            // ProfileUpdateCallback is built with 0 on the avatar path and 1 on the banner path.
             h.a_2 avatarContract = new h.a_2(2);
             composer.W(1855943175);
             boolean avatarInvalid = composer.i(resolvedViewModel);
             Object rememberedAvatar = composer.M();
             if (avatarInvalid || rememberedAvatar == empty) {
-                rememberedAvatar = new ImagePickedCallback(resolvedViewModel, 0);
+                rememberedAvatar = new ProfileUpdateCallback(resolvedViewModel, 0);
                 composer.g0(rememberedAvatar);
             }
             U6.c_2 onAvatarPicked = (U6.c_2) rememberedAvatar;
@@ -498,7 +498,7 @@ public abstract class CreateClubScreenKt {
             boolean bannerInvalid = composer.i(resolvedViewModel);
             Object rememberedBanner = composer.M();
             if (bannerInvalid || rememberedBanner == empty) {
-                rememberedBanner = new ImagePickedCallback(resolvedViewModel, 1);
+                rememberedBanner = new ProfileUpdateCallback(resolvedViewModel, 1);
                 composer.g0(rememberedBanner);
             }
             U6.c_2 onBannerPicked = (U6.c_2) rememberedBanner;
@@ -714,7 +714,7 @@ public abstract class CreateClubScreenKt {
                 if (rememberedDismiss == empty) {
                     // Stored with no input checks. This relies on showDiscardDialog being the
                     // single object created once above, so the captured instance stays current.
-                    rememberedDismiss = new FlagAction(8, dialogState = showDiscardDialog);
+                    rememberedDismiss = new StateReset(8, dialogState = showDiscardDialog);
                     composer.g0(rememberedDismiss);
                 } else {
                     dialogState = showDiscardDialog;
@@ -1060,7 +1060,7 @@ public abstract class CreateClubScreenKt {
             composer.W(-1278873545);
             Object rememberedOpen = composer.M();
             if (rememberedOpen == empty) {
-                rememberedOpen = new FlagAction(9, expanded);
+                rememberedOpen = new StateReset(9, expanded);
                 composer.g0(rememberedOpen);
             }
             U6.a_2 onOpen = (U6.a_2) rememberedOpen;
@@ -1105,7 +1105,7 @@ public abstract class CreateClubScreenKt {
             if (rememberedClose == empty) {
                 // The open and close actions are stored once with no input checks. Both capture
                 // expanded, which is itself created only once above.
-                rememberedClose = new FlagAction(10, menuState = expanded);
+                rememberedClose = new StateReset(10, menuState = expanded);
                 composer.g0(rememberedClose);
             } else {
                 menuState = expanded;
@@ -1234,7 +1234,7 @@ public abstract class CreateClubScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagInputUpdate(value, onChange, onDone, changed, 1);
+            scope.d = new ComposableFunction2(value, onChange, onDone, changed, 1);
         }
     }
 

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared screen callback; kind selects the behaviour and how the three captured values are used.
-public final class ScreenCallbacks implements U6.c_2 {
+public final class ScreenCallbacks implements U6.c_2, U6.e_2 {
     /**
      * Selects the branch in invoke; any value other than 0 to 10 takes the default list branch.
      */
@@ -75,6 +75,28 @@ public final class ScreenCallbacks implements U6.c_2 {
         this.second = function1;
         this.first = mutableState;
         this.third = mutableState2;
+    }
+
+    // Kind 12 only: the FormField restart, composed again through d.
+    public boolean required;
+    public int changed;
+    public int defaults;
+
+    public ScreenCallbacks(String label, boolean required, String hint, Y.a_2 content, int changed, int defaults) {
+        this.kind = 12;
+        this.first = label;
+        this.second = content;
+        this.third = hint;
+        this.required = required;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedValue) {
+        app.club.CreateClubScreenKt.FormField((String) this.first, this.required, (String) this.third,
+                (Y.a_2) this.second, (Q.q_2) composer, Q.d_2.Y(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 
     @Override
