@@ -46,7 +46,7 @@ public final class IconResources {
             String label = type.name().charAt(0) + type.name().substring(1).toLowerCase();
             button(type == state.feedType ? "[" + label + "]" : label, () -> { vm.selectFeedType(type); return kotlin.Unit.INSTANCE; }, composer);
         }
-        List items = state.feedType == FeedType.POSTS ? state.posts : state.feedType == FeedType.TOOLS ? state.tools : state.ideas;
+        List items = state.feedType == FeedType.POSTS ? state.posts : state.feedType == FeedType.TOOLS ? state.tools : state.users;
         if (state.isLoading) {
             M.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 29);
         } else if (state.error != null) {
