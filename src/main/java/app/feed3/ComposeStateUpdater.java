@@ -179,7 +179,7 @@ public final class ComposeStateUpdater extends V6.i_2 implements Function1 {
                 // The local change comes before the job starts, and the job gets the reply as it
                 // was before that change.
                 vm.updateReply(id, new ReplyCounterUpdate(2, rt));
-                g7.C_2.t(ViewModelKt.i(vm), null, null, new FetchReplyFlagAction(vm, id, rt, null), 3);
+                g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new FetchReplyFlagAction(vm, id, rt, null), 3);
                 return Unit.a;
             }
             case 7: {
@@ -196,14 +196,14 @@ public final class ComposeStateUpdater extends V6.i_2 implements Function1 {
                 // Same order as the branch above: the local change comes first, and the job
                 // receives the earlier reply.
                 vm.updateReply(id, new ReplyCounterUpdate(1, rt));
-                g7.C_2.t(ViewModelKt.i(vm), null, null, new ReplySender(vm, id, rt, null), 3);
+                g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new ReplySender(vm, id, rt, null), 3);
                 return Unit.a;
             }
             case 8: {
                 String id = (String) object;
                 Intrinsics.f(id, "p0");
                 ReplyViewModel vm = (ReplyViewModel) this.o;
-                MutableStateFlow mutableStateFlow = vm.threadState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = vm.threadState;
                 // This snapshot is taken before the removal below, so the job receives the list
                 // that still holds the reply.
                 List replies = ((ThreadUiState) mutableStateFlow.getValue()).replies;
@@ -224,8 +224,8 @@ public final class ComposeStateUpdater extends V6.i_2 implements Function1 {
                             collection.add(reply);
                         }
                     }
-                    ThreadUiState updated = ThreadUiState.copy(ts, collection, null, false, null, false, false, false, null, null, false, false, null, null, null, null, 32766);
-                    if (mutableStateFlow.i(state, updated)) {
+                    ThreadUiState updated = ThreadUiState.copy$default(ts, collection, null, false, null, false, false, false, null, null, false, false, null, null, null, null, 32766);
+                    if (mutableStateFlow.compareAndSet(state, updated)) {
                         break;
                     }
                 }
@@ -234,14 +234,14 @@ public final class ComposeStateUpdater extends V6.i_2 implements Function1 {
                 if (d7.w_2.B0(id, "temp-", false)) {
                     return Unit.a;
                 }
-                Set replied = vm.collectReplyIds(vm.focusedReplyId);
+                Set replied = vm.affectedReplyIds(vm.focusedReplyId);
                 // A missing count counts as 0, so the job receives 1. A stored 4 is sent as 5.
-                Integer num = (Integer) ((Map) ((MutableStateFlow) vm.threadCounts.store.counts).getValue()).get(id);
+                Integer num = (Integer) ((Map) vm.threadCounts.getReplyPages().getValue()).get(id);
                 int prev = 0;
                 if (num != null) {
                     prev = num.intValue();
                 }
-                g7.C_2.t(ViewModelKt.i(vm), null, null, new FeedUpdateMutedJob(vm, id, replied, prev + 1, replies, null), 3);
+                g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new FeedUpdateMutedJob(vm, id, replied, prev + 1, replies, null), 3);
                 return Unit.a;
             }
             case 9: {
@@ -258,7 +258,7 @@ public final class ComposeStateUpdater extends V6.i_2 implements Function1 {
                 // Same order again: the local change comes first, and the job gets the reply from
                 // before it.
                 vm.updateReply(id, new ReplyCounterUpdate(0, rt));
-                g7.C_2.t(ViewModelKt.i(vm), null, null, new FetchReplyStateAction(vm, id, rt, null), 3);
+                g7.C_2.t(androidx.lifecycle.S_2.i(vm), null, null, new FetchReplyStateAction(vm, id, rt, null), 3);
                 return Unit.a;
             }
             case 10: {
@@ -279,7 +279,7 @@ public final class ComposeStateUpdater extends V6.i_2 implements Function1 {
                 if (job != null) {
                     job.e(null);
                 }
-                viewModel.loadJob = g7.C_2.t(ViewModelKt.i(viewModel), null, null, new DelayedLoadCoroutine(viewModel, null), 3);
+                viewModel.loadJob = g7.C_2.t(androidx.lifecycle.S_2.i(viewModel), null, null, new DelayedLoadCoroutine(viewModel, null), 3);
                 return Unit.a;
             }
             case 11: {
@@ -300,7 +300,7 @@ public final class ComposeStateUpdater extends V6.i_2 implements Function1 {
                 if (job != null) {
                     job.e(null);
                 }
-                viewModel.loadJob = g7.C_2.t(ViewModelKt.i(viewModel), null, null, new RefreshDelayCoroutine(viewModel, null), 3);
+                viewModel.loadJob = g7.C_2.t(androidx.lifecycle.S_2.i(viewModel), null, null, new RefreshDelayCoroutine(viewModel, null), 3);
                 return Unit.a;
             }
             case 12: {

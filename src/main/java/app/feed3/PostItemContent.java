@@ -1,6 +1,6 @@
 package app.feed3;
 
-import app.club.ui.PostCards;
+import app.club.ui.PostCardKt;
 import com.lorvarix.android.data.model.Post;
 
 /**
@@ -42,7 +42,7 @@ public final class PostItemContent implements U6.e_2 {
         int flags = Q.d_2.Y(this.changed | 1);
         PollViewModel replyHandler = this.replyHandler;
         int defaults = this.defaultFlags;
-        PostCards.PostCard(this.post, this.modifier, this.onLike, this.onComment, this.onShare, this.onMore, this.reportState, this.enabled, replyHandler, c, flags, defaults);
+        PostCardKt.PostCard(this.post, this.modifier, this.onLike, this.onComment, this.onShare, this.onMore, this.reportState, this.enabled, replyHandler, c, flags, defaults);
         return G6.C_2.a;
     }
 }
