@@ -1,15 +1,22 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: mutableFloatStateOf's state (shortened name); k() reads the float, l(float) writes it (a write recomposes).
 package Q;
 
 public class c0_2 {
+    private final androidx.compose.runtime.FloatStateImpl cell;
+
     public c0_2() {
+        this(0f);
     }
 
-    public static Object k() {
-        return standin.compose.Stand.call("Q.c0_2.k", null, Object.class, new Object[] {});
+    public c0_2(float initial) {
+        this.cell = new androidx.compose.runtime.FloatStateImpl(initial);
     }
 
-    public static Object l(float a0) {
-        return standin.compose.Stand.call("Q.c0_2.l", null, Object.class, new Object[] {a0});
+    public float k() {
+        return cell.getFloatValue();
+    }
+
+    public void l(float value) {
+        cell.setFloatValue(value);
     }
 }

@@ -9,8 +9,9 @@ public class d_2 {
         return standin.compose.Stand.intOf(standin.compose.Stand.call("Q.d_2.G", null, int.class, new Object[] {a0}));
     }
 
+    /** mutableFloatStateOf */
     public static Object K(float a0) {
-        return standin.compose.Stand.call("Q.d_2.K", null, Object.class, new Object[] {a0});
+        return new c0_2(a0);
     }
 
     public static Object L(int a0) {

@@ -64,7 +64,7 @@ final class Kinds {
         roles("P0.y_2.c", "List").put(0, "modifier").put(8, "lazy");
         kind("Icon", "M.p1_2.a", "M.IconKt.Icon", "M.IconKt.a", "material.IconKt.Icon", "material.Icon.icon");
         kind("TopAppBar", "M.z_2.b");
-        kind("Progress", "M.D2_2.a", "material.ProgressIndicators.circular", "material.ProgressIndicatorKt.CircularProgressIndicator");
+        kind("Progress", "components.Indicators.indicator", "M.D2_2.a", "material.ProgressIndicators.circular", "material.ProgressIndicatorKt.CircularProgressIndicator");
         kind("Divider", "M.z1_2.c");
         kind("Spacer", "u.c_2.a", "spacing.ComposeSpacerHelper.Spacer", "layout.SpacerKt.Spacer", "layout.ComposeSpacerHelper.Spacer");
         kind("Box", "u.p_2.a");

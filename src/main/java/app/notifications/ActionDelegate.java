@@ -10,12 +10,12 @@ import app.functions.Callback0;
  */
 public final class ActionDelegate implements Callback0 {
     public final int kind;
-    public final Callback0 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
     /**
      * Any int is accepted for kind. The delegate must be non-null because every call invokes it.
      */
-    public ActionDelegate(Callback0 delegate, int i) {
+    public ActionDelegate(kotlin.jvm.functions.Function0 delegate, int i) {
         this.kind = i;
         this.delegate = delegate;
     }

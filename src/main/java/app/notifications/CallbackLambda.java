@@ -103,7 +103,7 @@ public final class CallbackLambda implements U6.a_2 {
             case 9: {
                 // Roles are swapped here: the id comes from captured, and item receives it through
                 // setValue.
-                String applicationId = ((JobApplicationRow) this.captured).id;
+                String applicationId = ((JobApplicationRow) this.captured).applicantId;
                 ((Z_2) this.item).setValue(applicationId);
                 return G6.C_2.a;
             }

@@ -187,13 +187,13 @@ public final class FieldSelector implements U6.c_2 {
                 {
                     Post post = (Post) value;
                     V6.k_2.f(post, "it");
-                    return post.id;
+                    return post.postId;
                 }
             case 22:
                 {
                     Post post = (Post) value;
                     V6.k_2.f(post, "it");
-                    return post.id;
+                    return post.postId;
                 }
             case 23:
                 {

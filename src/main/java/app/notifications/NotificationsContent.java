@@ -168,12 +168,12 @@ public final class NotificationsContent implements U6.e_2 {
                         }
                         Q.d_2.U(composer, B0.k_2.d, materialized);
                         Post post = (Post) this.subject;
-                        StatComponents.statItem("Impressions", post.impressionCount, composer, 6);
+                        StatComponents.statItem("Impressions", post.impressions, composer, 6);
                         // Engagements comes from count rather than from the post. The other three
                         // figures are read from post fields.
                         StatComponents.statItem("Engagements", count, composer, 6);
-                        StatComponents.statItem("Likes", post.likeCount, composer, 6);
-                        StatComponents.statItem("Reposts", post.repostCount, composer, 6);
+                        StatComponents.statItem("Likes", post.likes, composer, 6);
+                        StatComponents.statItem("Reposts", post.reposts, composer, 6);
                         composer.q(true);
                     }
                     return G6.C_2.a;

@@ -1090,8 +1090,8 @@ public abstract class NotificationsScreenKt {
             U6.a_2 openProfile = (U6.a_2) rememberedOpenProfile;
             composer.q(false);
             c0.q_2 avatarModifier = androidx.compose.foundation.a_2.e(modifier, avatarInteraction, null, false, null, openProfile, 28);
-            String avatarUrl = user.avatarUrl;
-            P0.B_2.U(user.displayName, avatarUrl, avatarSize, null, avatarModifier, composer, 384, 8);
+            String avatarUrl = user.avatar;
+            P0.B_2.U(user.name, avatarUrl, avatarSize, null, avatarModifier, composer, 384, 8);
             c0.q_2 textColumnModifier = rowScope.a(modifier, 1.0F, true);
             u.s_2 textColumnPolicy = u.r_2.a(u.k_2.g(1), c0.b_2.z, composer, 6);
             int textColumnHash = composer.P;
@@ -1111,7 +1111,7 @@ public abstract class NotificationsScreenKt {
             Q.d_2.U(composer, setModifier, textColumnMaterialized);
             K0.J nameStyle = TextStylesKt.textStyleOf(15, P0.C_2.t);
             long nameColor = colors.textPrimary;
-            m3_2.b(user.displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
+            m3_2.b(user.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57338);
             // For username "user1" the subtitle reads "@user1 · wants to follow you".
             String subtitle = Q.m_2.m(new StringBuilder("@"), user.username, " \u00b7 wants to follow you");

@@ -312,7 +312,7 @@ public final class SearchResultRenderer extends ComposableLambda implements Func
                     NodeSetter setModifier = ComposeNodeConstants.setModifier;
                     Updater.set(composer, setModifier, materialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ReplyComposables.InitialAvatar(user.name, user.avatarUrl, 38, null, null, composer, 384, 24);
+                    ReplyComposables.InitialAvatar(user.name, user.avatar, 38, null, null, composer, 384, 24);
                     // With weight 1 and fill true, the text column takes all width left after the
                     // avatar and the spacing.
                     Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -354,7 +354,7 @@ public final class SearchResultRenderer extends ComposableLambda implements Func
                     // The badge sits in its own replace group, so the slot layout stays the same
                     // whether or not the user is verified.
                     composer.startReplaceGroup(1337936862);
-                    if (user.verified) {
+                    if (user.isVerified) {
                         CompanyItem.VerifiedBadge(null, 13, null, composer, 48, 5);
                     }
                     composer.end(false);

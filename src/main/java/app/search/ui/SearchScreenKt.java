@@ -498,7 +498,7 @@ public abstract class SearchScreenKt {
             }
             d_2.U(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
-            ReplyComposables.InitialAvatar(user.name, user.avatarUrl, 44, null, null, composer, 384, 24);
+            ReplyComposables.InitialAvatar(user.name, user.avatar, 44, null, null, composer, 384, 24);
             c0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
             s_2 textColumnPolicy = r_2.a(u.k_2.g(1), start, composer, 6);
             int textColumnKey = composer.P;
@@ -538,8 +538,8 @@ public abstract class SearchScreenKt {
                     65530);
             composer.W(52151269);
             // The badge is shown only for verified users.
-            if (user.verified) {
-                BaseEncoder.VerifiedBadge(user.badge, 13, null, composer, 48, 4);
+            if (user.isVerified) {
+                BaseEncoder.VerifiedBadge(user.subscriptionTier, 13, null, composer, 48, 4);
             }
             composer.q(false);
             composer.q(true);

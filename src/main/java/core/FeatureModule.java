@@ -1,0 +1,5 @@
+package core;
+
+/** Marks a feature's module (SearchModule); it declares no members. */
+public interface FeatureModule {
+}
