@@ -25,7 +25,7 @@ public final class AvatarUploadContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance holding the same view model and uri.
         return new AvatarUploadContinuation(this.this$0, this.$uri, continuation);
     }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.flow.update
 
+/** The form's stability flags, read by its lambdas only to load this class; no bits set. */
+const val stable: Int = 0
+const val NO_FLAGS: Int = 0
+
 /**
  * Edit profile (EditProfileRoute): the form's fields, avatar and banner upload (a picked image goes
  * to POST uploads), and save (PATCH users/me), after which [onBack] leaves the screen.

@@ -23,7 +23,7 @@ public final class ProfileFlagContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProfileFlagContinuation(this.$proof, this.$this_run, continuation);
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 public final class ProfileLazyContent implements U6.c_2 {
     public final boolean blocked;
     public final User user;
-    public final app.profile.FeedState profileState;
+    public final app.profile.ProfileUiState2 profileState;
     public final boolean loading;
     public final List posts;
     public final U6.a_2 onFollow;
@@ -50,7 +50,7 @@ public final class ProfileLazyContent implements U6.c_2 {
     public final U6.a_2 onEmptyStateAction;
     public final U6.c_2 onOpenClub;
 
-    public ProfileLazyContent(boolean blocked, User user, app.profile.FeedState profileState, boolean loading, List posts, U6.a_2 onFollow, U6.a_2 onEdit, U6.a_2 onShare, List reposts, U6.c_2 onPostClick,
+    public ProfileLazyContent(boolean blocked, User user, app.profile.ProfileUiState2 profileState, boolean loading, List posts, U6.a_2 onFollow, U6.a_2 onEdit, U6.a_2 onShare, List reposts, U6.c_2 onPostClick,
             U6.c_2 onLikeClick, U6.c_2 onCommentClick, U6.a_2 onRepostClick, U6.a_2 onReportClick, U6.a_2 onMenuClick, U6.a_2 onBlockClick, ArrayList pinnedPosts, U6.c_2 onPinClick, LorvarixColors draft,
             U6.a_2 onRetryClick, U6.a_2 onEmptyAction, ExoPlayer player, U6.c_2 onPlayClick, U6.c_2 onPauseClick, U6.c_2 onSeekClick, U6.c_2 onMuteClick, U6.a_2 onOpenProfile, Q.R0_2 actions,
             U6.a_2 onEmptyStateAction, U6.c_2 onOpenClub) {
@@ -93,7 +93,7 @@ public final class ProfileLazyContent implements U6.c_2 {
         User user = this.user;
         U6.a_2 onMenuClick = this.onMenuClick;
         U6.a_2 onBlockClick = this.onBlockClick;
-        app.profile.FeedState feedState = this.profileState;
+        app.profile.ProfileUiState2 feedState = this.profileState;
         boolean blocked = this.blocked;
         U6.c_2 onPostClick = this.onPostClick;
         U6.c_2 onLikeClick = this.onLikeClick;

@@ -26,14 +26,14 @@ public final class ProfileMediaState extends M6.i_2 implements U6.f_2 {
         switch (this.classId) {
             case 0:
                 Map map = (Map) obj;
-                FeedState feedState = (FeedState) obj2;
+                ProfileUiState2 feedState = (ProfileUiState2) obj2;
                 ProfileMediaState profileMediaState = new ProfileMediaState(3, (K6.d_2) obj3, 0);
                 profileMediaState.L$0 = map;
                 profileMediaState.L$1 = feedState;
                 return profileMediaState.l(G6.C_2.a);
             case 1:
                 Map map2 = (Map) obj;
-                FeedState feedState2 = (FeedState) obj2;
+                ProfileUiState2 feedState2 = (ProfileUiState2) obj2;
                 ProfileMediaState profileMediaState2 = new ProfileMediaState(3, (K6.d_2) obj3, 1);
                 profileMediaState2.L$0 = map2;
                 profileMediaState2.L$1 = feedState2;
@@ -55,7 +55,7 @@ public final class ProfileMediaState extends M6.i_2 implements U6.f_2 {
             case 0:
                 G6.a_2.e(obj);
                 Map map = this.L$0;
-                Iterable iterable = H6.m_2.u0(((FeedState) this.L$1).postIds);
+                Iterable iterable = H6.m_2.u0(((ProfileUiState2) this.L$1).postIds);
                 ArrayList arrayList = new ArrayList<>();
                 for (String str : (Iterable<String>) iterable) {
                     Post post = (Post) map.get(str);
@@ -70,7 +70,7 @@ public final class ProfileMediaState extends M6.i_2 implements U6.f_2 {
             case 1:
                 G6.a_2.e(obj);
                 Map map2 = this.L$0;
-                Iterable iterable2 = H6.m_2.u0(((FeedState) this.L$1).repostIds);
+                Iterable iterable2 = H6.m_2.u0(((ProfileUiState2) this.L$1).repostIds);
                 ArrayList arrayList2 = new ArrayList<>();
                 for (String str2 : (Iterable<String>) iterable2) {
                     Post post2 = (Post) map2.get(str2);

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ProfileScreenContent implements U6.e_2 {
     public final String title;
-    public final app.profile.FeedState tabState;
+    public final app.profile.ProfileUiState2 tabState;
     public final List items;
     public final List pinned;
     public final String query;
@@ -39,7 +39,7 @@ public final class ProfileScreenContent implements U6.e_2 {
     public final int flags;
     public final int flags_2;
 
-    public ProfileScreenContent(String title, app.profile.FeedState tabState, List items, List pinned, String query, U6.c_2 onSearch, U6.c_2 onClear, U6.c_2 onSubmit, U6.c_2 onFilter, U6.c_2 onSelect,
+    public ProfileScreenContent(String title, app.profile.ProfileUiState2 tabState, List items, List pinned, String query, U6.c_2 onSearch, U6.c_2 onClear, U6.c_2 onSubmit, U6.c_2 onFilter, U6.c_2 onSelect,
             U6.c_2 onDismiss, U6.a_2 onHeader, U6.c_2 onFooter, U6.a_2 onBack, U6.a_2 onOpen, U6.a_2 onCancel, U6.a_2 onConfirm, U6.a_2 onAction, U6.a_2 onToggle,
             U6.a_2 onRefresh, U6.a_2 onLoadMore, U6.a_2 onRetry, U6.a_2 onDelete, U6.a_2 onEdit, U6.c_2 content, U6.c_2 footer, U6.a_2 modifier,
             U6.a_2 contentPadding, int changedFlags, int flags, int flags_2) {

@@ -53,10 +53,10 @@ public abstract class ProfileSections {
         // (dirty & 19) == 18 means the entry slot reads 2, the onChange slot reads 16 and bit 0 is
         // clear. Only then may the body be skipped.
         if ((dirty & 19) != 18 || !composer.D()) {
-            showTextField("Title", null, Y.f_2.c(-235513684, new AwardFieldContent(0, onChange, entry), composer), composer, 390, 2);
-            showTextField("Organisation", null, Y.f_2.c(823053205, new AwardFieldContent(1, onChange, entry), composer), composer, 390, 2);
-            showTextField("Year", null, Y.f_2.c(-323487308, new AwardFieldContent(2, onChange, entry), composer), composer, 390, 2);
-            showTextField("Description", null, Y.f_2.c(-1470027821, new AwardFieldContent(3, onChange, entry), composer), composer, 390, 2);
+            showTextField("Title", null, Y.f_2.c(-235513684, new AwardEntryFieldsContent(0, onChange, entry), composer), composer, 390, 2);
+            showTextField("Organisation", null, Y.f_2.c(823053205, new AwardEntryFieldsContent(1, onChange, entry), composer), composer, 390, 2);
+            showTextField("Year", null, Y.f_2.c(-323487308, new AwardEntryFieldsContent(2, onChange, entry), composer), composer, 390, 2);
+            showTextField("Description", null, Y.f_2.c(-1470027821, new AwardEntryFieldsContent(3, onChange, entry), composer), composer, 390, 2);
         } else {
             composer.Q();
         }
@@ -83,11 +83,11 @@ public abstract class ProfileSections {
             dirty |= composer.i(onChange) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.D()) {
-            showTextField("Name", null, Y.f_2.c(-1966199246, new CertificationFieldContent(0, onChange, entry), composer), composer, 390, 2);
-            showTextField("Issuer", null, Y.f_2.c(-1453478117, new CertificationFieldContent(1, onChange, entry), composer), composer, 390, 2);
-            showTextField("Year", null, Y.f_2.c(1031585594, new CertificationFieldContent(2, onChange, entry), composer), composer, 390, 2);
-            showTextField("Credential ID", null, Y.f_2.c(-778317991, new CertificationFieldContent(3, onChange, entry), composer), composer, 390, 2);
-            showTextField("Credential URL", null, Y.f_2.c(1706745720, new CertificationFieldContent(4, onChange, entry), composer), composer, 390, 2);
+            showTextField("Name", null, Y.f_2.c(-1966199246, new CertificationEntryFields(0, onChange, entry), composer), composer, 390, 2);
+            showTextField("Issuer", null, Y.f_2.c(-1453478117, new CertificationEntryFields(1, onChange, entry), composer), composer, 390, 2);
+            showTextField("Year", null, Y.f_2.c(1031585594, new CertificationEntryFields(2, onChange, entry), composer), composer, 390, 2);
+            showTextField("Credential ID", null, Y.f_2.c(-778317991, new CertificationEntryFields(3, onChange, entry), composer), composer, 390, 2);
+            showTextField("Credential URL", null, Y.f_2.c(1706745720, new CertificationEntryFields(4, onChange, entry), composer), composer, 390, 2);
             boolean doesNotExpire = entry.doesNotExpire;
             composer.W(704199647);
             // The handler is rebuilt when the onChange slot reads 32 or the entry slot reads 4.
@@ -95,14 +95,14 @@ public abstract class ProfileSections {
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1);
             Object toggleSlot = composer.M();
             if (invalid != 0 || toggleSlot == Q.l_2.a) {
-                toggleSlot = new CertificationExpiryToggle(0, onChange, entry);
+                toggleSlot = new CertificationEntryUpdater(0, onChange, entry);
                 composer.g0(toggleSlot);
             }
             U6.c_2 onToggle = (U6.c_2) toggleSlot;
             composer.q(false);
             showToggleRow(6, composer, onToggle, "This doesn't expire", doesNotExpire);
             if (!entry.doesNotExpire) {
-                showTextField("Expires", null, Y.f_2.c(11927159, new CertificationFieldContent(5, onChange, entry), composer), composer, 390, 2);
+                showTextField("Expires", null, Y.f_2.c(11927159, new CertificationEntryFields(5, onChange, entry), composer), composer, 390, 2);
             }
         } else {
             composer.Q();
@@ -192,10 +192,10 @@ public abstract class ProfileSections {
             // A new expandKey value rebuilds the effect around the same expanded state and is also
             // passed as the effect key. An equal key keeps the stored effect.
             if (keyChanged || effectSlot == empty) {
-                effectSlot = new ExpandOnKeyEffect(expandKey, expanded, null);
+                effectSlot = new ProfileFlagContinuation(expandKey, expanded, null);
                 composer.g0(effectSlot);
             }
-            U6.e_2 effect = (U6.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             Q.d_2.f(composer, effect, expandKey);
             c0.n_2 modifier = c0.n_2.b;
@@ -381,7 +381,7 @@ public abstract class ProfileSections {
             K0.J introStyle = TextStylesKt.textStyleOf(12, normalWeight);
             m3_2.b("The full professional record recruiters see on your Corporate View page. Everything here is optional and separate from the basics above.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
             composer.W(-924168972);
-            String errorMessage = ui.errorMessage;
+            String errorMessage = ui.loadError;
             // The error notice passes isError true, canUndo false and onDismiss null, so
             // showAutoFillRow draws no action row for it. 28038 = 24576|3072|384|6 presets the
             // onUndo, onDismiss, canUndo and isError slots; only message is checked.
@@ -397,54 +397,54 @@ public abstract class ProfileSections {
                 showAutoFillRow(true, errorMessage, false, null, onUndo, composer, 28038);
             }
             composer.q(false);
-            ProfessionalData data = ui.professionalData;
-            boolean roleBlank = d7.p_2.O0(data.role);
-            String company = data.company;
+            ProfessionalData data = ui.data;
+            boolean roleBlank = d7.p_2.O0(data.currentRole);
+            String company = data.currentCompany;
             // The badge looks only at role and company, while basicsFilled also counts industry
             // and roleTags. With only an industry set, basicsBadge is null but the section still
             // gets the auto-fill key.
             String basicsBadge = roleBlank && d7.p_2.O0(company) ? null : "Added";
-            boolean basicsFilled = !(d7.p_2.O0(data.role) && d7.p_2.O0(company) && d7.p_2.O0(data.industry) && data.roleTags.isEmpty());
+            boolean basicsFilled = !(d7.p_2.O0(data.currentRole) && d7.p_2.O0(company) && d7.p_2.O0(data.industry) && data.skills.isEmpty());
             // Each section gets the auto-fill time as its key only once it holds data.
-            Long autoFilledAt = ui.autoFilledAt;
+            Long autoFilledAt = ui.parsedAt;
             Long basicsKey = autoFilledAt != null && basicsFilled ? autoFilledAt : null;
             // 196662 = 196608|54 presets the content, subtitle and title slots. Defaults 8 leaves
             // initiallyExpanded false.
-            showExpandableSection("Basics", "Role, company and industry", basicsBadge, false, basicsKey, Y.f_2.c(1692915125, new ProfileSectionContent(ui, viewModel, 2), composer), composer, 196662, 8);
+            showExpandableSection("Basics", "Role, company and industry", basicsBadge, false, basicsKey, Y.f_2.c(1692915125, new ResumeSectionsContent(ui, viewModel, 2), composer), composer, 196662, 8);
             String summary = data.summary;
             String summaryBadge = !d7.p_2.O0(summary) ? "Added" : null;
             boolean summaryBlank = d7.p_2.O0(summary);
-            showExpandableSection("Summary", "A short professional bio", summaryBadge, false, autoFilledAt != null && !summaryBlank ? autoFilledAt : null, Y.f_2.c(2066517662, new ProfileSectionContent(ui, viewModel, 3), composer), composer, 196662, 8);
-            List workExperience = data.workExperience;
+            showExpandableSection("Summary", "A short professional bio", summaryBadge, false, autoFilledAt != null && !summaryBlank ? autoFilledAt : null, Y.f_2.c(2066517662, new ResumeSectionsContent(ui, viewModel, 3), composer), composer, 196662, 8);
+            List workExperience = data.experiences;
             String workCount = countLabel(workExperience.size());
             boolean workEmpty = workExperience.isEmpty();
             // 196614 = 196608|6 presets only the content and title slots. Defaults 10 forces
             // subtitle null and initiallyExpanded false; the same holds for the list sections
             // below.
-            showExpandableSection("Work experience", null, workCount, false, autoFilledAt != null && !workEmpty ? autoFilledAt : null, Y.f_2.c(-1984912771, new ProfileSectionContent(ui, viewModel, 4), composer), composer, 196614, 10);
+            showExpandableSection("Work experience", null, workCount, false, autoFilledAt != null && !workEmpty ? autoFilledAt : null, Y.f_2.c(-1984912771, new ResumeSectionsContent(ui, viewModel, 4), composer), composer, 196614, 10);
             List education = data.education;
             String educationCount = countLabel(education.size());
             boolean educationEmpty = education.isEmpty();
-            showExpandableSection("Education", null, educationCount, false, autoFilledAt != null && !educationEmpty ? autoFilledAt : null, Y.f_2.c(-1741375908, new ProfileSectionContent(ui, viewModel, 5), composer), composer, 196614, 10);
+            showExpandableSection("Education", null, educationCount, false, autoFilledAt != null && !educationEmpty ? autoFilledAt : null, Y.f_2.c(-1741375908, new ResumeSectionsContent(ui, viewModel, 5), composer), composer, 196614, 10);
             List certifications = data.certifications;
             String certificationCount = countLabel(certifications.size());
             boolean certificationsEmpty = certifications.isEmpty();
-            showExpandableSection("Certifications & licences", null, certificationCount, false, autoFilledAt != null && !certificationsEmpty ? autoFilledAt : null, Y.f_2.c(-1497839045, new ProfileSectionContent(ui, viewModel, 6), composer), composer, 196614, 10);
+            showExpandableSection("Certifications & licences", null, certificationCount, false, autoFilledAt != null && !certificationsEmpty ? autoFilledAt : null, Y.f_2.c(-1497839045, new ResumeSectionsContent(ui, viewModel, 6), composer), composer, 196614, 10);
             List projects = data.projects;
             String projectCount = countLabel(projects.size());
             boolean projectsEmpty = projects.isEmpty();
-            showExpandableSection("Projects", null, projectCount, false, autoFilledAt != null && !projectsEmpty ? autoFilledAt : null, Y.f_2.c(-1254302182, new ProfileSectionContent(ui, viewModel, 7), composer), composer, 196614, 10);
+            showExpandableSection("Projects", null, projectCount, false, autoFilledAt != null && !projectsEmpty ? autoFilledAt : null, Y.f_2.c(-1254302182, new ResumeSectionsContent(ui, viewModel, 7), composer), composer, 196614, 10);
             List languages = data.languages;
             String languageCount = countLabel(languages.size());
             boolean languagesEmpty = languages.isEmpty();
-            showExpandableSection("Languages", null, languageCount, false, autoFilledAt != null && !languagesEmpty ? autoFilledAt : null, Y.f_2.c(-1010765319, new ProfileSectionContent(ui, viewModel, 8), composer), composer, 196614, 10);
+            showExpandableSection("Languages", null, languageCount, false, autoFilledAt != null && !languagesEmpty ? autoFilledAt : null, Y.f_2.c(-1010765319, new ResumeSectionsContent(ui, viewModel, 8), composer), composer, 196614, 10);
             List awards = data.awards;
             String awardCount = countLabel(awards.size());
             boolean awardsEmpty = awards.isEmpty();
-            showExpandableSection("Awards & honours", null, awardCount, false, autoFilledAt != null && !awardsEmpty ? autoFilledAt : null, Y.f_2.c(-767228456, new ProfileSectionContent(ui, viewModel, 0), composer), composer, 196614, 10);
+            showExpandableSection("Awards & honours", null, awardCount, false, autoFilledAt != null && !awardsEmpty ? autoFilledAt : null, Y.f_2.c(-767228456, new ResumeSectionsContent(ui, viewModel, 0), composer), composer, 196614, 10);
             // All ten link fields count here. A single non-blank one is enough to give the section
             // the auto-fill key.
-            List links = H6.n_2.h0(new String[]{data.linkedInUrl, data.githubUrl, data.portfolioUrl, data.fourthLink, data.fifthLink, data.sixthLink, data.seventhLink, data.eighthLink, data.ninthLink, data.tenthLink});
+            List links = H6.n_2.h0(new String[]{data.linkedinUrl, data.githubUrl, data.portfolioUrl, data.websiteUrl, data.twitterUrl, data.leetcodeUrl, data.codeforcesUrl, data.hackerrankUrl, data.behanceUrl, data.dribbbleUrl});
             boolean hasLinks = false;
             if (!links.isEmpty()) {
                 Iterator iterator = links.iterator();
@@ -457,7 +457,7 @@ public abstract class ProfileSections {
             }
             // Defaults 12 forces badge null and initiallyExpanded false, so this section never
             // shows a badge.
-            showExpandableSection("Professional links", "LinkedIn, GitHub, portfolio and more", null, false, autoFilledAt != null && hasLinks ? autoFilledAt : null, Y.f_2.c(-523691593, new ProfileSectionContent(ui, viewModel, 1), composer), composer, 196662, 12);
+            showExpandableSection("Professional links", "LinkedIn, GitHub, portfolio and more", null, false, autoFilledAt != null && hasLinks ? autoFilledAt : null, Y.f_2.c(-523691593, new ResumeSectionsContent(ui, viewModel, 1), composer), composer, 196662, 12);
             composer.q(true);
         } else {
             composer.Q();
@@ -493,9 +493,9 @@ public abstract class ProfileSections {
             dirty |= composer.i(onChange) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.D()) {
-            showTextField("Institution", null, Y.f_2.c(-1069968042, new EducationFieldContent(0, onChange, entry), composer), composer, 390, 2);
-            showTextField("Degree", null, Y.f_2.c(-754380993, new EducationFieldContent(1, onChange, entry), composer), composer, 390, 2);
-            showTextField("Field of study", null, Y.f_2.c(367898206, new EducationFieldContent(2, onChange, entry), composer), composer, 390, 2);
+            showTextField("Institution", null, Y.f_2.c(-1069968042, new EducationFieldLambda(0, onChange, entry), composer), composer, 390, 2);
+            showTextField("Degree", null, Y.f_2.c(-754380993, new EducationFieldLambda(1, onChange, entry), composer), composer, 390, 2);
+            showTextField("Field of study", null, Y.f_2.c(367898206, new EducationFieldLambda(2, onChange, entry), composer), composer, 390, 2);
             u.h_2 rowSpacing = u.k_2.g(8);
             c0.n_2 modifier = c0.n_2.b;
             u.e0_2 rowPolicy = u.d0_2.b(rowSpacing, c0.b_2.w, composer, 6);
@@ -539,7 +539,7 @@ public abstract class ProfileSections {
                 l.i_2.t(startHash, composer, startHash, setCompositeHash);
             }
             Q.d_2.U(composer, setModifier, startModifier);
-            showTextField("Start year", null, Y.f_2.c(785609260, new EducationFieldContent(3, onChange, entry), composer), composer, 390, 2);
+            showTextField("Start year", null, Y.f_2.c(785609260, new EducationFieldLambda(3, onChange, entry), composer), composer, 390, 2);
             composer.q(true);
             c0.q_2 endWeight = rowScope.a(modifier, 1.0F, true);
             z0.G_2 endBoxPolicy = u.p_2.e(topStart, false);
@@ -558,12 +558,12 @@ public abstract class ProfileSections {
                 l.i_2.t(endHash, composer, endHash, setCompositeHash);
             }
             Q.d_2.U(composer, setModifier, endModifier);
-            showTextField("End year", null, Y.f_2.c(-2132994603, new EducationFieldContent(4, onChange, entry), composer), composer, 390, 2);
+            showTextField("End year", null, Y.f_2.c(-2132994603, new EducationFieldLambda(4, onChange, entry), composer), composer, 390, 2);
             composer.q(true);
             composer.q(true);
-            showTextField("Grade", null, Y.f_2.c(1490177405, new EducationFieldContent(5, onChange, entry), composer), composer, 390, 2);
-            showTextField("Location", null, Y.f_2.c(-1682510692, new EducationFieldContent(6, onChange, entry), composer), composer, 390, 2);
-            showTextField("Description", null, Y.f_2.c(-560231493, new EducationFieldContent(7, onChange, entry), composer), composer, 390, 2);
+            showTextField("Grade", null, Y.f_2.c(1490177405, new EducationFieldLambda(5, onChange, entry), composer), composer, 390, 2);
+            showTextField("Location", null, Y.f_2.c(-1682510692, new EducationFieldLambda(6, onChange, entry), composer), composer, 390, 2);
+            showTextField("Description", null, Y.f_2.c(-560231493, new EducationFieldLambda(7, onChange, entry), composer), composer, 390, 2);
         } else {
             composer.Q();
         }
@@ -589,9 +589,9 @@ public abstract class ProfileSections {
             dirty |= composer.i(onChange) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.D()) {
-            showTextField("Company", null, Y.f_2.c(-712638795, new WorkFieldContent(0, onChange, experience), composer), composer, 390, 2);
-            showTextField("Title", null, Y.f_2.c(480625132, new WorkFieldContent(1, onChange, experience), composer), composer, 390, 2);
-            showTextField("Employment type", null, Y.f_2.c(911541933, new WorkFieldContent(2, onChange, experience), composer), composer, 390, 2);
+            showTextField("Company", null, Y.f_2.c(-712638795, new WorkExperienceFieldLambda(0, onChange, experience), composer), composer, 390, 2);
+            showTextField("Title", null, Y.f_2.c(480625132, new WorkExperienceFieldLambda(1, onChange, experience), composer), composer, 390, 2);
+            showTextField("Employment type", null, Y.f_2.c(911541933, new WorkExperienceFieldLambda(2, onChange, experience), composer), composer, 390, 2);
             u.h_2 rowSpacing = u.k_2.g(8);
             c0.n_2 modifier = c0.n_2.b;
             u.e0_2 rowPolicy = u.d0_2.b(rowSpacing, c0.b_2.w, composer, 6);
@@ -635,7 +635,7 @@ public abstract class ProfileSections {
                 l.i_2.t(startHash, composer, startHash, setCompositeHash);
             }
             Q.d_2.U(composer, setModifier, startModifier);
-            showTextField("Start date", null, Y.f_2.c(975682719, new WorkFieldContent(3, onChange, experience), composer), composer, 390, 2);
+            showTextField("Start date", null, Y.f_2.c(975682719, new WorkExperienceFieldLambda(3, onChange, experience), composer), composer, 390, 2);
             composer.q(true);
             c0.q_2 endWeight = rowScope.a(modifier, 1.0F, true);
             z0.G_2 endBoxPolicy = u.p_2.e(topStart, false);
@@ -662,7 +662,7 @@ public abstract class ProfileSections {
                 composer.q(false);
             } else {
                 composer.W(780585678);
-                showTextField("End date", null, Y.f_2.c(-2079247430, new WorkFieldContent(4, onChange, experience), composer), composer, 390, 2);
+                showTextField("End date", null, Y.f_2.c(-2079247430, new WorkExperienceFieldLambda(4, onChange, experience), composer), composer, 390, 2);
                 composer.q(false);
             }
             composer.q(true);
@@ -674,16 +674,16 @@ public abstract class ProfileSections {
             boolean invalid = (dirty & 112) == 32 | composer.i(experience);
             Object toggleSlot = composer.M();
             if (invalid || toggleSlot == Q.l_2.a) {
-                toggleSlot = new CurrentJobToggle(0, onChange, experience);
+                toggleSlot = new WorkExperienceUpdater(0, onChange, experience);
                 composer.g0(toggleSlot);
             }
             U6.c_2 onToggle = (U6.c_2) toggleSlot;
             composer.q(false);
             showToggleRow(6, composer, onToggle, "I currently work here", experience.currentlyWorking);
-            showTextField("Location", null, Y.f_2.c(1342458734, new WorkFieldContent(5, onChange, experience), composer), composer, 390, 2);
+            showTextField("Location", null, Y.f_2.c(1342458734, new WorkExperienceFieldLambda(5, onChange, experience), composer), composer, 390, 2);
             // 438 = 384|48|6 also presets the hint slot, and defaults 0 keeps the hint text.
-            showTextField("What you did", "One bullet per line", Y.f_2.c(1773375535, new WorkFieldContent(6, onChange, experience), composer), composer, 438, 0);
-            showTextField("Technologies", "Comma separated", Y.f_2.c(-2090674960, new WorkFieldContent(7, onChange, experience), composer), composer, 438, 0);
+            showTextField("What you did", "One bullet per line", Y.f_2.c(1773375535, new WorkExperienceFieldLambda(6, onChange, experience), composer), composer, 438, 0);
+            showTextField("Technologies", "Comma separated", Y.f_2.c(-2090674960, new WorkExperienceFieldLambda(7, onChange, experience), composer), composer, 438, 0);
         } else {
             composer.Q();
         }
@@ -977,7 +977,7 @@ public abstract class ProfileSections {
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1);
             Object selectSlot = composer.M();
             if (invalid != 0 || selectSlot == Q.l_2.a) {
-                selectSlot = new ProficiencyChangeHandler(onChange, entry, 0);
+                selectSlot = new LanguageEntryUpdater(onChange, entry, 0);
                 composer.g0(selectSlot);
             }
             U6.c_2 onSelect = (U6.c_2) selectSlot;
@@ -1149,17 +1149,17 @@ public abstract class ProfileSections {
             dirty |= composer.i(onChange) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.D()) {
-            showTextField("Title", null, Y.f_2.c(627188916, new ProjectFieldContent(0, onChange, entry), composer), composer, 390, 2);
-            showTextField("Description", null, Y.f_2.c(1808071453, new ProjectFieldContent(1, onChange, entry), composer), composer, 390, 2);
-            showTextField("Technologies", "Comma separated", Y.f_2.c(-1260650052, new ProjectFieldContent(2, onChange, entry), composer), composer, 438, 0);
-            showTextField("GitHub URL", null, Y.f_2.c(-34404261, new ProjectFieldContent(3, onChange, entry), composer), composer, 390, 2);
-            showTextField("Live URL", null, Y.f_2.c(1191841530, new ProjectFieldContent(4, onChange, entry), composer), composer, 390, 2);
+            showTextField("Title", null, Y.f_2.c(627188916, new ProjectFieldLambda(0, onChange, entry), composer), composer, 390, 2);
+            showTextField("Description", null, Y.f_2.c(1808071453, new ProjectFieldLambda(1, onChange, entry), composer), composer, 390, 2);
+            showTextField("Technologies", "Comma separated", Y.f_2.c(-1260650052, new ProjectFieldLambda(2, onChange, entry), composer), composer, 438, 0);
+            showTextField("GitHub URL", null, Y.f_2.c(-34404261, new ProjectFieldLambda(3, onChange, entry), composer), composer, 390, 2);
+            showTextField("Live URL", null, Y.f_2.c(1191841530, new ProjectFieldLambda(4, onChange, entry), composer), composer, 390, 2);
             boolean featured = entry.featured;
             composer.W(427882142);
             boolean invalid = (dirty & 112) == 32 | composer.i(entry);
             Object toggleSlot = composer.M();
             if (invalid || toggleSlot == Q.l_2.a) {
-                toggleSlot = new FeaturedProjectToggle(0, onChange, entry);
+                toggleSlot = new ProjectEntryUpdater(0, onChange, entry);
                 composer.g0(toggleSlot);
             }
             U6.c_2 onToggle = (U6.c_2) toggleSlot;
@@ -1378,7 +1378,7 @@ public abstract class ProfileSections {
             // The expand key is the literal "parsing" while parsing and resumeStatus otherwise.
             // Both the start of parsing and each status change therefore give a new key. Defaults
             // 0 takes every argument as passed.
-            showExpandableSection("Resume & auto-fill", "Upload a resume and we'll fill in what we can", badge, noResume, ui.parsingResume ? "parsing" : ui.resumeStatus, Y.f_2.c(-396634362, new ResumeSectionContent(colors, ui, onPick, statusMessage, onDismissBanner, onUndo, onRemove), composer), composer, 196662, 0);
+            showExpandableSection("Resume & auto-fill", "Upload a resume and we'll fill in what we can", badge, noResume, ui.parsingResume ? "parsing" : ui.resumeStatus, Y.f_2.c(-396634362, new ResumeImportSection(colors, ui, onPick, statusMessage, onDismissBanner, onUndo, onRemove), composer), composer, 196662, 0);
         } else {
             composer.Q();
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserProfileItem implements Function3 {
     public final User $user;
-    public final FeedState $state;
+    public final ProfileUiState2 $state;
     public final boolean $canReport;
     public final Function1 $onFollowersClick;
     public final Function1 $onFollowingClick;
@@ -27,7 +27,7 @@ public final class UserProfileItem implements Function3 {
     /**
      * The callbacks are stored as given and passed unchanged to renderProfileHeader.
      */
-    public UserProfileItem(User user, FeedState feedState, boolean canReport, Function1 onFollowersClick,
+    public UserProfileItem(User user, ProfileUiState2 feedState, boolean canReport, Function1 onFollowersClick,
             Function1 onFollowingClick, Function1 onPostsClick, Function0 onFollowClick, Function0 onMessageClick,
             Function0 onReportClick, Function0 onBlockClick, Function0 onShareClick) {
         this.$user = user;

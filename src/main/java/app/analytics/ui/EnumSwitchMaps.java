@@ -1,6 +1,6 @@
 package app.analytics.ui;
 
-import app.profile.ProfileType;
+import app.model2.SubscriptionTier;
 
 // Ordinal-to-case tables used by switches over these enums.
 public abstract class EnumSwitchMaps {
@@ -25,12 +25,12 @@ public abstract class EnumSwitchMaps {
             tabCases[DashboardTab.TOOLS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$analytics$ui$DashboardTab = tabCases;
-        int[] profileCases = new int[ProfileType.values().length];
+        int[] profileCases = new int[SubscriptionTier.values().length];
         try {
-            profileCases[ProfileType.PORTFOLIO.ordinal()] = 1;
+            profileCases[SubscriptionTier.PORTFOLIO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            profileCases[ProfileType.BUREAUCRAT.ordinal()] = 2;
+            profileCases[SubscriptionTier.BUREAUCRAT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$profile$ProfileType = profileCases;
     }

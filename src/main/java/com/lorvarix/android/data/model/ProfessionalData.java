@@ -292,15 +292,15 @@ public final class ProfessionalData {
     }
 
     // A set bit in keepMask keeps the value from data; skill levels and achievements are always kept.
-    public static ProfessionalData copy(ProfessionalData data, String currentRole, String currentCompany,
+    public static ProfessionalData copy$default(ProfessionalData data, String currentRole, String currentCompany,
                                         String industry, String yearsOfExperience, String summary,
-                                        ArrayList experiences,
-                                        ArrayList education,
-                                        ArrayList skills,
-                                        ArrayList certifications,
-                                        ArrayList projects,
-                                        ArrayList languages,
-                                        ArrayList awards,
+                                        List experiences,
+                                        List education,
+                                        List skills,
+                                        List certifications,
+                                        List projects,
+                                        List languages,
+                                        List awards,
                                         String portfolioUrl, String linkedinUrl, String githubUrl,
                                         String websiteUrl, String twitterUrl, String leetcodeUrl,
                                         String codeforcesUrl, String hackerrankUrl,
