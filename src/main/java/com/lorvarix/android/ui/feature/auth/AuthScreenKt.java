@@ -3345,7 +3345,7 @@ public abstract class AuthScreenKt {
                         u.g0_2 rowScope = u.g0_2.a;
                         // Moves the country slot (bits 4-6) and the onCountrySelect slot (bits
                         // 13-15) down to bits 1-3 and 4-6, the callee's first two slots.
-                        app.club.ui.BaseEncoder.CountrySearch(country, onCountrySelect, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x70);
+                        P0.I.B(country, onCountrySelect, null, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x70);
                         // Moves the local and onLocalChange slots down to the callee's first two
                         // slots. 0x30c00 adds fixed bits for the literal arguments.
                         P0.q_2.y(local, onLocalChange, rowScope.a(base, 1.0F, true), "Phone number (digits only)", false, 3, 0, false, composer,
