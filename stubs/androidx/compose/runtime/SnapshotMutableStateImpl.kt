@@ -21,6 +21,8 @@ open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationP
 
 class IntStateImpl(initial: Int) : MutableIntState {
     private val cell = SnapshotMutableStateImpl(initial, structuralEqualityPolicy())
+    override fun k(): Int = intValue
+    override fun l(value: Int): Any? { intValue = value; return null }
     override var intValue: Int
         get() = cell.value
         set(next) { cell.value = next }

@@ -16,7 +16,7 @@ interface MutableState<T> : State<T> {
 }
 
 interface IntState : State<Int> { val intValue: Int }
-interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
+interface MutableIntState : IntState, MutableState<Int>, Q.d0_2 { override var intValue: Int }
 interface FloatState : State<Float> { val floatValue: Float }
 interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 interface LongState : State<Long> { val longValue: Long }

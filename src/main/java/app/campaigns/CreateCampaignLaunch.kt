@@ -19,10 +19,10 @@ class CreateCampaign(
     private val durationDays: Int,
     private val objective: Objective,
     private val websiteUrl: String,
-    private val onError: (String) -> Unit,
-    private val onSuccess: (AdCampaign) -> Unit,
+    private val onError: (String) -> Any?,
+    private val onSuccess: (AdCampaign) -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.createCampaign(billingName, billingEmail, billingGst, feedType,
-        targetId, title, amount, durationDays, objective, websiteUrl, onError, onSuccess)
+        targetId, title, amount, durationDays, objective, websiteUrl, { onError(it) }, { onSuccess(it) })
 }

@@ -9,7 +9,7 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
     // Any repository failure becomes an empty list, so the state below is still written.
     val items = runCatching {
         when (type) {
-            FeedType.POST -> {
+            FeedType.SOCIAL_FEED -> {
                 // Without a query nothing is fetched; 20 results are requested and at most 8
                 // shown.
                 if (query == null) emptyList()
@@ -17,14 +17,14 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
                     .take(8)
                     .map { ContentItem(it.postId, truncateTitle(it.caption, it.postId), BaseEncoder.formatDate(it.createdAt), it.media.firstOrNull()) }
             }
-            FeedType.TOOL -> {
+            FeedType.FINANCE_OFFICE -> {
                 // Unlike other types, a null query still fetches; unpublished tools are dropped
                 // after the limit of 50, so fewer may remain.
                 toolRepository.fetchWithDefaults(query = query, limit = 50)
                     .filter { it.isPublished }
                     .map { ContentItem(it.id, it.name, it.tagline.ifEmpty { it.category.orEmpty() }, it.imageUrl) }
             }
-            FeedType.SHORT -> {
+            FeedType.VIDEOS -> {
                 // Posts without media are dropped before taking 8.
                 if (query == null) emptyList()
                 else postRepository.search(query, null, 20).items
@@ -32,12 +32,12 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
                     .take(8)
                     .map { ContentItem(it.postId, truncateTitle(it.caption, it.postId), if (it.mediaType == PostMediaType.VIDEO) "Video" else "Photo", it.media.firstOrNull()) }
             }
-            FeedType.REEL -> emptyList()
-            FeedType.CLUB -> {
+            FeedType.WEB_NETWORK -> emptyList()
+            FeedType.CLUBS -> {
                 if (query == null) emptyList()
                 else clubRepository.search(query).map { ContentItem(it.id, it.name, it.tagline ?: it.description.take(60), it.imageUrl) }
             }
-            FeedType.SOUND -> emptyList()
+            FeedType.PROFILE -> emptyList()
         }
     }.getOrElse { emptyList() }
     contentState.update { ContentState(false, true, items) }

@@ -10,6 +10,43 @@ import app.tools.ToolScreenLambda;
  */
 public abstract class PromotionUi {
 
+    /** The promote screens' accent. */
+    public static final long brandColor = j0.N_2.d(4280130544L);
+
+    /** The promote wizard's steps, in order; the step state indexes them. */
+    public static final java.util.List<String> steps = java.util.Arrays.asList("Placement", "Content", "Goal", "Budget", "Review");
+
+    /** The placements a campaign can run in. */
+    public static final java.util.List<app.model2.FeedType> options = java.util.Arrays.asList(app.model2.FeedType.values());
+
+    /** Moves the wizard to [step]. */
+    public static final void setStep(Q.d0_2 state, int step) {
+        state.l(step);
+    }
+
+    public static final void setIntState(Q.d0_2 state, int value) {
+        state.l(value);
+    }
+
+    /** Rupee amounts and counts with thousands separators, e.g. 12500 as "12,500". */
+    public static final String formatCurrency(int value) {
+        return String.format(java.util.Locale.US, "%,d", value);
+    }
+
+    /** A labelled button; selected marks the chosen option. */
+    public static final void ActionButton(int changed, int defaults, Q.q_2 composer, U6.a_2 onClick, c0.q_2 modifier, String text, boolean enabled, boolean selected) {
+        PromoteScreens.actionButton(onClick, text, enabled, selected, composer, 0);
+    }
+
+    /** The promote wizard (CampaignWizardRoute); a null view model takes the screen's own. */
+    public static final void PromoteScreen(U6.a_2 onBack, PromoViewModel viewModel, Q.q_2 composer, int changed) {
+        PromoteScreens.promoteScreen(onBack, viewModel, composer, 0);
+    }
+
+    public static final void promotionScreen(kotlin.jvm.functions.Function0 onBack, PromoViewModel viewModel, Q.q_2 composer, int changed) {
+        PromoteScreens.promoteScreen(onBack, viewModel, composer, 0);
+    }
+
     /**
      * A step dot: the brand color while active, the border color otherwise. ToolScreenLambda
      * (kind 2) restarts it.

@@ -367,7 +367,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
     }
 
     /**
-     * Case 27: reads no route arguments. Renders PlanComposables.subscriptionScreen with
+     * Case 27: reads no route arguments. Renders PlanComposables.SubscriptionScreen with
      * ScreenActionLambda 20 and 21.
      */
     private final Object searchScreen(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -395,7 +395,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
         composer.q(false);
         // Both callbacks are U6.a_2, so swapping them compiles but changes which action each
         // parameter triggers.
-        PlanComposables.subscriptionScreen(function0, (U6.a_2) rememberedValue2, null, composer, 0);
+        PlanComposables.SubscriptionScreen(function0, (U6.a_2) rememberedValue2, null, composer, 0, 4);
         return G6.C_2.a;
     }
 
