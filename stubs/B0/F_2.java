@@ -25,8 +25,8 @@ public class F_2 {
         return standin.compose.Stand.call("B0.F_2.h", null, Object.class, new Object[] {a0, a1, a2});
     }
 
-    public static Object i(int a0, int a1, Object a2, Object a3) {
-        return standin.compose.Stand.call("B0.F_2.i", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static String i(int a0, int a1, Object a2, Object a3) {
+        return (String) standin.compose.Stand.as(String.class, standin.compose.Stand.call("B0.F_2.i", null, String.class, new Object[] {a0, a1, a2, a3}));
     }
 
     public static String j(int a0, Object a1) {
@@ -63,5 +63,9 @@ public class F_2 {
 
     public static Object u(Object a0, float a1, float a2, float a3, float a4) {
         return standin.compose.Stand.call("B0.F_2.u", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public int t() {
+        return standin.compose.Stand.intOf(standin.compose.Stand.call("B0.F_2.t", this, int.class, new Object[] {}));
     }
 }

@@ -2,8 +2,8 @@
 package I0;
 
 public class b_2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
 
     public b_2() {
     }

@@ -2,7 +2,7 @@
 package I0;
 
 public class k_2 {
-    public Object n;
+    public java.util.Map n;
 
     public k_2() {
     }

@@ -2,7 +2,7 @@
 package I0;
 
 public class q_2 {
-    public Object c;
+    public B0.F_2 c;
 
     public q_2() {
     }
@@ -11,8 +11,8 @@ public class q_2 {
         return (java.util.List) standin.compose.Stand.as(java.util.List.class, standin.compose.Stand.call("I0.q_2.h", null, java.util.List.class, new Object[] {a0, a1, a2}));
     }
 
-    public Object e() {
-        return standin.compose.Stand.call("I0.q_2.e", this, Object.class, new Object[] {});
+    public i0.c_2 e() {
+        return (i0.c_2) standin.compose.Stand.as(i0.c_2.class, standin.compose.Stand.call("I0.q_2.e", this, i0.c_2.class, new Object[] {}));
     }
 
     public I0.k_2 i() {

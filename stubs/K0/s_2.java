@@ -2,7 +2,7 @@
 package K0;
 
 public class s_2 {
-    public Object a;
+    public int a;
     public int b;
     public long c;
     public V0.p_2 d;

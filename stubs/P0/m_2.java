@@ -2,7 +2,7 @@
 package P0;
 
 public class m_2 {
-    public static final Object n = standin.compose.Stand.field("P0.m_2.n", Object.class);
+    public static final P0.m_2 n = (P0.m_2) standin.compose.Stand.field("P0.m_2.n", P0.m_2.class);
 
     public m_2() {
     }

@@ -2,7 +2,7 @@
 package P0;
 
 public class w_2 {
-    public Object a;
+    public int a;
 
     public w_2() {
     }

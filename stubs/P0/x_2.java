@@ -2,7 +2,7 @@
 package P0;
 
 public class x_2 {
-    public Object a;
+    public int a;
 
     public x_2() {
     }

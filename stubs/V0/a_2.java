@@ -2,7 +2,7 @@
 package V0;
 
 public class a_2 {
-    public Object a;
+    public float a;
 
     public a_2() {
     }

@@ -2,7 +2,7 @@
 package V0;
 
 public class j_2 {
-    public static final Object b = standin.compose.Stand.field("V0.j_2.b", Object.class);
+    public static final V0.j_2 b = (V0.j_2) standin.compose.Stand.field("V0.j_2.b", V0.j_2.class);
 
     public j_2() {
     }

@@ -2,7 +2,7 @@
 package i0;
 
 public class b_2 {
-    public static final Object a = standin.compose.Stand.field("i0.b_2.a", Object.class);
+    public long a;
 
     public b_2() {
     }
@@ -15,11 +15,11 @@ public class b_2 {
         return standin.compose.Stand.floatOf(standin.compose.Stand.call("i0.b_2.d", null, float.class, new Object[] {a0}));
     }
 
-    public static Object e(long a0) {
-        return standin.compose.Stand.call("i0.b_2.e", null, Object.class, new Object[] {a0});
+    public static float e(long a0) {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("i0.b_2.e", null, float.class, new Object[] {a0}));
     }
 
-    public static long h(Object a0, long a1) {
+    public static long h(long a0, long a1) {
         return standin.compose.Stand.longOf(standin.compose.Stand.call("i0.b_2.h", null, long.class, new Object[] {a0, a1}));
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: the composer under the invented name app.runtime.SlotComposer.
 package app.runtime;
 
-public class SlotComposer extends composition.GroupComposer {
+public class SlotComposer extends app.runtime.ComposeContext {
 }

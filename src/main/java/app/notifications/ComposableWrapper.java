@@ -5,10 +5,10 @@ import app.chat.ui.MessageListHolder;
 import app.club.ui.BaseEncoder;
 import app.compose.ComposableBlock;
 import app.content.PhoneCountry;
-import app.core.UnitValue;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import core.UnitValue;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
 import app.icons.IconResources;
 import app.model2.ActivityFilter;
 import app.model2.SubscriptionTier;
@@ -22,7 +22,7 @@ import app.profile.ProfessionalViewModel;
 import app.profile.ProfileComponents;
 import app.profile.ProfileSections;
 import app.profile.UiState;
-import app.runtime.ChangedFlags;
+import runtime.ChangedFlags;
 import app.runtime.ComposeContext;
 import app.search.SearchTab;
 import app.services.ServiceKeys;
@@ -85,7 +85,7 @@ public final class ComposableWrapper implements Callback2 {
      * $containerColor. Mixing up the two constructors swaps the fields and breaks the casts in
      * invoke.
      */
-    public ComposableWrapper(Callback0 function0, Object obj, int i, int i2) {
+    public ComposableWrapper(U6.a_2 function0, Object obj, int i, int i2) {
         this.kind = i2;
         this.$tier = function0;
         this.$containerColor = obj;

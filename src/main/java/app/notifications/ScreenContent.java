@@ -532,7 +532,7 @@ public final class ScreenContent implements U6.Function3 {
                         U6.Function0 onRevenue = (U6.Function0) revenueAction;
                         composer.q(false);
                         P3.ComposeParcelUtils.ActionButton(revenueIcon, "Revenue", onRevenue, composer, 48);
-                        p0.ImageVector helpIcon = app.ui.publish.PublishUiKt.getAutoMirroredHelpOutline();
+                        p0.ImageVector helpIcon = app.ui.publish.PublishUiKt.getHelpOutline();
                         composer.W(-1501490395);
                         boolean navigateChanged5 = composer.changed(onNavigate);
                         Object helpAction = composer.rememberedValue();

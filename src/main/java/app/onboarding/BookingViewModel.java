@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.X_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.network.ToolRepository;
@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 /**
  * Holds the booking submit state that the UI reads through the read-only state.
  */
-public final class BookingViewModel extends ViewModel {
+public final class BookingViewModel extends X_2 {
     public final ToolRepository servicesRepository;
     public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;

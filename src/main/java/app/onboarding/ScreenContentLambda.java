@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements U6.e_2 {
             case 2:
                 {
                     int changed = Q.d_2.Y(this.$$changed | 1);
-                    PublishUiKt.PublishHeader(this.$text, this.$content, composer, changed);
+                    PublishUiKt.LabeledSection(this.$text, this.$content, composer, changed);
                     return G6.C_2.a;
                 }
             case 3:

@@ -11,7 +11,7 @@ import stdlib.Unit;
 
 import lambdas.SuspendLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import flow.MutableStateFlow;
 

@@ -7,7 +7,7 @@ import app.ui.publish.PublishUiKt;
 import java.util.List;
 
 /**
- * Replays PublishUiKt.TagRow with the arguments captured at construction.
+ * Replays PublishUiKt.BulletListCard with the arguments captured at construction.
  */
 public final class TagRow implements U6.Function2 {
     public final long $accent;
@@ -33,7 +33,7 @@ public final class TagRow implements U6.Function2 {
         // The incoming Integer is ignored. $items is ORed with 1 first, so 6 becomes 7, before
         // Q.d_2.Y.
         int iY = Q.d_2.Y(this.$items | 1);
-        PublishUiKt.TagRow(this.$title, this.$primary, this.$secondary, this.$surface, this.$accent, composer, iY);
+        PublishUiKt.BulletListCard(this.$title, this.$primary, this.$secondary, this.$surface, this.$accent, composer, iY);
         return G6.Unit.a;
     }
 }

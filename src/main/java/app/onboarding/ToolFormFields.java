@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import U6.Function1;
 import U6.Function2;
 import G6.Unit;

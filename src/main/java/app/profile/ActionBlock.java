@@ -82,7 +82,7 @@ public final class ActionBlock implements U6.e_2 {
                 Q.q_2 composer5 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iY5 = Q.d_2.Y(this.flags | 1);
-                app.ui.publish.PublishUiKt.PublishOptionRow((String) this.value, this.flag, (U6.a_2) this.action, (U6.a_2) this.extra, composer5, iY5);
+                app.ui.publish.PublishUiKt.PublishSuccessDialog((String) this.value, this.flag, (U6.a_2) this.action, (U6.a_2) this.extra, composer5, iY5);
                 return unit;
             case 5:
                 Q.q_2 composer6 = (Q.q_2) obj;

@@ -54,7 +54,7 @@ public final class DelegatingContent implements Function2 {
                }
             case 3: {
                   int flags = Q.d_2.Y(this.changedFlags | 1);
-                  PublishUiKt.PublishInputField(this.text, this.onClick, composer, flags);
+                  PublishUiKt.CategorySelector(this.text, this.onClick, composer, flags);
                   result = Unit.INSTANCE;
                   break;
                }

@@ -19,7 +19,7 @@ public final class ReportTask implements Function2 {
     public final int index;
     public final String name;
     public final String label;
-    public final ComposableLambda source;
+    public final Y.a_2 source;
     /**
      * Despite its name, width carries the changed flags: invoke ORs in bit 0 before passing it, so
      * 2 becomes 3.
@@ -30,7 +30,7 @@ public final class ReportTask implements Function2 {
      */
     public final int height;
 
-    public ReportTask(String name, String label, ComposableLambda source, int width, int height, int index) {
+    public ReportTask(String name, String label, Y.a_2 source, int width, int height, int index) {
         this.index = index;
         this.name = name;
         this.label = label;
@@ -62,7 +62,7 @@ public final class ReportTask implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int current = Updater.updateChangedFlags(this.width | 1);
-                PublishUiKt.Section(this.name, this.label, this.source, composer, current, this.height);
+                PublishUiKt.CollapsibleSection(this.name, this.label, this.source, composer, current, this.height);
                 return Unit.INSTANCE;
             }
             case 3: {

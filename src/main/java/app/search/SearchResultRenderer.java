@@ -240,7 +240,7 @@ public final class SearchResultRenderer extends ComposableLambda implements Func
                         CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodeConstants.setModifier, materialized);
-                    ImageVector icon = PublishUiKt.getAutoMirroredTrendingUp();
+                    ImageVector icon = PublishUiKt.getTrendingUp();
                     long muted = colors.muted;
                     IconKt.icon(icon, null, SizeKt.n(modifierCompanion, 18), muted, composer, 432, 0);
                     String hashtag = ComposeStateHolder.join("#", str);

@@ -34,7 +34,7 @@ import app.notifications.ComposableWrapper;
 import app.payout.ui.SettingsPageContent;
 import app.payout.ui.ComposableSlotRouter;
 
-import app.onboarding.RestartGroupLambda;
+import app.onboarding.ScreenContentLambda;
 import app.onboarding.ProfileFormFields;
 
 import app.profile.ScreenContentLambda2;
@@ -127,7 +127,7 @@ public abstract class SupportScreenKt {
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The restart is rebuilt from the caller's original changed, not from dirty.
-            scope.d = new RestartGroupLambda(title, content, changed, 2);
+            scope.d = new ScreenContentLambda(title, content, changed, 2);
         }
     }
 

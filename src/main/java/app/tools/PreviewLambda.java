@@ -67,7 +67,7 @@ public final class PreviewLambda implements U6.e_2 {
                     boolean checked2 = this.checked;
                     int width2 = this.width;
                     int height2 = this.height;
-                    PublishUiKt.publishLabeledTextField(this.text, this.modifier, this.label, enabled2, alpha2, checked2, width2, composer, flags2, height2);
+                    PublishUiKt.PublishTextField(this.text, this.modifier, this.label, enabled2, alpha2, checked2, width2, composer, flags2, height2);
                     return G6.C_2.a;
                 }
         }

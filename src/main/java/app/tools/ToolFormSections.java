@@ -82,7 +82,7 @@ public final class ToolFormSections implements U6.e_2 {
                     Q.R0_2 stateBinding = this.$urlRequired$delegate;
                     // The label and the hint below both follow urlRequired, read through
                     // stateBinding.
-                    PublishUiKt.fieldLabel(((Boolean) stateBinding.getValue()).booleanValue() ? "Website or Tool URL *" : "Website or Tool URL (Optional)", composer2, 0);
+                    PublishUiKt.SectionLabel(((Boolean) stateBinding.getValue()).booleanValue() ? "Website or Tool URL *" : "Website or Tool URL (Optional)", composer2, 0);
                     Q.Z_2 mutableState3 = (Q.Z_2) this.$urlText$delegate;
                     String strB = (String) mutableState3.getValue();
                     composer2.W(665412075);
@@ -96,23 +96,23 @@ public final class ToolFormSections implements U6.e_2 {
                     }
                     U6.c_2 function1 = (U6.c_2) objM2;
                     composer2.q(false);
-                    PublishUiKt.formTextField(strB, function1, "https://yourtool.com", false, 0.0f, false, 0, composer2, 197040, 88);
+                    PublishUiKt.PublishTextField(strB, function1, "https://yourtool.com", false, 0.0f, false, 0, composer2, 197040, 88);
                     String str = ((Boolean) stateBinding.getValue()).booleanValue() ? "Required for live listings - users will access your tool via this URL" : "Optional for offline projects - add if you want followers to try your tool";
                     P0.C_2 fontWeight = P0.C_2.r;
                     K0.J textStyle = TextStylesKt.textStyleOf(12, fontWeight);
                     LorvarixColors appColors2 = this.$this_ToolFormFields;
                     m3_2.b(str, null, appColors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
-                    PublishUiKt.formSpacer(0, composer2);
+                    PublishUiKt.FieldSpacer(0, composer2);
                     // This does not depend on urlRequired: libraries are optional exactly when
                     // webHasUrl is true.
                     boolean webHasUrl2 = this.$webHasUrl;
                     String str2 = webHasUrl2 ? "Libraries Upload (Optional)" : "Libraries Upload *";
-                    PublishUiKt.fieldLabel(str2, composer2, 0);
+                    PublishUiKt.SectionLabel(str2, composer2, 0);
                     String str3 = webHasUrl2 ? "Upload code libraries to enable collaboration requests" : "Required — upload your code libraries or project files";
                     K0.J textStyle2 = TextStylesKt.textStyleOf(12, fontWeight);
                     m3_2.b(str3, null, appColors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
-                    PublishUiKt.formSpacer(0, composer2);
-                    PublishUiKt.fieldLabel("Tech Stacks", composer2, 6);
+                    PublishUiKt.FieldSpacer(0, composer2);
+                    PublishUiKt.SectionLabel("Tech Stacks", composer2, 6);
                     Q.Z_2 mutableState4 = (Q.Z_2) this.$action;
                     String strB2 = (String) mutableState4.getValue();
                     composer2.W(665445099);
@@ -125,7 +125,7 @@ public final class ToolFormSections implements U6.e_2 {
                     }
                     U6.c_2 function12 = (U6.c_2) objM3;
                     composer2.q(false);
-                    PublishUiKt.formTextField(strB2, function12, "JavaScript, Node.js, Python, React — what languages and resources were used to build this (optional)", false, 90, false, 0, composer2, 224688, 64);
+                    PublishUiKt.PublishTextField(strB2, function12, "JavaScript, Node.js, Python, React — what languages and resources were used to build this (optional)", false, 90, false, 0, composer2, 224688, 64);
                 }
                 return G6.C_2.a;
             case 2:

@@ -4,7 +4,7 @@ import M.AndroidMenu_androidKt;
 import M.TextKt;
 import Q.ComposerImpl;
 import Q.CompositionLocalMap;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import Q.State;
 import U6.Function0;
 import kotlin.jvm.functions.Function1;

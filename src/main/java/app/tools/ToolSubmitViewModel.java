@@ -1,7 +1,7 @@
 package app.tools;
 
 import android.content.Context;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.X_2;
 import app.feed2.AuthSessionManager;
 import app.network.ToolRepository2;
 import app.network.UploadRepository2;
@@ -13,7 +13,7 @@ import V6.Intrinsics;
  * Holds the publish form state. Every dependency is checked for null before any field is set, so a
  * null argument throws during construction.
  */
-public final class ToolSubmitViewModel extends ViewModel {
+public final class ToolSubmitViewModel extends X_2 {
     public final Context context;
     public final ToolRepository2 toolRepository;
     public final UploadRepository2 uploadRepository;

@@ -5,14 +5,14 @@ import B0.F_2;
 
 import C.r0_2;
 
-import D5.B0_2;
-import D5.V1_2;
+import app.profile.ReportTask;
+import app.profile.ActionBlock;
 
-import J5.u0_2;
-import J5.v0_2;
-import J5.w0_2;
-import J5.y0;
-import J5.z0_2;
+import app.tools.UnitAfterAction;
+import app.tools.SubmitToolAction;
+import app.tools.InvokeWithArgAction;
+import app.tools.JobDetailSectionsContent;
+import app.tools.JobSubmitHandler;
 
 import K0.B_2;
 import K0.C_2;
@@ -49,17 +49,17 @@ import android.view.autofill.AutofillId;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 
-import app.auth.AuthRepository;
+import app.feed2.AuthSessionManager;
 import app.feed2.SignedInState;
 
 import app.model2.AccountType;
-import app.model.Service;
-import app.model.ServiceHighlights;
+import app.model2.PlatformService;
+import app.model2.ServiceComparison;
 import app.model2.ServiceStat;
 
-import app.services.ServiceDetailComponents;
-import app.services.ServiceDetailUiState;
-import app.services.ServiceDetailViewModel;
+import app.onboarding.TrackSelectionScreen;
+import app.onboarding.ToolSearchRequest;
+import app.onboarding.BookingViewModel;
 
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTheme;
@@ -70,8 +70,8 @@ import app.tools.PublishUiState;
 import app.tools.ToolSubmitViewModel;
 
 import app.ui.components.ButtonVariant;
-import app.ui.components.SnackbarController;
-import app.ui.components.SnackbarLocals;
+import app.insignia.ToastQueue;
+import app.insignia.LocalToastQueue;
 
 import com.lorvarix.android.data.model.User;
 
@@ -754,11 +754,11 @@ public abstract class PublishUiKt {
             // scope.d is set only when u() returns a scope. It receives the original arguments and
             // the caller's changed mask, not the computed dirty mask; the other functions here
             // follow the same pattern.
-            scope.d = new G5.w_2(title, items, background, itemColor, titleColor, changed);
+            scope.d = new app.onboarding.TagRow(title, items, background, itemColor, titleColor, changed);
         }
     }
 
-    public static final void Divider(int changed, Q.q_2 composer) {
+    public static final void FieldSpacer(int changed, Q.q_2 composer) {
         composer.Y(-1661020243);
         // Divider has no parameters, so skipping requires changed to be exactly 0.
         if (changed == 0 && composer.D()) {
@@ -771,7 +771,7 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C5.g_2(changed, 3);
+            scope.d = new app.ui.screens.ScreenGroupLambda(changed, 3);
         }
     }
 
@@ -802,11 +802,11 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B5.t_2(changed, 9, text);
+            scope.d = new app.payout.ui.TextComposableRestart(changed, 9, text);
         }
     }
 
-    public static final void CommerceField(String value, U6.c_2 onValueChange, String placeholder, boolean singleLine,
+    public static final void PublishTextField(String value, U6.c_2 onValueChange, String placeholder, boolean singleLine,
             float minHeight, boolean capitalizeSentences, int keyboardType, Q.q_2 composer, int changed, int defaults) {
         composer.Y(736160660);
         int dirty;
@@ -925,7 +925,7 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J5.B_2(value, onValueChange, placeholder, singleLine, minHeight, capitalizeSentences,
+            scope.d = new app.tools.PreviewLambda(value, onValueChange, placeholder, singleLine, minHeight, capitalizeSentences,
                     keyboardType, changed, defaults, 1);
         }
     }
@@ -1039,11 +1039,11 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B0_2(title, resolvedSubtitle, content, changed, defaults, 2);
+            scope.d = new ReportTask(title, resolvedSubtitle, content, changed, defaults, 2);
         }
     }
 
-    public static final void CategoryDropdown(String selected, U6.c_2 onSelect, Q.q_2 composer, int changed) {
+    public static final void CategorySelector(String selected, U6.c_2 onSelect, Q.q_2 composer, int changed) {
         String selectedLabel = selected;
         composer.Y(2103111998);
         int dirtyBase;
@@ -1100,7 +1100,7 @@ public abstract class PublishUiKt {
             // so each is built once and never rebuilt.
             Object rememberedOpen = composer.M();
             if (rememberedOpen == empty) {
-                rememberedOpen = new H5.h_2(20, expandedState);
+                rememberedOpen = new app.settings.FlagSetterAction(20, expandedState);
                 composer.g0(rememberedOpen);
             }
             U6.a_2 onOpen = (U6.a_2) rememberedOpen;
@@ -1140,22 +1140,22 @@ public abstract class PublishUiKt {
             composer.W(1985948628);
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new H5.h_2(21, expandedState);
+                rememberedDismiss = new app.settings.FlagSetterAction(21, expandedState);
                 composer.g0(rememberedDismiss);
             }
             U6.a_2 onDismiss = (U6.a_2) rememberedDismiss;
             composer.q(false);
             M.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.c(1887024041, new J5.C_2(colors, onSelect, expandedState), composer), composer, 48, 48, 2044);
+                    Y.f_2.c(1887024041, new app.tools.ToolScreenContent(colors, onSelect, expandedState), composer), composer, 48, 48, 2044);
             composer.q(true);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D5.h_2(selected, onSelect, changed, 3);
+            scope.d = new app.profile.DelegatingContent(selected, onSelect, changed, 3);
         }
     }
 
-    public static final void CommerceSwitch(String label, String description, boolean checked,
+    public static final void DualTextRow(String label, String description, boolean checked,
             U6.c_2 onCheckedChange, Q.q_2 composer, int changed) {
         composer.Y(-1722340574);
         int dirtyBase;
@@ -1243,7 +1243,7 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H5.v_2(label, description, checked, onCheckedChange, changed, 1);
+            scope.d = new app.settings.DualTextContent(label, description, checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -1295,8 +1295,8 @@ public abstract class PublishUiKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, screenMaterialized);
-            Y.a_2 titleContent = Y.f_2.c(547528828, new I5.u_2(10, colors), composer);
-            Y.a_2 navigationContent = Y.f_2.c(-1382972998, new B5.h_2(onClose, colors, 17), composer);
+            Y.a_2 titleContent = Y.f_2.c(547528828, new app.support.SupportNavContent(10, colors), composer);
+            Y.a_2 navigationContent = Y.f_2.c(-1382972998, new app.payout.ui.ComposableSlotRouter(onClose, colors, 17), composer);
             float appBarHeight = L3_2.a;
             z_2.b(titleContent, null, navigationContent, null, 0.0F, null, L3_2.a(colors.background, composer), composer,
                     390, 186);
@@ -1345,7 +1345,7 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new V1_2(title, isLive, onDone, onClose, changed, 4);
+            scope.d = new ActionBlock(title, isLive, onDone, onClose, changed, 4);
         }
     }
 
@@ -1505,8 +1505,8 @@ public abstract class PublishUiKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, screenMaterialized);
-            Y.a_2 titleContent = Y.f_2.c(1282008372, new I5.u_2(12, colors), composer);
-            Y.a_2 navigationContent = Y.f_2.c(-1210823054, new B5.h_2(onBack, colors, 18), composer);
+            Y.a_2 titleContent = Y.f_2.c(1282008372, new app.support.SupportNavContent(12, colors), composer);
+            Y.a_2 navigationContent = Y.f_2.c(-1210823054, new app.payout.ui.ComposableSlotRouter(onBack, colors, 18), composer);
             float appBarHeight = L3_2.a;
             z_2.b(titleContent, null, navigationContent, null, 0.0F, null, L3_2.a(colors.background, composer), composer,
                     390, 186);
@@ -1601,7 +1601,7 @@ public abstract class PublishUiKt {
                 int dismissChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object rememberedDismiss = composer.M();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new F5.t_2(onDismissError, 28);
+                    rememberedDismiss = new UnitAfterAction(onDismissError, 28);
                     composer.g0(rememberedDismiss);
                 }
                 U6.a_2 dismissAction = (U6.a_2) rememberedDismiss;
@@ -1648,7 +1648,7 @@ public abstract class PublishUiKt {
             // The select lambda is built once, because it captures only the remembered
             // publishToWebState.
             if (rememberedSelect == empty) {
-                rememberedSelect = new J5.Z_2(2, publishToWebState);
+                rememberedSelect = new app.tools.VersionFieldSetter(2, publishToWebState);
                 composer.g0(rememberedSelect);
             }
             U6.c_2 onSelectTarget = (U6.c_2) rememberedSelect;
@@ -1664,26 +1664,26 @@ public abstract class PublishUiKt {
                     null, hintStyle, composer, 0, 0, 65530);
             composer.q(true);
             // defaults 2 leaves the subtitle null for these titled sections.
-            CollapsibleSection("Details", null, Y.f_2.c(-2044050814, new G5.s_2(titleState, categoryState,
+            CollapsibleSection("Details", null, Y.f_2.c(-2044050814, new app.onboarding.ToolFormFields(titleState, categoryState,
                     shortDescriptionState, descriptionState, featuresState, 1), composer), composer, 390, 2);
-            CollapsibleSection("Tool Banner", null, Y.f_2.c(-461052871, new C5.y_2(bannerUri, colors, onPickBanner, 4),
+            CollapsibleSection("Tool Banner", null, Y.f_2.c(-461052871, new app.ui.screens.ScreenContentLambda(bannerUri, colors, onPickBanner, 4),
                     composer), composer, 390, 2);
-            CollapsibleSection("Technical Information", null, Y.f_2.c(-972065030, new J5.o_2(colors, isCompany,
+            CollapsibleSection("Technical Information", null, Y.f_2.c(-972065030, new app.tools.ToolFormSections(colors, isCompany,
                     publishToWebState, repositoryUrlState, demoUrlState), composer), composer, 390, 2);
             // The contact, pricing and keyword sections exist only while publishing to the web.
             // Their state holders are created above, outside this condition, so values typed
             // earlier are still there when the user switches back.
             composer.W(-1135022635);
             if ((Boolean) publishToWebState.getValue()) {
-                CollapsibleSection("Contact Information", null, Y.f_2.c(-1304228259, new y0(colors, contactEmailState,
+                CollapsibleSection("Contact Information", null, Y.f_2.c(-1304228259, new JobDetailSectionsContent(colors, contactEmailState,
                         websiteState, showContactState, 0), composer), composer, 390, 2);
-                CollapsibleSection("Pricing", null, Y.f_2.c(-1409009836, new G5.p_2(isPaidState, priceState, 3),
+                CollapsibleSection("Pricing", null, Y.f_2.c(-1409009836, new app.onboarding.ContactPricingContent(isPaidState, priceState, 3),
                         composer), composer, 390, 2);
                 // 438 is 0x1b6, which marks all three slots with 6. defaults 0 keeps the given
                 // subtitle under the keyword field.
                 CollapsibleSection(null,
                         "Enter up to 5 keywords separated by commas. These will be used as hashtags for search.",
-                        Y.f_2.c(1466633429, new G5.r_2(12, keywordsState), composer), composer, 438, 0);
+                        Y.f_2.c(1466633429, new app.onboarding.ProfileFormFields(12, keywordsState), composer), composer, 438, 0);
             }
             composer.q(false);
             // The label switches to "Publishing…" while a publish runs, and canPublish disables
@@ -1697,7 +1697,7 @@ public abstract class PublishUiKt {
             boolean invalid = composer.i(bannerUri) | publishChanged;
             Object rememberedPublish = composer.M();
             if (invalid || rememberedPublish == empty) {
-                v0_2 publishAction = new v0_2(onPublish, bannerUri, keywordsState, titleState, descriptionState,
+                SubmitToolAction publishAction = new SubmitToolAction(onPublish, bannerUri, keywordsState, titleState, descriptionState,
                         featuresState, categoryState, shortDescriptionState, repositoryUrlState, isPaidState, priceState,
                         publishToWebState);
                 composer.g0(publishAction);
@@ -1712,7 +1712,7 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I5.t_2(isCompany, errorMessage, isPublishing, bannerUri, onPickBanner, onBack, onDismissError,
+            scope.d = new PublishToolContentRestart(isCompany, errorMessage, isPublishing, bannerUri, onPickBanner, onBack, onDismissError,
                     onPublish, changed);
         }
     }
@@ -1771,10 +1771,10 @@ public abstract class PublishUiKt {
             composer.q(false);
             R0_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
             composer.W(1147333253);
-            AuthRepository authRepository = resolvedViewModel.authRepository;
+            AuthSessionManager authRepository = resolvedViewModel.sessionManager;
             // A user who is not in SignedInState sees only the sign-in prompt. The form, with its
             // remembered field state, is not composed at all.
-            if (!(authRepository.authState.getValue() instanceof SignedInState)) {
+            if (!(authRepository.getUserState().getValue() instanceof SignedInState)) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 c0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, N_2.a);
                 u.s_2 screenPolicy = u.r_2.a(u.k_2.c, c0.b_2.z, composer, 0);
@@ -1796,8 +1796,8 @@ public abstract class PublishUiKt {
                     l.i_2.t(screenKey, composer, screenKey, setCompositeKey);
                 }
                 Q.d_2.U(composer, B0.k_2.d, screenMaterialized);
-                Y.a_2 titleContent = Y.f_2.c(1362553921, new I5.u_2(14, colors), composer);
-                Y.a_2 navigationContent = Y.f_2.c(490143359, new B5.h_2(onBack, colors, 19), composer);
+                Y.a_2 titleContent = Y.f_2.c(1362553921, new app.support.SupportNavContent(14, colors), composer);
+                Y.a_2 navigationContent = Y.f_2.c(490143359, new app.payout.ui.ComposableSlotRouter(onBack, colors, 19), composer);
                 float appBarHeight = L3_2.a;
                 z_2.b(titleContent, null, navigationContent, null, 0.0F, null, L3_2.a(colors.background, composer),
                         composer, 390, 186);
@@ -1815,12 +1815,12 @@ public abstract class PublishUiKt {
                 composer.q(false);
                 o0_2 authScope = composer.u();
                 if (authScope != null) {
-                    authScope.d = new u0_2(onBack, resolvedViewModel, changed, 0);
+                    authScope.d = new PublishToolScreenRestart(onBack, resolvedViewModel, changed, 0);
                 }
                 return;
             }
             composer.q(false);
-            String publishedTitle = ((PublishUiState) uiState.getValue()).publishedTitle;
+            String publishedTitle = ((PublishUiState) uiState.getValue()).publishedToolName;
             composer.W(1147368431);
             // A non-null publishedTitle replaces the form with the success view. onBack is passed
             // for both the done and the close action.
@@ -1832,7 +1832,7 @@ public abstract class PublishUiKt {
                 composer.q(false);
                 o0_2 successScope = composer.u();
                 if (successScope != null) {
-                    successScope.d = new u0_2(onBack, resolvedViewModel, changed, 1);
+                    successScope.d = new PublishToolScreenRestart(onBack, resolvedViewModel, changed, 1);
                 }
                 return;
             }
@@ -1851,19 +1851,19 @@ public abstract class PublishUiKt {
             composer.W(1147380277);
             Object rememberedResult = composer.M();
             if (rememberedResult == empty) {
-                rememberedResult = new J5.Z_2(1, bannerState);
+                rememberedResult = new app.tools.VersionFieldSetter(1, bannerState);
                 composer.g0(rememberedResult);
             }
             U6.c_2 onBannerPicked = (U6.c_2) rememberedResult;
             composer.q(false);
             e.g_2 bannerLauncher = V_2.a0(pickContract, onBannerPicked, composer, 48);
-            User user = authRepository.getCurrentUser();
+            User user = authRepository.getLoggedInUser();
             // A null user falls through to the null account type, so isCompany becomes false.
-            if ((user != null ? user.accountType : noAccountType) != AccountType.COMPANY) {
+            if ((user != null ? user.type : noAccountType) != AccountType.COMPANY) {
                 isCompany = false;
             }
-            String errorMessage = ((PublishUiState) uiState.getValue()).errorMessage;
-            boolean isPublishing = ((PublishUiState) uiState.getValue()).isPublishing;
+            String errorMessage = ((PublishUiState) uiState.getValue()).error;
+            boolean isPublishing = ((PublishUiState) uiState.getValue()).isSubmitting;
             Uri selectedBanner = (Uri) bannerState.getValue();
             composer.W(1147387468);
             boolean launcherChanged = composer.i(bannerLauncher);
@@ -1871,7 +1871,7 @@ public abstract class PublishUiKt {
             // The pick lambda is rebuilt whenever the launcher object changes, so it never holds
             // an old launcher.
             if (launcherChanged || rememberedPick == empty) {
-                rememberedPick = new D5.m_2(bannerLauncher, 5);
+                rememberedPick = new app.profile.LauncherRequest(bannerLauncher, 5);
                 composer.g0(rememberedPick);
             }
             U6.a_2 onPickBanner = (U6.a_2) rememberedPick;
@@ -1893,7 +1893,7 @@ public abstract class PublishUiKt {
             boolean createChanged = composer.i(resolvedViewModel);
             Object rememberedCreate = composer.M();
             if (createChanged || rememberedCreate == empty) {
-                rememberedCreate = new z0_2(10, 0, ToolSubmitViewModel.class, resolvedViewModel, "create",
+                rememberedCreate = new JobSubmitHandler(10, 0, ToolSubmitViewModel.class, resolvedViewModel, "create",
                         "create(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ILjava/util/List;Landroid/net/Uri;Z)V");
                 composer.g0(rememberedCreate);
             }
@@ -1906,7 +1906,7 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u0_2(onBack, resolvedViewModel, changed, 2);
+            scope.d = new PublishToolScreenRestart(onBack, resolvedViewModel, changed, 2);
         }
     }
 
@@ -1960,7 +1960,7 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new G5.h_2(title, content, changed, 1);
+            scope.d = new app.onboarding.ScreenContentLambda(title, content, changed, 1);
         }
     }
 
@@ -2041,7 +2041,7 @@ public abstract class PublishUiKt {
                 boolean invalid = onSelectChanged | composer.i(optionValue);
                 Object rememberedClick = composer.M();
                 if (invalid || rememberedClick == Q.l_2.a) {
-                    rememberedClick = new w0_2(onSelect, optionValue, 0);
+                    rememberedClick = new InvokeWithArgAction(onSelect, optionValue, 0);
                     composer.g0(rememberedClick);
                 }
                 U6.a_2 onClick = (U6.a_2) rememberedClick;
@@ -2056,11 +2056,11 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B5.v_2(options, selected, onSelect, changed, 11);
+            scope.d = new PublishRestart(options, selected, onSelect, changed, 11);
         }
     }
 
-    public static final void ServiceCard(Service service, c0.q_2 modifier, U6.c_2 onSelect, Q.q_2 composer,
+    public static final void ServiceCard(PlatformService service, c0.q_2 modifier, U6.c_2 onSelect, Q.q_2 composer,
             int changed) {
         composer.Y(-1915745628);
         // modifier's slot is set to 0x30 without any comparison.
@@ -2172,7 +2172,7 @@ public abstract class PublishUiKt {
             Q.d_2.U(composer, setModifier, titleRowMaterialized);
             m3_2.b(service.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStylesKt.textStyleOf(40, normal), composer, 0, 0, 65534);
-            String title = service.title;
+            String title = service.name;
             P0.C_2 bold = P0.C_2.u;
             J titleStyle = TextStylesKt.textStyleOf(24, bold);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2201,7 +2201,7 @@ public abstract class PublishUiKt {
             int price = service.price;
             // A price of 0 or less shows "FREE" in the success color. formattedPrice() is called
             // only for positive prices.
-            String priceText = price <= 0 ? "FREE" : service.formattedPrice();
+            String priceText = price <= 0 ? "FREE" : service.formatPrice();
             J priceStyle = TextStylesKt.textStyleOf(30, bold);
             m3_2.b(priceText, null, price <= 0 ? colors.success : colors.textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
@@ -2227,7 +2227,7 @@ public abstract class PublishUiKt {
                 l.i_2.t(badgeKey, composer, badgeKey, setCompositeKey);
             }
             Q.d_2.U(composer, setModifier, badgeMaterialized);
-            String duration = service.duration;
+            String duration = service.responseTime;
             J durationStyle = TextStylesKt.textStyleOf(13, normal);
             m3_2.b(duration, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     durationStyle, composer, 0, 0, 65530);
@@ -2236,16 +2236,16 @@ public abstract class PublishUiKt {
             composer.W(-155904827);
             // The service with id "srv-4" gets FeaturedServiceContent instead of the problem,
             // solution, stats, included, highlights, steps and trust sections.
-            if (service.id.equals("srv-4")) {
+            if (service.serviceId.equals("srv-4")) {
                 // onSelect's slot (bits 7-9), shifted right by 6, becomes the first slot of the
                 // flags passed to FeaturedServiceContent.
-                ServiceDetailComponents.FeaturedServiceContent(dirty >> 6 & 0xe, composer, onSelect, null);
+                TrackSelectionScreen.TrackSelector(dirty >> 6 & 0xe, composer, onSelect, null);
                 composer.q(false);
                 composer.q(false);
             } else {
                 composer.q(false);
                 composer.W(-155898307);
-                String problem = service.problem;
+                String problem = service.problemText;
                 // Every section below is optional. A null problem, solution or highlights, or an
                 // empty stats, included or steps list, skips that section and its divider.
                 if (problem != null) {
@@ -2277,9 +2277,9 @@ public abstract class PublishUiKt {
                 }
                 composer.q(false);
                 composer.W(-155882427);
-                String solution = service.solution;
+                String solution = service.solutionText;
                 if (solution != null) {
-                    LabeledSection("How Nexora Solves It", Y.f_2.c(1546243357, new D5.s_2(colors, solution, 3), composer),
+                    LabeledSection("How Nexora Solves It", Y.f_2.c(1546243357, new app.profile.SignInFieldContent(colors, solution, 3), composer),
                             composer, 54);
                     z1_2.c(0.0F, 0, 3, colors.border, composer, null);
                 }
@@ -2349,22 +2349,22 @@ public abstract class PublishUiKt {
                 }
                 composer.q(false);
                 composer.W(-155848413);
-                if (!service.included.isEmpty()) {
-                    LabeledSection("What's Included", Y.f_2.c(-286705629, new G5.x_2(service, colors, 0), composer),
+                if (!service.includes.isEmpty()) {
+                    LabeledSection("What's Included", Y.f_2.c(-286705629, new ServiceSectionContent(service, colors, 0), composer),
                             composer, 54);
                     z1_2.c(0.0F, 0, 3, colors.border, composer, null);
                 }
                 composer.q(false);
                 composer.W(-155817156);
-                ServiceHighlights highlights = service.highlights;
+                ServiceComparison highlights = service.comparison;
                 if (highlights != null) {
-                    LabeledSection("Why Nexora?", Y.f_2.c(-1618814975, new C5.w_2(1, highlights), composer), composer, 54);
+                    LabeledSection("Why Nexora?", Y.f_2.c(-1618814975, new ServiceComparisonContent(1, highlights), composer), composer, 54);
                     z1_2.c(0.0F, 0, 3, colors.border, composer, null);
                 }
                 composer.q(false);
                 composer.W(-155799841);
                 if (!service.steps.isEmpty()) {
-                    LabeledSection("How It Works", Y.f_2.c(-1982728988, new G5.x_2(service, colors, 1), composer),
+                    LabeledSection("How It Works", Y.f_2.c(-1982728988, new ServiceSectionContent(service, colors, 1), composer),
                             composer, 54);
                     z1_2.c(0.0F, 0, 3, colors.border, composer, null);
                 }
@@ -2432,11 +2432,11 @@ public abstract class PublishUiKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B5.v_2(service, resolvedModifier, onSelect, changed, 4);
+            scope.d = new PublishRestart(service, resolvedModifier, onSelect, changed, 4);
         }
     }
 
-    public static final void ServiceDetailScreen(String serviceId, U6.a_2 onBack, ServiceDetailViewModel viewModel,
+    public static final void ServiceDetailScreen(String serviceId, U6.a_2 onBack, BookingViewModel viewModel,
             Q.q_2 composer, int changed) {
         composer.Y(193126471);
         int dirtyBase;
@@ -2451,7 +2451,7 @@ public abstract class PublishUiKt {
         // viewModel's slot is forced to 0x80 and never compared. The view model is resolved below,
         // as in PublishToolScreen.
         int dirty = (changed & 0x180) == 0 ? dirtyBase | 0x80 : dirtyBase;
-        ServiceDetailViewModel resolvedViewModel;
+        BookingViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
             resolvedViewModel = viewModel;
@@ -2474,17 +2474,17 @@ public abstract class PublishUiKt {
                 composer.X(1729797275);
                 B1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e()
                         : B1.a_2.b;
-                X_2 created = V3.a_2.E(ServiceDetailViewModel.class, storeOwner, null, factory, extras, composer);
+                X_2 created = V3.a_2.E(BookingViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (ServiceDetailViewModel) created;
+                resolvedViewModel = (BookingViewModel) created;
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            SnackbarController snackbarController = (SnackbarController) composer.l(SnackbarLocals.LocalSnackbarController);
+            ToastQueue snackbarController = (ToastQueue) composer.l(LocalToastQueue.local);
             composer.W(1529597933);
             // 4 in serviceId's slot means the id changed. Only then, or when nothing is remembered
             // yet, is the catalog searched again.
@@ -2492,10 +2492,10 @@ public abstract class PublishUiKt {
             Object rememberedService = composer.M();
             Q.T_2 empty = Q.l_2.a;
             if (serviceIdChanged != 0 || rememberedService == empty) {
-                Service.Companion.getClass();
+                PlatformService.Companion.getClass();
                 // Linear search by exact id: the first match wins, and an unknown id yields null,
                 // which leads to the "Service not found" view.
-                Iterator iterator = Service.catalog.iterator();
+                Iterator iterator = PlatformService.SERVICES.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -2503,11 +2503,11 @@ public abstract class PublishUiKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((Service) candidate).id.equals(serviceId));
-                rememberedService = (Service) candidate;
+                } while (!((PlatformService) candidate).serviceId.equals(serviceId));
+                rememberedService = (PlatformService) candidate;
                 composer.g0(rememberedService);
             }
-            Service service = (Service) rememberedService;
+            PlatformService service = (PlatformService) rememberedService;
             Object rememberedBooking = F_2.e(1529600378, composer, false);
             Q.T_2 policy = Q.T_2.s;
             if (rememberedBooking == empty) {
@@ -2522,15 +2522,15 @@ public abstract class PublishUiKt {
             }
             Z_2 selectedOptionState = (Z_2) rememberedOption;
             composer.q(false);
-            Z_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
-            String message = ((ServiceDetailUiState) uiState.getValue()).message;
+            Z_2 uiState = G7.d_2.n(resolvedViewModel.state, composer);
+            String message = ((ToolSearchRequest) uiState.getValue()).message;
             composer.W(1529606171);
             // The effect object is rebuilt when uiState, the snackbar controller or the view model
             // changes. It is passed to Q.d_2.f together with the current message.
             boolean invalid = composer.g(uiState) | composer.i(snackbarController) | composer.i(resolvedViewModel);
             Object rememberedEffect = composer.M();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new G5.y_2(uiState, snackbarController, resolvedViewModel, null);
+                rememberedEffect = new app.onboarding.SubmitBookingContinuation(uiState, snackbarController, resolvedViewModel, null);
                 composer.g0(rememberedEffect);
             }
             U6.e_2 messageEffect = (U6.e_2) rememberedEffect;
@@ -2566,8 +2566,8 @@ public abstract class PublishUiKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, screenMaterialized);
             composer.W(-790367848);
-            Y.a_2 titleContent = Y.f_2.c(-1459267591, new G5.x_2(service, colors, 2), composer);
-            Y.a_2 navigationContent = Y.f_2.c(1962034103, new B5.h_2(onBack, colors, 7), composer);
+            Y.a_2 titleContent = Y.f_2.c(-1459267591, new ServiceSectionContent(service, colors, 2), composer);
+            Y.a_2 navigationContent = Y.f_2.c(1962034103, new app.payout.ui.ComposableSlotRouter(onBack, colors, 7), composer);
             float appBarHeight = L3_2.a;
             long background = colors.background;
             z_2.b(titleContent, null, navigationContent, null, 0.0F, null, L3_2.a(background, composer), composer, 390, 186);
@@ -2621,7 +2621,7 @@ public abstract class PublishUiKt {
                 composer.W(-331458455);
                 Object rememberedSelect = composer.M();
                 if (rememberedSelect == empty) {
-                    rememberedSelect = new G5.u_2(2, selectedOptionState);
+                    rememberedSelect = new app.onboarding.StateUpdater(2, selectedOptionState);
                     composer.g0(rememberedSelect);
                 }
                 U6.c_2 onSelectOption = (U6.c_2) rememberedSelect;
@@ -2631,7 +2631,7 @@ public abstract class PublishUiKt {
                 composer.W(113079712);
                 // "srv-4" gets no bottom price bar. Its featured content receives onSelectOption
                 // through ServiceCard instead.
-                if (!service.id.equals("srv-4")) {
+                if (!service.serviceId.equals("srv-4")) {
                     long border = colors.border;
                     z1_2.c(0.0F, 0, 3, border, composer, null);
                     c0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier,
@@ -2671,7 +2671,7 @@ public abstract class PublishUiKt {
                     }
                     Q.d_2.U(composer, setModifier, priceColumnMaterialized);
                     int price = service.price;
-                    String priceText = price <= 0 ? "FREE" : service.formattedPrice();
+                    String priceText = price <= 0 ? "FREE" : service.formatPrice();
                     J priceStyle = TextStylesKt.textStyleOf(22, P0.C_2.u);
                     m3_2.b(priceText, null, price <= 0 ? colors.success : colors.textPrimary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
@@ -2687,7 +2687,7 @@ public abstract class PublishUiKt {
                     composer.W(-331423380);
                     Object rememberedBook = composer.M();
                     if (rememberedBook == empty) {
-                        rememberedBook = new B5.x_2(20, showBookingState);
+                        rememberedBook = new ServiceDialogAction(20, showBookingState);
                         composer.g0(rememberedBook);
                     }
                     U6.a_2 onBook = (U6.a_2) rememberedBook;
@@ -2704,7 +2704,7 @@ public abstract class PublishUiKt {
                 composer.W(1529680847);
                 Object rememberedDismissBooking = composer.M();
                 if (rememberedDismissBooking == empty) {
-                    rememberedDismissBooking = new B5.x_2(21, showBookingState);
+                    rememberedDismissBooking = new ServiceDialogAction(21, showBookingState);
                     composer.g0(rememberedDismissBooking);
                 }
                 U6.a_2 onDismissBooking = (U6.a_2) rememberedDismissBooking;
@@ -2715,7 +2715,7 @@ public abstract class PublishUiKt {
                 int backChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
                 Object rememberedBooked = composer.M();
                 if (backChanged != 0 || rememberedBooked == empty) {
-                    rememberedBooked = new B5.w_2(onBack, showBookingState, 2);
+                    rememberedBooked = new BookedAction(onBack, showBookingState, 2);
                     composer.g0(rememberedBooked);
                 }
                 U6.a_2 onBooked = (U6.a_2) rememberedBooked;
@@ -2730,24 +2730,24 @@ public abstract class PublishUiKt {
                 composer.W(1529689325);
                 Object rememberedDismissOption = composer.M();
                 if (rememberedDismissOption == empty) {
-                    rememberedDismissOption = new B5.x_2(22, selectedOptionState);
+                    rememberedDismissOption = new ServiceDialogAction(22, selectedOptionState);
                     composer.g0(rememberedDismissOption);
                 }
                 U6.a_2 onDismissOption = (U6.a_2) rememberedDismissOption;
                 Object rememberedConfirmOption = F_2.e(1529690797, composer, false);
                 if (rememberedConfirmOption == empty) {
-                    rememberedConfirmOption = new B5.x_2(23, selectedOptionState);
+                    rememberedConfirmOption = new ServiceDialogAction(23, selectedOptionState);
                     composer.g0(rememberedConfirmOption);
                 }
                 U6.a_2 onConfirmOption = (U6.a_2) rememberedConfirmOption;
                 composer.q(false);
-                ServiceDetailComponents.SelectionDialog(selectedOption, resolvedViewModel, onDismissOption,
+                TrackSelectionScreen.ApplicationSheet(selectedOption, resolvedViewModel, onDismissOption,
                         onConfirmOption, composer, 3456);
             }
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B5.v_2(serviceId, onBack, resolvedViewModel, changed, 5);
+            scope.d = new PublishRestart(serviceId, onBack, resolvedViewModel, changed, 5);
         }
     }
 

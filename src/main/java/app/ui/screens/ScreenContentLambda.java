@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    PublishUiKt.FormLabel("Tool Banner *", composer, 6);
+                    PublishUiKt.SectionLabel("Tool Banner *", composer, 6);
                     c0.n_2 modifierCompanion = c0.n_2.b;
                     c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     Uri uri = (Uri) this.state;

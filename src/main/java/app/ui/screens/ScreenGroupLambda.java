@@ -56,7 +56,7 @@ public final class ScreenGroupLambda implements Function2 {
                 SettingsComposablesKt.Divider(Q.d_2.Y(this.changed | 1), composer2);
                 return Unit.INSTANCE;
             case 3:
-                PublishUiKt.autoMirroredHelpOutlineIcon(Q.d_2.Y(this.changed | 1), composer2);
+                PublishUiKt.FieldSpacer(Q.d_2.Y(this.changed | 1), composer2);
                 return Unit.INSTANCE;
             case 4:
                 IconCatalog.EmptyCodeLibraries(Q.d_2.Y(this.changed | 1), composer2);

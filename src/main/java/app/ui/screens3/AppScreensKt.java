@@ -114,7 +114,7 @@ import app.tools.ToolFormFieldsContent;
 import app.tools.ToolScreenContent;
 import app.tools.ToolUiState;
 
-import app.ui.kit.ButtonVariant;
+import app.ui.components.ButtonVariant;
 import app.insignia.LocalToastQueue;
 import app.insignia.ToastQueue;
 

@@ -254,7 +254,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
             composer.g0(rememberedValue);
         }
         composer.q(false);
-        PublishUiKt.serviceDetail(str, (U6.a_2) rememberedValue, null, composer, 0);
+        PublishUiKt.ServiceDetailScreen(str, (U6.a_2) rememberedValue, null, composer, 0);
         return G6.C_2.a;
     }
 
@@ -655,7 +655,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
                 }
                 U6.a_2 function010 = (U6.a_2) rememberedValue15;
                 composer8.q(false);
-                PublishUiKt.publishScreen(function010, null, composer8, 0);
+                PublishUiKt.PublishToolScreen(function010, null, composer8, 0);
                 return G6.C_2.a;
             // Six callbacks, built in parameter order: RouteNavigationAction2 20,
             // NavigateByIdAction 25, RouteNavigationAction2 21, NavigateByIdAction 26,

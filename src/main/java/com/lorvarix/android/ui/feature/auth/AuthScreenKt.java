@@ -60,7 +60,7 @@ import app.search.ScreenCallbacks;
 import app.payout.ui.ActionLambda;
 import button.AppButtonKt;
 import input.InputFieldKt;
-import style.ButtonVariant;
+import app.ui.components.ButtonVariant;
 
 public abstract class AuthScreenKt {
 
