@@ -14,10 +14,10 @@ import app.theme.LorvarixColors;
 import app.theme.LorvarixTheme;
 import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
-import app.tools.CallbackColorsLambda;
+import app.payout.ui.ComposableSlotRouter;
 import app.tools.RouteRestartLambda;
 import app.tools.TextContentWrapper;
-import app.tools.TextModifierLambda;
+import app.payout.ui.ActionDispatcher;
 import app.tools.TitledContentLambda;
 import app.widgets.OverviewRestart;
 
@@ -149,7 +149,7 @@ public abstract class CompanyAnalyticsKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
             Y.a_2 title = Y.f_2.c(357130397, new SectionContent(ui, colors, 0), composer);
-            Y.a_2 navigationIcon = Y.f_2.c(-993279713, new CallbackColorsLambda(onBack, colors, 23), composer);
+            Y.a_2 navigationIcon = Y.f_2.c(-993279713, new ComposableSlotRouter(onBack, colors, 23), composer);
             Y.a_2 topActions = Y.f_2.c(-845965560, new TimeRangeActions(days, onTimeRange), composer);
             float topBarDefault = L3_2.a;
             M.z_2.b(title, null, navigationIcon, topActions, 0.0F, null, L3_2.a(colors.background, composer), composer,
@@ -1875,7 +1875,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextModifierLambda(changed, 19, emoji, label, value, modifier);
+            scope.d = new ActionDispatcher(changed, 19, emoji, label, value, modifier);
         }
     }
 
