@@ -52,6 +52,7 @@ final class Kinds {
         roles("C.BasicTextFieldKt.BasicTextField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
         roles("P0.q_2.y", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
         roles("P0.v_2.t", "TextField").put(0, "value").put(1, "onValueChange");
+        roles("app.club.ui.ClubTextFieldKt.ClubTextField", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
         roles("app.ui.compose.ComposeParcelUtils.FormInputField", "TextField").put(0, "label").put(1, "value").put(2, "onValueChange").put(9, "content");
         roles("M.r_2.b", "MenuItem").put(0, "content").put(1, "onClick").put(5, "enabled");
         roles("M.AndroidMenu_androidKt.DropdownMenuItem", "MenuItem").put(0, "content").put(1, "onClick").put(5, "enabled");
@@ -64,7 +65,7 @@ final class Kinds {
         roles("P0.y_2.c", "List").put(0, "modifier").put(8, "lazy");
         kind("Icon", "M.p1_2.a", "M.IconKt.Icon", "M.IconKt.a", "material.IconKt.Icon", "material.Icon.icon");
         kind("TopAppBar", "M.z_2.b");
-        kind("Progress", "M.D2_2.a", "material.ProgressIndicators.circular", "material.ProgressIndicatorKt.CircularProgressIndicator");
+        kind("Progress", "components.Indicators.indicator", "M.D2_2.a", "material.ProgressIndicators.circular", "material.ProgressIndicatorKt.CircularProgressIndicator");
         kind("Divider", "M.z1_2.c");
         kind("Spacer", "u.c_2.a", "spacing.ComposeSpacerHelper.Spacer", "layout.SpacerKt.Spacer", "layout.ComposeSpacerHelper.Spacer");
         kind("Box", "u.p_2.a");
