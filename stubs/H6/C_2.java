@@ -34,4 +34,9 @@ public final class C_2 {
             map.put(pair.n, pair.o);
         }
     }
+
+    /** toMap(map): a read-only copy. */
+    public static Map O(Map map) {
+        return MapsKt.toMap(map);
+    }
 }

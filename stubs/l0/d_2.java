@@ -17,7 +17,7 @@ public class d_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
         return standin.compose.Stand.call("l0.d_2.A", this, Object.class, new Object[] {a0});
     }
 
-    public Object e() {
-        return standin.compose.Stand.call("l0.d_2.e", this, Object.class, new Object[] {});
+    public long e() {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("l0.d_2.e", this, long.class, new Object[] {}));
     }
 }

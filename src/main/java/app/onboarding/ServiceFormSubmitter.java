@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.model2.ServiceItem;
+import app.model2.PlatformService;
 
 import java.util.LinkedHashMap;
 
@@ -34,7 +34,7 @@ public final class ServiceFormSubmitter implements U6.a_2 {
     public final Q.Z_2 phoneState;
     public final Q.Z_2 pincodeState;
     public final String serviceCode;
-    public final ServiceItem request;
+    public final PlatformService request;
     public final U6.a_2 onDone;
     public final Q.Z_2 stateState;
 
@@ -184,7 +184,7 @@ public final class ServiceFormSubmitter implements U6.a_2 {
      * The 24 states are bound by position (name, phone, email, issue, companyName, and so on).
      * Swapping two arguments compiles but sends a value under the wrong field.
      */
-    public ServiceFormSubmitter(String str, BookingViewModel bookingViewModel, ServiceItem serviceItem, U6.a_2 function0, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.Z_2 mutableState5, Q.Z_2 mutableState6, Q.Z_2 mutableState7, Q.Z_2 mutableState8, Q.Z_2 mutableState9, Q.Z_2 mutableState10, Q.Z_2 mutableState11, Q.Z_2 mutableState12, Q.Z_2 mutableState13, Q.Z_2 mutableState14, Q.Z_2 mutableState15, Q.Z_2 mutableState16, Q.Z_2 mutableState17, Q.Z_2 mutableState18, Q.Z_2 mutableState19, Q.Z_2 mutableState20, Q.Z_2 mutableState21, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24) {
+    public ServiceFormSubmitter(String str, BookingViewModel bookingViewModel, PlatformService serviceItem, U6.a_2 function0, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.Z_2 mutableState5, Q.Z_2 mutableState6, Q.Z_2 mutableState7, Q.Z_2 mutableState8, Q.Z_2 mutableState9, Q.Z_2 mutableState10, Q.Z_2 mutableState11, Q.Z_2 mutableState12, Q.Z_2 mutableState13, Q.Z_2 mutableState14, Q.Z_2 mutableState15, Q.Z_2 mutableState16, Q.Z_2 mutableState17, Q.Z_2 mutableState18, Q.Z_2 mutableState19, Q.Z_2 mutableState20, Q.Z_2 mutableState21, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24) {
         this.serviceCode = str;
         this.submitter = bookingViewModel;
         this.request = serviceItem;

@@ -474,9 +474,9 @@ public abstract class TrackSelectionScreen {
             Z_2 mutableState4 = (Z_2) objM5;
             Object objM6 = B0.F_2.e(-2039810294, composer, false);
             if (objM6 == empty) {
-                // Index 13 requires primaryChoices to hold at least 14 entries; a shorter list
+                // Index 13 requires indianStates to hold at least 14 entries; a shorter list
                 // throws IndexOutOfBoundsException when the sheet first composes.
-                objM6 = Q.d_2.M(FormOptions.primaryChoices.get(13), policy);
+                objM6 = Q.d_2.M(FormOptions.indianStates.get(13), policy);
                 composer.g0(objM6);
             }
             Z_2 mutableState5 = (Z_2) objM6;
@@ -512,8 +512,8 @@ public abstract class TrackSelectionScreen {
             Z_2 mutableState10 = (Z_2) objM11;
             Object objM12 = B0.F_2.e(-2039798835, composer, false);
             if (objM12 == empty) {
-                // get(0) throws IndexOutOfBoundsException if secondaryChoices is empty.
-                objM12 = Q.d_2.M(FormOptions.secondaryChoices.get(0), policy);
+                // get(0) throws IndexOutOfBoundsException if industries is empty.
+                objM12 = Q.d_2.M(FormOptions.industries.get(0), policy);
                 composer.g0(objM12);
             }
             Z_2 mutableState11 = (Z_2) objM12;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.model2.ServiceItem;
+import app.model2.PlatformService;
 
 import app.ui.screens3.AppScreensKt;
 
@@ -14,7 +14,7 @@ import app.club.AppliedJobItem;
 
 /**
  * Lazy-list row content with arguments (item scope, index, composer, changed flags). Mode picks
- * the element type: 0 expects String labels, 1 expects ServiceItem, and any other value expects
+ * the element type: 0 expects String labels, 1 expects PlatformService, and any other value expects
  * Club. A list holding another type fails at the cast.
  */
 public final class ItemListContent extends V6.Lambda implements U6.Function4 {
@@ -233,10 +233,10 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
                 }
                 if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index)
                         ? 32 : flag16) : dirty) & 0x93) != 146 || !composer.getSkipping()) {
-                    ServiceItem service = (ServiceItem) items.get(index);
+                    PlatformService service = (PlatformService) items.get(index);
                     composer.startReplaceableGroup(-404627765);
                     composer.startReplaceableGroup(679686748);
-                    // changedInstance compares by identity, so a new but equal ServiceItem still
+                    // changedInstance compares by identity, so a new but equal PlatformService still
                     // rebuilds the callback.
                     boolean clickChanged = composer.changed(onItemClick)
                             | composer.changedInstance(service);
@@ -259,7 +259,7 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
                     }
                     U6.Function0 onRemoveAction = (U6.Function0) rememberedOnRemove;
                     composer.endGroup(false);
-                    ServiceItem.Companion companion = ServiceItem.Companion;
+                    app.model2.PlatformServiceCompanion companion = PlatformService.Companion;
                     app.ui.tool.IconCatalog.ServerCard(service, onClickAction, onRemoveAction, composer, 8);
                     // Thin divider drawn below every service card.
                     M.AppSpacer.spacer(0.0F, 0, 3, palette.border, composer, null);

@@ -22,7 +22,7 @@ import app.jobs.ui.JobCreditsViewModel;
 import app.jobs.ui.PayJobCoroutine;
 
 import app.model2.JobCreditsPackage;
-import app.model2.ServiceItem;
+import app.model2.PlatformService;
 
 import app.notifications.FieldSelector;
 import app.notifications.MessageContentType;
@@ -130,7 +130,7 @@ public final class ScreenCallbacks implements U6.c_2, U6.e_2 {
                 }
                 return unit;
             case 2:
-                ServiceItem service = (ServiceItem) obj;
+                PlatformService service = (PlatformService) obj;
                 Intrinsics.checkNotNullParameter(service, "service");
                 String serviceId = service.serviceId;
                 // areEqual accepts a null serviceId, which then falls through to storing the

@@ -66,7 +66,8 @@ public final class AuthNavHostLambda implements U6.c_2 {
                 String str = (String) obj;
                 V6.k_2.f(str, "v");
                 String lowercase = str.toLowerCase(Locale.ROOT);
-                StringBuilder builder = Q.m_2.o(lowercase, "toLowerCase(...)");
+                Q.m_2.o(lowercase, "toLowerCase(...)");
+                StringBuilder builder = new StringBuilder();
                 // Keeps only a-z, 0-9 and '_'
                 for (int i = 0; i < lowercase.length(); i++) {
                     char ch = lowercase.charAt(i);

@@ -1,7 +1,7 @@
 package com.lorvarix.android.ui.feature.auth;
 
 import com.lorvarix.android.data.model.Company;
-import effect.RecognizerDisposer;
+import effects.RecognizerDisposer;
 
 public final class EffectLambda implements U6.c_2 {
     public final Object callback;
