@@ -7,6 +7,11 @@ import app.model2.ApplicationStatus
 import app.model2.JobMode
 import app.model2.JobType
 import app.network.JobRepository
+import app.network.PaymentFlow
+import app.network.PaymentStatus
+import app.model2.JobCreditsPackage
+import app.search.PayJobCoroutine
+import com.lorvarix.android.core.payments.RazorpayCheckout
 import com.lorvarix.android.data.model.ApplyJobPayload
 import com.lorvarix.android.data.model.CreateJobPayload
 import com.lorvarix.android.data.model.Job
@@ -23,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J1 and J6 through the jobs view models and their coroutines, against the backend replacement. */
+/** J1, J4, J5, J6 and J8 through the jobs view models and their coroutines, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class JobsTest {
@@ -103,5 +108,37 @@ class JobsTest {
         UpdateApplicationStatus(vm, { failures++ }, remoteJob.id, bo, ApplicationStatus.ACCEPTED, ApplicationStatus.SHORTLISTED, null).invoke(this)
         assertEquals(ApplicationStatus.SHORTLISTED, vm.applicants.value.applications.single().status)
         assertEquals(1, failures)
+    }
+
+    @Test
+    fun postAHotJobAndPromoteItOnlyWithPaidCredits() = runBlocking {
+        session.authenticate("ana_lee", "Secret123!")
+        val form = CreditsViewModel(jobs, session)
+        var posted = 0
+        // A blank title is refused: the form keeps the server's message and stays open.
+        PostJobAction2(form, "kotlin", "  ", "Acme", "", JobMode.REMOTE, JobType.CONTRACT, "", "", "Short gig", false, { posted++ }).invoke(this)
+        assertEquals(0, posted)
+        assertTrue(form.uiState.value.error != null)
+        // Posted hot without credits: the job is up, but not promoted.
+        PostJobAction2(form, "compose, kotlin", "Compose Engineer", "Acme", "Remote", JobMode.REMOTE, JobType.CONTRACT, "", "", "Build screens", true, { posted++ }).invoke(this)
+        assertEquals(1, posted)
+        val job = jobs.fetchJobs(null, null, null, remoteJob.publisherId, 50).single { it.title == "Compose Engineer" }
+        assertEquals(listOf("compose", "kotlin"), job.skills)
+        assertEquals(false, job.isHot)
+
+        // J8: buying a hot-job credit goes to checkout, which answers unpaid, so no credit is added.
+        val credits = JobCreditsViewModel(jobs, PaymentFlow(b.api, b.json, RazorpayCheckout(), session), app.content.HapticFeedback(b.app), session)
+        var outcome: PaymentStatus? = null
+        @Suppress("UNCHECKED_CAST")
+        credits.viewModelScope.launch(block = PayJobCoroutine(credits, { outcome = it }, JobCreditsPackage.HOT_JOB, 1) as suspend CoroutineScope.() -> Unit)
+        b.settle { outcome != null }
+        assertTrue(outcome != PaymentStatus.PAID)
+        assertEquals(0, jobs.fetchCredits().hotJobs)
+        // J5: promoting needs a credit; once the test's own call pays the order, it goes through.
+        assertTrue(runCatching { jobs.featureJob(job.id) }.isFailure)
+        backend.markOrderPaid(backend.money.orders.values.single()["id"] as String)
+        jobs.featureJob(job.id)
+        assertEquals(true, jobs.fetchJobById(job.id).isHot)
+        assertEquals(0, jobs.fetchCredits().hotJobs)
     }
 }
