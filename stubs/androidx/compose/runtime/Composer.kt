@@ -67,6 +67,9 @@ interface Composer {
         /** The marker rememberedValue() answers for a slot that holds nothing yet. */
         @JvmField
         val Empty: Any = Q.l_2.a
+
+        /** The same marker, as Java callers of the companion read it. */
+        fun getEmpty(): Any = Empty
     }
 }
 

@@ -1,7 +1,7 @@
 package app.insignia;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * WhenMappings maps FILLED to 1, OUTLINE to 2 and OUTLINE_BRAND to 3, keyed on ordinal. A slot
@@ -40,7 +40,7 @@ public enum InsigniaVariant {
     static {
         // $ENTRIES lists the constants in declaration order.
         InsigniaVariant[] insigniaVariantArr = {FILLED, OUTLINE, OUTLINE_BRAND};
-        $ENTRIES = new EnumEntriesList(insigniaVariantArr);
+        $ENTRIES = EnumEntriesKt.enumEntries(insigniaVariantArr);
     }
 
     public static EnumEntries<InsigniaVariant> getEntries() {

@@ -95,7 +95,7 @@ public abstract class TierInsignia {
    Object lambda=composer.rememberedValue();
    Object empty=Composer.Companion.getEmpty();
    if(changedColors||lambda==empty){
-    lambda=new ClubDetailsState(colors,2);
+    lambda=new InsigniaSemanticsCanvas(colors,2);
     composer.updateRememberedValue(lambda);
    }
    composer.end(false);
@@ -114,7 +114,7 @@ public abstract class TierInsignia {
   }
   RecomposeScopeImpl endRestartGroup=composer.endRestartGroup();
   if(endRestartGroup!=null){
-   endRestartGroup.updateScope(new ApiServiceHolder(colors,size,modifier,changed,1));
+   endRestartGroup.updateScope(new InsigniaCanvasContent(colors,size,modifier,changed,1));
   }
  }
  public static final void staticInsignia(InsigniaColors colors,float size,Modifier modifier,ComposerImpl composer,int changed){
@@ -140,7 +140,7 @@ public abstract class TierInsignia {
    Object lambda=composer.rememberedValue();
    Object empty=Composer.Companion.getEmpty();
    if(changedColors||lambda==empty){
-    lambda=new ClubDetailsState(colors,0);
+    lambda=new InsigniaSemanticsCanvas(colors,0);
     composer.updateRememberedValue(lambda);
    }
    composer.end(false);
@@ -149,7 +149,7 @@ public abstract class TierInsignia {
    boolean changed2=((dirty&14)==4);
    Object lambda2=composer.rememberedValue();
    if(changed2||lambda2==empty){
-    lambda2=new ClubDetailsState(colors,1);
+    lambda2=new InsigniaSemanticsCanvas(colors,1);
     composer.updateRememberedValue(lambda2);
    }
    composer.end(false);
@@ -157,7 +157,7 @@ public abstract class TierInsignia {
   }
   RecomposeScopeImpl endRestartGroup=composer.endRestartGroup();
   if(endRestartGroup!=null){
-   endRestartGroup.updateScope(new ApiServiceHolder(colors,size,modifier,changed,0));
+   endRestartGroup.updateScope(new InsigniaCanvasContent(colors,size,modifier,changed,0));
   }
  }
  /**
@@ -194,7 +194,7 @@ public abstract class TierInsignia {
     default:
      RecomposeScopeImpl endRestartGroup=composer.endRestartGroup();
      if(endRestartGroup!=null){
-      endRestartGroup.updateScope(new DeviceRepository(tier,size,modifier3,changed,0));
+      endRestartGroup.updateScope(new InsigniaIconContent(tier,size,modifier3,changed,0));
      }
      return;
    }
@@ -216,7 +216,7 @@ public abstract class TierInsignia {
   }
   RecomposeScopeImpl endRestartGroup2=composer.endRestartGroup();
   if(endRestartGroup2!=null){
-   endRestartGroup2.updateScope(new DeviceRepository(tier,size,modifier2,changed,1));
+   endRestartGroup2.updateScope(new InsigniaIconContent(tier,size,modifier2,changed,1));
   }
  }
  /**

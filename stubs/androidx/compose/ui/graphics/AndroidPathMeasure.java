@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class AndroidPathMeasure {
-    public Object internalPathMeasure;
+    public android.graphics.PathMeasure internalPathMeasure;
 
     public AndroidPathMeasure() {
     }

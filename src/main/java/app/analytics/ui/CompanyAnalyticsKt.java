@@ -7,7 +7,7 @@ import app.cards.LabeledValueRestart;
 import app.composables.FlagRestartLambda;
 import app.composables.SectionArgContent;
 import app.insignia.ComposableAdapter;
-import app.insignia.IntStateSetter;
+import app.campaigns.IntValueLambda;
 import app.profile.ActionHandler;
 import app.profile.DispatchLambda;
 import app.theme.LorvarixColors;
@@ -547,7 +547,7 @@ public abstract class CompanyAnalyticsKt {
             // daysState, which is itself created once above. Keeping the same object is what lets
             // the call below mark onTimeRange as never changing.
             if (setter == empty) {
-                setter = new IntStateSetter(daysState, 2);
+                setter = new IntValueLambda(daysState, 2);
                 composer.g0(setter);
             }
             U6.c_2 onTimeRange = (U6.c_2) setter;

@@ -1,0 +1,11 @@
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+package app.ui.compose;
+
+public class HashtagContent {
+    public HashtagContent() {
+    }
+
+    public static void canvas(int a0, Object a1, Object a2, Object a3) {
+        standin.compose.Stand.call("app.ui.compose.HashtagContent.canvas", null, void.class, new Object[] {a0, a1, a2, a3});
+    }
+}
