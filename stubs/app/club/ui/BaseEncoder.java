@@ -12,4 +12,9 @@ public interface BaseEncoder extends t7.a_2 {
     static Object CountrySearch(Object country, Object onSelect, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.CountrySearch", null, Object.class, new Object[] {country, onSelect, composer, changed});
     }
+
+    /** The verified badge merged in here: a node for the account's tier. */
+    static Object VerifiedBadge(Object tier, int size, Object modifier, Q.q_2 composer, int changed, int defaults) {
+        return standin.compose.Stand.call("app.club.ui.BaseEncoder.VerifiedBadge", null, Object.class, new Object[] {tier, size, modifier, composer, changed, defaults});
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 class ChatViewModel2(
     val userRepository: SettingsRepository,
     val messageRepository: ProfileRepository,
-) : ViewModel() {
+) : androidx.lifecycle.X_2() {
     val mutableState = MutableStateFlow(
         SearchUiState(
             "",

@@ -5,9 +5,9 @@ package app.chat;
  */
 public final class DelegatingFunction0 implements U6.a_2 {
     public final int index;
-    public final U6.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public DelegatingFunction0(U6.a_2 delegate, int index) {
+    public DelegatingFunction0(kotlin.jvm.functions.Function0 delegate, int index) {
         this.index = index;
         this.delegate = delegate;
     }
@@ -16,16 +16,16 @@ public final class DelegatingFunction0 implements U6.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                this.delegate.a();
+                this.delegate.invoke();
                 return G6.C_2.a;
             case 1:
-                this.delegate.a();
+                this.delegate.invoke();
                 return G6.C_2.a;
             case 2:
-                this.delegate.a();
+                this.delegate.invoke();
                 return G6.C_2.a;
             default:
-                this.delegate.a();
+                this.delegate.invoke();
                 return G6.C_2.a;
         }
     }

@@ -21,6 +21,11 @@ public final class ThreadScreenContent implements U6.e_2 {
         this.onAction = onAction;
     }
 
+    /** The order the search screen's top bar passes: the back action first. */
+    public ThreadScreenContent(kotlin.jvm.functions.Function0 onAction, LorvarixColors colors, int kind) {
+        this(colors, (U6.a_2) onAction::invoke, kind);
+    }
+
     @Override // U6.e_2
     public final Object d(Object composerObj, Object flags) {
         Q.q_2 composer = (Q.q_2) composerObj;

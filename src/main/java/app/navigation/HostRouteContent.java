@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
+import app.chat.ConversationScreens;
 import app.jobs.ui.JobScreensKt;
 import app.jobs.ui.JobsViewModel;
 import app.notifications.NotificationsScreenKt;
@@ -10,7 +11,7 @@ import app.notifications.NotificationsViewModel;
 
 /**
  * Content of the top-level destinations that open the drawer: Messages 0, Activity 1, Search 2,
- * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Activity and Jobs; the other tags' screens are
+ * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity and Jobs; the other tags' screens are
  * not in the tree yet, and show nothing.
  */
 public final class HostRouteContent implements U6.g_2 {
@@ -38,6 +39,13 @@ public final class HostRouteContent implements U6.g_2 {
         V6.k_2.f((K2.m_2) obj2, "it");
         U6.a_2 openDrawer = (U6.a_2) remember(composer, -1546207421, new ClubDetailsState(scope, drawerState, 9));
         switch (tag) {
+            case 0: {
+                ConversationScreens.MessagesScreen(openDrawer,
+                        (U6.c_2) remember(composer, -1546205310, new NavigateByIdAction(navController, 6)),
+                        (U6.a_2) remember(composer, -1546205311, new RouteNavigationAction2(navController, 12)),
+                        null, composer, 0);
+                break;
+            }
             case 1: {
                 NotificationsViewModel viewModel = (NotificationsViewModel) hiltViewModel(NotificationsViewModel.class, composer);
                 NotificationsScreenKt.NotificationsScreen(openDrawer,

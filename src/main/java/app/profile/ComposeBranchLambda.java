@@ -106,7 +106,7 @@ public final class ComposeBranchLambda implements U6.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 V6.k_2.f(lazyListScope, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.D()) {
-                    ChatScreenKt.DateHeader(((Message) this.target).createdAt, composer5, 0);
+                    ChatScreenKt.DayDivider(((Message) this.target).createdAt, composer5, 0);
                 } else {
                     composer5.Q();
                 }

@@ -25,7 +25,7 @@ public final class ValueLambda implements U6.e_2 {
                 return G6.C_2.a;
             default:
                 int flags1 = Q.d_2.Y(this.changedFlags | 1);
-                ChatScreenKt.DateHeader(this.value, composer, flags1);
+                ChatScreenKt.DayDivider(this.value, composer, flags1);
                 return G6.C_2.a;
         }
     }

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 
 import app.chat.ChatViewModel2;
-import app.chat.IndexedCallback;
+import app.chat.DelegatingFunction0;
 import app.chat.SearchUiState;
 import app.chat.ui.FeedLambda;
 import app.club.ui.BaseEncoder;
@@ -244,7 +244,7 @@ public abstract class SearchScreenKt {
                 boolean clearChanged = (dirty & 7168) == 2048;
                 Object rememberedClear = composer.M();
                 if (clearChanged || rememberedClear == empty) {
-                    rememberedClear = new IndexedCallback(onClearQuery, 2);
+                    rememberedClear = new DelegatingFunction0(onClearQuery, 2);
                     composer.g0(rememberedClear);
                 }
                 Function0 onClear = (Function0) rememberedClear;
@@ -261,7 +261,7 @@ public abstract class SearchScreenKt {
                         null, null, composer, 3120, 52);
                 composer.q(false);
             } else {
-                boolean loading = ui.loading;
+                boolean loading = ui.isSearching;
                 List results = ui.results;
                 // The spinner shows only while loading with no results. If results are already
                 // present they stay on screen during a reload instead of flickering to a spinner.
@@ -370,7 +370,7 @@ public abstract class SearchScreenKt {
                 flags = dirtyWithDefault & -897;
             }
             composer.r();
-            R0_2 state = G7.d_2.n(resolvedViewModel.uiState, composer);
+            R0_2 state = G7.d_2.n(resolvedViewModel.getState(), composer);
             ToastQueue toastQueue = (ToastQueue) composer.l(LocalToastQueue.local);
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
@@ -470,7 +470,7 @@ public abstract class SearchScreenKt {
             boolean clickChanged = (dirty & 112) == 32;
             Object rememberedClick = composer.M();
             if (clickChanged || rememberedClick == Q.l_2.a) {
-                rememberedClick = new IndexedCallback(onClick, 3);
+                rememberedClick = new DelegatingFunction0(onClick, 3);
                 composer.g0(rememberedClick);
             }
             Function0 onRowClick = (Function0) rememberedClick;
@@ -544,7 +544,7 @@ public abstract class SearchScreenKt {
             composer.q(false);
             composer.q(true);
             // user.handle is stored without the prefix, so the "@" is added here for display.
-            String handle = "@" + user.handle;
+            String handle = "@" + user.username;
             J handleStyle = TextStylesKt.textStyleOf(13, C_2.r);
             m3_2.b(handle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
             composer.q(true);
