@@ -248,7 +248,7 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
                 Object current13;
                 // The mask 99 (binary 1100011) clears bits 2, 3 and 4. Positions 2 and 3 are set
                 // to null and hotOnly is set to false before the jobs reload.
-                while (!mutableStateFlow7.i(current13 = mutableStateFlow7.getValue(), JobsUiState.copyWith$default((JobsUiState) current13, null, null, null, null, false, false, false, 99))) {
+                while (!mutableStateFlow7.i(current13 = mutableStateFlow7.getValue(), JobsUiState.copy((JobsUiState) current13, null, null, null, null, false, false, false, 99))) {
                 }
                 jobsViewModel.loadJobs();
                 return G6.C_2.a;
@@ -257,7 +257,7 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
                 Object current14;
                 // The mask 111 clears only bit 4, so only hotOnly is flipped. This branch does not
                 // reload jobs.
-                while (!mutableStateFlow8.i(current14 = mutableStateFlow8.getValue(), JobsUiState.copyWith$default((JobsUiState) current14, null, null, null, null, !((JobsUiState) current14).hotOnly, false, false, 111))) {
+                while (!mutableStateFlow8.i(current14 = mutableStateFlow8.getValue(), JobsUiState.copy((JobsUiState) current14, null, null, null, null, !((JobsUiState) current14).hotOnly, false, false, 111))) {
                 }
                 return G6.C_2.a;
         }

@@ -5,7 +5,7 @@ import M.p1_2;
 import app.theme.LorvarixColors;
 import app.theme.SpacingValues;
 import app.theme.LorvarixTypography;
-import app.ui.actions.StringCallback;
+import app.onboarding.StringCallbackLambda;
 
 import java.util.List;
 
@@ -55,8 +55,8 @@ public final class ClubListContent implements U6.f_2 {
                         Object remembered = composer.M();
                         if (invalid || remembered == Q.l_2.a) {
                             // Code 6 here and 7 for tags select different actions of
-                            // StringCallback on the same onItem.
-                            remembered = new StringCallback(6, handle, onItem);
+                            // StringCallbackLambda on the same onItem.
+                            remembered = new StringCallbackLambda(6, handle, onItem);
                             composer.g0(remembered);
                         }
                         U6.a_2 onClick = (U6.a_2) remembered;
@@ -124,7 +124,7 @@ public final class ClubListContent implements U6.f_2 {
                         boolean invalid = composer.g(onItem) | composer.g(tag);
                         Object remembered = composer.M();
                         if (invalid || remembered == Q.l_2.a) {
-                            remembered = new StringCallback(7, tag, onItem);
+                            remembered = new StringCallbackLambda(7, tag, onItem);
                             composer.g0(remembered);
                         }
                         U6.a_2 onClick = (U6.a_2) remembered;

@@ -126,7 +126,7 @@ public final class SelectorFunction implements U6.c_2 {
             case 17:
                 Job job = (Job) value;
                 V6.k_2.f(job, "it");
-                return job.jobId;
+                return job.id;
             case 18:
                 AppliedItem appliedItem = (AppliedItem) value;
                 V6.k_2.f(appliedItem, "it");
@@ -134,7 +134,7 @@ public final class SelectorFunction implements U6.c_2 {
             case 19:
                 Job keyedJob = (Job) value;
                 V6.k_2.f(keyedJob, "it");
-                return keyedJob.jobId;
+                return keyedJob.id;
             case 20:
                 Conversation conversation = (Conversation) value;
                 V6.k_2.f(conversation, "it");

@@ -30,4 +30,13 @@ public final class ClubScreenKt {
         return false;
     }
 
+    /** The prompt the clubs list shows when it has nothing to list. */
+    public static void DiscoverClubsPrompt(int changed, Q.q_2 composer) {
+        ClubScreens.discoverClubsPrompt(changed, composer);
+    }
+
+    /** The clubs search field: typing hands the text on, Clear empties it. */
+    public static void SearchTextField(String value, U6.c_2 onChange, U6.a_2 onClear, Q.q_2 composer, int changed) {
+        ClubScreens.SearchTextField(value, onChange, onClear, composer, changed);
+    }
 }

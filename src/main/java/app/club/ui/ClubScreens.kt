@@ -344,6 +344,26 @@ fun emptyReportedPosts(changed: Int, composer: Composer) {
     (emptyReportedContent as Any as (Composer, Int) -> Unit)(composer, changed)
 }
 
+@Composable
+private fun DiscoverClubsPrompt() {
+    Label("Discover clubs to join")
+}
+
+private val discoverClubsContent: @Composable () -> Unit = { DiscoverClubsPrompt() }
+
+/** The empty clubs list's prompt, called in compiled form with the flags first. */
+fun discoverClubsPrompt(changed: Int, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (discoverClubsContent as Any as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** The clubs search field, with Clear while it holds text. */
+@Composable
+fun SearchTextField(value: String, onChange: (String) -> Any?, onClear: () -> Any?) {
+    Field("Search clubs", value, onChange)
+    if (value.isNotEmpty()) Action("Clear", onClick = onClear)
+}
+
 /** A tab with its label and, when not empty, a count. */
 @Composable
 fun SelectableTab(label: String, count: String, selected: Boolean, onClick: () -> Any?) {
