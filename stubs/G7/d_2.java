@@ -8,6 +8,11 @@ public class d_2 {
     public d_2() {
     }
 
+    /** kotlin.collections eachCount over a Grouping. */
+    public static java.util.Map q(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
     public static Object B() {
         return standin.compose.Stand.call("G7.d_2.B", null, Object.class, new Object[] {});
     }

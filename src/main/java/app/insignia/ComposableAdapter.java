@@ -138,7 +138,7 @@ public final class ComposableAdapter implements Function2 {
                 AppScreensKt.postListScreen((Function0) this.first, (PostListViewModel) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 16:
-                ApplicantScreens.applicationRow((JobApplicationRow) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ApplicantScreens.applicantCard((JobApplicationRow) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 17:
                 JobCreditsKt.jobCreditsScreen((Function0) this.first, (JobCreditsViewModel) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

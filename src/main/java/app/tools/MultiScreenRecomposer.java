@@ -17,7 +17,7 @@ import com.lorvarix.android.ui.feature.auth.AuthScreenKt;
  * Restart lambda for composables that take two strings. Variant 0 targets
  * IconCatalog.LabelValueRow, 1 ActionQueue.ActionRow, 2 AuthScreenKt.TextLink, 3
  * RevenueSharingKt.InfoTooltip, 4 ClubDetailRows.DetailRow, 5 JobApplyFormKt.FieldLabelValue, and
- * 6 and 7 both ApplicantScreens.showLabeledField. Any other value targets JobCreditsKt.InfoRow.
+ * 6 and 7 both ApplicantScreens.answerSection. Any other value targets JobCreditsKt.InfoRow.
  */
 public final class MultiScreenRecomposer implements Function2 {
     public final int variant;
@@ -75,12 +75,12 @@ public final class MultiScreenRecomposer implements Function2 {
             }
             case 6: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ApplicantScreens.showLabeledField(this.title, this.subtitle, composer, flags);
+                ApplicantScreens.answerSection(this.title, this.subtitle, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ApplicantScreens.showLabeledField(this.title, this.subtitle, composer, flags);
+                ApplicantScreens.answerSection(this.title, this.subtitle, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,9 +1,9 @@
 package app.jobs.ui;
 
-import D5.C0_2;
+import app.profile.ToolActionLambda;
 import app.theme.TextStylesKt;
 
-import J5.K0_2;
+import app.tools.MultiScreenRecomposer;
 
 import M.D2_2;
 import M.L3_2;
@@ -39,9 +39,9 @@ import app.theme.LorvarixTheme;
 import app.insignia.ToastQueue;
 import app.insignia.LocalToastQueue;
 
-import app.feed3.L1_2;
-import app.feed3.V0_2;
-import app.feed3.a2_2;
+import app.feed3.ComposableWrapper2;
+import app.feed3.PostsScreenContent;
+import app.feed3.ToggleStateSetter;
 
 /**
  * Compose UI for reviewing job applications, plus helpers that check header names and values and
@@ -119,7 +119,7 @@ public abstract class ApplicantScreens {
                 // caller's changed, not dirty.
                 Q.o0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new K0_2(changed, 6, label, value);
+                    scope.d = new MultiScreenRecomposer(changed, 6, label, value);
                 }
                 return;
             }
@@ -127,7 +127,7 @@ public abstract class ApplicantScreens {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K0_2(changed, 7, label, value);
+            scope.d = new MultiScreenRecomposer(changed, 7, label, value);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class ApplicantScreens {
             boolean clickChanged = (dirty & 0x70) == 32;
             Object rememberedClick = composer.M();
             if (clickChanged || rememberedClick == Q.l_2.a) {
-                rememberedClick = new x5.b_2(onClick, 6);
+                rememberedClick = new app.search.ActionRunner(onClick, 6);
                 composer.g0(rememberedClick);
             }
             U6.a_2 click = (U6.a_2) rememberedClick;
@@ -233,7 +233,7 @@ public abstract class ApplicantScreens {
             composer.W(1769615117);
             if (applicant.isHot) {
                 p0.f_2 hotIcon = G7.l_2.v();
-                long hotColor = ApplicantColors.highlight;
+                long hotColor = JobScreensKt.hotColor;
                 p1_2.a(hotIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 14), hotColor, composer, 3504, 0);
             }
             composer.q(false);
@@ -284,7 +284,7 @@ public abstract class ApplicantScreens {
         Q.o0_2 scope = composer.u();
         if (scope != null) {
             // The caller's changed is stored, not dirty.
-            scope.d = new toast.z_2(changed, 16, applicant, onClick);
+            scope.d = new app.insignia.ComposableAdapter(changed, 16, applicant, onClick);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class ApplicantScreens {
             // these four throws G0.e_2.
             switch (status) {
                 case SHORTLISTED:
-                    labelAndColor = new G6.k_2("Shortlisted", new j0.u_2(ApplicantColors.highlight));
+                    labelAndColor = new G6.k_2("Shortlisted", new j0.u_2(JobScreensKt.hotColor));
                     break;
                 case ACCEPTED:
                     labelAndColor = new G6.k_2("Accepted", new j0.u_2(colors.success));
@@ -465,7 +465,7 @@ public abstract class ApplicantScreens {
             // The HOT badge and its icon appear only when isHot is set.
             if (applicant.isHot) {
                 c0.q_2 clipped = P0.q_2.Y(modifier, B.e_2.a());
-                long hotColor = ApplicantColors.highlight;
+                long hotColor = JobScreensKt.hotColor;
                 c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                         clipped, j0.u_2.c(0.15F, hotColor), rectangle), 8, smallSpacing);
                 u.e0_2 badgePolicy = u.d0_2.b(u.k_2.g(smallSpacing), inlineAlignment, composer, 54);
@@ -497,7 +497,7 @@ public abstract class ApplicantScreens {
             P0.r_2 fontFamily = LorvarixTypography.primaryFontFamily;
             m3_2.b(handle, null, colors.textSecondary, handleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1575936, 0, 130994);
-            String headline = applicant.headline;
+            String headline = applicant.applicantTagline;
             // A headline or location that is null or rejected by O0 is skipped entirely, leaving
             // no blank line.
             if (headline == null || d7.p_2.O0(headline)) {
@@ -560,7 +560,7 @@ public abstract class ApplicantScreens {
             boolean profileChanged = (dirty & 0x1c00) == 2048;
             Object rememberedClick = composer.M();
             if (profileChanged || rememberedClick == Q.l_2.a) {
-                rememberedClick = new x5.b_2(onOpenProfile, 7);
+                rememberedClick = new app.search.ActionRunner(onOpenProfile, 7);
                 composer.g0(rememberedClick);
             }
             U6.a_2 openProfile = (U6.a_2) rememberedClick;
@@ -698,7 +698,7 @@ public abstract class ApplicantScreens {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C0_2(applicant, isUpdating, enabled, onOpenProfile, onSetStatus, changed);
+            scope.d = new ToolActionLambda(applicant, isUpdating, enabled, onOpenProfile, onSetStatus, changed);
         }
     }
 
@@ -819,9 +819,9 @@ public abstract class ApplicantScreens {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, columnModifier);
-            Y.a_2 title = Y.f_2.c(-126047745, new V0_2(17, colors), composer);
-            Y.a_2 navigation = Y.f_2.c(-1314840319, new w5.m_2(onBack, colors, 8), composer);
-            Y.a_2 actions = Y.f_2.c(2114004010, new J5.c0_2(onAskAi, 2), composer);
+            Y.a_2 title = Y.f_2.c(-126047745, new PostsScreenContent(17, colors), composer);
+            Y.a_2 navigation = Y.f_2.c(-1314840319, new app.feed3.ThreadScreenContent(onBack, colors, 8), composer);
+            Y.a_2 actions = Y.f_2.c(2114004010, new app.tools.EmptyStateItem(onAskAi, 2), composer);
             float topBarDefault = L3_2.a;
             M.z_2.b(title, null, navigation, actions, 0.0F, null, L3_2.a(colors.background, composer), composer, 3462,
                     178);
@@ -837,7 +837,7 @@ public abstract class ApplicantScreens {
                 if (rememberedTab == empty) {
                     // The tab handler captures only selectedState, so it is built once and never
                     // replaced.
-                    rememberedTab = new b_2(3, selectedState);
+                    rememberedTab = new StateSetterCallback(3, selectedState);
                     composer.g0(rememberedTab);
                 }
                 U6.c_2 onTab = (U6.c_2) rememberedTab;
@@ -918,7 +918,7 @@ public abstract class ApplicantScreens {
                         | (dirty & 0x380000) == 1048576;
                 Object rememberedContent = composer.M();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new E5.b_2(filtered, colors, updatingId, onSetStatus, openState, 5);
+                    rememberedContent = new app.chat.ui.ChatListBuilder(filtered, colors, updatingId, onSetStatus, openState, 5);
                     composer.g0(rememberedContent);
                 }
                 U6.c_2 listContent = (U6.c_2) rememberedContent;
@@ -932,13 +932,13 @@ public abstract class ApplicantScreens {
                 Object rememberedDismiss = composer.M();
                 // The dismiss handler captures only openState, so it is built once.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new a2_2(10, openState);
+                    rememberedDismiss = new ToggleStateSetter(10, openState);
                     composer.g0(rememberedDismiss);
                 }
                 U6.a_2 onDismiss = (U6.a_2) rememberedDismiss;
                 composer.q(false);
                 X2_2 sheetState = e2_2.f(6, 2, composer, true);
-                Y.a_2 sheetContent = Y.f_2.c(580016249, new D5.u_2(opened, updatingId, onOpenProfile, onSetStatus,
+                Y.a_2 sheetContent = Y.f_2.c(580016249, new app.profile.DropdownMenuLambda(opened, updatingId, onOpenProfile, onSetStatus,
                         openState), composer);
                 e2_2.a(onDismiss, null, sheetState, 0.0F, null, colors.background, 0L, 0.0F, 0L, null, null, null,
                         sheetContent, composer, 6, 384, 4058);
@@ -946,7 +946,7 @@ public abstract class ApplicantScreens {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J5.c_2(applications, isLoading, updatingId, onBack, onAskAi, onOpenProfile, onSetStatus,
+            scope.d = new app.tools.ToolDetailLambda(applications, isLoading, updatingId, onBack, onAskAi, onOpenProfile, onSetStatus,
                     changed);
         }
     }
@@ -1029,7 +1029,7 @@ public abstract class ApplicantScreens {
             boolean toastsChanged = composer.i(toasts);
             Object rememberedAskAi = composer.M();
             if (toastsChanged || rememberedAskAi == empty) {
-                rememberedAskAi = new B5.z_2(toasts, 12);
+                rememberedAskAi = new app.payout.ui.SnackbarMessage(toasts, 12);
                 composer.g0(rememberedAskAi);
             }
             U6.a_2 onAskAi = (U6.a_2) rememberedAskAi;
@@ -1040,7 +1040,7 @@ public abstract class ApplicantScreens {
             boolean statusChanged = composer.i(currentViewModel) | composer.i(toasts);
             Object rememberedStatus = composer.M();
             if (statusChanged || rememberedStatus == empty) {
-                rememberedStatus = new J5.k_2(currentViewModel, 5, toasts);
+                rememberedStatus = new app.tools.CollaboratorActionLambda(currentViewModel, 5, toasts);
                 composer.g0(rememberedStatus);
             }
             U6.e_2 onSetStatus = (U6.e_2) rememberedStatus;
@@ -1101,7 +1101,7 @@ public abstract class ApplicantScreens {
             boolean clickChanged = (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072;
             Object rememberedClick = composer.M();
             if (clickChanged || rememberedClick == Q.l_2.a) {
-                rememberedClick = new o_2(onSetStatus, target, 0);
+                rememberedClick = new app.tools.InvokeWithArgAction(onSetStatus, target, 0);
                 composer.g0(rememberedClick);
             }
             U6.a_2 click = (U6.a_2) rememberedClick;
@@ -1199,7 +1199,7 @@ public abstract class ApplicantScreens {
                 l.i_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, B0.k_2.d, rowModifier);
-            long shortlistColor = ApplicantColors.highlight;
+            long shortlistColor = JobScreensKt.hotColor;
             // Shifting by 6 moves enabled from bits 7-9 to bits 13-15, and onSetStatus from bits
             // 10-12 to bits 16-18, which are their slots in decisionChip.
             int shifted = dirty << 6;
@@ -1227,7 +1227,7 @@ public abstract class ApplicantScreens {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C5.l_2(applicant, isUpdating, enabled, onSetStatus, changed, 3);
+            scope.d = new app.ui.screens.ActionRenderer(applicant, isUpdating, enabled, onSetStatus, changed, 3);
         }
     }
 
@@ -1319,7 +1319,7 @@ public abstract class ApplicantScreens {
                 boolean clickChanged = composer.g(status) | onTabChanged;
                 Object rememberedClick = composer.M();
                 if (clickChanged || rememberedClick == Q.l_2.a) {
-                    rememberedClick = new o_2(onTab, status, 1);
+                    rememberedClick = new app.tools.InvokeWithArgAction(onTab, status, 1);
                     composer.g0(rememberedClick);
                 }
                 U6.a_2 click = (U6.a_2) rememberedClick;
@@ -1334,7 +1334,7 @@ public abstract class ApplicantScreens {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L1_2(selected, counts, onTab, changed, 5);
+            scope.d = new ComposableWrapper2(selected, counts, onTab, changed, 5);
         }
     }
 

@@ -25,7 +25,7 @@ data class ApplicantsUiState(
 }
 
 /** Reviews the applications to one job (jobId, set when the screen opens it). */
-class ApplicantsViewModel(@JvmField val jobRepository: JobRepository) : ViewModel() {
+class ApplicantsViewModel(@JvmField val jobRepository: JobRepository) : androidx.lifecycle.X_2() {
     @JvmField var jobId: String? = null
     @JvmField val uiState = j7.U_2(ApplicantsUiState(emptyList(), false, null))
     @JvmField val state = j7.C_2(uiState)

@@ -19,7 +19,7 @@ data class JobFormState(
 class CreditsViewModel(
     @JvmField val jobRepository: JobRepository,
     @JvmField val sessionManager: AuthSessionManager,
-) : ViewModel() {
+) : androidx.lifecycle.X_2() {
     @JvmField val uiState = MutableStateFlow(JobFormState(null, false, null))
     @JvmField val state = j7.C_2(uiState)
 }

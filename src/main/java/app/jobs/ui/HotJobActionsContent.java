@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import shared.SharedHelpers;
 import stdlib.Unit;
@@ -149,7 +149,7 @@ public final class HotJobActionsContent implements Function2 {
                     }
                     Updater.set(composer, setModifier, titleRowModifier);
                     ImageVector icon = AppIcons.hotIcon();
-                    long accent = JobColors.accent;
+                    long accent = JobScreensKt.hotColor;
                     // The icon has no content description and a size of 16. It uses the same
                     // accent as the title text.
                     IconKt.icon(icon, null, SizeKt.size(modifier, 16), accent, composer, 3504, 0);
@@ -171,8 +171,8 @@ public final class HotJobActionsContent implements Function2 {
                     // When credits is null no subtitle is drawn. The switch below still depends
                     // only on availableCount, not on credits.
                     if (credits != null) {
-                        // Example: remaining 5 gives "5 credits left".
-                        String creditsText = ConcatHelpers.concat(new StringBuilder(), credits.remaining, " credits left");
+                        // Example: 5 hot-apply credits give "5 credits left".
+                        String creditsText = ConcatHelpers.concat(new StringBuilder(), credits.hotApps, " credits left");
                         long textSize = TextUnits.sp(13);
                         TextKt.text(creditsText, null, colors.muted, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 130994);
@@ -266,7 +266,7 @@ public final class HotJobActionsContent implements Function2 {
                     }
                     Updater.set(composer, setModifier, titleRowModifier);
                     ImageVector icon = AppIcons.hotIcon();
-                    long accent = JobColors.accent;
+                    long accent = JobScreensKt.hotColor;
                     IconKt.icon(icon, null, SizeKt.size(modifier, 16), accent, composer, 3504, 0);
                     FontWeight weight = FontWeight.semiBold;
                     Intrinsics.checkNotNullParameter(weight, "weight");

@@ -1,19 +1,19 @@
 package app.jobs.ui;
 
-import C5.ActionRenderer;
-import C5.ProfileScreenContent;
-import C5.ScreenGroupLambda;
-import C5.StateRenderer2;
+import app.ui.screens.ActionRenderer;
+import app.ui.screens.ProfileScreenContent;
+import app.ui.screens.ScreenGroupLambda;
+import app.ui.screens.StateRenderer;
 
-import D5.DelegatingContent;
-import D5.DropdownItemsLambda;
-import D5.LambdaTask2;
-import D5.ReportTask;
+import app.profile.DelegatingContent;
+import app.profile.DropdownItemsLambda;
+import app.profile.LambdaTask;
+import app.profile.ReportTask;
 
-import G5.ProfileFormFields;
-import G5.SimpleContentLambda;
+import app.onboarding.ProfileFormFields;
+import app.onboarding.SimpleContentLambda;
 
-import J5.MultiScreenRecomposer;
+import app.tools.MultiScreenRecomposer;
 
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTheme;
@@ -185,7 +185,7 @@ public abstract class JobApplyFormKt {
             boolean z2 = (i4 & 3670016) == 1048576;
             Object il2 = composer.M();
             if (z2 || il2 == composerEmpty) {
-                il2 = new ApplyFormCallbacks(lVar, mutableState14, mutableState15, mutableState8, mutableState9,
+                il2 = new ApplyJobAction(lVar, mutableState14, mutableState15, mutableState8, mutableState9,
                         mutableState10, mutableState11, mutableState12, mutableState13);
                 composer.g0(il2);
             }
@@ -234,12 +234,12 @@ public abstract class JobApplyFormKt {
             // below appear.
             int balance;
             if (jobCredits != null) {
-                balance = jobCredits.balance;
+                balance = jobCredits.hotApps;
             } else {
                 balance = 0;
             }
             FormSection(null, "Hot applications sort to the top of the publisher's inbox.",
-                    Y.f_2.c(1248488364, new ExperienceOptionsContent(balance, appColors, jobCredits, mutableState15, 0),
+                    Y.f_2.c(1248488364, new HotJobActionsContent(balance, appColors, jobCredits, mutableState15, 0),
                             composer), composer, 432, 1);
             composer.W(1872058071);
             // Only an exactly zero balance shows the section wired to aVar2; a negative balance
@@ -266,7 +266,7 @@ public abstract class JobApplyFormKt {
         // a rerun recomputes every slot from scratch.
         Q.o0_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StateRenderer2(str, str2, jobCredits, z, str3, aVar, lVar, aVar2, i);
+            scopeUpdateScope.d = new StateRenderer(str, str2, jobCredits, z, str3, aVar, lVar, aVar2, i);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class JobApplyFormKt {
             boolean z = composer.i(viewModel);
             Object internalValue = composer.M();
             if (z || internalValue == composerEmpty) {
-                internalValue = new ApplyViewModelEffect(viewModel, null);
+                internalValue = new UserInfoLoader(viewModel, null);
                 composer.g0(internalValue);
             }
             U6.e_2 effect = (U6.e_2) internalValue;
@@ -367,7 +367,7 @@ public abstract class JobApplyFormKt {
         if (scopeUpdateScope != null) {
             // The restart lambda stores the resolved viewModel rather than objectRef, together
             // with the original flags i.
-            scopeUpdateScope.d = new LambdaTask2(job, aVar, aVar2, aVar3, aVar4, viewModel, i, 8);
+            scopeUpdateScope.d = new LambdaTask(job, aVar, aVar2, aVar3, aVar4, viewModel, i, 8);
         }
     }
 

@@ -116,7 +116,7 @@ public abstract class JobScreenKt {
                 // A hot job drops Promote, which leaves Applications alone in the row.
                 if (!job.hot) {
                     p0.f_2 promoteIcon = G7.l_2.v();
-                    long hotColor = JobColors.hot;
+                    long hotColor = JobScreensKt.hotColor;
                     // promoting's slot (0x380) shifted left by 9 lands in ActionButton's loading
                     // slot (0x70000). onPromote's slot (0x1c00) shifted left by 12 lands in
                     // onClick's slot (0x1c00000). 0x6186 marks text, filled and color as settled,
@@ -540,7 +540,7 @@ public abstract class JobScreenKt {
             composer.W(-1527978139);
             if (job.hot) {
                 c0.q_2 clipped = P0.q_2.Y(companionModifier, B.e_2.a());
-                long accent = JobColors.hot;
+                long accent = JobScreensKt.hotColor;
                 c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
                         j0.u_2.c(0.15F, accent), j0.N_2.a), 10, 5);
                 c0.h_2 centerVertically = c0.b_2.x;

@@ -43,7 +43,7 @@ import java.util.List;
 
 public abstract class JobScreensKt {
 
-    public static final long highlightColor = j0.N_2.d(4294939904L);
+    public static final long hotColor = j0.N_2.d(4294939904L);
 
     public static final long employmentTypeColor = j0.N_2.d(4280130544L);
 
@@ -384,7 +384,7 @@ public abstract class JobScreensKt {
                 long badgeSize = P3.b_2.P(10);
                 K0.J badgeStyle = new K0.J(0L, badgeSize, bold, badgeFont, 0L, 0, 0L, 16777177);
                 c0.q_2 pill = P0.q_2.Y(modifier, B.e_2.a());
-                long hot = highlightColor;
+                long hot = hotColor;
                 m3_2.b("\ud83d\udd25 HOT JOB",
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(pill,
                         j0.u_2.c(0.18F, hot), rectangle), smallSpacing, 2), hot, 0L, null, null, null, 0L, null, null,
@@ -1081,7 +1081,7 @@ public abstract class JobScreensKt {
             long white = j0.u_2.c;
             c0.q_2 pill = P0.q_2.Y(modifier, B.e_2.a());
             j0.M_2 rectangle = j0.N_2.a;
-            c0.q_2 pillBackground = androidx.compose.foundation.a_2.b(pill, highlightColor, rectangle);
+            c0.q_2 pillBackground = androidx.compose.foundation.a_2.b(pill, hotColor, rectangle);
             composer.W(-1044933785);
             int creditsChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object creditsCached = composer.M();

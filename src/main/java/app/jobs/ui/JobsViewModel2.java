@@ -9,7 +9,7 @@ import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 import internal.Intrinsics;
 
-public final class JobsViewModel2 extends ViewModel {
+public final class JobsViewModel2 extends androidx.lifecycle.X_2 {
     public final JobRepository jobRepository;
     public final AuthSessionManager sessionManager;
     public final j7.U_2 uiState;

@@ -8,7 +8,7 @@ import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 import internal.Intrinsics;
 
-public final class PostJobViewModel extends ViewModel {
+public final class PostJobViewModel extends androidx.lifecycle.X_2 {
     public final JobRepository jobRepository;
     public final AuthSessionManager sessionManager;
     public final MutableStateFlow uiState;

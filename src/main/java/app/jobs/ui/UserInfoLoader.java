@@ -11,7 +11,7 @@ import lambdas.SuspendLambda;
 import stdlib.ResultKt;
 import stdlib.Unit;
 
-public final class UserInfoLoader extends SuspendLambda implements Function2 {
+public final class UserInfoLoader extends SuspendLambda implements U6.e_2 {
 
     public final PostJobViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class UserInfoLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object d(Object obj, Object continuation) {
         CoroutineScope scope = (CoroutineScope) obj;
         // invokeSuspend never suspends here, so its result is dropped and Unit is returned
         // directly.
