@@ -1,9 +1,17 @@
 package app.profile
 
 import app.errors.AppError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class LoadProfessionalDetails(private val viewModel: ProfessionalViewModel) {
+/** GET professional/me into the form; its Java callers launch it as a coroutine block. */
+class LoadProfessionalDetails(
+    private val viewModel: ProfessionalViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel._uiState
         // Clears a stale error so a retry starts clean.

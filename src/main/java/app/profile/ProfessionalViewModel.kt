@@ -12,6 +12,7 @@ import app.merge.mergeOptionalString
 import app.merge.mergeSocialUrl
 import app.network.GroupRepository
 import com.lorvarix.android.data.model.ProfessionalData
+import com.lorvarix.android.data.model.WorkExperience
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -147,5 +148,31 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
         _uiState.update { currentState ->
             currentState.copy(resumeName = if (resumeName != null) resumeName else currentState.resumeName, banner = WarningState(errorMessage), parsing = false)
         }
+    }
+
+    private fun editData(change: (ProfessionalData) -> ProfessionalData) = _uiState.update { it.copy(data = change(it.data), saved = false) }
+
+    fun setCurrentRole(value: String) = editData { it.copy(currentRole = value) }
+    fun setCurrentCompany(value: String) = editData { it.copy(currentCompany = value) }
+    fun setIndustry(value: String) = editData { it.copy(industry = value) }
+    fun setSummary(value: String) = editData { it.copy(summary = value) }
+    fun setLinkedinUrl(value: String) = editData { it.copy(linkedinUrl = value) }
+    fun setGithubUrl(value: String) = editData { it.copy(githubUrl = value) }
+    fun setPortfolioUrl(value: String) = editData { it.copy(portfolioUrl = value) }
+
+    /** Comma-separated text to the skills list: "Kotlin, , Java ," gives [Kotlin, Java]. */
+    fun setSkillsText(value: String) = editData { it.copy(skills = value.split(",").map { skill -> skill.trim() }.filter { skill -> skill.isNotEmpty() }) }
+
+    fun addExperience() = editData { it.copy(experiences = it.experiences + WorkExperience("", "", "", "", "", false, "", emptyList<String>(), emptyList<String>(), emptyList<String>())) }
+    fun updateExperience(index: Int, experience: WorkExperience) = editData { it.copy(experiences = it.experiences.toMutableList().apply { set(index, experience) }) }
+    fun removeExperience(index: Int) = editData { it.copy(experiences = it.experiences.toMutableList().apply { removeAt(index) }) }
+
+    fun dismissBanner() = _uiState.update { it.copy(banner = null) }
+
+    /** Puts back the details as they stood before the latest import; the resume itself stays. */
+    fun undoAutoFill() {
+        val before = savedProfile ?: return
+        savedProfile = null
+        _uiState.update { it.copy(data = before, canUndo = false, banner = null, pendingProfileFill = null) }
     }
 }

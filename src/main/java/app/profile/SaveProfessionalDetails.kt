@@ -1,10 +1,19 @@
 package app.profile
 
 import app.errors.AppError
-import app.notifications.CallbackAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class SaveProfessionalDetails(private val viewModel: ProfessionalViewModel, private val onSaved: CallbackAction, private val onError: (String) -> Unit) {
+/** PUT professional/me with the form's data; its Java callers launch it as a coroutine block. */
+class SaveProfessionalDetails(
+    private val viewModel: ProfessionalViewModel,
+    private val onSaved: Function0<*>,
+    private val onError: Function1<String, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Reset saved and saveError first so a retry never shows the previous outcome.
         viewModel._uiState.update { currentState -> currentState.copy(saving = true, saveError = null, saved = false) }

@@ -5,9 +5,12 @@ import app.BackendApp
 import app.content.MutedWordsFilter
 import app.network.ClubRepository
 import app.network.ConnectionRepository
+import app.network.GroupRepository
 import app.network.SettingsRepository
 import app.network.UploadRepository2
+import app.profile.ProfessionalViewModel
 import app.profile.ProfileViewModel
+import app.profile.getProfessionalDetails
 import app.profile.showEditProfileScreen
 import com.lorvarix.android.store.BlockedAccountStore
 import kotlinx.coroutines.runBlocking
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.compose.ComposeRoot
 
-/** P3 (edit profile) and P6/P8 (settings: local switches, muted words, the password rules) through their screens. */
+/** P3 (edit profile), P4 (its professional record) and P6/P8 (settings: local switches, muted words, the password rules) through their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreenTest {
@@ -37,7 +40,23 @@ class SettingsScreenTest {
         // P3: a new name and bio are saved; the badge emoji typed into the name is dropped.
         val form = ProfileViewModel(app.app, app.session, UploadRepository2(app.api, app.json))
         var left = false
-        val edit = show { showEditProfileScreen({ left = true }, form, null) }
+        val professional = ProfessionalViewModel(GroupRepository(app.api, app.json), app.app)
+        val edit = show { showEditProfileScreen({ left = true }, form, professional) }
+
+        // P4: the edit screen's Corporate View saves the professional record; blank skills are dropped.
+        app.settle { !professional.uiState.value.loading }
+        assertTrue(edit.type("Current role / title", "Analyst"))
+        assertTrue(edit.type("Skills", "Mathematics, , Poetry"))
+        assertTrue(edit.click("Add role"))
+        app.settle { edit.print().contains("Title 1") }
+        assertTrue(edit.type("Title 1", "Translator"))
+        assertTrue(edit.click("Save professional details"))
+        app.settle { professional.uiState.value.saved }
+        val record = runBlocking { GroupRepository(app.api, app.json).getProfessionalDetails() }.data
+        assertEquals("Analyst", record.currentRole)
+        assertEquals(listOf("Mathematics", "Poetry"), record.skills)
+        assertEquals("Translator", record.experiences.single().title)
+
         assertTrue(edit.type("Name", "Ada \u2705Byron"))
         assertTrue(edit.type("Bio", "Counts things"))
         assertTrue(edit.click("Save"))
