@@ -67,6 +67,9 @@ interface Composer {
         /** The marker rememberedValue() answers for a slot that holds nothing yet. */
         @JvmField
         val Empty: Any = Q.l_2.a
+
+        /** [Empty] for Java callers that read it as Composer.Companion.getEmpty(). */
+        fun getEmpty(): Any = Empty
     }
 }
 

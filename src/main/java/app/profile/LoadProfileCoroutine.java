@@ -31,7 +31,7 @@ public final class LoadProfileCoroutine extends M6.i_2 implements U6.e_2 {
     @Override
     public final Object l(Object result) {
         G6.a_2.e(result);
-        int stable = ProfileConstants.stable;
+        int stable = ProfileEditComponents.stable;
         if (!((ProfileUiState) this.state.getValue()).isCompany) {
             ProfessionalViewModel viewModel = this.viewModel;
             g7.C_2.t(androidx.lifecycle.S_2.i(viewModel), null, null, new LoadProfessionalDetails(viewModel, null), 3);

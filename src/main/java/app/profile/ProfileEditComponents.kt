@@ -47,3 +47,10 @@ fun showEditProfileScreen(onBack: () -> Any?, viewModel: ProfileViewModel?, prof
     Action(if (form.isSubmitting) "Saving…" else "Save", enabled = !form.isSubmitting && !form.uploading) { model.refreshProfile { onBack() } }
     if (!form.isCompany) ProfessionalRecordSection(professionalViewModel ?: hiltViewModel<ProfessionalViewModel>())
 }
+
+/** A switch row of the form: [title] with its switch and an optional [subtitle] under it. */
+@Composable
+fun showToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, subtitle: String?, accent: Long) {
+    Toggle(title, checked) { onCheckedChange(!checked) }
+    subtitle?.let { Label(it) }
+}

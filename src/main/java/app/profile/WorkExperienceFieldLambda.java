@@ -64,7 +64,7 @@ public final class WorkExperienceFieldLambda implements Function2 {
                     composer.Q();
                 } else {
                     WorkExperience workExperience2 = this.$experience;
-                    String str2 = workExperience2.role;
+                    String str2 = workExperience2.title;
                     composer.W(1131602241);
                     Function1 function12 = this.$onValueChange;
                     boolean invalid2 = composer.g(function12) | composer.i(workExperience2);
@@ -180,7 +180,7 @@ public final class WorkExperienceFieldLambda implements Function2 {
                     WorkExperience workExperience8 = this.$experience;
                     // Skills also goes through m_2.D0, with ", " as the second argument. Like the
                     // project technologies field, it passes 0 and 252 as the trailing ints.
-                    String joined2 = m_2.D0(workExperience8.skills, ", ", null, null, null, 62);
+                    String joined2 = m_2.D0(workExperience8.technologies, ", ", null, null, null, 62);
                     composer.W(1131663776);
                     Function1 function18 = this.$onValueChange;
                     boolean invalid8 = composer.g(function18) | composer.i(workExperience8);

@@ -23,6 +23,7 @@ private val localToggles = listOf(
     "Comments" to "set_notifyComments", "New followers" to "set_notifyFollowers", "Mentions" to "set_notifyMentions",
     "Messages" to "set_notifyMessages", "Show sensitive content" to "set_showSensitive", "Discoverability" to "set_discoverability",
     "Show location" to "set_showLocation", "Push notifications" to "set_pushNotifications", "Email notifications" to "set_emailNotifications",
+    "Likes" to "set_notifyLikes",
 )
 
 /**
@@ -65,9 +66,11 @@ fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: Accou
     Action("Back", onClick = onBack)
     Label("Settings")
     message?.let { Label(it) }
-    for ((label, key) in localToggles) {
-        var on by remember { mutableStateOf(model.localSettings.prefs.getBoolean(key, true)) }
-        Toggle(label, on) { on = !on; model.localSettings.prefs.edit().putBoolean(key, on).apply() }
+    for ((kind, toggle) in localToggles.withIndex()) {
+        val on = remember { mutableStateOf(model.localSettings.prefs.getBoolean(toggle.second, true)) }
+        @Suppress("UNCHECKED_CAST")
+        val setter = remember { PreferenceSetter(model.localSettings, on as Q.Z_2<Any?>, kind) }
+        Toggle(toggle.first, on.value) { setter.invoke(!on.value) }
     }
     if (user != null) {
         var name by remember { mutableStateOf(user.name ?: "") }

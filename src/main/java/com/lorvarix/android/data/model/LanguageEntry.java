@@ -134,7 +134,7 @@ public final class LanguageEntry {
     }
 
     // Builds a new entry; each bit set in mask takes that field from the given entry instead.
-    public static LanguageEntry copy(LanguageEntry entry, String language, String proficiency, int mask) {
+    public static LanguageEntry copy$default(LanguageEntry entry, String language, String proficiency, int mask) {
         if ((mask & 1) != 0) {
             language = entry.language;
         }

@@ -305,7 +305,7 @@ public final class ProjectEntry {
     }
 
     // Copies the entry; a set bit in i keeps the entry's own value instead of the given one. The image URL is always kept.
-    public static ProjectEntry copy$default(ProjectEntry projectEntry, String title2, String str, ArrayList arrayList, String str2, String str3, boolean z, int i) {
+    public static ProjectEntry copy(ProjectEntry projectEntry, String title2, String str, List arrayList, String str2, String str3, boolean z, int i) {
         // Mask bits are 1 title, 2 description, 4 technologies, 8 githubUrl, 16 liveUrl and 64
         // featured; bit 32 is never read. For example, i = 65 keeps title and featured and takes
         // the other four from the arguments.
