@@ -1,7 +1,5 @@
 package app.auth.verify;
 
-import app.ui.screens2.AppScreensKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +28,7 @@ public final class CompanyRowContent implements Function2 {
                 // The incoming int is only cast and never used, so a non-Integer throws. The flags
                 // come from the stored changed value with 1 ORed in.
                 int flags = Q.d_2.Y(this.changed | 1);
-                AppScreensKt.CompanyCard(this.company,
+                CompanyScreens.CompanyCard(this.company,
                     composer, flags);
                 return Unit.INSTANCE;
             default:
@@ -38,7 +36,7 @@ public final class CompanyRowContent implements Function2 {
         Q.q_2 composer = (Q.q_2)composerObject;
         ((Integer)changedObject).intValue();
         int flags = Q.d_2.Y(this.changed | 1);
-        AppScreensKt.CompanyListItem(this.company, composer, flags);
+        CompanyScreens.CompanyListItem(this.company, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.auth.verify;
 
-import app.ui.screens2.AppScreensKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +31,7 @@ public final class ContentWithArgs implements Function2 {
                 // The passed int is cast but unused, and the stored changed value gets 1 ORed in
                 // instead.
                 int flags = Q.d_2.Y(this.changed | 1);
-                AppScreensKt.InfoRow(this.item,
+                CompanyScreens.InfoRow(this.item,
                     this.label, this.value, composer, flags);
                 return Unit.INSTANCE;
             default:
@@ -41,7 +39,7 @@ public final class ContentWithArgs implements Function2 {
         Q.q_2 composer = (Q.q_2)composerObject;
         ((Integer)changedObject).intValue();
         int flags = Q.d_2.Y(this.changed | 1);
-        AppScreensKt.InfoBadge(this.item, this.label, this.value, composer, flags);
+        CompanyScreens.InfoBadge(this.item, this.label, this.value, composer, flags);
         return Unit.INSTANCE;
     }
 }

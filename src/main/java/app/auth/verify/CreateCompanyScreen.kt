@@ -12,6 +12,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.Column
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.club.ActionDispatchLambda
 import app.club.StringActionAdapter
@@ -20,7 +24,7 @@ import com.lorvarix.android.data.model.Company
 import com.lorvarix.android.ui.feature.auth.UsernameStatus
 import kotlinx.coroutines.flow.update
 
-// The company sign-up wizard (CreateCompanyRoute) and its small pieces.
+// The company sign-up wizard (CreateCompanyRoute), the company editor and their small pieces.
 
 private val composer: Q.q_2
     @Composable get() = currentComposer as Q.q_2
@@ -111,4 +115,44 @@ private fun StatusLine(status: UsernameStatus, subject: String) {
 @Composable
 internal fun WizardField(label: String, content: Any) {
     android.support.v4.media.session.FormFieldsKt.FormField(label, null, content, composer, 0, 2)
+}
+
+/** The company editor (PATCH companies/{id}): the fields load from the company, Save sends them. */
+@Composable
+fun EditCompanyScreen(companyId: String, onBack: () -> Any?, editViewModel: CompanyEditViewModel?) {
+    val viewModel = editViewModel ?: hiltViewModel<CompanyEditViewModel>()
+    LaunchedEffect(companyId) { LoadCompany(viewModel, companyId, null).invoke() }
+    val state by viewModel.state.collectAsState()
+    LaunchedEffect(state.saved) { if (state.saved) onBack() }
+    val type = CompanyEditViewModel::class.java
+    fun setter(name: String, id: Int) = StringActionAdapter(1, viewModel, type, name, "$name(Ljava/lang/String;)V", 0, id)
+    val setters = remember(viewModel) {
+        listOf(
+            "Company name" to setter("onNameChange", 25), "Industry" to setter("onIndustryChange", 27),
+            "Company size" to setter("onSizeChange", 28), "Country" to setter("onCountryChange", 29),
+            "City" to setter("onCityChange", 21), "Address" to setter("onAddressChange", 22),
+            "Tagline" to setter("onTaglineChange", 26), "Description" to setter("onDescriptionChange", 23),
+            "Website" to setter("onWebsiteChange", 24),
+        )
+    }
+    val values = listOf(state.name, state.industry, state.size, state.country, state.city, state.address, state.tagline,
+        state.description, state.website)
+    Column {
+        TextButton(onClick = { onBack() }) { Text("Back") }
+        Text("Edit company")
+        if (!state.hydrated) {
+            val error = state.error
+            if (error != null) Text(error) else CircularProgressIndicator()
+        } else {
+            setters.forEachIndexed { index, (label, onChange) ->
+                val value = values[index]
+                WizardField(label, { c: Any?, _: Any? ->
+                    ClubTextFieldKt.ClubTextField(value, onChange, null, label, false, 0, 0, false, c, 0, 4)
+                })
+            }
+            state.error?.let { Text(it) }
+            TextButton(onClick = { viewModel.viewModelScope.launch { UpdateCompany(viewModel, state, null).invoke() } },
+                enabled = !state.isSubmitting && state.name.isNotBlank()) { Text("Save") }
+        }
+    }
 }

@@ -22,7 +22,6 @@ import app.navigation.ScreenActionLambda;
 import app.navigation.ScreenClickLambda;
 import app.ui.screens.PlanComposables;
 import app.ui.publish.PublishUiKt;
-import screens.AppScreensKt;
 import app.search.ui.SearchScreenKt;
 import app.ui.tool.IconCatalog;
 import ui.MainScreens;
@@ -259,7 +258,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
     }
 
     /**
-     * Case 24: decodes CompanyProfileRoute and renders AppScreensKt.CompanyScreen with companyId,
+     * Case 24: decodes CompanyProfileRoute and renders CompanyScreens.CompanyScreen with companyId,
      * one no-argument callback and one one-argument callback.
      */
     private final Object companyProfileScreen(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -295,7 +294,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
             composer.g0(rememberedValue2);
         }
         composer.q(false);
-        AppScreensKt.CompanyScreen(str, function0, (U6.c_2) rememberedValue2, null, composer, 0);
+        app.auth.verify.CompanyScreens.CompanyScreen(str, function0, (U6.c_2) rememberedValue2, null, composer, 0);
         return G6.C_2.a;
     }
 
@@ -334,7 +333,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
 
     /**
      * Case 26: decodes EditCompanyRoute. Only companyId and a single no-argument callback reach
-     * ComposeParcelUtils.EditCompanyScreen.
+     * _CreateCompanyScreen.EditCompanyScreen.
      */
     private final Object editCompanyScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         n.h_2 scope = (n.h_2) obj;
@@ -362,7 +361,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
             composer.g0(rememberedValue);
         }
         composer.q(false);
-        ComposeParcelUtils.EditCompanyScreen(str, (U6.a_2) rememberedValue, null, composer, 0);
+        app.auth.verify._CreateCompanyScreen.EditCompanyScreen(str, (U6.a_2) rememberedValue, null, composer, 0);
         return G6.C_2.a;
     }
 
