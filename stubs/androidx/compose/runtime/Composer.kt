@@ -68,7 +68,7 @@ interface Composer {
         @JvmField
         val Empty: Any = Q.l_2.a
 
-        /** [Empty] for Java callers that read it as Composer.Companion.getEmpty(). */
+        /** The same marker, as Java callers of the companion read it. */
         fun getEmpty(): Any = Empty
     }
 }
