@@ -30,7 +30,7 @@ class ReplyViewModel(
     @JvmField val appContext: Context
 ) : ViewModel() {
 
-    var focusedReplyId: String? = null
+    @JvmField var focusedReplyId: String? = null
 
     val cacheLimitBytes = 52_428_800L
 

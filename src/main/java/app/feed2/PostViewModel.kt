@@ -55,6 +55,9 @@ class PostViewModel(
     /** Drops a post the user wants less of from every feed. */
     fun removePost(id: String) = onRemoved(id)
 
+    /** A post the user reported leaves every feed. */
+    fun markReported(id: String) = onRemoved(id)
+
     /** Adds delta to a post's reply count. */
     fun adjustVotes(delta: Int, postId: String) {
         posts.update { map ->

@@ -3,14 +3,15 @@ package app.feed3
 import androidx.compose.runtime.MutableState
 import com.lorvarix.android.data.model.PostPoll
 
-private class LoadPollJob(
+class LoadPollJob(
     private val viewModel: PollViewModel?,
     private val postId: String,
     private val pollIndex: Int,
     private val resultState: MutableState<PostPoll?>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val loadingState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend operator fun invoke() {
         val pollResult = viewModel?.loadPoll(postId, pollIndex)
         // A failed load or a null view model keeps the previous result.
         if (pollResult != null) {

@@ -39,4 +39,25 @@ public final class ClubScreenKt {
     public static void SearchTextField(String value, U6.c_2 onChange, U6.a_2 onClear, Q.q_2 composer, int changed) {
         ClubScreens.SearchTextField(value, onChange, onClear, composer, changed);
     }
+
+    private static void text(String text, Q.q_2 composer) {
+        M.m3_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+    }
+
+    /**
+     * A thread's post in full: its author and its text, which opens it (onClick). The two link
+     * callbacks are for the mentions and tags in the text, which the stand-in renderer shows as
+     * plain text.
+     */
+    public static final void PostContent(com.lorvarix.android.data.model.Post post, kotlin.jvm.functions.Function1 onFirstLink, kotlin.jvm.functions.Function1 onSecondLink, U6.a_2 onClick, Q.q_2 composer, int changed) {
+        DrawLabeledEntry(post.authorName, post.authorHandle, post.authorAvatar, post.content, onFirstLink, onSecondLink, onClick, composer, changed);
+    }
+
+    /** A labeled entry of a post or reply from its fields: the author line, then the text, which onClick opens. */
+    public static final void DrawLabeledEntry(String authorName, String authorHandle, String avatarUrl, String content, kotlin.jvm.functions.Function1 onFirstLink, kotlin.jvm.functions.Function1 onSecondLink, U6.a_2 onClick, Q.q_2 composer, int changed) {
+        composer.W(-1151296414);
+        text(authorName + " @" + authorHandle, composer);
+        P0.y_2.e(content, onClick, null, null, true, 0.0F, 0, composer, 0, 120);
+        composer.q(false);
+    }
 }

@@ -31,9 +31,9 @@ public final class NavigationHandler implements U6.a_2 {
      * or JobTab. A callback written for one kind must handle every type it may receive if it is
      * reused with another kind.
      */
-    public final U6.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public NavigationHandler(int kind, U6.c_2 onResult) {
+    public NavigationHandler(int kind, kotlin.jvm.functions.Function1 onResult) {
         this.kind = kind;
         this.onResult = onResult;
     }
@@ -149,7 +149,7 @@ public final class NavigationHandler implements U6.a_2 {
             }
             // Only this kind checks onResult for null; every other branch calls it directly.
             case 24: {
-                U6.c_2 callback = this.onResult;
+                kotlin.jvm.functions.Function1 callback = this.onResult;
 
                 if (callback != null) {
                     callback.invoke("");
