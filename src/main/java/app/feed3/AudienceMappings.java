@@ -1,6 +1,6 @@
 package app.feed3;
 
-import app.privacy.Audience;
+import app.model2.ReplyPermission;
 
 /**
  * Ordinal-to-case table for Audience, mapping EVERYONE through VERIFIED to 1–4. Any other
@@ -10,21 +10,21 @@ public abstract class AudienceMappings {
     public static final int[] $SwitchMap$app$privacy$Audience;
 
     static {
-        final int[] iArr = new int[Audience.values().length];
+        final int[] iArr = new int[ReplyPermission.values().length];
         try {
-            iArr[Audience.EVERYONE.ordinal()] = 1;
+            iArr[ReplyPermission.EVERYONE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[Audience.FOLLOWING.ordinal()] = 2;
+            iArr[ReplyPermission.FOLLOWING.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[Audience.MENTIONED.ordinal()] = 3;
+            iArr[ReplyPermission.MENTIONED.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[Audience.VERIFIED.ordinal()] = 4;
+            iArr[ReplyPermission.VERIFIED.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$app$privacy$Audience = iArr;

@@ -19,17 +19,17 @@ public abstract class FeedTabMappings {
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$feed3$SortMode = iArr;
-        final int[] iArr2 = new int[FeedTab.values().length];
+        final int[] iArr2 = new int[ProfileTab.values().length];
         try {
-            iArr2[FeedTab.POSTS.ordinal()] = 1;
+            iArr2[ProfileTab.POSTS.ordinal()] = 1;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[FeedTab.TOOLS.ordinal()] = 2;
+            iArr2[ProfileTab.TOOLS.ordinal()] = 2;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr2[FeedTab.PEOPLE.ordinal()] = 3;
+            iArr2[ProfileTab.PEOPLE.ordinal()] = 3;
         } catch (NoSuchFieldError unused5) {
         }
         $SwitchMap$app$feed3$FeedTab = iArr2;

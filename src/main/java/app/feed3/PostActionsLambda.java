@@ -1,7 +1,7 @@
 package app.feed3;
 
 import G6.Unit;
-import P0.ClubScreenKt;
+import app.club.ui.ClubScreenKt;
 import Q.Composer;
 import Q.Updater;
 import U6.Function0;

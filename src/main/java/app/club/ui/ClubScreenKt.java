@@ -53,6 +53,11 @@ public final class ClubScreenKt {
         DrawLabeledEntry(post.authorName, post.authorHandle, post.authorAvatar, post.content, onFirstLink, onSecondLink, onClick, composer, changed);
     }
 
+    /** A post in a list: the same entry as PostContent. */
+    public static final void PostItem(com.lorvarix.android.data.model.Post post, kotlin.jvm.functions.Function1 onFirstLink, kotlin.jvm.functions.Function1 onSecondLink, U6.a_2 onClick, Q.q_2 composer, int changed) {
+        PostContent(post, onFirstLink, onSecondLink, onClick, composer, changed);
+    }
+
     /** A labeled entry of a post or reply from its fields: the author line, then the text, which onClick opens. */
     public static final void DrawLabeledEntry(String authorName, String authorHandle, String avatarUrl, String content, kotlin.jvm.functions.Function1 onFirstLink, kotlin.jvm.functions.Function1 onSecondLink, U6.a_2 onClick, Q.q_2 composer, int changed) {
         composer.W(-1151296414);
