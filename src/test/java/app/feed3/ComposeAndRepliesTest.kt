@@ -9,6 +9,8 @@ import app.network.FeedTab
 import app.network.HashtagRepository
 import app.network.ListRepository
 import app.network.UploadRepository2
+import app.club.ui.PostDetailScreen
+import androidx.compose.runtime.Composable
 import com.lorvarix.android.data.model.CreatePostPayload
 import com.lorvarix.android.data.model.Reply
 import kotlinx.coroutines.MainScope
@@ -81,6 +83,34 @@ class ComposeAndRepliesTest {
         assertTrue(!kept.id.startsWith("temp-"))
         runBlocking { viewModel.loadThread() }
         assertEquals(listOf(kept.id), (viewModel.threadState.value.replies as List<Reply>).map { it.id })
+    }
+
+    @Test
+    fun postDetailLikesAReplyAndDeletesOnlyTheUsersOwn() = BackendApp().use { app ->
+        app.backend.addAccount("Kim Kotlin", "kotlin_kim", "Secret123!")
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val repository = ApiRepository(app.api, app.json)
+        val replies = HashtagRepository(app.api, app.json)
+        val post = runBlocking { repository.createPost(CreatePostPayload("Question?", null, null, null, null, null, null, null, null, 0)) }
+        app.signIn("kotlin_kim")
+        runBlocking { replies.createReply(post.postId, "Kim's answer", null) }
+        app.signIn("ana_lee")
+        runBlocking { replies.createReply(post.postId, "Ana's note", null) }
+        val viewModel = ReplyViewModel(store(repository), repository, replies, app.session, UploadRepository2(app.api, app.json),
+            ReplySyncer(replies, app.session, MainScope()), app.app)
+        val screen: @Composable () -> Unit = { PostDetailScreen(post.postId, { }, { }, { }, null, { }, { }, { }, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        val root = standin.compose.ComposeRoot().apply { setContent(screen as Function2<Any?, Any?, Any?>) }
+        app.settle { root.print().contains("Kim's answer") && root.print().contains("Ana's note") }
+        // Only Ana's own reply offers Delete.
+        assertEquals(1, Regex("Delete").findAll(root.print()).count())
+
+        assertTrue(root.click("Like (0)"))
+        app.settle { root.print().contains("Unlike (1)") && !viewModel.threadState.value.isSubmitting }
+        assertTrue(root.click("Delete"))
+        app.settle { !root.print().contains("Ana's note") }
+        app.settle { runBlocking { replies.getReplies(post.postId, 50, null, null).items.size == 1 } }
     }
 
     @Test

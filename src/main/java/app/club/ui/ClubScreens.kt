@@ -410,9 +410,8 @@ fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
 }
 
 /**
- * The post detail route's screen (F4), as the nav graph calls it here. Its body (the thread,
- * replies and reply box over the reply view model) belongs to the feed part; until it is joined,
- * this shows the route's header.
+ * The post detail route's screen (F4), as the nav graph calls it here: the feed part's thread,
+ * replies and reply box over the reply view model.
  */
 @Composable
 fun PostDetailScreen(
@@ -426,8 +425,7 @@ fun PostDetailScreen(
     onOpenConversation: (String) -> Any?,
     viewModel: Any?,
 ) {
-    Action("Back", onClick = onBack)
-    Label("Post")
+    app.feed3.PostDetailContent(postId, focusReplyId, onBack, onOpenProfile, viewModel as app.feed3.ReplyViewModel?)
 }
 
 /**
