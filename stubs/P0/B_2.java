@@ -33,7 +33,7 @@ public class B_2 {
         return standin.compose.Stand.call("P0.B_2.Q", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }
 
-    public static Object U(Object a0, Object a1, int a2, Object a3, Object a4, Object a5, int a6, int a7) {
+    public static Object U(Object a0, Object a1, float a2, Object a3, Object a4, Object a5, int a6, int a7) {
         return standin.compose.Stand.call("P0.B_2.U", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }
 

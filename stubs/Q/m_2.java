@@ -33,8 +33,8 @@ public final class m_2 {
         return String.valueOf(first) + second + third;
     }
 
-    public static String p(Object first, Object second, Object third) {
-        return String.valueOf(first) + second + third;
+    public static StringBuilder p(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third);
     }
 
     public static String l(StringBuilder builder, Object value, char tail) {

@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: ProvidedValue under its shortened name (androidx.compose.runtime.ProvidedValue extends it).
 package Q;
 
 public class n0_2 {

@@ -261,7 +261,8 @@ final class Kinds {
                     composer.endProvider();
                     return kotlin.Unit.INSTANCE;
                 case "Q.d_2.b":
-                    composer.startProviders((androidx.compose.runtime.ProvidedValue<?>[]) args[0]);
+                    Object[] provided = (Object[]) args[0];
+                    composer.startProviders(java.util.Arrays.copyOf(provided, provided.length, androidx.compose.runtime.ProvidedValue[].class));
                     Stand.content(args[1], composer);
                     composer.endProviders();
                     return kotlin.Unit.INSTANCE;

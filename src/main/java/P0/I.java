@@ -3,6 +3,7 @@ package P0;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
+import app.content.PhoneCountry;
 import app.navigation.MainViewModel;
 import app.ui.screens.ScreenContentLambda;
 
@@ -54,5 +55,17 @@ public interface I extends t7.a_2 {
         composer.W(-1249366029);
         new ScreenContentLambda(user, viewModel, signOut, 7).d(composer, 0);
         composer.q(false);
+    }
+
+    /** The phone country-code picker; CountryCodePicker.kt draws it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void B(PhoneCountry country, U6.c_2 onSelect, c0.q_2 modifier, Q.q_2 composer, int changed) {
+        CountryCodePickerKt.CountryCodePicker(country, (kotlin.jvm.functions.Function1) onSelect,
+                modifier != null ? modifier : c0.n_2.b, composer, 0, 0);
+    }
+
+    /** How long ago a time (epoch millis) was: "just now", "5m ago", "3h ago", "2d ago", then the date. */
+    static String w0(long time) {
+        return app.campaigns.CampaignStatesKt.formatRelativeTime(time);
     }
 }

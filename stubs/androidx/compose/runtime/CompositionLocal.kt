@@ -17,7 +17,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) : Q.n0_2()
 
 interface CompositionLocalMap : runtime.CompositionLocalMap, Q.CompositionLocalMap, runtime.LocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T

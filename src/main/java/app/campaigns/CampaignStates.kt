@@ -28,7 +28,7 @@ internal fun CampaignDetailState.copy(
 ) = CampaignDetailState(campaign, summary, status, isLoading, isUpdating)
 
 /** "just now", "5m ago", "3h ago", "2d ago", then the date. */
-internal fun formatRelativeTime(time: Long): String {
+fun formatRelativeTime(time: Long): String {
     val minutes = (System.currentTimeMillis() - time) / 60_000
     return when {
         minutes < 1 -> "just now"

@@ -11,7 +11,7 @@ class NotificationSyncer(
 ) {
     val counter = kotlinx.coroutines.flow.MutableStateFlow(0)
     /** Read-only view of the unread notification count. */
-    val counterView: kotlinx.coroutines.flow.StateFlow<Int> = counter.asStateFlow()
+    @JvmField val unreadCount: kotlinx.coroutines.flow.StateFlow<Int> = counter.asStateFlow()
 
     private var pollingJob: kotlinx.coroutines.Job? = null
     val retryDelayMillis = 30000L

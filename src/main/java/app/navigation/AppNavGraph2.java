@@ -77,9 +77,10 @@ public final class AppNavGraph2 implements U6.c_2 {
     public final l7.c_2 scope;
     public final j1_2 drawerState;
     /**
-     * mode is read only by SocialRouteContent. No other destination in this graph depends on it.
+     * unreadCount (the unread notifications) is read only by SocialRouteContent. No other
+     * destination in this graph depends on it.
      */
-    public final int mode;
+    public final int unreadCount;
     public final K2.I navController;
     /**
      * user is passed only to ProfileSelfRouteContent, and nothing here checks it for null.
@@ -94,10 +95,10 @@ public final class AppNavGraph2 implements U6.c_2 {
      * The parameter order differs from the field order. Every parameter has a distinct type, so a
      * misordered call fails to compile rather than silently swapping values.
      */
-    public AppNavGraph2(int mode, K2.I navController, j1_2 drawerState, U6.a_2 settingsHandler, User user, l7.c_2 scope) {
+    public AppNavGraph2(int unreadCount, K2.I navController, j1_2 drawerState, U6.a_2 settingsHandler, User user, l7.c_2 scope) {
         this.scope = scope;
         this.drawerState = drawerState;
-        this.mode = mode;
+        this.unreadCount = unreadCount;
         this.navController = navController;
         this.user = user;
         this.settingsHandler = settingsHandler;
@@ -112,9 +113,9 @@ public final class AppNavGraph2 implements U6.c_2 {
         // references, so all destinations share one navController, scope and drawerState.
         l7.c_2 scope = this.scope;
         j1_2 drawerState = this.drawerState;
-        int mode = this.mode;
+        int unreadCount = this.unreadCount;
         K2.I navController = this.navController;
-        Y.a_2 socialContent = Y.f_2.b(-155707834, new SocialRouteContent(navController, scope, drawerState, mode));
+        Y.a_2 socialContent = Y.f_2.b(-155707834, new SocialRouteContent(navController, scope, drawerState, unreadCount));
         // builder.g is read once and reused as the lookup source for every destination's L2.i_2.
         W_2 provider = builder.g;
         // The same lookup with the same class argument repeats for each route. The cast throws

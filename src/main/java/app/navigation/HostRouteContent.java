@@ -39,7 +39,7 @@ public final class HostRouteContent implements U6.g_2 {
         U6.a_2 openDrawer = (U6.a_2) remember(composer, -1546207421, new ClubDetailsState(scope, drawerState, 9));
         switch (tag) {
             case 1: {
-                NotificationsViewModel viewModel = (NotificationsViewModel) hiltViewModel(NotificationsViewModel.class, composer);
+                NotificationsViewModel viewModel = (NotificationsViewModel) (Object) hiltViewModel(NotificationsViewModel.class, composer);
                 NotificationsScreenKt.NotificationsScreen(openDrawer,
                         (U6.c_2) remember(composer, -1546203288, new NavigateByIdAction(navController, 16)),
                         (U6.c_2) remember(composer, -1546201176, new NavigateByIdAction(navController, 17)),

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import j7.U_2;
 
-public final class NotificationsViewModel extends ViewModel {
+public final class NotificationsViewModel extends androidx.lifecycle.X_2 {
     public final app.network.NotificationRepository notificationRepository;
     public final app.feed2.NotificationSyncer notificationStore;
     public final app.flow.TypedStateFlow<NotificationsUiState> uiState;

@@ -4,21 +4,21 @@ import app.navigation.MainViewModel;
 
 import actions.ClickActions;
 
-import analytics.AnalyticsComponents;
-import analytics.AnalyticsState;
-import analytics.PostComparators;
-import analytics.PostStats;
+import app.analytics.ui.CompanyAnalyticsKt;
+import app.analytics.ui.PostStat;
+import app.analytics.ui.SortComparator;
+import app.analytics.ui.UiState2;
 
 import com.lorvarix.android.data.model.LanguageEntry;
 import com.lorvarix.android.data.model.ProfileVisit;
 import com.lorvarix.android.data.model.Tool;
 import com.lorvarix.android.data.model.User;
 
-import details.DetailRows;
+import app.jobs.ui.JobApplyFormKt;
 
-import editor.EditorActions;
+import app.profile.LanguageEntryUpdater;
 import editor.EditorScreen;
-import editor.EditorUiState;
+import editor.EditorState;
 import editor.EditorViewModel;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import Q.T_2;
 import Q.Z_2;
 import Q.k0_2;
 
-import model.AccountMode;
+import app.model2.SubscriptionTier;
 import app.model2.ReplyPermission;
 
 import moderation.UserRelation;
@@ -43,8 +43,8 @@ import app.feed2.SignedInState;
 
 import saved.SavedUiState;
 
-import settings.ReplySettings;
-import settings.SettingsItem;
+import com.lorvarix.android.data.model.ReplySettings;
+import app.feed3.ScheduleZone;
 
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
@@ -94,9 +94,9 @@ public final class ProfileScreenContent implements U6.e_2 {
                     composer11.Q();
                     break;
                 } else {
-                    DetailRows.InfoRow("Full name", (String) obj2, composer11, 6);
-                    DetailRows.RowDivider(0, composer11);
-                    DetailRows.InfoRow("Email", (String) obj, composer11, 6);
+                    JobApplyFormKt.FieldLabelValue("Full name", (String) obj2, composer11, 6);
+                    JobApplyFormKt.FormDivider(0, composer11);
+                    JobApplyFormKt.FieldLabelValue("Email", (String) obj, composer11, 6);
                     break;
                 }
             case 10:
@@ -105,9 +105,9 @@ public final class ProfileScreenContent implements U6.e_2 {
                     composer10.Q();
                     break;
                 } else {
-                    // Here first is the SettingsItem and second the LorvarixColors, the reverse of case
+                    // Here first is the ScheduleZone and second the LorvarixColors, the reverse of case
                     // 11, where both are Strings.
-                    m3_2.b(((SettingsItem) obj2).title, null, ((LorvarixColors) obj).textPrimary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    m3_2.b(((ScheduleZone) obj2).label, null, ((LorvarixColors) obj).textPrimary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                     break;
                 }
             case 9:
@@ -191,17 +191,17 @@ public final class ProfileScreenContent implements U6.e_2 {
                     composer8.Q();
                     break;
                 } else {
-                    AnalyticsState state8 = (AnalyticsState) obj2;
+                    UiState2 state8 = (UiState2) obj2;
                     // With no posts only the message is drawn and the ranking below never runs.
                     if (state8.posts.isEmpty()) {
                         composer8.W(2047502105);
-                        AnalyticsComponents.EmptyMessage("Publish posts to see performance analytics.", composer8, 6);
+                        CompanyAnalyticsKt.HintText("Publish posts to see performance analytics.", composer8, 6);
                         composer8.q(false);
                         break;
                     } else {
                         composer8.W(2047594144);
-                        PostComparators comparator = new PostComparators(2);
-                        // The posts are ordered by PostComparators(2) before being trimmed to 5,
+                        SortComparator comparator = new SortComparator(2);
+                        // The posts are ordered by SortComparator(2) before being trimmed to 5,
                         // so the rows show that ordering, not the list order.
                         Iterable iterable = H6.m_2.M0(H6.m_2.L0(state8.posts, comparator), 5);
                         int index = 0;
@@ -213,7 +213,7 @@ public final class ProfileScreenContent implements U6.e_2 {
                                 H6.n_2.m0();
                                 throw null;
                             }
-                            PostStats post = (PostStats) item;
+                            PostStat post = (PostStat) item;
                             // Each W call in this loop is closed by the q(false) just before
                             // TopPostRow, so the group stays balanced for every post.
                             composer8.W(1783380425);
@@ -228,7 +228,7 @@ public final class ProfileScreenContent implements U6.e_2 {
                                 composer8.g0(onPostClick);
                             }
                             composer8.q(false);
-                            AnalyticsComponents.TopPostRow(position, post, (U6.a_2) onPostClick, composer8, 0);
+                            CompanyAnalyticsKt.PostCard(position, post, (U6.a_2) onPostClick, composer8, 0);
                             index = position;
                         }
                         composer8.q(false);
@@ -263,11 +263,11 @@ public final class ProfileScreenContent implements U6.e_2 {
                     // In this block second is the list of profile visits, not AnalyticsColors;
                     // only its size is used.
                     ArrayList arrayList = (ArrayList) obj;
-                    // Impressions and followers come from the AnalyticsState, while Profile Views,
+                    // Impressions and followers come from the UiState2, while Profile Views,
                     // two lines down, counts the list in second.
-                    AnalyticsComponents.StatCard("Impressions", AnalyticsComponents.formatCount(((AnalyticsState) obj2).impressions), AnalyticsComponents.impressionsIcon, g0_2.a.a(modifier, 1.0f, true), composer7, 390);
-                    AnalyticsComponents.StatCard("Profile Views", AnalyticsComponents.formatCount(arrayList.size()), AnalyticsComponents.profileViewsIcon, g0_2.a.a(modifier, 1.0f, true), composer7, 390);
-                    AnalyticsComponents.StatCard("Followers", AnalyticsComponents.formatCount(((AnalyticsState) obj2).followers), AnalyticsComponents.followersIcon, g0_2.a.a(modifier, 1.0f, true), composer7, 390);
+                    CompanyAnalyticsKt.StatsRow("\ud83d\udc41\ufe0f", "Impressions", CompanyAnalyticsKt.formatCount(((UiState2) obj2).totalImpressions), g0_2.a.a(modifier, 1.0f, true), composer7, 390);
+                    CompanyAnalyticsKt.StatsRow("\ud83d\udc64", "Profile Views", CompanyAnalyticsKt.formatCount(arrayList.size()), g0_2.a.a(modifier, 1.0f, true), composer7, 390);
+                    CompanyAnalyticsKt.StatsRow("\ud83d\udc65", "Followers", CompanyAnalyticsKt.formatCount(((UiState2) obj2).followerCount), g0_2.a.a(modifier, 1.0f, true), composer7, 390);
                     composer7.q(true);
                     break;
                 }
@@ -353,7 +353,7 @@ public final class ProfileScreenContent implements U6.e_2 {
                     composer3.Q();
                     break;
                 } else {
-                    String nameEtc = I.w0(((ProfileVisit) obj2).visitorName);
+                    String nameEtc = I.w0(((ProfileVisit) obj2).timestamp);
                     P0.C_2 weight3 = P0.C_2.r;
                     P0.r_2 fontFamily3 = LorvarixTypography.primaryFontFamily;
                     long fontSize3 = P3.b_2.P(13);
@@ -367,7 +367,7 @@ public final class ProfileScreenContent implements U6.e_2 {
                     break;
                 } else {
                     LanguageEntry entry = (LanguageEntry) obj2;
-                    String str = entry.name;
+                    String str = entry.language;
                     composer2.W(-1036183342);
                     U6.c_2 onEntryChange = (U6.c_2) obj;
                     // The name callback is built from the callback in second and this entry, so a
@@ -375,12 +375,12 @@ public final class ProfileScreenContent implements U6.e_2 {
                     boolean entryChanged = composer2.g(onEntryChange) | composer2.g(entry);
                     Object onValueChange = composer2.M();
                     if (entryChanged || onValueChange == empty) {
-                        onValueChange = new EditorActions(onEntryChange, entry, 1);
+                        onValueChange = new LanguageEntryUpdater(onEntryChange, entry, 1);
                         composer2.g0(onValueChange);
                     }
                     U6.c_2 onNameChange = (U6.c_2) onValueChange;
                     composer2.q(false);
-                    // The field shows entry.name; edits go through the cached callback, not
+                    // The field shows entry.language; edits go through the cached callback, not
                     // straight into the entry.
                     P0.q_2.y(str, onNameChange, null, "e.g. English", false, 0, 0, false, composer2, 3072, 244);
                     break;
@@ -393,7 +393,7 @@ public final class ProfileScreenContent implements U6.e_2 {
                 } else {
                     // The editor state is read from second each time this block draws, so it draws
                     // the value current at that moment.
-                    EditorUiState ui = (EditorUiState) ((Z_2) obj).getValue();
+                    EditorState ui = (EditorState) ((Z_2) obj).getValue();
                     EditorScreen.EditorContent((EditorViewModel) obj2, ui, composer1, 0);
                     break;
                 }
@@ -404,7 +404,7 @@ public final class ProfileScreenContent implements U6.e_2 {
                     break;
                 } else {
                     // The mode title is joined with " Activated!" to form the heading.
-                    String activatedTitle = Q.m_2.i(ModeTexts.title((AccountMode) obj2), " Activated!");
+                    String activatedTitle = Q.m_2.i(PlanComposables.formatTierName((SubscriptionTier) obj2), " Activated!");
                     P0.C_2 weight0 = P0.C_2.u;
                     P0.r_2 fontFamily0 = LorvarixTypography.primaryFontFamily;
                     long fontSize0 = P3.b_2.P(20);

@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    PublishUiKt.FormLabel("Tool Banner *", composer, 6);
+                    PublishUiKt.SectionLabel("Tool Banner *", composer, 6);
                     c0.n_2 modifierCompanion = c0.n_2.b;
                     c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     Uri uri = (Uri) this.state;
@@ -742,7 +742,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     ChatState chat = (ChatState) this.state;
                     // hasUsername is passed to the row's click modifier. A chat whose username is
                     // null hands it false.
-                    boolean hasUsername = chat.username != null;
+                    boolean hasUsername = chat.peerUsername != null;
                     composer.W(-596929489);
                     Object remembered = composer.M();
                     T_2 empty = Q.l_2.a;
@@ -787,12 +787,12 @@ public final class ScreenContentLambda implements U6.e_2 {
                     }
                     B0.i_2 setModifier = B0.k_2.d;
                     Q.d_2.U(composer, setModifier, rowModifier);
-                    String displayName = chat.displayName;
+                    String displayName = chat.partnerName;
                     // A null displayName falls back to "?" for the avatar and to "Conversation"
                     // for the title.
                     String avatarName = displayName == null ? "?" : displayName;
                     float avatarSize = 34;
-                    P0.B_2.U(avatarName, chat.avatarUrl, avatarSize, null, null, composer, 384, 24);
+                    P0.B_2.U(avatarName, chat.peerAvatar, avatarSize, null, null, composer, 384, 24);
                     u.s_2 columnPolicy = u.r_2.a(u.k_2.g(0), c0.b_2.z, composer, 6);
                     int columnKey = composer.P;
                     k0_2 columnLocals = composer.n();
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     m3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                             composer, 0, 3072, 57338);
                     composer.W(-1031729809);
-                    String username = chat.username;
+                    String username = chat.peerUsername;
                     // The handle line appears only when there is a username, so chats without one
                     // show the title alone.
                     if (username != null) {

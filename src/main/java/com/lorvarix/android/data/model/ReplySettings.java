@@ -36,6 +36,8 @@ public final class ReplySettings {
     public static final KSerializer[] fieldSerializers = {ReplyPermission.Companion.serializer(), null};
     public final boolean canChange;
     public final ReplyPermission permission;
+    /** The reply permissions one can choose, in order. */
+    public static final java.util.List options = java.util.Arrays.asList(ReplyPermission.values());
 
     public static final class Companion {
         public final KSerializer serializer() {
