@@ -10,14 +10,14 @@ import app.campaigns.CampaignDetailScreenKt;
 import app.campaigns.PromotionUi;
 import app.clock.ClockUtils;
 import app.feed3.ThreadComposeKt;
-import app.monetization.MonetizationRouteHolder;
+import app.analytics.ui.RevenueSharingKt;
 import app.payout.ui.BankingDetailsScreenKt;
 import app.payout.ui.PayoutComponents;
 import app.profile.FollowListType;
 import app.profile.ProfileEditComponents;
 import app.services.ServiceKeys;
 import app.shared.IconResources;
-import app.shared.ViewModelStateHolder;
+import holders.ViewModelStateHolder;
 import app.support.HelpCenter;
 import app.support.SupportScreenKt;
 import app.ui.screens.ToolDetailContent;
@@ -160,7 +160,7 @@ public final class NavComposableContent implements U6.g_2 {
                 // The arguments keep the order they were built in: action 27, action 28, then the
                 // click handler. Swapping them changes which action each parameter of the screen
                 // triggers.
-                MonetizationRouteHolder.MonetizationScreen(callback3, callback4, handler, null, composer3, 0);
+                RevenueSharingKt.MonetizationRoute(callback3, callback4, handler, null, composer3, 0);
                 return G6.C_2.a;
             case 3:
                 n.h_2 backStackEntry4 = (n.h_2) obj;
@@ -383,7 +383,7 @@ public final class NavComposableContent implements U6.g_2 {
                 }
                 U6.a_2 callback15 = (U6.a_2) remembered20;
                 composer12.q(false);
-                ServiceKeys.Screen(callback15, null, composer12, 0);
+                ServiceKeys.renderSupportRoute(callback15, null, composer12, 0);
                 return G6.C_2.a;
             case 12:
                 n.h_2 backStackEntry13 = (n.h_2) obj;
