@@ -552,7 +552,7 @@ public final class NavComposableContent implements U6.g_2 {
                 composer17.q(false);
                 // This name is written fully qualified because app.ui.screens2.AppScreensKt is
                 // already imported under the simple name AppScreensKt.
-                app.ui.screens3.AppScreensKt.userProfileScreen(userId, callback22, handler7, null, composer17, 0);
+                app.ui.screens3.AppScreensKt.ProfileViewsScreen(userId, callback22, handler7, null, composer17, 0);
                 return G6.C_2.a;
         }
     }

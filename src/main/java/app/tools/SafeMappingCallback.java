@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One-argument adapter whose variant decides what is extracted from the argument before the
  * wrapped action runs. Every branch throws if its argument is null.
  */
-public final class SafeMappingCallback implements Function1 {
+public final class SafeMappingCallback implements U6.c_2 {
     public final int variant;
     public final Function1 action;
 

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     int i2 = Q.d_2.Y(this.changedFlags | 1);
                     U6.c_2 function1 = (U6.c_2) this.colors;
                     U6.c_2 function12 = (U6.c_2) this.shape;
-                    AppScreensKt.toolEditContent((ToolUiState) this.content,
+                    AppScreensKt.EditToolContent((ToolUiState) this.content,
                             this.onAction,
                             (U6.a_2) this.label,
                             this.modifier,

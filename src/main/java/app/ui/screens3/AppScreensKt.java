@@ -49,10 +49,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.components.NavigationIconContent;
 import app.components.SaveAction;
 import app.components.ScreenRestart;
-import app.components.TitleContent;
 
 import app.feed.FeedActionLambda;
 import app.feed.FeedUiState;
@@ -73,7 +71,7 @@ import app.feed2.PostViewModel;
 
 import app.forms.LabeledContentRestart;
 
-import app.headers.HeaderTitleContent;
+import app.support.SupportNavContent;
 
 import app.navigation.AppLocals;
 
@@ -81,13 +79,15 @@ import app.profile.DropdownRestart;
 import app.profile.LoadVisitsEffect;
 import app.profile.ProfileViewsRestart;
 import app.profile.ProfileViewsViewModel;
-import app.profile.ProfileVisitsListContent;
-import app.profile.ReelActionHandler;
+import app.profile.LazyListBuilder;
+import app.profile.ActionHandler2;
 
 import app.settings.BoundMethodReference;
-import app.settings.ConfirmButtonContent;
+import app.settings.SettingsScreenWrapper;
 import app.settings.DismissAction;
-import app.settings.DismissButtonContent;
+import app.settings.PageBodyContent;
+import app.payout.ui.ComposableSlotRouter;
+import app.payout.ui.SettingsPageContent;
 import app.settings.FlagSetterAction;
 import app.settings.PasswordFormContent;
 
@@ -102,14 +102,13 @@ import app.theme.LorvarixTheme;
 import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 
-import app.tools.CallbackWrapper;
-import app.tools.ClickAction;
-import app.tools.DropdownMenuContent;
-import app.tools.EditToolViewModel;
+import app.tools.SafeMappingCallback;
+import app.analytics.ui.ActionInvoker;
+import app.tools.AiToolsViewModel;
 import app.tools.FlagAction;
-import app.tools.FloatStateSetter;
+import app.tools.VersionFieldSetter;
 import app.tools.FormTextFieldRestart;
-import app.tools.LoadToolEffect;
+import app.tools.SelectToolLambda;
 import app.tools.ToolFormFieldsContent;
 import app.tools.ToolScreenContent;
 import app.tools.ToolUiState;
@@ -709,7 +708,7 @@ public abstract class AppScreensKt {
             U6.a_2 onDismiss = (U6.a_2) dismissSlot;
             composer.q(false);
             M.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.c(-1745985639, new DropdownMenuContent(onSelect, colors, expandedState, 0), composer), composer, 48, 48, 2044);
+                    Y.f_2.c(-1745985639, new ToolScreenContent(onSelect, colors, expandedState, 0), composer), composer, 48, 48, 2044);
             composer.q(true);
         }
         o0_2 scope = composer.u();
@@ -856,8 +855,8 @@ public abstract class AppScreensKt {
             PasswordFormContent formContent;
             // The confirm button receives the current and new password states; the confirmation
             // state goes only to the form.
-            z1_2.a(onDismissRequest, Y.f_2.c(543828044, new ConfirmButtonContent(onConfirm, canSubmit, currentPassword, newPassword, isSubmitting, colors), composer), null,
-                    Y.f_2.c(-1379422386, new DismissButtonContent(colors, onDismiss, isSubmitting), composer), null, Y.f_2.c(992294480, new TitleContent(22, colors), composer),
+            z1_2.a(onDismissRequest, Y.f_2.c(543828044, new SettingsScreenWrapper(onConfirm, canSubmit, currentPassword, newPassword, isSubmitting, colors), composer), null,
+                    Y.f_2.c(-1379422386, new PageBodyContent(colors, onDismiss, isSubmitting), composer), null, Y.f_2.c(992294480, new SettingsPageContent(22, colors), composer),
                     Y.f_2.c(30669265, formContent = new PasswordFormContent(colors, errorMessage, hint, isSubmitting, onForgotPassword, currentPassword, newPassword, confirmPassword), composer), null, background, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16020);
         } else {
@@ -1140,8 +1139,8 @@ public abstract class AppScreensKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, columnMaterialized);
             composer.W(-537108773);
-            Y.a_2 title = Y.f_2.c(608574619, new HeaderTitleContent(4, colors), composer);
-            Y.a_2 navigationIcon = Y.f_2.c(266895705, new NavigationIconContent(onBack, colors, 15), composer);
+            Y.a_2 title = Y.f_2.c(608574619, new SupportNavContent(4, colors), composer);
+            Y.a_2 navigationIcon = Y.f_2.c(266895705, new ComposableSlotRouter(onBack, colors, 15), composer);
             float topBarHeight = L3_2.a;
             M.z_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(colors.background, composer), composer, 390, 186);
             z1_2.c(0.0F, 0, 3, colors.border, composer, null);
@@ -1262,7 +1261,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void EditToolScreen(String toolId, U6.a_2 onBack, U6.a_2 onSaved, EditToolViewModel viewModel, q_2 composer, int changed) {
+    public static final void EditToolScreen(String toolId, U6.a_2 onBack, U6.a_2 onSaved, AiToolsViewModel viewModel, q_2 composer, int changed) {
         k_2.f(toolId, "toolId");
         k_2.f(onBack, "onBack");
         k_2.f(onSaved, "onSaved");
@@ -1283,7 +1282,7 @@ public abstract class AppScreensKt {
         // argument is never compared. The slot is cleared with ~0x1c00 before the bits are used
         // further.
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | 0x400 : dirty;
-        EditToolViewModel resolvedViewModel;
+        AiToolsViewModel resolvedViewModel;
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.Q();
             resolvedViewModel = viewModel;
@@ -1308,10 +1307,10 @@ public abstract class AppScreensKt {
                 // An owner that is an androidx.lifecycle.j_2 supplies its own extras. Any other
                 // owner uses B1.a_2.b.
                 B1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : B1.a_2.b;
-                X_2 created = V3.a_2.E(EditToolViewModel.class, storeOwner, null, factory, extras, composer);
+                X_2 created = V3.a_2.E(AiToolsViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (EditToolViewModel) created;
+                resolvedViewModel = (AiToolsViewModel) created;
                 dirtyResolved = dirtyAll & ~0x1c00;
             }
             composer.r();
@@ -1328,7 +1327,7 @@ public abstract class AppScreensKt {
             Object loadSlot = composer.M();
             T_2 empty = l_2.a;
             if (loadInvalid || loadSlot == empty) {
-                loadSlot = new LoadToolEffect(resolvedViewModel, null, onBack, toolId);
+                loadSlot = new SelectToolLambda(resolvedViewModel, null, onBack, toolId);
                 composer.g0(loadSlot);
             }
             U6.e_2 loadEffect = (U6.e_2) loadSlot;
@@ -1352,7 +1351,7 @@ public abstract class AppScreensKt {
             // Each setter captures only the view model, so it is rebuilt only when that instance
             // changes.
             if (nameInvalid || nameSlot == empty) {
-                nameSlot = new BoundMethodReference(1, resolvedViewModel, EditToolViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 2);
+                nameSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 2);
                 composer.g0(nameSlot);
             }
             V6.i_2 nameFunction = (V6.i_2) nameSlot;
@@ -1362,7 +1361,7 @@ public abstract class AppScreensKt {
             boolean descriptionInvalid = composer.i(resolvedViewModel);
             Object descriptionSlot = composer.M();
             if (descriptionInvalid || descriptionSlot == empty) {
-                descriptionSlot = new BoundMethodReference(1, resolvedViewModel, EditToolViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 3);
+                descriptionSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 3);
                 composer.g0(descriptionSlot);
             }
             V6.i_2 descriptionFunction = (V6.i_2) descriptionSlot;
@@ -1372,7 +1371,7 @@ public abstract class AppScreensKt {
             boolean categoryInvalid = composer.i(resolvedViewModel);
             Object categorySlot = composer.M();
             if (categoryInvalid || categorySlot == empty) {
-                categorySlot = new BoundMethodReference(1, resolvedViewModel, EditToolViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 4);
+                categorySlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 4);
                 composer.g0(categorySlot);
             }
             V6.i_2 categoryFunction = (V6.i_2) categorySlot;
@@ -1382,7 +1381,7 @@ public abstract class AppScreensKt {
             boolean websiteInvalid = composer.i(resolvedViewModel);
             Object websiteSlot = composer.M();
             if (websiteInvalid || websiteSlot == empty) {
-                websiteSlot = new BoundMethodReference(1, resolvedViewModel, EditToolViewModel.class, "setWebsite", "setWebsite(Ljava/lang/String;)V", 0, 5);
+                websiteSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setWebsite", "setWebsite(Ljava/lang/String;)V", 0, 5);
                 composer.g0(websiteSlot);
             }
             V6.i_2 websiteFunction = (V6.i_2) websiteSlot;
@@ -1392,7 +1391,7 @@ public abstract class AppScreensKt {
             boolean priceInvalid = composer.i(resolvedViewModel);
             Object priceSlot = composer.M();
             if (priceInvalid || priceSlot == empty) {
-                priceSlot = new BoundMethodReference(1, resolvedViewModel, EditToolViewModel.class, "setPrice", "setPrice(Ljava/lang/String;)V", 0, 6);
+                priceSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setPrice", "setPrice(Ljava/lang/String;)V", 0, 6);
                 composer.g0(priceSlot);
             }
             V6.i_2 priceFunction = (V6.i_2) priceSlot;
@@ -1402,7 +1401,7 @@ public abstract class AppScreensKt {
             boolean tagsInvalid = composer.i(resolvedViewModel);
             Object tagsSlot = composer.M();
             if (tagsInvalid || tagsSlot == empty) {
-                tagsSlot = new BoundMethodReference(1, resolvedViewModel, EditToolViewModel.class, "setTags", "setTags(Ljava/lang/String;)V", 0, 7);
+                tagsSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setTags", "setTags(Ljava/lang/String;)V", 0, 7);
                 composer.g0(tagsSlot);
             }
             V6.i_2 tagsFunction = (V6.i_2) tagsSlot;
@@ -1450,7 +1449,7 @@ public abstract class AppScreensKt {
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
             Object clickSlot = composer.M();
             if (invalid != 0 || clickSlot == l_2.a) {
-                clickSlot = new ClickAction(onClick, 16);
+                clickSlot = new ActionInvoker(onClick, 16);
                 composer.g0(clickSlot);
             }
             U6.a_2 onClickAction = (U6.a_2) clickSlot;
@@ -1520,8 +1519,8 @@ public abstract class AppScreensKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, columnMaterialized);
-            Y.a_2 title = Y.f_2.c(-681780681, new TitleContent(16, colors), composer);
-            Y.a_2 navigationIcon = Y.f_2.c(-397795143, new NavigationIconContent(onBack, colors, 5), composer);
+            Y.a_2 title = Y.f_2.c(-681780681, new SettingsPageContent(16, colors), composer);
+            Y.a_2 navigationIcon = Y.f_2.c(-397795143, new ComposableSlotRouter(onBack, colors, 5), composer);
             float topBarHeight = L3_2.a;
             M.z_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(colors.background, composer), composer, 390, 186);
             z1_2.c(0.0F, 0, 3, colors.border, composer, null);
@@ -1561,7 +1560,7 @@ public abstract class AppScreensKt {
                                 if (!iterator.hasNext()) {
                                     break noVisitors;
                                 }
-                            } while (((ProfileVisit) iterator.next()).visitor == null);
+                            } while (((ProfileVisit) iterator.next()).viewer == null);
                             composer.W(2112193994);
                             FillElement listModifier = androidx.compose.foundation.layout.c_2.c;
                             composer.W(2112195079);
@@ -1570,7 +1569,7 @@ public abstract class AppScreensKt {
                             boolean invalid = composer.i(visits) | (dirtyAll & 0x1c00) == 2048 | composer.g(colors);
                             Object listSlot = composer.M();
                             if (invalid || listSlot == empty) {
-                                listSlot = new ProfileVisitsListContent(visits, onOpenProfile, colors, 0);
+                                listSlot = new LazyListBuilder(visits, onOpenProfile, colors, 0);
                                 composer.g0(listSlot);
                             }
                             U6.c_2 listContent = (U6.c_2) listSlot;
@@ -1691,7 +1690,7 @@ public abstract class AppScreensKt {
             int invalid = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer.M();
             if (invalid != 0 || clickSlot == l_2.a) {
-                clickSlot = new ClickAction(onClick, 17);
+                clickSlot = new ActionInvoker(onClick, 17);
                 composer.g0(clickSlot);
             }
             U6.a_2 onClickAction = (U6.a_2) clickSlot;
@@ -1850,7 +1849,7 @@ public abstract class AppScreensKt {
             composer.W(93261145);
             Object progressSetterSlot = composer.M();
             if (progressSetterSlot == empty) {
-                progressSetterSlot = new FloatStateSetter(18, progress);
+                progressSetterSlot = new VersionFieldSetter(18, progress);
                 composer.g0(progressSetterSlot);
             }
             U6.c_2 onProgress = (U6.c_2) progressSetterSlot;
@@ -1928,7 +1927,7 @@ public abstract class AppScreensKt {
             int backInvalid = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
             Object backSlot = composer.M();
             if (backInvalid != 0 || backSlot == empty) {
-                backSlot = new ClickAction(onBack, 18);
+                backSlot = new ActionInvoker(onBack, 18);
                 composer.g0(backSlot);
             }
             U6.a_2 onBackClick = (U6.a_2) backSlot;
@@ -2132,7 +2131,7 @@ public abstract class AppScreensKt {
             int profileInvalid = (dirty1All & 0x380) == 256 ? 1 : 0;
             Object profileSlot = composer.M();
             if (profileInvalid != 0 || profileSlot == empty) {
-                profileSlot = new ClickAction(onOpenProfile, 19);
+                profileSlot = new ActionInvoker(onOpenProfile, 19);
                 composer.g0(profileSlot);
             }
             U6.a_2 onProfileClick = (U6.a_2) profileSlot;
@@ -2164,7 +2163,7 @@ public abstract class AppScreensKt {
                 int viewPostInvalid = (0x70000000 & dirtyAll) == 536870912 ? 1 : 0;
                 Object viewPostSlot = composer.M();
                 if (viewPostInvalid != 0 || viewPostSlot == empty) {
-                    viewPostSlot = new ClickAction(onViewPost, 20);
+                    viewPostSlot = new ActionInvoker(onViewPost, 20);
                     composer.g0(viewPostSlot);
                 }
                 U6.a_2 onViewPostClick = (U6.a_2) viewPostSlot;
@@ -2763,7 +2762,7 @@ public abstract class AppScreensKt {
             int viewPostInvalid = (dirtyResolved & 0x380) == 256 ? 1 : 0;
             Object viewPostSlot = composer.M();
             if (viewPostInvalid != 0 || viewPostSlot == empty) {
-                viewPostSlot = new CallbackWrapper(2, onViewPost);
+                viewPostSlot = new SafeMappingCallback(2, onViewPost);
                 composer.g0(viewPostSlot);
             }
             U6.c_2 onViewPostReel = (U6.c_2) viewPostSlot;
@@ -2773,7 +2772,7 @@ public abstract class AppScreensKt {
             int commentsInvalid = (dirtyResolved & 0x1c00) == 2048 ? 1 : 0;
             Object commentsSlot = composer.M();
             if (commentsInvalid != 0 || commentsSlot == empty) {
-                commentsSlot = new CallbackWrapper(3, onComments);
+                commentsSlot = new SafeMappingCallback(3, onComments);
                 composer.g0(commentsSlot);
             }
             U6.c_2 onCommentsReel = (U6.c_2) commentsSlot;
@@ -2782,7 +2781,7 @@ public abstract class AppScreensKt {
             boolean followInvalid = composer.i(resolvedViewModel);
             Object followSlot = composer.M();
             if (followInvalid || followSlot == empty) {
-                followSlot = new ReelActionHandler(4, resolvedViewModel);
+                followSlot = new ActionHandler2(4, resolvedViewModel);
                 composer.g0(followSlot);
             }
             U6.c_2 onFollow = (U6.c_2) followSlot;
@@ -2792,7 +2791,7 @@ public abstract class AppScreensKt {
             int profileInvalid = (dirtyResolved & 0x70) == 32 ? 1 : 0;
             Object profileSlot = composer.M();
             if (profileInvalid != 0 || profileSlot == empty) {
-                profileSlot = new CallbackWrapper(4, onOpenProfile);
+                profileSlot = new SafeMappingCallback(4, onOpenProfile);
                 composer.g0(profileSlot);
             }
             U6.c_2 onOpenProfileReel = (U6.c_2) profileSlot;
@@ -2802,7 +2801,7 @@ public abstract class AppScreensKt {
             boolean shareInvalid = composer.i(context);
             Object shareSlot = composer.M();
             if (shareInvalid || shareSlot == empty) {
-                shareSlot = new ReelActionHandler(5, context);
+                shareSlot = new ActionHandler2(5, context);
                 composer.g0(shareSlot);
             }
             U6.c_2 onShare = (U6.c_2) shareSlot;
