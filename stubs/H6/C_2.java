@@ -20,11 +20,6 @@ public final class C_2 {
                 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
 
-    /** toMap(map): a copy keeping the iteration order. */
-    public static Map O(Map map) {
-        return new LinkedHashMap(map);
-    }
-
     /** mapOf(pairs). */
     public static Map I(G6.k_2[] pairs) {
         LinkedHashMap map = new LinkedHashMap(G(pairs.length));
