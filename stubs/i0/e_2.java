@@ -5,11 +5,11 @@ public class e_2 {
     public e_2() {
     }
 
-    public static Object b(long a0) {
-        return standin.compose.Stand.call("i0.e_2.b", null, Object.class, new Object[] {a0});
+    public static float b(long a0) {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("i0.e_2.b", null, float.class, new Object[] {a0}));
     }
 
-    public static Object d(long a0) {
-        return standin.compose.Stand.call("i0.e_2.d", null, Object.class, new Object[] {a0});
+    public static float d(long a0) {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("i0.e_2.d", null, float.class, new Object[] {a0}));
     }
 }

@@ -12,4 +12,8 @@ public class ComposeParcelUtils {
     public static Object FormInputField(String a0, String a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7, boolean a8, Object a9, Object a10, int a11, int a12) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.FormInputField", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
     }
+
+    public static Object MoreSection(Object a0, Object a1, int a2) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.MoreSection", null, Object.class, new Object[] {a0, a1, a2});
+    }
 }

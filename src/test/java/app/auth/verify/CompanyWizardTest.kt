@@ -17,6 +17,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.runtime.Composable
+import standin.compose.ComposeRoot
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -24,6 +26,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CompanyWizardTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun show(content: @Composable () -> Unit) = ComposeRoot().apply { setContent(content as Function2<Any?, Any?, Any?>) }
+
     @Test
     fun signUpCompanyThenListProfileAndEdit() = BackendApp().use { app ->
         app.backend.addAccount("Acme Person", "acme", "Secret123!")
@@ -87,5 +92,17 @@ class CompanyWizardTest {
         assertEquals("New Co Labs", profile.state.value.company!!.name)
         assertEquals(user.id, profile.state.value.currentUserId)
         assertNotNull(profile.state.value.company!!.description)
+
+        // The screens: the list opens the company, whose owner gets Edit with its id.
+        var opened: Any? = null
+        val listScreen = show { CompaniesScreen({}, { opened = it }, list) }
+        app.settle { "New Co Labs" in listScreen.print() || "New Co" in listScreen.print() }
+        assertTrue(listScreen.click("New Co"))
+        assertEquals(id, opened)
+        var edited: Any? = null
+        val profileScreen = show { CompanyScreen(id, {}, { edited = it }, profile) }
+        app.settle { "Edit company" in profileScreen.print() }
+        assertTrue(profileScreen.click("Edit company"))
+        assertEquals(id, edited)
     }
 }
