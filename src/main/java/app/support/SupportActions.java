@@ -43,7 +43,7 @@ public final class SupportActions implements Function3 {
                     Intrinsics.checkNotNullParameter(message, "message");
                     // Here repository must be a ToastQueue and onDone a Function0. Both are
                     // wrapped for the launched task.
-                    SuccessMessageLambda switchId = new SuccessMessageLambda((ToastQueue) this.repository, (Function0) onDone, 1);
+                    SuccessMessageLambda switchId = new SuccessMessageLambda((ToastQueue) this.repository, (U6.a_2) onDone, 1);
                     SupportViewModel2 vm = (SupportViewModel2) this.viewModel;
                     // A launch happens only while isSubmitting is false, so a second tap during a
                     // submit sends nothing.
@@ -55,18 +55,18 @@ public final class SupportActions implements Function3 {
             case 1:
                 {
                     // Kind 1 follows kind 0's pattern for name, phone and note. It checks
-                    // ConversationScreenContent's state instead.
+                    // SupportViewModel3's state instead.
                     String name = (String) o;
                     String phone = (String) o1;
                     String note = (String) o2;
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(phone, "phone");
                     Intrinsics.checkNotNullParameter(note, "note");
-                    SuccessMessageLambda notifier = new SuccessMessageLambda((ToastQueue) this.repository, (Function0) onDone, 2);
-                    ConversationScreenContent vm = (ConversationScreenContent) this.viewModel;
+                    SuccessMessageLambda notifier = new SuccessMessageLambda((ToastQueue) this.repository, (U6.a_2) onDone, 2);
+                    SupportViewModel3 vm = (SupportViewModel3) this.viewModel;
                     // This is the same guard as kind 0, so a repeat tap during a submit is
                     // ignored.
-                    if (!((UiState2) vm.mutableUiState.getValue()).isSubmitting) {
+                    if (!((UiState2) vm.uiState.getValue()).isSubmitting) {
                         g7.C_2.t(ViewModelKt.getViewModelScope(vm), null, null, new CodeState(vm, name, phone, note, notifier, null), 3);
                     }
                     return Unit.INSTANCE;
