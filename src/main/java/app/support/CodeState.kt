@@ -1,6 +1,7 @@
 package app.support
 
 import app.club.ui.ContextSwitcher
+import app.network.throwUnlessSuccessful
 import app.payout.ui.SuccessMessageLambda
 import com.lorvarix.android.data.model.RequestCallbackPayload
 import kotlin.coroutines.Continuation
@@ -25,7 +26,7 @@ class CodeState(
         val repository = viewModel.supportRepository
         val result = runCatching {
             ContextSwitcher.withContext(repository.json) {
-                repository.api.requestSupportCallback(RequestCallbackPayload(name.trim(), phone.trim(), note.trim()))
+                repository.api.requestSupportCallback(RequestCallbackPayload(name.trim(), phone.trim(), note.trim())).throwUnlessSuccessful()
             }
         }
         state.value = UiState2(false, result.exceptionOrNull()?.let { it.message ?: "Couldn't request a callback." })

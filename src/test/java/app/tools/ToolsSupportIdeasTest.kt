@@ -13,7 +13,13 @@ import app.network.ProfileRepository
 import app.network.ToolRepository2
 import app.network.UploadRepository
 import app.network.UploadRepository2
+import app.support.CodeState
 import app.support.SupportViewModel
+import app.support.SupportViewModel3
+import app.support.UiState2
+import app.insignia.Toast
+import app.insignia.ToastQueue
+import app.payout.ui.SuccessMessageLambda
 import app.support.TicketsUiState
 import com.lorvarix.android.data.model.CreateSupportTicketPayload
 import com.lorvarix.android.data.model.CreateToolPayload
@@ -30,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** T1, T5, H2 and I1 through the app's view models and calls, against the backend replacement. */
+/** T1, T5, H2, H3 and I1 through the app's view models and calls, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ToolsSupportIdeasTest {
@@ -129,5 +135,24 @@ class ToolsSupportIdeasTest {
         assertTrue(vm.state.value.ideas[0].isSaved)
         runBlocking { ToggleLikeCoroutine(vm, vm.state.value.ideas[0], false).invoke(this) }
         assertFalse(vm.state.value.ideas[0].isSaved)
+    }
+
+    @Test
+    fun callbackRequestsAreSentAndBadNumbersShown() {
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val vm = SupportViewModel3(UploadRepository(app.api, app.json), app.session)
+        val toasts = ToastQueue()
+        var closed = 0
+        val onDone = object : U6.a_2 { override fun a(): Any { closed++; return Unit } }
+        fun request(phone: String) = runBlocking { CodeState(vm, "Ana Lee", phone, "After 5 pm", SuccessMessageLambda(toasts, onDone, 2), null).invoke(this) }
+        request("12")
+        assertEquals(0, closed)
+        assertTrue((vm.uiState.value as UiState2).errorMessage != null)
+        request("+91 98765 43210")
+        assertEquals(1, closed)
+        assertEquals(UiState2(false, null), vm.uiState.value)
+        assertEquals("Callback requested", (toasts.toasts.value as Toast).message)
+        assertTrue(app.backend.log().any { "Callback requested by Ana Lee" in it })
     }
 }
