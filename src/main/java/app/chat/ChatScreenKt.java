@@ -10,15 +10,15 @@ import app.callbacks.MessageListContent;
 import app.components.RecomposeLambda;
 import app.composables.StatusRecompose;
 import app.composables.TitleContent;
-import app.feedback.Feedback;
-import app.feedback.FeedbackLocals;
+import app.insignia.LocalToastQueue;
+import app.insignia.ToastQueue;
 import app.jobs.ui.MessageOptionsContent;
 import app.options.ScreenRecompose;
 import app.profile.ActionBlock;
 import app.profile.ConversationExitAction;
 import app.profile.LambdaTask;
 import app.profile.LauncherAction;
-import app.profile.OffsetFromState;
+import app.profile.ActionHandler2;
 import app.profile.TimestampRecompose;
 import app.sheets.OptionRecompose;
 import app.theme.LorvarixColors;
@@ -636,7 +636,7 @@ public abstract class ChatScreenKt {
          }
          composer.r();
          Z_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
-         Feedback feedback = (Feedback) composer.l(FeedbackLocals.LocalFeedback);
+         ToastQueue feedback = (ToastQueue) composer.l(LocalToastQueue.local);
          composer.W(-38097676);
          LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
          composer.q(false);
@@ -660,7 +660,7 @@ public abstract class ChatScreenKt {
          boolean pickedChanged = composer.i(resolvedViewModel);
          Object cachedPicked = composer.M();
          if (pickedChanged || cachedPicked == empty) {
-            cachedPicked = new ViewModelCallback(resolvedViewModel, 0);
+            cachedPicked = new ChatActionHandler(resolvedViewModel, 0);
             composer.g0(cachedPicked);
          }
          U6.c_2 onImagePicked = (U6.c_2) cachedPicked;
@@ -671,7 +671,7 @@ public abstract class ChatScreenKt {
          boolean replyChanged = composer.i(resolvedViewModel);
          Object cachedReply = composer.M();
          if (replyChanged || cachedReply == empty) {
-            cachedReply = new ViewModelCallback(resolvedViewModel, 1);
+            cachedReply = new ChatActionHandler(resolvedViewModel, 1);
             composer.g0(cachedReply);
          }
          U6.c_2 onReply = (U6.c_2) cachedReply;
@@ -680,7 +680,7 @@ public abstract class ChatScreenKt {
          boolean longPressChanged = composer.i(resolvedViewModel);
          Object cachedLongPress = composer.M();
          if (longPressChanged || cachedLongPress == empty) {
-            cachedLongPress = new ViewModelCallback(resolvedViewModel, 2);
+            cachedLongPress = new ChatActionHandler(resolvedViewModel, 2);
             composer.g0(cachedLongPress);
          }
          U6.c_2 onMessageLongPress = (U6.c_2) cachedLongPress;
@@ -692,7 +692,7 @@ public abstract class ChatScreenKt {
          boolean actionChanged = composer.i(resolvedViewModel) | composer.i(feedback) | composer.g(colors);
          Object cachedAction = composer.M();
          if (actionChanged || cachedAction == empty) {
-            cachedAction = new MessageActionHandler(resolvedViewModel, feedback, colors);
+            cachedAction = new ChatViewModelLambda(resolvedViewModel, feedback, colors);
             composer.g0(cachedAction);
          }
          U6.e_2 onMessageAction = (U6.e_2) cachedAction;
@@ -701,7 +701,7 @@ public abstract class ChatScreenKt {
          boolean dismissChanged = composer.i(resolvedViewModel);
          Object cachedDismiss = composer.M();
          if (dismissChanged || cachedDismiss == empty) {
-            cachedDismiss = new ViewModelAction(resolvedViewModel, 0);
+            cachedDismiss = new ChatStateLambda(resolvedViewModel, 0);
             composer.g0(cachedDismiss);
          }
          U6.a_2 onDismissOptions = (U6.a_2) cachedDismiss;
@@ -710,7 +710,7 @@ public abstract class ChatScreenKt {
          boolean loadOlderChanged = composer.i(resolvedViewModel);
          Object cachedLoadOlder = composer.M();
          if (loadOlderChanged || cachedLoadOlder == empty) {
-            cachedLoadOlder = new ViewModelAction(resolvedViewModel, 1);
+            cachedLoadOlder = new ChatStateLambda(resolvedViewModel, 1);
             composer.g0(cachedLoadOlder);
          }
          U6.a_2 onLoadOlder = (U6.a_2) cachedLoadOlder;
@@ -719,7 +719,7 @@ public abstract class ChatScreenKt {
          boolean cancelReplyChanged = composer.i(resolvedViewModel);
          Object cachedCancelReply = composer.M();
          if (cancelReplyChanged || cachedCancelReply == empty) {
-            cachedCancelReply = new ViewModelAction(resolvedViewModel, 2);
+            cachedCancelReply = new ChatStateLambda(resolvedViewModel, 2);
             composer.g0(cachedCancelReply);
          }
          U6.a_2 onCancelReply = (U6.a_2) cachedCancelReply;
@@ -728,7 +728,7 @@ public abstract class ChatScreenKt {
          boolean draftChanged = composer.i(resolvedViewModel);
          Object cachedDraft = composer.M();
          if (draftChanged || cachedDraft == empty) {
-            cachedDraft = new ViewModelCallback(resolvedViewModel, 3);
+            cachedDraft = new ChatActionHandler(resolvedViewModel, 3);
             composer.g0(cachedDraft);
          }
          U6.c_2 onDraftChange = (U6.c_2) cachedDraft;
@@ -747,7 +747,7 @@ public abstract class ChatScreenKt {
          boolean removeChanged = composer.i(resolvedViewModel);
          Object cachedRemove = composer.M();
          if (removeChanged || cachedRemove == empty) {
-            cachedRemove = new ViewModelAction(resolvedViewModel, 3);
+            cachedRemove = new ChatStateLambda(resolvedViewModel, 3);
             composer.g0(cachedRemove);
          }
          U6.a_2 onRemoveImage = (U6.a_2) cachedRemove;
@@ -756,7 +756,7 @@ public abstract class ChatScreenKt {
          boolean sendChanged = composer.i(resolvedViewModel) | composer.i(feedback) | composer.g(colors);
          Object cachedSend = composer.M();
          if (sendChanged || cachedSend == empty) {
-            cachedSend = new NotifyingAction(resolvedViewModel, feedback, colors, 0);
+            cachedSend = new ChatActionLambda(resolvedViewModel, feedback, colors, 0);
             composer.g0(cachedSend);
          }
          U6.a_2 onSend = (U6.a_2) cachedSend;
@@ -785,7 +785,7 @@ public abstract class ChatScreenKt {
                | composer.g(rememberedColors);
          Object cachedSecondary = composer.M();
          if (secondaryChanged || cachedSecondary == empty) {
-            cachedSecondary = new NotifyingAction(resolvedViewModel, feedback, rememberedColors, 1);
+            cachedSecondary = new ChatActionLambda(resolvedViewModel, feedback, rememberedColors, 1);
             composer.g0(cachedSecondary);
          }
          U6.a_2 onSecondaryMenuAction = (U6.a_2) cachedSecondary;
@@ -794,7 +794,7 @@ public abstract class ChatScreenKt {
          boolean primaryChanged = composer.i(resolvedViewModel) | composer.i(feedback) | composer.g(rememberedColors);
          Object cachedPrimary = composer.M();
          if (primaryChanged || cachedPrimary == empty) {
-            cachedPrimary = new NotifyingAction(resolvedViewModel, feedback, rememberedColors, 2);
+            cachedPrimary = new ChatActionLambda(resolvedViewModel, feedback, rememberedColors, 2);
             composer.g0(cachedPrimary);
          }
          U6.a_2 onPrimaryMenuAction = (U6.a_2) cachedPrimary;
@@ -1142,7 +1142,7 @@ public abstract class ChatScreenKt {
          boolean offsetChanged = composer.g(dragOffset);
          Object cachedOffsetProvider = composer.M();
          if (offsetChanged || cachedOffsetProvider == empty) {
-            cachedOffsetProvider = new OffsetFromState(19, dragOffset);
+            cachedOffsetProvider = new ActionHandler2(19, dragOffset);
             composer.g0(cachedOffsetProvider);
          }
          U6.c_2 offsetProvider = (U6.c_2) cachedOffsetProvider;
