@@ -68,6 +68,11 @@ public abstract class TrackSelectionScreen {
      * Entry 0 is the default team size in ApplicationSheet, so this list must never be empty.
      */
     public static final List teamSizes;
+    /**
+     * The sheet's option lists, the tracks first; the sheet's field setters (StateSetterLambda)
+     * read it, which also makes sure the lists are built before a field is written.
+     */
+    public static final List options;
     static {
         long studentColor;
         studentTrackColor = studentColor = N_2.d(4280130544L);
@@ -78,6 +83,7 @@ public abstract class TrackSelectionScreen {
         occupations = H6.n_2.h0(new String[]{"Software Engineer / Developer", "Doctor / Medical Professional", "Lawyer / Legal Professional", "Architect / Civil Engineer", "Teacher / Educator", "Chartered Accountant / Finance", "Entrepreneur / Business Owner", "Graphic Designer / Creative", "Mechanical / Electrical Engineer", "Data Scientist / Analyst", "Marketing / Digital Marketing", "Journalist / Content Creator", "Pilot / Aerospace", "Nurse / Healthcare Worker", "Psychologist / Counsellor", "Fashion Designer", "Film / Media Professional", "Government / Civil Services (IAS/IPS/IFS)", "HR / Management", "Research Scientist", "Not sure yet — exploring options", "Other"});
         studyFields = H6.n_2.h0(new String[]{"Engineering (B.Tech / B.E.)", "Medical (MBBS / BDS / BAMS)", "Architecture", "Computer Science / IT", "Commerce (B.Com / CA / CS)", "Arts & Humanities", "Science (B.Sc)", "Law (LLB)", "Management (BBA / MBA)", "Pharmacy", "Education (B.Ed)", "Agriculture", "Design (Fashion / Graphic / Interior)", "Media & Journalism", "Aerospace / Aviation", "Fine Arts / Performing Arts", "Psychology", "Hotel Management / Hospitality", "Other"});
         teamSizes = H6.n_2.h0(new String[]{"Solo (just me)", "2–5 people", "6–15 people", "16–50 people", "50+ people"});
+        options = H6.n_2.h0(new List[]{tracks, educationLevels, occupations, studyFields, teamSizes});
     }
 
     /**
