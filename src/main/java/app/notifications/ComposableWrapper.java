@@ -83,9 +83,9 @@ public final class ComposableWrapper implements Callback2 {
     /**
      * This constructor takes the callback first and stores it in $tier, with obj in
      * $containerColor. Mixing up the two constructors swaps the fields and breaks the casts in
-     * invoke.
+     * invoke. The callback comes under several function-type names, so it is kotlin's Function0.
      */
-    public ComposableWrapper(U6.a_2 function0, Object obj, int i, int i2) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 function0, Object obj, int i, int i2) {
         this.kind = i2;
         this.$tier = function0;
         this.$containerColor = obj;
@@ -209,19 +209,19 @@ public final class ComposableWrapper implements Callback2 {
                 return UnitValue.INSTANCE;
             case 25:
                 int flags26 = ChangedFlags.update(this.$$changed | 1);
-                OnboardingScreens.onboardingScreen((Callback0) this.$tier, (OnboardingViewModel) this.$containerColor, composer, flags26);
+                OnboardingScreens.onboardingScreen((U6.a_2) this.$tier, (OnboardingViewModel) this.$containerColor, composer, flags26);
                 return UnitValue.INSTANCE;
             case 26:
                 int flags27 = ChangedFlags.update(this.$$changed | 1);
-                OnboardingScreens.stepFooter((OnboardingUiState) this.$containerColor, (Callback0) this.$tier, composer, flags27);
+                OnboardingScreens.stepFooter((OnboardingUiState) this.$containerColor, (U6.a_2) this.$tier, composer, flags27);
                 return UnitValue.INSTANCE;
             case 27:
                 int flags28 = ChangedFlags.update(this.$$changed | 1);
-                AuthScreenKt.PhoneAuthRoute((Callback0) this.$tier, (PhoneVerifyViewModel) this.$containerColor, composer, flags28);
+                AuthScreenKt.PhoneAuthRoute((U6.a_2) this.$tier, (PhoneVerifyViewModel) this.$containerColor, composer, flags28);
                 return UnitValue.INSTANCE;
             case 28:
                 int flags29 = ChangedFlags.update(this.$$changed | 1);
-                AuthScreenKt.RegistrationScreen((Callback0) this.$tier, (SignupViewModel) this.$containerColor, composer, flags29);
+                AuthScreenKt.RegistrationScreen((kotlin.jvm.functions.Function0) this.$tier, (SignupViewModel) this.$containerColor, composer, flags29);
                 return UnitValue.INSTANCE;
             default:
                 // Any kind outside 0 to 28 ends up here. A non-null $containerColor that is not a
