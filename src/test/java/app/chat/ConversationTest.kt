@@ -1,6 +1,7 @@
 package app.chat
 
 import android.app.Application
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import app.BackendApp
 import app.feed2.ConversationStateHolder
@@ -21,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import standin.compose.ComposeRoot
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -71,9 +73,21 @@ class ConversationTest {
     @Test
     fun inboxShowsConversationsAndUnreadCount() {
         val vm = InboxViewModel(inbox, t.session)
-        runBlocking { vm.inboxStore.load() }
-        assertEquals(1, (vm.conversations.value as List<*>).size)
-        assertEquals(2, vm.unreadCount.value)
+        val opened = mutableListOf<String>()
+        // The inbox screen (MessagesRoute) loads the conversations itself.
+        val content: @Composable () -> Unit = { MessagesScreen({}, { id -> opened += id as String }, {}, vm) }
+        @Suppress("UNCHECKED_CAST")
+        val screen = ComposeRoot().apply { setContent(content as Function2<Any?, Any?, Any?>) }
+        t.settle { vm.unreadCount.value == 2 && screen.find("Ben Roy") != null }
+        assertTrue(screen.print().contains("2 unread"))
+        // A search that matches nobody shows the empty inbox; clearing it brings Ben back.
+        assertTrue(screen.type("Search messages", "zed"))
+        t.settle { screen.print().contains("No messages yet") && screen.find("Ben Roy") == null }
+        screen.click("Clear")
+        t.settle { screen.find("Ben Roy") != null }
+        assertTrue(screen.click("Ben Roy"))
+        assertEquals(listOf(conversationId), opened)
+        screen.dispose()
     }
 
     @Test
