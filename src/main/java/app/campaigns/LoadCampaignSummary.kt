@@ -1,6 +1,8 @@
 package app.campaigns
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun CampaignDetailViewModel.loadCampaignSummary(campaignId: String) {
     _state.update { it.copy(isLoading = it.campaign == null) }
@@ -17,4 +19,13 @@ internal suspend fun CampaignDetailViewModel.loadCampaignSummary(campaignId: Str
             isLoading = false,
         )
     }
+}
+
+/** The summary load that SelectCampaignAction launches in the view model's scope. */
+class LoadCampaignSummary(
+    private val viewModel: CampaignDetailViewModel,
+    private val campaignId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCampaignSummary(campaignId)
 }

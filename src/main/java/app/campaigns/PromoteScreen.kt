@@ -139,3 +139,38 @@ fun PromoViewModel.searchContent(type: FeedType, query: String) {
     contentState.update { ContentState(true, false, (it as ContentState).items) }
     viewModelScope.launch { contentState.update { ContentState(false, true, emptyList<ContentItem>()) } }
 }
+
+/** A caption over its figure, e.g. "Total cost" over "₹1,500". */
+@Composable
+fun captionedValue(caption: String, value: String) {
+    Text(caption)
+    Text(value)
+}
+
+/** Composable content (a ComposableLambda) in place. */
+@Composable
+fun contentBox(content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (content as? (Any?, Any?) -> Any?)?.invoke(currentComposer, 1)
+}
+
+/** One button per placement, or per goal when [goals]; a press hands the choice to [onSelect]. */
+@Composable
+fun choiceButtons(goals: Boolean, onSelect: (Any?) -> Any?) {
+    if (goals) for (goal in Objective.values()) actionButton({ onSelect(goal) }, goalLabel(goal), true, false)
+    else for (type in PromotionUi.options) actionButton({ onSelect(type) }, typeLabel(type), true, false)
+}
+
+/** The content step's list: the items found, each a button that hands its item to [onSelect]. */
+@Composable
+fun contentChoices(title: String, subtitle: String, content: ContentState, onSelect: (Any?) -> Any?, onSearch: () -> Any?) {
+    Text(title)
+    Text(subtitle)
+    actionButton(onSearch, "Search", true, false)
+    if (content.loading) CircularProgressIndicator()
+    if (content.loaded && content.items.isEmpty()) Text("Nothing found.")
+    for (item in content.items) {
+        item as ContentItem
+        actionButton({ onSelect(item) }, "${item.name} · ${item.desc}", true, false)
+    }
+}

@@ -70,4 +70,38 @@ public abstract class PromotionUi {
             scope.d = new ToolScreenLambda(changed, 2, active);
         }
     }
+
+    /** A figure under its caption: value "₹1,500" with label "Total cost". */
+    public static final void SectionHeader(String value, String label, c0.q_2 modifier, boolean highlight, Q.q_2 composer, int changed, int defaults) {
+        PromoteScreens.captionedValue(label, value, composer, 0);
+    }
+
+    public static final void LabeledValue(String label, String value, boolean enabled, Q.q_2 composer, int changed, int defaults) {
+        PromoteScreens.captionedValue(label, value, composer, 0);
+    }
+
+    /** A note with its action. */
+    public static final void InfoBanner(String text, U6.a_2 onAction, Q.q_2 composer, int changed) {
+        PromoteScreens.actionButton(onAction, text, true, false, composer, 0);
+    }
+
+    /** The estimate's frame around its content. */
+    public static final void EstimateBox(Y.a_2 content, Q.q_2 composer, int changed) {
+        PromoteScreens.contentBox(content, composer, 0);
+    }
+
+    /** The placement step: one choice per placement, handed to onSelect. */
+    public static final void PlacementStep(U6.c_2 onSelect, Q.q_2 composer, int changed) {
+        PromoteScreens.choiceButtons(false, onSelect, composer, 0);
+    }
+
+    /** The goal (ad type) step: one choice per goal, handed to onSelect. */
+    public static final void AdTypeStep(U6.c_2 onSelect, Q.q_2 composer, int changed) {
+        PromoteScreens.choiceButtons(true, onSelect, composer, 0);
+    }
+
+    /** The content step of a placement: the items found, each handed to onSelect; onSearch looks again. */
+    public static final void FilterBar(app.model2.FeedType channel, String title, ContentState content, String subtitle, U6.c_2 onSelect, U6.a_2 onSearch, Q.q_2 composer, int changed) {
+        PromoteScreens.contentChoices(title, subtitle, content, onSelect, onSearch, composer, 0);
+    }
 }

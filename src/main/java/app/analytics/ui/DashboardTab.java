@@ -1,7 +1,7 @@
 package app.analytics.ui;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries returns the tabs in declaration order. label is the text shown for each tab.
@@ -13,7 +13,7 @@ public enum DashboardTab {
     TOOLS("Web Network");
 
     private final String label;
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private DashboardTab(String label) {
         this.label = label;

@@ -62,7 +62,7 @@ class RazorpayCheckout {
         val launched =
             withContext(Dispatchers.Main) {
                 runCatching {
-                    Checkout().open(activity, buildOptions(request))
+                    Checkout().apply { setKeyID(request.keyId) }.open(activity, buildOptions(request))
                 }.isSuccess
             }
         if (!launched) {
@@ -140,12 +140,16 @@ class RazorpayCheckout {
     /**
      * 15 × 60 × 1000 = 900 000 ms.
      */
-    private companion object {
+    companion object {
         /**
          * Upper bound on waiting for the SDK's callback; past it the result is
          * [PaymentIncomplete].
          */
-        const val CHECKOUT_BACKSTOP_MS = 15L * 60L * 1000L
+        private const val CHECKOUT_BACKSTOP_MS = 15L * 60L * 1000L
+
+        /** The checkout options for [request] (OpenCheckoutAction's call). */
+        @JvmStatic
+        fun buildOptions(checkout: RazorpayCheckout, request: PaymentRequest): JSONObject = buildOptions(request)
     }
 }
 
