@@ -47,7 +47,7 @@ public final class HostRouteContent implements U6.g_2 {
                 break;
             }
             case 1: {
-                NotificationsViewModel viewModel = (NotificationsViewModel) hiltViewModel(NotificationsViewModel.class, composer);
+                NotificationsViewModel viewModel = (NotificationsViewModel) (Object) hiltViewModel(NotificationsViewModel.class, composer);
                 NotificationsScreenKt.NotificationsScreen(openDrawer,
                         (U6.c_2) remember(composer, -1546203288, new NavigateByIdAction(navController, 16)),
                         (U6.c_2) remember(composer, -1546201176, new NavigateByIdAction(navController, 17)),
