@@ -10,11 +10,12 @@ public class n_2 extends androidx.activity.ComponentActivity implements androidx
     public n_2() {
     }
 
-    /** ComponentActivity.setContent: composes the content; back on the screen goes to this activity's back dispatcher. */
+    /** ComponentActivity.setContent: composes the content with the activity's locals; back goes to its back dispatcher. */
     public final void setContent(kotlin.jvm.functions.Function2 content) {
         if (composeRoot == null) {
-            composeRoot = new ComposeRoot().onBack(() -> getOnBackPressedDispatcher().onBackPressed());
+            composeRoot = ComposeRoot.forActivity(this, content);
+        } else {
+            composeRoot.setContent(content);
         }
-        composeRoot.setContent(content);
     }
 }

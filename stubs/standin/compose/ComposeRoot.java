@@ -35,7 +35,6 @@ public final class ComposeRoot {
                 androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getLocal().provides(activity),
                 androidx.compose.ui.platform.UriHandlerKt.getLocalUriHandler().provides(uriHandler));
         root.onBack(() -> activity.getOnBackPressedDispatcher().onBackPressed());
-        activity.setContentView(new android.widget.FrameLayout(activity));
         root.setContent(content);
         return root;
     }

@@ -86,17 +86,15 @@ class MainActivity : d.n_2(), GeneratedComponentManager<Any>, PaymentResultWithD
         if (intent == null) return
         val type = intent.getStringExtra("lorvarix.push.type")
         if (type != null) {
-            eventBus.pendingNotification.setValue(
-                PushExtras(
-                    type,
-                    intent.getStringExtra("lorvarix.push.postId"),
-                    intent.getStringExtra("lorvarix.push.conversationId"),
-                    intent.getStringExtra("lorvarix.push.actorId"),
-                ),
+            eventBus.pendingNotification.value = PushExtras(
+                type,
+                intent.getStringExtra("lorvarix.push.postId"),
+                intent.getStringExtra("lorvarix.push.conversationId"),
+                intent.getStringExtra("lorvarix.push.actorId"),
             )
         }
         val target = intent.data?.let(::detailTarget)
-        if (target != null) eventBus.pendingDetail.setValue(target)
+        if (target != null) eventBus.pendingDetail.value = target
     }
 
     /** https://<own host>/post/<id>, /tools/<id or slug>, /@<username> or /profile/<username>. */
