@@ -33,7 +33,7 @@ import app.support.ResourceLink;
 import app.support.SupportScreenKt;
 import app.support.SupportViewModel2;
 import app.support.SupportViewModel3;
-import app.tools.DetailTab;
+import app.tools.ToolFilter;
 import app.ui.screens.PlanComposables;
 import app.ui.tool.IconCatalog;
 
@@ -201,7 +201,7 @@ public final class ComposableWrapper implements Callback2 {
                 return UnitValue.INSTANCE;
             case 23:
                 int flags24 = ChangedFlags.update(this.$$changed | 1);
-                IconCatalog.StatusTabs((DetailTab) this.$containerColor, (Callback1) this.$tier, composer, flags24);
+                IconCatalog.StatusTabs((ToolFilter) this.$containerColor, (Callback1) this.$tier, composer, flags24);
                 return UnitValue.INSTANCE;
             case 24:
                 int flags25 = ChangedFlags.update(this.$$changed | 1);
