@@ -138,7 +138,7 @@ public abstract class ChatScreenKt {
          B0.i_2 setModifier = B0.k_2.d;
          Q.d_2.U(composer, setModifier, columnModifier);
          composer.W(1433288232);
-         Uri imageUri = chatState.imageUri;
+         Uri imageUri = chatState.mediaPreview;
          T_2 empty = Q.l_2.a;
          c0.i_2 boxAlignment = c0.b_2.n;
          // The preview row exists only while an image URI is held; with a null URI the bar is just
@@ -183,7 +183,7 @@ public abstract class ChatScreenKt {
             z0.i_2 thumbnailScale = z0.j_2.a;
             c0.q_2 thumbnailModifier = P0.q_2.Y(androidx.compose.foundation.layout.c_2.n(modifier, 64),
                   B.e_2.b(10));
-            P0.B_2.D(chatState.imageUri, thumbnailModifier, thumbnailScale, composer, 1572912);
+            P0.B_2.D(chatState.mediaPreview, thumbnailModifier, thumbnailScale, composer, 1572912);
             p0.f_2 closeIcon = G7.d_2.s();
             c0.q_2 cornerAligned = boxScope.a(modifier, c0.b_2.p);
             float removeSize = 20;
@@ -212,7 +212,7 @@ public abstract class ChatScreenKt {
             composer.W(-312662285);
             // The progress indicator sits next to the thumbnail only while uploadingImage is set.
             // It reuses removeSize, so both are 20 units.
-            if (chatState.uploadingImage) {
+            if (chatState.isEditing) {
                D2_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(modifier, 8,
                      0.0F, 0.0F, 0.0F, 14), removeSize), colors.primary, 0.0F, 0L, 0, composer, 6, 28);
             }
@@ -312,7 +312,7 @@ public abstract class ChatScreenKt {
          composer.q(true);
          // Sending needs text or an attachment and no send in progress.
          boolean canSend;
-         if ((d7.p_2.j1(draft).toString().length() > 0 || chatState.attachment != null) && !chatState.sending) {
+         if ((d7.p_2.j1(draft).toString().length() > 0 || chatState.mediaUrl != null) && !chatState.isSending) {
             canSend = true;
          } else {
             canSend = false;
@@ -803,7 +803,7 @@ public abstract class ChatScreenKt {
          // 0x1c00, their slots in ChatScreenContent. The 0x1f80 mask drops the shifted
          // conversationId slot. The ui and viewerId slots and all of changed1 stay zero, so those
          // arguments are checked inside.
-         ChatScreenContent(state, resolvedViewModel.viewerId, onBack, onOpenProfile, onReply, onMessageLongPress,
+         ChatScreenContent(state, resolvedViewModel.currentUserId, onBack, onOpenProfile, onReply, onMessageLongPress,
                onMessageAction, onDismissOptions, onLoadOlder, onCancelReply, onDraftChange, onPickImage,
                onRemoveImage, onSend, onLeaveConversation, onSecondaryMenuAction, onPrimaryMenuAction, composer,
                finalDirty << 3 & 0x1f80, 0);
@@ -1200,7 +1200,7 @@ public abstract class ChatScreenKt {
          }
          Q.d_2.U(composer, setModifier, bubbleMaterialized);
          composer.W(-1461887606);
-         String replyToId = message.replyToId;
+         String replyToId = message.replyTo;
          // A reply whose target findMessage cannot find (returns null) shows no quote; the rest of
          // the bubble is unaffected.
          if (replyToId != null) {
@@ -1217,7 +1217,7 @@ public abstract class ChatScreenKt {
          composer.q(false);
          composer.W(-1461880027);
          j0.M_2 rectangle = j0.N_2.a;
-         String imageUrl = message.imageUrl;
+         String imageUrl = message.mediaUrl;
          if (imageUrl != null) {
             z0.i_2 imageScale = z0.j_2.b;
             P0.B_2.D(imageUrl,
@@ -1304,7 +1304,7 @@ public abstract class ChatScreenKt {
          composer.q(false);
          // The deleted notice takes priority over any text and shows only a time. A deleted
          // message never gets the delivery status from MessageMeta.
-         if (message.deleted) {
+         if (message.deletedForEveryone) {
             composer.W(1927779531);
             c0.q_2 deletedPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                   P0.q_2.Y(modifier, B.e_2.b(18)), colors.surfaceVariant, rectangle), 12, 8);
@@ -1330,7 +1330,7 @@ public abstract class ChatScreenKt {
                   0, false, 0, 0, null, deletedStyle, composer, 6, 0, 65530);
             // No locale is given to the formatter here, so the AM/PM marker follows the default
             // locale, unlike the Locale.US pattern in DayDivider.
-            String time = Instant.ofEpochMilli(message.sentAt).atZone(ZoneId.systemDefault())
+            String time = Instant.ofEpochMilli(message.createdAt).atZone(ZoneId.systemDefault())
                   .format(DateTimeFormatter.ofPattern("h:mm a"));
             V6.k_2.e(time, "format(...)");
             K0.J timeStyle = TextStylesKt.textStyleOf(11, normalWeight);
@@ -1338,7 +1338,7 @@ public abstract class ChatScreenKt {
                   timeStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(false);
-         } else if (message.text.length() > 0) {
+         } else if (message.body.length() > 0) {
             composer.W(1928478395);
             c0.q_2 textPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                   P0.q_2.Y(modifier, B.e_2.b(18)), isMine ? colors.primary : colors.surfaceVariant, rectangle), 12, 8);
@@ -1365,7 +1365,7 @@ public abstract class ChatScreenKt {
             K0.J textStyle = new K0.J(0L, textSize, textWeight, textFont, 0L, 0, 0L, 16777177);
             long textColor = isMine ? j0.u_2.c : colors.textPrimary;
             HorizontalAlignElement element = new HorizontalAlignElement(alignStart);
-            m3_2.b(message.text, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            m3_2.b(message.body, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   textStyle, composer, 0, 0, 65528);
             // MessageMeta expects message at 0xe, isMine at 0x70 and deliveredUntil at 0x380.
             // messageBits supplies the message slot, and shifting right by 6 carries
@@ -1445,7 +1445,7 @@ public abstract class ChatScreenKt {
             l.i_2.t(rowHash, composer, rowHash, setKeyHash);
          }
          Q.d_2.U(composer, B0.k_2.d, rowModifier);
-         long sentAt = message.sentAt;
+         long sentAt = message.createdAt;
          String time = Instant.ofEpochMilli(sentAt).atZone(ZoneId.systemDefault())
                .format(DateTimeFormatter.ofPattern("h:mm a"));
          V6.k_2.e(time, "format(...)");
@@ -1456,7 +1456,7 @@ public abstract class ChatScreenKt {
          if (isMine) {
             // failed is checked first, so a failed message shows the "!" mark and "Failed"
             // whatever its read or delivery data says.
-            if (message.failed) {
+            if (message.sendFailed) {
                composer.W(-987527074);
                K0.J markStyle = TextStylesKt.textStyleOf(12, P0.C_2.u);
                m3_2.b("!", null, j0.N_2.d(4294189358L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1754,7 +1754,7 @@ public abstract class ChatScreenKt {
          K0.J authorStyle = TextStylesKt.textStyleOf(11, P0.C_2.t);
          m3_2.b(author, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                authorStyle, composer, 0, 0, 65530);
-         String preview = message.preview();
+         String preview = message.previewText();
          K0.J previewStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
          m3_2.b(preview, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                previewStyle, composer, 0, 3072, 57338);
@@ -1866,7 +1866,7 @@ public abstract class ChatScreenKt {
          K0.J headingStyle = TextStylesKt.textStyleOf(12, P0.C_2.t);
          m3_2.b(heading, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                headingStyle, composer, 0, 0, 65530);
-         String preview = replyingTo.preview();
+         String preview = replyingTo.previewText();
          K0.J previewStyle = TextStylesKt.textStyleOf(12, P0.C_2.r);
          m3_2.b(preview, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                previewStyle, composer, 0, 3072, 57338);

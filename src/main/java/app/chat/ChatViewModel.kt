@@ -31,7 +31,7 @@ class ChatViewModel(
     @JvmField val followRepository: ListRepository,
     @JvmField val inboxStore: ConversationStateHolder,
     @JvmField val sessionManager: AuthSessionManager,
-) : ViewModel() {
+) : androidx.lifecycle.X_2() {
 
     /**
      * Read once at construction and falls back to an empty string when no user is logged in, so a

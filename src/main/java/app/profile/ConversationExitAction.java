@@ -42,7 +42,10 @@ public final class ConversationExitAction implements U6.a_2 {
                 onBack.a();
             }
             return Unit.INSTANCE;
-        }, new MessageHandler(feedback, colors, 0));
+        }, message -> {
+            new MessageHandler(feedback, colors, 0).invoke(message);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }
