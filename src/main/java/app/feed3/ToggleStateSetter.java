@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Updates a single state holder; each id sets, clears, toggles or extends it. */
-public final class ToggleStateSetter implements Function0 {
+public final class ToggleStateSetter implements U6.a_2 {
     /**
      * The id picks the update. The state's value type must fit the id: a collection, a Boolean, a
      * nullable value or a String.
@@ -27,7 +27,7 @@ public final class ToggleStateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.flag;
         switch (this.$r8$classId) {

@@ -136,7 +136,7 @@ public final class ScreenRenderer implements U6.e_2 {
                     int updatedFlags = Q.d_2.Y(changed | 1);
                     // Kind 8 lands here. The four callbacks go out in the order action, third,
                     // first, second, not in field order.
-                    JobScreensKt.jobActions(this.flag, (U6.a_2) action, (U6.a_2) third, (U6.a_2) first,
+                    JobScreensKt.ActionRow(this.flag, (U6.a_2) action, (U6.a_2) third, (U6.a_2) first,
                             (U6.a_2) second, composer, updatedFlags);
                     return G6.C_2.a;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of eight field composables with the stored text and onClick. Kinds 0 to 6 pick the
- * named cases, and any other value, including a negative one, ends in JobInputField.
+ * named cases, and any other value, including a negative one, ends in JobScreensKt.SearchBar.
  */
 public final class DelegatingContent implements Function2 {
    public final Function1 onClick;
@@ -78,7 +78,7 @@ public final class DelegatingContent implements Function2 {
                }
             default: {
                   int flags = Q.d_2.Y(this.changedFlags | 1);
-                  JobScreensKt.JobInputField(this.text, this.onClick, composer, flags);
+                  JobScreensKt.SearchBar(this.text, this.onClick, composer, flags);
                   result = Unit.INSTANCE;
                }
       }

@@ -172,7 +172,7 @@ public final class ChatListBuilder implements Function1 {
             case 6: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                builder.items(((List) this.data).size(), new LazyItemsSpec(new SelectorFunction(17), 14, (List) this.data), new ItemKeyLambda(13, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (JobsUiState) this.handler, (Function1) this.callback, (Function1) this.extra, (LorvarixColors) this.state, 8), true));
+                builder.items(((List) this.data).size(), new LazyItemsSpec(new SelectorFunction(17), 14, (List) this.data), new ItemKeyLambda(13, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (JobsUiState) this.handler, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function1) this.extra, (LorvarixColors) this.state, 8), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -260,7 +260,7 @@ public final class ChatListBuilder implements Function1 {
     /**
      * Fixes variant 6. The JobsUiState goes to handler and colors to state, matching case 6.
      */
-    public ChatListBuilder(List list, JobsUiState jobsUiState, Function1 callback, Function1 extra, LorvarixColors colors) {
+    public ChatListBuilder(List list, JobsUiState jobsUiState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 extra, LorvarixColors colors) {
         this.variant = 6;
         this.data = list;
         this.handler = jobsUiState;

@@ -1,24 +1,24 @@
 package app.jobs.ui;
 
-import app.bindings.BoundCallback;
+import app.club.UiActionFunction;
 import app.bindings.NoArgMethodReference;
 import app.brand.BrandLogoKt;
-import app.callbacks.InvokeCallback;
+import app.search.ActionRunner;
 import app.chips.ChipRecomposer;
-import app.composables.CardRecomposer;
-import app.composables.ContentRecomposer;
-import app.composables.FieldRecomposer;
-import app.composables.ScreenRecomposer;
+import app.profile.ActionBlock;
+import app.profile.ScreenContentLambda;
+import app.profile.DelegatingContent;
+import app.profile.LambdaTask;
 import app.composables.TagRecomposer;
-import app.dialogs.ApplyCallback;
-import app.filters.FilterRowRecomposer;
-import app.headers.HeaderRecomposer;
-import app.inputs.ClearTextCallback;
-import app.lists.JobListItems;
+import app.payout.ui.ActionStateRunner;
+import app.tools.ToolDetailLambda;
+import app.notifications.ScreenRenderer;
+import app.ui.screens.NavigationHandler;
+import app.chat.ui.ChatListBuilder;
 import app.model2.JobMode;
 import app.model2.JobType;
 import app.references.SingleArgMethodReference;
-import app.references.StateCallback;
+import app.feed3.ToggleStateSetter;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTheme;
 import app.theme.LorvarixTypography;
@@ -101,7 +101,7 @@ public abstract class JobScreensKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.M();
             if (onClickChanged != 0 || cached == Q.l_2.a) {
-                cached = new InvokeCallback(onClick, 14);
+                cached = new ActionRunner(onClick, 14);
                 composer.g0(cached);
             }
             U6.a_2 clickHandler = (U6.a_2) cached;
@@ -206,7 +206,7 @@ public abstract class JobScreensKt {
                 boolean invalid = (0x70000 & dirty) == 131072 | composer.g(mode);
                 Object cached = composer.M();
                 if (invalid || cached == empty) {
-                    cached = new BoundCallback(onToggleMode, 16, mode);
+                    cached = new UiActionFunction(onToggleMode, 16, mode);
                     composer.g0(cached);
                 }
                 U6.a_2 clickHandler = (U6.a_2) cached;
@@ -228,7 +228,7 @@ public abstract class JobScreensKt {
                 boolean invalid = (0x380000 & dirty) == 1048576 | composer.g(type);
                 Object cached = composer.M();
                 if (invalid || cached == empty) {
-                    cached = new BoundCallback(onToggleType, 17, type);
+                    cached = new UiActionFunction(onToggleType, 17, type);
                     composer.g0(cached);
                 }
                 U6.a_2 clickHandler = (U6.a_2) cached;
@@ -242,7 +242,7 @@ public abstract class JobScreensKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FilterRowRecomposer(modeFilter, typeFilter, hotOnly, onClearFilters, onToggleHot,
+            scope.d = new ToolDetailLambda(modeFilter, typeFilter, hotOnly, onClearFilters, onToggleHot,
                     onToggleMode, onToggleType, changed);
         }
     }
@@ -325,7 +325,7 @@ public abstract class JobScreensKt {
             Object cached = composer.M();
             Q.T_2 empty = Q.l_2.a;
             if (onClickChanged != 0 || cached == empty) {
-                cached = new InvokeCallback(onClick, 12);
+                cached = new ActionRunner(onClick, 12);
                 composer.g0(cached);
             }
             U6.a_2 clickHandler = (U6.a_2) cached;
@@ -562,7 +562,7 @@ public abstract class JobScreensKt {
                     int onApplyChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                     Object applyCached = composer.M();
                     if (onApplyChanged != 0 || applyCached == empty) {
-                        applyCached = new InvokeCallback(onApply, 13);
+                        applyCached = new ActionRunner(onApply, 13);
                         composer.g0(applyCached);
                     }
                     U6.a_2 applyHandler = (U6.a_2) applyCached;
@@ -580,7 +580,7 @@ public abstract class JobScreensKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRecomposer(job, showActions, onClick, onApply, changed, 9);
+            scope.d = new ActionBlock(job, showActions, onClick, onApply, changed, 9);
         }
     }
 
@@ -677,18 +677,18 @@ public abstract class JobScreensKt {
             // (bits 19 to 30 here) with ActionRow's slots 1 to 4. For example, 0x380000 >> 15 =
             // 0x70. The 0xfff0 mask leaves canPostJobs's slot at 0, so ActionRow checks that
             // boolean itself.
-            ActionRow(ui.canPostJobs, onOpenDrawer, onPostJob, onOpenCredits, onOpenManage, composer,
+            ActionRow(ui.isCompany, onOpenDrawer, onPostJob, onOpenCredits, onOpenManage, composer,
                     dirtyAll >> 15 & 0xfff0);
             // onQueryChange is the second argument in both methods, so its slot 0x70 passes
             // through unshifted. Query's slot is left 0.
-            SearchBar(ui.query, onQueryChange, composer, dirtyAll & 0x70);
+            SearchBar(ui.query, (U6.c_2) onQueryChange, composer, dirtyAll & 0x70);
             JobType typeFilter = ui.typeFilter;
             boolean hotOnly = ui.hotOnly;
             // dirtyAll << 3 moves each callback up one slot, because FilterRow takes three filter
             // values before them. onClearFilters 0x380 becomes 0x1c00, and onToggleType 0x70000
             // becomes 0x380000. The mask 0x3ffc00 leaves the three filter slots at 0, so FilterRow
             // checks them itself.
-            FilterRow(ui.modeFilter, typeFilter, hotOnly, onClearFilters, onToggleHot, onToggleMode, onToggleType,
+            FilterRow(ui.modeFilter, typeFilter, hotOnly, onClearFilters, onToggleHot, (U6.c_2) onToggleMode, (U6.c_2) onToggleType,
                     composer, dirtyAll << 3 & 0x3ffc00);
             z1_2.c(0.0F, 0, 3, colors.divider, composer, null);
             boolean showHotOnly = ui.hotOnly;
@@ -752,7 +752,7 @@ public abstract class JobScreensKt {
                         | (dirtyAll1 & 0x70) == 32 | composer.g(colors);
                 Object cached = composer.M();
                 if (invalid || cached == Q.l_2.a) {
-                    cached = new JobListItems(visibleJobs, ui, onOpenJob, onApply, colors);
+                    cached = new ChatListBuilder(visibleJobs, ui, onOpenJob, onApply, colors);
                     composer.g0(cached);
                 }
                 U6.c_2 listContent = (U6.c_2) cached;
@@ -764,7 +764,7 @@ public abstract class JobScreensKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRecomposer(ui, onQueryChange, onClearFilters, onToggleHot, onToggleMode,
+            scope.d = new ScreenContentLambda(ui, onQueryChange, onClearFilters, onToggleHot, onToggleMode,
                     onToggleType, onOpenDrawer, onPostJob, onOpenCredits, onOpenManage, onOpenJob, onApply, changed,
                     changed1);
         }
@@ -909,7 +909,7 @@ public abstract class JobScreensKt {
             if (selectCached == empty) {
                 // The list's apply callback is a StateSetter on selectedJob, not on the view
                 // model; applying happens only through the sheet's onConfirm.
-                selectCached = new StateSetter(4, selectedJob);
+                selectCached = new StateSetterCallback(4, selectedJob);
                 composer.g0(selectCached);
             }
             U6.c_2 onApply = (U6.c_2) selectCached;
@@ -929,7 +929,7 @@ public abstract class JobScreensKt {
                 composer.W(-934006985);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    dismissCached = new StateCallback(18, selectedJob);
+                    dismissCached = new ToggleStateSetter(18, selectedJob);
                     composer.g0(dismissCached);
                 }
                 U6.a_2 onDismiss = (U6.a_2) dismissCached;
@@ -940,7 +940,7 @@ public abstract class JobScreensKt {
                 boolean confirmInvalid = composer.i(screenViewModel) | composer.i(selected);
                 Object confirmCached = composer.M();
                 if (confirmInvalid || confirmCached == empty) {
-                    confirmCached = new ApplyCallback(screenViewModel, selected, selectedJob, 26);
+                    confirmCached = new ActionStateRunner(screenViewModel, selected, selectedJob, 26);
                     composer.g0(confirmCached);
                 }
                 U6.a_2 onConfirm = (U6.a_2) confirmCached;
@@ -951,7 +951,7 @@ public abstract class JobScreensKt {
                 if (secondaryInvalid || secondaryCached == empty) {
                     // Keyed only by the view model; it reaches the current job through
                     // selectedJob.
-                    secondaryCached = new BoundCallback(screenViewModel, 18, selectedJob);
+                    secondaryCached = new UiActionFunction(screenViewModel, 18, selectedJob);
                     composer.g0(secondaryCached);
                 }
                 U6.a_2 onSecondary = (U6.a_2) secondaryCached;
@@ -960,13 +960,13 @@ public abstract class JobScreensKt {
                 // 0x8 falls in the job's slot and 0x30 in onDismiss's. flags << 3 & 0xe000 moves
                 // onOpenCredits from bits 10 to 12 here to bits 13 to 15, its slot as the fifth
                 // argument. The other slots stay 0.
-                JobDetailSheetKt.JobDetailSheet(selected, onDismiss, onConfirm, onSecondary, onOpenCredits, null,
+                JobApplyFormKt.JobApplySheet(selected, onDismiss, onConfirm, onSecondary, onOpenCredits, null,
                         composer, 0x38 | flags << 3 & 0xe000);
             }
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(onOpenJob, onPostJob, onOpenDrawer, onOpenCredits, onOpenManage,
+            scope.d = new LambdaTask(onOpenJob, onPostJob, onOpenDrawer, onOpenCredits, onOpenManage,
                     screenViewModel, changed, 9);
         }
     }
@@ -1048,7 +1048,7 @@ public abstract class JobScreensKt {
             int drawerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object drawerCached = composer.M();
             if (drawerChanged != 0 || drawerCached == empty) {
-                drawerCached = new InvokeCallback(onOpenDrawer, 15);
+                drawerCached = new ActionRunner(onOpenDrawer, 15);
                 composer.g0(drawerCached);
             }
             U6.a_2 drawerHandler = (U6.a_2) drawerCached;
@@ -1086,7 +1086,7 @@ public abstract class JobScreensKt {
             int creditsChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object creditsCached = composer.M();
             if (creditsChanged != 0 || creditsCached == empty) {
-                creditsCached = new InvokeCallback(onOpenCredits, 16);
+                creditsCached = new ActionRunner(onOpenCredits, 16);
                 composer.g0(creditsCached);
             }
             U6.a_2 creditsHandler = (U6.a_2) creditsCached;
@@ -1102,7 +1102,7 @@ public abstract class JobScreensKt {
             int manageChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object manageCached = composer.M();
             if (manageChanged != 0 || manageCached == empty) {
-                manageCached = new InvokeCallback(onOpenManage, 17);
+                manageCached = new ActionRunner(onOpenManage, 17);
                 composer.g0(manageCached);
             }
             U6.a_2 manageHandler = (U6.a_2) manageCached;
@@ -1130,7 +1130,7 @@ public abstract class JobScreensKt {
             composer.W(-1686571610);
             Object openCached = composer.M();
             if (openCached == empty) {
-                openCached = new StateCallback(19, menuExpanded);
+                openCached = new ToggleStateSetter(19, menuExpanded);
                 composer.g0(openCached);
             }
             U6.a_2 openMenu = (U6.a_2) openCached;
@@ -1141,7 +1141,7 @@ public abstract class JobScreensKt {
             composer.W(-1686568153);
             Object dismissCached = composer.M();
             if (dismissCached == empty) {
-                dismissCached = new StateCallback(20, menuExpanded);
+                dismissCached = new ToggleStateSetter(20, menuExpanded);
                 composer.g0(dismissCached);
             }
             U6.a_2 dismissMenu = (U6.a_2) dismissCached;
@@ -1149,14 +1149,14 @@ public abstract class JobScreensKt {
             // The menu body captures canPostJobs, the three callbacks, colors and menuExpanded
             // through MoreMenuContent.
             M.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.c(-209772503, new MoreMenuContent(canPostJobs, onPostJob, onOpenManage, onOpenCredits,
+                    Y.f_2.c(-209772503, new MessageOptionsContent(canPostJobs, onPostJob, onOpenManage, onOpenCredits,
                     colors, menuExpanded), composer), composer, 48, 48, 2044);
             // Three nodes are open at this point: the bar box, the actions row and the menu box.
             B0.F_2.o(composer, true, true, true);
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRecomposer(canPostJobs, onOpenDrawer, onPostJob, onOpenCredits, onOpenManage,
+            scope.d = new ScreenRenderer(canPostJobs, onOpenDrawer, onPostJob, onOpenCredits, onOpenManage,
                     changed);
         }
     }
@@ -1264,12 +1264,12 @@ public abstract class JobScreensKt {
                 p0.f_2 clearIcon = G7.d_2.s();
                 c0.q_2 clearSize = androidx.compose.foundation.layout.c_2.n(modifier, iconSize);
                 composer.W(1180724324);
-                // 32 in onQueryChange's slot means it changed and the ClearTextCallback is rebuilt
+                // 32 in onQueryChange's slot means it changed and the NavigationHandler is rebuilt
                 // around the new one.
                 int callbackChanged = onQueryChangeBits == 32 ? 1 : 0;
                 Object cached = composer.M();
                 if (callbackChanged != 0 || cached == Q.l_2.a) {
-                    cached = new ClearTextCallback(28, onQueryChange);
+                    cached = new NavigationHandler(28, onQueryChange);
                     composer.g0(cached);
                 }
                 U6.a_2 clearHandler = (U6.a_2) cached;
@@ -1282,7 +1282,7 @@ public abstract class JobScreensKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FieldRecomposer(query, onQueryChange, changed, 7);
+            scope.d = new DelegatingContent(query, onQueryChange, changed, 7);
         }
     }
 

@@ -31,8 +31,8 @@ import app.icons.AppIcons;
 import app.jobs.ui.JobActionTask;
 import app.jobs.ui.JobDetailState;
 import app.jobs.ui.JobDetailViewModel;
-import app.jobs.ui.JobListState;
-import app.jobs.ui.JobListViewModel;
+import app.jobs.ui.JobsUiState;
+import app.jobs.ui.JobsViewModel;
 import app.media.LoadMediaTask;
 import app.media.MediaItem;
 import app.model2.ApplicationStatus;
@@ -393,17 +393,17 @@ public final class ActionStateRunner implements U6.a_2 {
             }
             case 26: {
                 Job job = (Job) item;
-                JobListViewModel viewModel = (JobListViewModel) owner;
+                JobsViewModel viewModel = (JobsViewModel) owner;
                 String jobId = job.id;
                 U_2 stateFlow;
                 Object current;
-                JobListState state;
+                JobsUiState state;
                 ArrayList updatedJobs;
                 // Marks the matching job as applied with a pending status.
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     current = stateFlow.getValue();
-                    state = (JobListState) current;
+                    state = (JobsUiState) current;
                     Iterable jobs = state.jobs;
                     // The list is rebuilt from fresh state on every retry. Jobs with other ids are
                     // kept as they are, and every job whose id matches is updated.
@@ -414,7 +414,7 @@ public final class ActionStateRunner implements U6.a_2 {
                         }
                         updatedJobs.add(listedJob);
                     }
-                } while (!stateFlow.i(current, JobListState.copy$default(state, updatedJobs, null, null, null, false, false, false, 126)));
+                } while (!stateFlow.i(current, JobsUiState.copy(state, updatedJobs, null, null, null, false, false, false, 126)));
                 ((Z_2) callback).setValue(null);
                 return unit;
             }
