@@ -10,7 +10,7 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.insignia.ToastQueue;
 import app.jobs.ui.ApplyJobTask;
-import app.jobs.ui.ApplyToJobAction;
+import app.jobs.ui.PostJobViewModel;
 import app.lazygrid.GridScope;
 import app.lazylist.ListScope;
 import app.lists.MessageKeyLambda;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Callback1 {
      * Kind 2 stores the job in payload and the toast queue in onAction. Its three no-argument
      * callbacks go to onAnother, onSelect and tools.
      */
-    public ContentLambda(ApplyToJobAction applyToJobAction, Job job, ToastQueue toastQueue, LorvarixColors appColors, Callback0 function0, Callback0 function02, Callback0 function03) {
+    public ContentLambda(PostJobViewModel applyToJobAction, Job job, ToastQueue toastQueue, LorvarixColors appColors, Callback0 function0, Callback0 function02, Callback0 function03) {
         this.kind = 2;
         this.state = applyToJobAction;
         this.payload = job;
@@ -205,7 +205,7 @@ public final class ContentLambda implements Callback1 {
                 // callback, and both go into the task.
                 AuthActionLambda authActionLambda = new AuthActionLambda(toastQueue, appColors2, function0, function02, 11);
                 NotificationScreenLambda notificationScreenLambda = new NotificationScreenLambda(toastQueue, appColors2, (Callback0) this.tools, function02);
-                ApplyToJobAction applyToJobAction = (ApplyToJobAction) this.state;
+                PostJobViewModel applyToJobAction = (PostJobViewModel) this.state;
                 // Submit the application on the view model's scope
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(applyToJobAction), null, null, new ApplyJobTask(applyToJobAction, authActionLambda, notificationScreenLambda, str, applyJobPayload, null), 3);
                 return UnitValue.INSTANCE;

@@ -17,20 +17,20 @@ internal class ApplyToJobAction(
         val repo = viewModel.jobRepository
         val _uiState = viewModel.uiState
         // Clearing error first keeps an earlier message from showing during this submit.
-        _uiState.update { it.copy(isSubmitting = true, error = null) }
+        _uiState.update { JobFormUiState.copy(it as JobFormUiState, "", "", null, true, null, 7) }
         runCatching { repo.applyToJob(jobId, payload) }
             .onSuccess {
-                _uiState.update { it.copy(isSubmitting = false) }
+                _uiState.update { JobFormUiState.copy(it as JobFormUiState, "", "", null, false, null, 23) }
                 // Navigation runs only after isSubmitting is cleared.
                 navigator.invoke()
             }
             .onFailure { e ->
                 if (e is ConflictError) {
-                    _uiState.update { it.copy(isSubmitting = false) }
+                    _uiState.update { JobFormUiState.copy(it as JobFormUiState, "", "", null, false, null, 23) }
                     onError.invoke(e.message ?: "You have already applied to this job.")
                 } else {
                     val msg = e.message ?: "Couldn't send application"
-                    _uiState.update { it.copy(isSubmitting = false, error = msg) }
+                    _uiState.update { JobFormUiState.copy(it as JobFormUiState, "", "", null, false, msg, 7) }
                 }
             }
     }

@@ -64,7 +64,7 @@ public final class JobApplyContent implements Function2 {
             Function1 function1 = (Function1)remembered;
             composer.endGroup(false);
             // onSubmit is passed both here and inside the remembered ContentLambda.
-            PostJobScreenKt.ApplicationForm(name, email, jobCredits, isSubmitting, error, this.onSubmit, function1, onPublish, composer, 0);
+            JobApplyFormKt.ApplicationForm(name, email, jobCredits, isSubmitting, error, this.onSubmit, function1, onPublish, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

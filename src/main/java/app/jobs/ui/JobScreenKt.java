@@ -114,7 +114,7 @@ public abstract class JobScreenKt {
                 u.g0_2 rowScope = u.g0_2.a;
                 composer.W(108868105);
                 // A hot job drops Promote, which leaves Applications alone in the row.
-                if (!job.hot) {
+                if (!job.isHot) {
                     p0.f_2 promoteIcon = G7.l_2.v();
                     long hotColor = JobScreensKt.hotColor;
                     // promoting's slot (0x380) shifted left by 9 lands in ActionButton's loading
@@ -161,7 +161,7 @@ public abstract class JobScreenKt {
                         dirtyAll << 9 & 0x1c00000 | 0x186, 112);
                 composer.q(true);
                 composer.q(false);
-            } else if (job.applied) {
+            } else if (job.hasApplied) {
                 composer.W(-1683215707);
                 Job.Companion companion = Job.Companion;
                 // 8 switches JobHeader to compare job with composer.i. The job slot itself is
@@ -189,7 +189,7 @@ public abstract class JobScreenKt {
     }
 
     /**
-     * Banner showing job.appliedLabel(), followed by a note that an application is final. Only the
+     * Banner showing job.applicationStatusLabel(), followed by a note that an application is final. Only the
      * job slot is checked: the body is skipped when that slot holds 2 and composer.D() is true.
      */
     public static final void JobHeader(Job job, Q.q_2 composer, int changed) {
@@ -251,7 +251,7 @@ public abstract class JobScreenKt {
             // The gap after the icon reuses spacingSize (6), the same value that spaces the
             // column.
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(companionModifier, spacingSize));
-            String label = job.appliedLabel();
+            String label = job.applicationStatusLabel();
             K0.J labelStyle = TextStylesKt.textStyleOf(15, P0.C_2.t);
             m3_2.b(label, null, colors.success, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55290);
@@ -472,7 +472,7 @@ public abstract class JobScreenKt {
         if (scope != null) {
             // Restart receives actualModifier and the already resolved color, loading and enabled,
             // together with the original defaults.
-            scope.d = new ActionButtonLambda(text, icon, filled, actualModifier, color, loading, enabled, onClick, changed, defaults);
+            scope.d = new JobContentWrapper(text, icon, filled, actualModifier, color, loading, enabled, onClick, changed, defaults);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class JobScreenKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
             composer.W(-1527978139);
-            if (job.hot) {
+            if (job.isHot) {
                 c0.q_2 clipped = P0.q_2.Y(companionModifier, B.e_2.a());
                 long accent = JobScreensKt.hotColor;
                 c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
@@ -770,8 +770,8 @@ public abstract class JobScreenKt {
             Job job = ((JobUiState) uiState.getValue()).job;
             if (job != null) {
                 composer.W(345965469);
-                boolean owner = ((JobUiState) uiState.getValue()).owner;
-                boolean promoting = ((JobUiState) uiState.getValue()).promoting;
+                boolean owner = ((JobUiState) uiState.getValue()).isPublisher;
+                boolean promoting = ((JobUiState) uiState.getValue()).isPromoting;
                 composer.W(345970452);
                 Object rememberedPromote = composer.M();
                 if (rememberedPromote == empty) {
@@ -804,7 +804,7 @@ public abstract class JobScreenKt {
                 JobDetails(job, owner, promoting, onPromote, onViewApplications, onApplyClick, composer, 199688);
                 composer.q(false);
             } else {
-                if (((JobUiState) uiState.getValue()).loading) {
+                if (((JobUiState) uiState.getValue()).isLoading) {
                     composer.W(345976659);
                     z0.G_2 boxPolicy = u.p_2.e(c0.b_2.r, false);
                     int boxKeyHash = composer.P;
