@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.List;
 import java.util.Objects;
 
-/** The saved screen's state: the chosen feed type, the saved posts, tools and people, loading and error. */
+/** The saved screen's state: the chosen feed type, the saved posts, tools and ideas (users, as the ideas list reads it), loading and error. */
 public final class MessageListHolder {
     public final FeedType feedType;
     public final List posts;
@@ -19,6 +19,11 @@ public final class MessageListHolder {
         this.users = users;
         this.isLoading = isLoading;
         this.error = error;
+    }
+
+    /** The first state: the posts tab, nothing loaded yet. */
+    public MessageListHolder() {
+        this(FeedType.POSTS, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), false, null);
     }
 
     /** Bit n of mask set keeps field n of holder; a clear bit takes the argument. */
