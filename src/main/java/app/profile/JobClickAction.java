@@ -27,13 +27,13 @@ public final class JobClickAction implements Function0 {
       String jobId;
       switch (kind) {
             case 0: {
-               jobId = this.job.jobId;
+               jobId = this.job.id;
                this.onSelect.invoke(jobId);
                result = Unit.INSTANCE;
                break;
             }
             case 1: {
-               jobId = this.job.jobId;
+               jobId = this.job.id;
                this.onSelect.invoke(jobId);
                result = Unit.INSTANCE;
                break;
@@ -46,7 +46,7 @@ public final class JobClickAction implements Function0 {
                break;
             }
             default: {
-               jobId = this.job.jobId;
+               jobId = this.job.id;
                this.onSelect.invoke(jobId);
                result = Unit.INSTANCE;
             }
