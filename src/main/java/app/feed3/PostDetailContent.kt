@@ -9,23 +9,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.club.ui.Action
+import app.club.ui.Label
 import com.lorvarix.android.data.model.Reply
 
 // The post detail screen's body (F4): the post, the thread's replies with their actions, and the reply box.
 
 private val composer: Q.q_2
     @Composable get() = currentComposer as Q.q_2
-
-@Composable
-private fun Label(text: String) {
-    M.m3_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-}
-
-@Composable
-private fun Action(text: String, enabled: Boolean = true, onClick: () -> Any?) {
-    val content: @Composable () -> Unit = { Label(text) }
-    M.z1_2.d(onClick, null, enabled, null, null, content, composer, 0, 26)
-}
 
 /** A reply action of the thread screen, as its ComposeStateUpdater method reference (tag 6 repost, 7 save, 8 delete, 9 like). */
 private fun replyAction(vm: ReplyViewModel, name: String, tag: Int): (String) -> Any? {

@@ -48,12 +48,12 @@ private val composer: Q.q_2
     @Composable get() = currentComposer as Q.q_2
 
 @Composable
-private fun Label(text: String) {
+internal fun Label(text: String) {
     M.m3_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 }
 
 @Composable
-private fun Action(text: String, enabled: Boolean = true, onClick: () -> Any?) {
+internal fun Action(text: String, enabled: Boolean = true, onClick: () -> Any?) {
     val content: @Composable () -> Unit = { Label(text) }
     M.z1_2.d(onClick, null, enabled, null, null, content, composer, 0, 26)
 }
