@@ -2,7 +2,7 @@
 package C0;
 
 public interface h_2 {
-    public static Object a(Object a0) {
-        return standin.compose.Stand.call("C0.h_2.a", null, Object.class, new Object[] {a0});
+    default Object a(Object a0) {
+        return standin.compose.Stand.call("C0.h_2.a", this, Object.class, new Object[] {a0});
     }
 }

@@ -5,6 +5,10 @@ public class f_2 {
     public f_2() {
     }
 
+    public f_2(Object a0, Object a1, int a2) {
+        standin.compose.Stand.init(this, "K0.f_2", new Object[] {a0, a1, a2});
+    }
+
     public Object c(int a0, int a1, Object a2) {
         return standin.compose.Stand.call("K0.f_2.c", this, Object.class, new Object[] {a0, a1, a2});
     }

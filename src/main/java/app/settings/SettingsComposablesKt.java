@@ -459,7 +459,13 @@ public abstract class SettingsComposablesKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             // Wrapping row of interest chips
             u.C_2.a(null, u.k_2.g(spacing), u.k_2.g(spacing), 0, 0, null,
-                    Y.f_2.c(-255837944, new ScreenContentLambda(selected, colors, onToggle, 7), composer), composer,
+                    Y.f_2.c(-255837944, (kotlin.jvm.functions.Function3) (rowScope, chipComposer, chipChanged) -> {
+                        // One chip per interest topic, checked when selected; a tap toggles it.
+                        for (Object topic : com.lorvarix.android.ui.feature.auth.OnboardingScreens.interestTopics) {
+                            P0.p_2.F(topic, selected.contains(topic), (kotlin.jvm.functions.Function0) () -> onToggle.invoke(topic), null, chipComposer, 0);
+                        }
+                        return G6.C_2.a;
+                    }, composer), composer,
                     1573296, 57);
             composer.q(true);
         }
