@@ -24,4 +24,14 @@ public class c_2 {
     public static A6.f_2 z(Object a0, Object a1) {
         return (A6.f_2) standin.compose.Stand.as(A6.f_2.class, standin.compose.Stand.call("P3.c_2.z", null, A6.f_2.class, new Object[] {a0, a1}));
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builderAction), merged here by R8. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor u(String serialName, s7.i_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.served, typeParameters,
+                builder -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(new s7.a_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

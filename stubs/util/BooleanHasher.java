@@ -38,4 +38,9 @@ public final class BooleanHasher {
     public static int combineList(int hash, int multiplier, int value) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Compose's outlined composite-key-hash update: composer.apply(hash, setCompositeKeyHash). */
+    public static void updateNode(int hash, Object composer, int key, Object setter) {
+        standin.compose.Stand.call("util.BooleanHasher.updateNode", null, void.class, new Object[] {hash, composer, key, setter});
+    }
 }

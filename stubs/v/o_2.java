@@ -4,7 +4,7 @@ package v;
 public class o_2 {
     public Object j;
     public int k;
-    public Object l;
+    public int l;
 
     public o_2() {
     }

@@ -5,7 +5,7 @@ public class x_2 {
     public x_2() {
     }
 
-    public static Object h() {
-        return standin.compose.Stand.call("v.x_2.h", null, Object.class, new Object[] {});
+    public static v.o_2 h() {
+        return standin.compose.Stand.as(v.o_2.class, standin.compose.Stand.call("v.x_2.h", null, v.o_2.class, new Object[] {}));
     }
 }

@@ -50,6 +50,7 @@ final class Kinds {
                 "material.Texts.text", "M.TextKt.b", "material.TextKt.Text");
         roles("C.m_2.b", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
         roles("C.BasicTextFieldKt.BasicTextField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
+        roles("input.TextFieldKt.textField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
         roles("P0.q_2.y", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
         roles("P0.v_2.t", "TextField").put(0, "value").put(1, "onValueChange");
         roles("app.club.ui.ClubTextFieldKt.ClubTextField", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");

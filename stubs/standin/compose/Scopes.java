@@ -31,7 +31,7 @@ public final class Scopes implements
     private Scopes() {
     }
     @Override
-    public Object weight(Object a0, float a1, boolean a2) {
-        return (Stand.call("u.RowScopeInstance.weight", this, Object.class, new Object[] {a0, a1, a2}));
+    public ui.Modifier weight(Object a0, float a1, boolean a2) {
+        return Stand.as(ui.Modifier.class, Stand.call("u.RowScopeInstance.weight", this, ui.Modifier.class, new Object[] {a0, a1, a2}));
     }
 }

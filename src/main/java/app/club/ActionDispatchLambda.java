@@ -171,14 +171,14 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
                 Object current5;
                 // The mask 3071 clears only bit 10 of the twelve fields, so only the value at
                 // position 10 is set to null.
-                while (!mutableStateFlow2.i(current5 = mutableStateFlow2.getValue(), ComposeUiState.copy$default((ComposeUiState) current5, null, null, null, null, null, null, false, false, null, null, null, null, 3071))) {
+                while (!mutableStateFlow2.i(current5 = mutableStateFlow2.getValue(), ComposeUiState.copy((ComposeUiState) current5, null, null, null, null, null, null, false, false, null, null, null, null, 3071))) {
                 }
                 return G6.C_2.a;
             case 6:
                 j7.U_2 mutableStateFlow3 = ((FeedViewModel) this.o).mutableState;
                 Object current6;
                 // The mask 2047 clears bit 11, so only the value at position 11 is set to null.
-                while (!mutableStateFlow3.i(current6 = mutableStateFlow3.getValue(), ComposeUiState.copy$default((ComposeUiState) current6, null, null, null, null, null, null, false, false, null, null, null, null, 2047))) {
+                while (!mutableStateFlow3.i(current6 = mutableStateFlow3.getValue(), ComposeUiState.copy((ComposeUiState) current6, null, null, null, null, null, null, false, false, null, null, null, null, 2047))) {
                 }
                 return G6.C_2.a;
             case 7:
@@ -186,7 +186,7 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
                 Object current7;
                 // The mask 4075 is 4095 minus 4 and 16. It clears bits 2 and 4, so positions 2 and
                 // 4 are set to null.
-                while (!mutableStateFlow4.i(current7 = mutableStateFlow4.getValue(), ComposeUiState.copy$default((ComposeUiState) current7, null, null, null, null, null, null, false, false, null, null, null, null, 4075))) {
+                while (!mutableStateFlow4.i(current7 = mutableStateFlow4.getValue(), ComposeUiState.copy((ComposeUiState) current7, null, null, null, null, null, null, false, false, null, null, null, null, 4075))) {
                 }
                 return G6.C_2.a;
             case 8:
@@ -194,7 +194,7 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
                 Object current8;
                 // The mask 4055 is 4095 minus 8 and 32. It clears bits 3 and 5, so positions 3 and
                 // 5 are set to null.
-                while (!mutableStateFlow5.i(current8 = mutableStateFlow5.getValue(), ComposeUiState.copy$default((ComposeUiState) current8, null, null, null, null, null, null, false, false, null, null, null, null, 4055))) {
+                while (!mutableStateFlow5.i(current8 = mutableStateFlow5.getValue(), ComposeUiState.copy((ComposeUiState) current8, null, null, null, null, null, null, false, false, null, null, null, null, 4055))) {
                 }
                 return G6.C_2.a;
             case 9:
@@ -212,10 +212,10 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
                         if (list.isEmpty() || !d7.p_2.O0(((ThreadPost) H6.m_2.E0(list)).content)) {
                             // batchSize caps the list. At the cap, the state is written back
                             // unchanged.
-                            if (list.size() < feedViewModel.batchSize) {
+                            if (list.size() < feedViewModel.mediaAssetCache) {
                                 // The mask 3583 clears only bit 9, so only the thread post list is
                                 // replaced. The new post's id is the current time in milliseconds.
-                                composeUiState = ComposeUiState.copy$default(composeUiState, null, null, null, null, null, null, false, false, null, H6.m_2.I0(list, new ThreadPost(String.valueOf(System.currentTimeMillis()), "")), null, null, 3583);
+                                composeUiState = ComposeUiState.copy(composeUiState, null, null, null, null, null, null, false, false, null, (java.util.ArrayList) H6.m_2.I0(list, new ThreadPost(String.valueOf(System.currentTimeMillis()), "")), null, null, 3583);
                             }
                         }
                     }
@@ -224,7 +224,7 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
                     }
                 }
             case 10:
-                ((ReplyViewModel) this.o).refresh();
+                ((ReplyViewModel) this.o).loadMoreReplies();
                 return G6.C_2.a;
             case 11:
                 ReplyViewModel replyViewModel = (ReplyViewModel) this.o;

@@ -21,17 +21,17 @@ public abstract class AnnouncementComposables {
     static {
         // No field depends on another. Each line only wraps an existing instance, and nothing is
         // composed during this initialisation.
-        ClubDialogs clubDialogs = ClubDialogs.deleteAnnouncementDialog;
+        ClubDialogs clubDialogs = ClubDialogs.deleteAnnouncementLabel;
         deleteAnnouncementContent = new ComposableLambda(1346656403, clubDialogs, false);
-        ClubDialogs clubDialogs2 = ClubDialogs.viewProfileDialog;
+        ClubDialogs clubDialogs2 = ClubDialogs.viewProfileLabel;
         viewProfileContent = new ComposableLambda(150518102, clubDialogs2, false);
-        ClubDialogs clubDialogs3 = ClubDialogs.deleteConfirmDialog;
+        ClubDialogs clubDialogs3 = ClubDialogs.deleteAnnouncementTitle;
         deleteConfirmContent = new ComposableLambda(-578802642, clubDialogs3, false);
-        ClubDialogs clubDialogs4 = ClubDialogs.muteMemberDialog;
+        ClubDialogs clubDialogs4 = ClubDialogs.muteMemberLabel;
         muteMemberContent = new ComposableLambda(1919989041, clubDialogs4, false);
-        ClubDialogs clubDialogs5 = ClubDialogs.banMemberDialog;
+        ClubDialogs clubDialogs5 = ClubDialogs.muteMemberIcon;
         banMemberContent = new ComposableLambda(-448076534, clubDialogs5, false);
-        ClubDialogs clubDialogs6 = ClubDialogs.removeMemberDialog;
+        ClubDialogs clubDialogs6 = ClubDialogs.deleteAnnouncementIcon;
         removeMemberContent = new ComposableLambda(1114251533, clubDialogs6, false);
         // Both cancel holders render the same "Cancel" label but use distinct keys and distinct
         // body instances.
@@ -39,9 +39,9 @@ public abstract class AnnouncementComposables {
         cancelButtonContent = new ComposableLambda(-1843550215, dialogButtonLambda, false);
         DialogButtonLambda dialogButtonLambda2 = DialogButtonLambda.textButtonCancelAlt;
         cancelButtonAltContent = new ComposableLambda(-1451772541, dialogButtonLambda2, false);
-        ClubDialogs clubDialogs7 = ClubDialogs.clearAllDialog;
+        ClubDialogs clubDialogs7 = ClubDialogs.makeAdminIcon;
         clearAllContent = new ComposableLambda(1858742280, clubDialogs7, false);
-        ClubDialogs clubDialogs8 = ClubDialogs.makeAdminDialog;
+        ClubDialogs clubDialogs8 = ClubDialogs.makeAdminLabel;
         makeAdminContent = new ComposableLambda(-1487735287, clubDialogs8, false);
     }
 }

@@ -53,7 +53,7 @@ public final class UiActionFunction implements U6.a_2 {
                 ((Q.Z_2) this.second).setValue(approvalStatus);
                 return G6.C_2.a;
             case 2:
-                ClubRepository clubRepository = (ClubRepository) this.first;
+                ClubAdminTab clubRepository = (ClubAdminTab) this.first;
                 ((Q.Z_2) this.second).setValue(clubRepository);
                 return G6.C_2.a;
             case 3:
@@ -74,7 +74,7 @@ public final class UiActionFunction implements U6.a_2 {
                 context.startActivity(Intent.createChooser(intent, (CharSequence) null));
                 return G6.C_2.a;
             case 6:
-                String formKey = ((ClubFormState) this.second).key;
+                String formKey = ((ClubFormState) this.second).id;
                 ((U6.c_2) this.first).invoke(formKey);
                 return G6.C_2.a;
             case 7:
@@ -156,7 +156,7 @@ public final class UiActionFunction implements U6.a_2 {
                 ((N1.C_2) (G1.Q_2) this.first).Z(((Boolean) mutedState.getValue()).booleanValue() ? 0.0f : 1.0f);
                 return G6.C_2.a;
             case 12:
-                ((CodeSnippetState) this.first).reset();
+                ((CodeSnippetState) this.first).clear();
                 ((U6.a_2) this.second).a();
                 return G6.C_2.a;
             case 13:
@@ -180,11 +180,11 @@ public final class UiActionFunction implements U6.a_2 {
                 boolean caseInsensitive = json.a.m;
                 // Names are lowercased only when json.a.m is set and the descriptor's kind equals
                 // s7.h_2.c.
-                boolean lowercase = caseInsensitive && V6.k_2.a(serialDescriptor.c(), s7.h_2.c);
+                boolean lowercase = caseInsensitive && V6.k_2.a(serialDescriptor.getKind(), s7.h_2.c);
                 w7.j_2.k(serialDescriptor, json);
-                int elementsCount = serialDescriptor.e();
+                int elementsCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
-                    Iterable annotations = serialDescriptor.j(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof v7.n_2) {
@@ -209,7 +209,7 @@ public final class UiActionFunction implements U6.a_2 {
                         }
                     }
                     if (lowercase) {
-                        String lowerCase = serialDescriptor.f(index).toLowerCase(Locale.ROOT);
+                        String lowerCase = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         V6.k_2.e(lowerCase, "toLowerCase(...)");
                         w7.j_2.c(namesMap, serialDescriptor, lowerCase, index);
                     }
@@ -217,7 +217,7 @@ public final class UiActionFunction implements U6.a_2 {
                 // An empty map is replaced by H6.w_2.n.
                 return namesMap.isEmpty() ? H6.w_2.n : namesMap;
             case 15:
-                ((U6.c_2) this.first).invoke(((Job) this.second).jobId);
+                ((U6.c_2) this.first).invoke(((Job) this.second).id);
                 return G6.C_2.a;
             case 16:
                 ((U6.c_2) this.first).invoke((JobMode) this.second);
@@ -230,9 +230,9 @@ public final class UiActionFunction implements U6.a_2 {
                 ((Q.Z_2) this.second).setValue(null);
                 return G6.C_2.a;
             default:
-                // Nothing is sent when pendingValue is null.
+                // Nothing is sent when peerUsername is null.
                 ChatState chatState = (ChatState) this.first;
-                String pending = chatState.pendingValue;
+                String pending = chatState.peerUsername;
                 if (pending != null) {
                     ((U6.c_2) this.second).invoke(pending);
                 }

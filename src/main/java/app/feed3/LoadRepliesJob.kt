@@ -3,7 +3,8 @@ package app.feed3
 import kotlinx.coroutines.flow.update
 import app.http.withContext
 
-suspend fun ReplyViewModel.loadRepliesJob(cursor: String) {
+class LoadRepliesJob(private val viewModel: ReplyViewModel, private val cursor: String, completion: kotlin.coroutines.Continuation<*>?) : app.feed2.LaunchedJob() {
+    override suspend operator fun invoke() { with(viewModel) {
         threadState.update { it.copy(isLoadingMoreReplies = true) }
         // Requests the next page of 50 replies, starting after the cursor.
         runCatching { withContext(replyRepository.json) { replyRepository.getReplies(postId.value, 50, cursor, focusedReplyId) } }
@@ -28,3 +29,4 @@ suspend fun ReplyViewModel.loadRepliesJob(cursor: String) {
                 }
             }
 }
+} }
