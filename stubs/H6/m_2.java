@@ -51,8 +51,8 @@ public final class m_2 {
     }
 
     /** plus(collection, element). */
-    public static List I0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList I0(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** plus(collection, elements). */

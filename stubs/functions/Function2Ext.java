@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name; a U6.e_2 whose d(p1, p2) calls invoke.
+// Stand-in for kotlin.jvm.functions.Function10 under an invented name (a ten-argument bound method reference).
 package functions;
 
-public interface Function2Ext extends U6.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object d(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2Ext extends kotlin.jvm.functions.Function10<String, String, String, Object, Object, String, Object, Object, Object, Object, Object> {
 }

@@ -1,7 +1,11 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under an invented name: call() is dispose().
 package runtime;
 
-public class Callback {
-    public Callback() {
+public interface Callback extends androidx.compose.runtime.DisposableEffectResult {
+    void call();
+
+    @Override
+    default void dispose() {
+        call();
     }
 }

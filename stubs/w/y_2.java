@@ -5,7 +5,8 @@ public class y_2 {
     public y_2() {
     }
 
-    public Object g() {
-        return standin.compose.Stand.call("w.y_2.g", this, Object.class, new Object[] {});
+    /** layoutInfo: nothing is laid out here, so no item is visible. */
+    public LazyListLayoutInfo g() {
+        return new LazyListLayoutInfo();
     }
 }

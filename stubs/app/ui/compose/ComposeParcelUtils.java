@@ -13,6 +13,11 @@ public class ComposeParcelUtils {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.FormInputField", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
     }
 
+    /** Writes a Boolean into a state (the merged helper behind state.value = flag). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static Object MoreSection(Object a0, Object a1, int a2) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.MoreSection", null, Object.class, new Object[] {a0, a1, a2});
     }

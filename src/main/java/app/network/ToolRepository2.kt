@@ -2,8 +2,10 @@ package app.network
 
 import app.club.ui.ContextSwitcher
 import app.remote.ApiService
+import com.lorvarix.android.data.model.CollaborateBody
 import com.lorvarix.android.data.model.CreateToolPayload
 import com.lorvarix.android.data.model.MyCollaborations
+import com.lorvarix.android.data.model.ReportBody
 import com.lorvarix.android.data.model.Tool
 import com.lorvarix.android.data.model.ToolComment
 import com.lorvarix.android.data.model.ToolCommentBody
@@ -111,4 +113,16 @@ class ToolRepository2(
 
     suspend fun denyVersion(toolId: String, versionId: String) =
         ContextSwitcher.execute(json) { api.rejectToolVersion(toolId, versionId).throwUnlessSuccessful() }
+
+    /** Deletes the tool (the tool page's delete: "Tool deleted"). */
+    suspend fun favoriteTool(toolId: String) =
+        ContextSwitcher.execute(json) { api.deleteTool(toolId).throwUnlessSuccessful() }
+
+    /** Reports the tool for the given reason. */
+    suspend fun requestCompletionCredit(toolId: String, reason: String) =
+        ContextSwitcher.execute(json) { api.reportTool(toolId, ReportBody(reason)).throwUnlessSuccessful() }
+
+    /** Asks the tool's owner to collaborate, with an optional message. */
+    suspend fun requestComment(toolId: String, message: String?) =
+        ContextSwitcher.execute(json) { api.requestToolCollaboration(toolId, CollaborateBody(message)) }
 }

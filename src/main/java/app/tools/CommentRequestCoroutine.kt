@@ -2,15 +2,19 @@ package app.tools
 
 import app.payout.ui.ErrorReporter
 import app.profile.SearchTextHandler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-suspend fun commentRequestCoroutine(
-    viewModel: ToolReportViewModel,
-    toolId: String,
-    commentId: String,
-    onSuccess: ErrorReporter,
-    onError: SearchTextHandler,
-) {
+class CommentRequestCoroutine(
+    private val viewModel: ToolReportViewModel,
+    private val toolId: String,
+    private val commentId: String?,
+    private val onSuccess: ErrorReporter,
+    private val onError: SearchTextHandler,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result = runCatching {
         val repo = viewModel.toolRepository
         withContext(repo.ioDispatcher) {
@@ -19,4 +23,5 @@ suspend fun commentRequestCoroutine(
     }.onSuccess { onSuccess() }
     // Falls back to a fixed text when the exception carries no message.
     result.onFailure { onError(it.message ?: "Couldn't send request") }
+}
 }

@@ -1,13 +1,12 @@
 package app.tools;
 
 import app.club.ui.FontWeight;
-import app.forms.JobDetailScreenKt;
 import app.jobs.ui.JobFormKt;
 import app.jobs.ui.StateSetterCallback;
 import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import material.Text;
 import runtime.Composer;
@@ -15,6 +14,7 @@ import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import ui.textstyle.TextStyle2;
+import app.ui.publish.PublishUiKt;
 
 /**
  * Composable body with two layouts, chosen by variant. Variant 0 draws contact email, contact
@@ -45,7 +45,7 @@ public final class JobDetailSectionsContent implements Function2 {
             // When the low two bits of changedArg equal 2 and the composer is skipping, the whole
             // body is skipped. In every other case it is drawn.
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               JobDetailScreenKt.sectionLabel("Contact Email (Optional)", composer, 6);
+               PublishUiKt.SectionLabel("Contact Email (Optional)", composer, 6);
                String value = (String)this.emailState.getValue();
                // The setter is created only on the first composition and kept in the slot table.
                // Later recompositions hand inputField the same callback instance. The start and
@@ -60,12 +60,12 @@ public final class JobDetailSectionsContent implements Function2 {
                }
 
                composer.endGroup(false);
-               JobDetailScreenKt.inputField(value, (Function1)remembered, "contact@yourcompany.example", false, 0.0F, false, 0, composer, 197040, 88);
+               PublishUiKt.PublishTextField(value, (U6.c_2)remembered, "contact@yourcompany.example", false, 0.0F, false, 0, composer, 197040, 88);
                // The same caption weight and 12-size style are used for both hint texts below.
                FontWeight weight = FontWeight.CAPTION;
                Text.render("Buyers can contact you directly", null, this.colorScheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(12, weight), composer, 6, 0, 65530);
-               JobDetailScreenKt.spacer(0, composer);
-               JobDetailScreenKt.sectionLabel("Contact Phone (Optional)", composer, 6);
+               PublishUiKt.FieldSpacer(0, composer);
+               PublishUiKt.SectionLabel("Contact Phone (Optional)", composer, 6);
                value = (String)this.phoneState.getValue();
                composer.startGroup(665471021);
                remembered = composer.rememberedValue();
@@ -75,9 +75,9 @@ public final class JobDetailSectionsContent implements Function2 {
                }
 
                composer.endGroup(false);
-               JobDetailScreenKt.inputField(value, (Function1)remembered, "+1 (555) 123-4567", false, 0.0F, false, 0, composer, 197040, 88);
+               PublishUiKt.PublishTextField(value, (U6.c_2)remembered, "+1 (555) 123-4567", false, 0.0F, false, 0, composer, 197040, 88);
                Text.render("For enterprise inquiries", null, this.colorScheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(12, weight), composer, 6, 0, 65530);
-               JobDetailScreenKt.spacer(0, composer);
+               PublishUiKt.FieldSpacer(0, composer);
                // directMessagesState must hold a Boolean here, or the cast throws.
                boolean allowMessages = (Boolean)this.directMessagesState.getValue();
                composer.startGroup(665485582);
@@ -88,7 +88,7 @@ public final class JobDetailSectionsContent implements Function2 {
                }
 
                composer.endGroup(false);
-               JobDetailScreenKt.switchRow("Allow Direct Messages", "Users can message you directly through Veltaro platform", allowMessages, (Function1)remembered, composer, 3126);
+               PublishUiKt.DualTextRow("Allow Direct Messages", "Users can message you directly through Veltaro platform", allowMessages, (U6.c_2)remembered, composer, 3126);
             } else {
                // Skipping emits nothing new and leaves the previous output in place.
                composer.skipToGroupEnd();
@@ -100,12 +100,12 @@ public final class JobDetailSectionsContent implements Function2 {
             // responsibilities, requirements and benefits text. All three must hold Strings here.
             composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               weight = FontWeight.CAPTION;
+               FontWeight weight = FontWeight.CAPTION;
                Text.render("Key responsibilities", null, this.colorScheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleOf(13, weight), composer, 6, 0, 65530);
-               value = (String)this.emailState.getValue();
+               String value = (String)this.emailState.getValue();
                composer.startGroup(-1427853228);
-               remembered = composer.rememberedValue();
-               empty = ComposerDefaults.EMPTY;
+               Object remembered = composer.rememberedValue();
+               EmptyMarker empty = ComposerDefaults.EMPTY;
                if (remembered == empty) {
                   remembered = new StateSetterCallback(13, this.emailState);
                   composer.updateRememberedValue(remembered);

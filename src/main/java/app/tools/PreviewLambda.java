@@ -4,7 +4,7 @@ import app.ui.publish.PublishUiKt;
 import app.ui.screens3.AppScreensKt;
 
 /**
- * Recomposition lambda for a labeled text field: branch 0 calls AppScreensKt.labeledTextField, any
+ * Recomposition lambda for a labeled text field: branch 0 calls AppScreensKt.FormTextField, any
  * other value calls PublishUiKt.publishLabeledTextField with the same arguments.
  */
 public final class PreviewLambda implements U6.e_2 {
@@ -52,7 +52,7 @@ public final class PreviewLambda implements U6.e_2 {
                     int width = this.width;
                     int height = this.height;
                     // height is passed last, after composer and flags.
-                    AppScreensKt.labeledTextField(this.text, this.modifier, this.label,
+                    AppScreensKt.FormTextField(this.text, this.modifier, this.label,
                             enabled, alpha, checked, width, composer, flags, height);
                     return G6.C_2.a;
                 }

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lorvarix.android.data.model.Tool;
 
+import java.util.Iterator;
 import java.util.List;
 
-import app.collaboration.CollaborateDialogContent;
-import app.collaboration.StringInputRecompose;
+import kotlin.jvm.functions.Function2;
+
 import app.common.ActionLambda;
-import app.shared.ToolDialogRecompose;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTheme;
 import app.theme.LorvarixTypography;
@@ -551,6 +551,264 @@ public abstract class ReportDialogKt {
         Q.o0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new StringInputRecompose(value, onValueChange, placeholder, changed, 1);
+        }
+    }
+
+    /**
+     * The collaboration dialog's content: the form reads the three states, typing writes the message
+     * state, and Send starts the request through ViewModelAction.
+     */
+    public static final class CollaborateDialogContent implements Function2 {
+        public final Tool tool;
+        public final U6.a_2 onDismiss;
+        public final ToolReportViewModel viewModel;
+        public final U6.a_2 onSent;
+        public final Q.Z_2 messageState;
+        public final Q.Z_2 sendingState;
+        public final Q.Z_2 errorState;
+
+        public CollaborateDialogContent(Tool tool, U6.a_2 onDismiss, ToolReportViewModel viewModel, U6.a_2 onSent,
+                Q.Z_2 messageState, Q.Z_2 sendingState, Q.Z_2 errorState) {
+            this.tool = tool;
+            this.onDismiss = onDismiss;
+            this.viewModel = viewModel;
+            this.onSent = onSent;
+            this.messageState = messageState;
+            this.sendingState = sendingState;
+            this.errorState = errorState;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Q.q_2 composer = (Q.q_2) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.Q();
+            } else {
+                CollaborateForm(this.tool, (String) this.messageState.getValue(),
+                        new VersionFieldSetter(0, this.messageState), ((Boolean) this.sendingState.getValue()).booleanValue(),
+                        (String) this.errorState.getValue(), this.onDismiss,
+                        new ViewModelAction(this.viewModel, this.tool, this.sendingState, this.errorState, this.messageState,
+                                this.onSent),
+                        composer, 0);
+            }
+            return G6.C_2.a;
+        }
+    }
+
+    /** Restart lambda of MessageField; kind 1 is its only use. */
+    public static final class StringInputRecompose implements Function2 {
+        public final String value;
+        public final U6.c_2 onValueChange;
+        public final String placeholder;
+        public final int changed;
+        public final int kind;
+
+        public StringInputRecompose(String value, U6.c_2 onValueChange, String placeholder, int changed, int kind) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.placeholder = placeholder;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            MessageField(Q.d_2.Y(this.changed | 1), (Q.q_2) composer, this.onValueChange, this.value,
+                    this.placeholder);
+            return G6.C_2.a;
+        }
+    }
+
+    /** Restart lambda of CollaborateDialog; kind 8 is its only use. */
+    public static final class ToolDialogRecompose implements Function2 {
+        public final int changed;
+        public final int kind;
+        public final Tool tool;
+        public final U6.a_2 onDismiss;
+        public final U6.a_2 onSent;
+        public final ToolReportViewModel viewModel;
+
+        public ToolDialogRecompose(int changed, int kind, Tool tool, U6.a_2 onDismiss, U6.a_2 onSent,
+                ToolReportViewModel viewModel) {
+            this.changed = changed;
+            this.kind = kind;
+            this.tool = tool;
+            this.onDismiss = onDismiss;
+            this.onSent = onSent;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            CollaborateDialog(this.tool, this.onDismiss, this.onSent, this.viewModel, (Q.q_2) composer,
+                    Q.d_2.Y(this.changed | 1));
+            return G6.C_2.a;
+        }
+    }
+
+    /** Restart lambda of CollaborateForm. */
+    public static final class CollaborateFormRecompose implements Function2 {
+        public final Tool tool;
+        public final String message;
+        public final U6.c_2 onMessageChange;
+        public final boolean sending;
+        public final String error;
+        public final U6.a_2 onCancel;
+        public final U6.a_2 onSend;
+        public final int changed;
+
+        public CollaborateFormRecompose(Tool tool, String message, U6.c_2 onMessageChange, boolean sending, String error,
+                U6.a_2 onCancel, U6.a_2 onSend, int changed) {
+            this.tool = tool;
+            this.message = message;
+            this.onMessageChange = onMessageChange;
+            this.sending = sending;
+            this.error = error;
+            this.onCancel = onCancel;
+            this.onSend = onSend;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            CollaborateForm(this.tool, this.message, this.onMessageChange, this.sending, this.error,
+                    this.onCancel, this.onSend, (Q.q_2) composer, Q.d_2.Y(this.changed | 1));
+            return G6.C_2.a;
+        }
+    }
+
+    /** Restart lambda of ReportFormDialog; kind 0 is its only use. */
+    public static final class ReportFormRecompose implements Function2 {
+        public final U6.a_2 onDismiss;
+        public final U6.c_2 onSubmit;
+        public final int changed;
+        public final int kind;
+
+        public ReportFormRecompose(U6.a_2 onDismiss, U6.c_2 onSubmit, int changed, int kind) {
+            this.onDismiss = onDismiss;
+            this.onSubmit = onSubmit;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ReportFormDialog(Q.d_2.Y(this.changed | 1), (Q.q_2) composer, this.onDismiss, this.onSubmit);
+            return G6.C_2.a;
+        }
+    }
+
+    /** Restart lambda of ActionButtons. */
+    public static final class ActionButtonsRecompose implements Function2 {
+        public final String title;
+        public final String actionLabel;
+        public final boolean actionEnabled;
+        public final boolean loading;
+        public final U6.a_2 onCancel;
+        public final U6.a_2 onAction;
+        public final int changed;
+
+        public ActionButtonsRecompose(String title, String actionLabel, boolean actionEnabled, boolean loading,
+                U6.a_2 onCancel, U6.a_2 onAction, int changed) {
+            this.title = title;
+            this.actionLabel = actionLabel;
+            this.actionEnabled = actionEnabled;
+            this.loading = loading;
+            this.onCancel = onCancel;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ActionButtons(this.title, this.actionLabel, this.actionEnabled, this.loading, this.onCancel,
+                    this.onAction, (Q.q_2) composer, Q.d_2.Y(this.changed | 1));
+            return G6.C_2.a;
+        }
+    }
+
+    /**
+     * The report dialog's content: the action row (Submit enabled once a reason is picked), one
+     * clickable line per reason in reportReasons, and the optional details field.
+     * Submit hands onSubmit the reason, followed by the details when any were typed.
+     */
+    public static final class ReportFormContent implements Function2 {
+        public final LorvarixColors colors;
+        public final boolean canSubmit;
+        public final U6.a_2 onDismiss;
+        public final U6.c_2 onSubmit;
+        public final Q.Z_2 detailsState;
+        public final Q.Z_2 reasonState;
+
+        public ReportFormContent(LorvarixColors colors, boolean canSubmit, U6.a_2 onDismiss, U6.c_2 onSubmit,
+                Q.Z_2 detailsState, Q.Z_2 reasonState) {
+            this.colors = colors;
+            this.canSubmit = canSubmit;
+            this.onDismiss = onDismiss;
+            this.onSubmit = onSubmit;
+            this.detailsState = detailsState;
+            this.reasonState = reasonState;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Q.q_2 composer = (Q.q_2) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.Q();
+                return G6.C_2.a;
+            }
+            ActionButtons("Report tool", "Submit", this.canSubmit, false, this.onDismiss,
+                    new Submit(this.onSubmit, this.reasonState, this.detailsState), composer, 0);
+            c0.n_2 modifier = c0.n_2.b;
+            Iterator it = reportReasons.iterator();
+            while (it.hasNext()) {
+                String reason = (String) it.next();
+                boolean selected = reason.equals(this.reasonState.getValue());
+                long color = selected ? this.colors.accent : this.colors.textPrimary;
+                M.m3_2.b(reason, androidx.compose.foundation.a_2.f(modifier, true, null, new Pick(this.reasonState, reason), 6),
+                        color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
+            }
+            MessageField(0, composer, new VersionFieldSetter(0, this.detailsState),
+                    (String) this.detailsState.getValue(), "Add details (optional)");
+            return G6.C_2.a;
+        }
+
+        /** Picks a reason. */
+        static final class Pick implements U6.a_2 {
+            final Q.Z_2 reasonState;
+            final String reason;
+
+            Pick(Q.Z_2 reasonState, String reason) {
+                this.reasonState = reasonState;
+                this.reason = reason;
+            }
+
+            @Override
+            public Object a() {
+                this.reasonState.setValue(this.reason);
+                return G6.C_2.a;
+            }
+        }
+
+        /** Sends the picked reason, with the trimmed details after it when there are any. */
+        static final class Submit implements U6.a_2 {
+            final U6.c_2 onSubmit;
+            final Q.Z_2 reasonState;
+            final Q.Z_2 detailsState;
+
+            Submit(U6.c_2 onSubmit, Q.Z_2 reasonState, Q.Z_2 detailsState) {
+                this.onSubmit = onSubmit;
+                this.reasonState = reasonState;
+                this.detailsState = detailsState;
+            }
+
+            @Override
+            public Object a() {
+                String reason = (String) this.reasonState.getValue();
+                String details = ((String) this.detailsState.getValue()).trim();
+                this.onSubmit.invoke(details.length() == 0 ? reason : reason + ": " + details);
+                return G6.C_2.a;
+            }
         }
     }
 }

@@ -1,14 +1,18 @@
 package app.tools
 
 import app.settings.ShowResultMessageAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-suspend fun requestCompletionCoroutine(
-    onSuccess: ShowResultMessageAction,
-    viewModel: ToolViewModel,
-    toolId: String,
-    toolVersionId: String,
-) {
+class RequestCompletionCoroutine(
+    private val onSuccess: ShowResultMessageAction,
+    private val viewModel: ToolViewModel,
+    private val toolId: String,
+    private val toolVersionId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     runCatching {
         val repo = viewModel.toolRepository
         // The repository call runs on the repository's IO dispatcher.
@@ -17,4 +21,5 @@ suspend fun requestCompletionCoroutine(
         }
     }
     onSuccess()
+}
 }

@@ -68,14 +68,14 @@ public final class SectionRecomposer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CreateClubScreenKt.StyledTextField(this.label, (Function1) this.content, (String) this.value, this.weight, composer, flags, this.changedBits2);
+                CreateClubScreenKt.StyledTextField(this.label, (Function1) this.content, (String) this.value, this.weight, (Q.q_2) composer, flags, this.changedBits2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                AuthScreenKt.ActionButton(this.label, (ComposableLambda) this.value, this.weight, (Function0) this.content, composer, flags, this.changedBits2);
+                AuthScreenKt.ActionButton(this.label, (Y.a_2) this.value, this.weight, (Function0) this.content, (Q.q_2) composer, flags, this.changedBits2);
                 return Unit.INSTANCE;
             }
         }

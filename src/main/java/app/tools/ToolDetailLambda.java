@@ -146,7 +146,7 @@ public final class ToolDetailLambda implements U6.e_2 {
         boolean imageUrl = flag;
         String currentOrdinal=(String) extra;
 
-        ReportDialogKt.CollaborateContent(content, stateData, onChange, imageUrl, currentOrdinal, onRetry, onDelete, composer, changed);
+        ReportDialogKt.CollaborateForm(content, stateData, onChange, imageUrl, currentOrdinal, onRetry, onDelete, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -34,42 +34,42 @@ public final class ToolFormFieldsContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreensKt.labeledTextField(this.state.toolName, this.onValueChange, "Enter tool name", false, 0.0f, false, 0, composer, 384, 120);
+                    AppScreensKt.FormTextField(this.state.toolName, (U6.c_2) this.onValueChange, "Enter tool name", false, 0.0f, false, 0, composer, 384, 120);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreensKt.labeledTextField(this.state.toolDescription, this.onValueChange, "Describe your tool", false, 130, false, 0, composer, 28032, 96);
+                    AppScreensKt.FormTextField(this.state.toolDescription, (U6.c_2) this.onValueChange, "Describe your tool", false, 130, false, 0, composer, 28032, 96);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreensKt.categorySelector(this.state.category, this.onValueChange, composer, 0);
+                    AppScreensKt.CategoryDropdown(this.state.category, (U6.c_2) this.onValueChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreensKt.labeledTextField(this.state.websiteUrl, this.onValueChange, "https://example.com", false, 0.0f, false, 5, composer, 1769856, 24);
+                    AppScreensKt.FormTextField(this.state.websiteUrl, (U6.c_2) this.onValueChange, "https://example.com", false, 0.0f, false, 5, composer, 1769856, 24);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreensKt.labeledTextField(this.state.price, this.onValueChange, "Free or \u20b9999", false, 0.0f, false, 0, composer, 196992, 88);
+                    AppScreensKt.FormTextField(this.state.price, (U6.c_2) this.onValueChange, "Free or \u20b9999", false, 0.0f, false, 0, composer, 196992, 88);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreensKt.labeledTextField(this.state.tags, this.onValueChange, "AI, Machine Learning, NLP", false, 0.0f, false, 0, composer, 196992, 88);
+                    AppScreensKt.FormTextField(this.state.tags, (U6.c_2) this.onValueChange, "AI, Machine Learning, NLP", false, 0.0f, false, 0, composer, 196992, 88);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package app.tools
 
 import com.lorvarix.android.data.model.Tool
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,9 +12,10 @@ internal class ToolLikeToggle(
     private val viewModel: ToolSearchViewModel,
     private val liked: Boolean,
     private val tool: Tool,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.repository
 
         // A null result means the request succeeded. Any thrown error is kept for the rollback
@@ -26,11 +29,12 @@ internal class ToolLikeToggle(
         if (err == null) return
 
         // On failure, set the tool to the opposite like state and move its count accordingly.
-        viewModel.uiState.update { current ->
-            val idx = current.tools.indexOfFirst { it.id == tool.id }
+        viewModel.uiState.update { state ->
+            val current = state as SearchUiState
+            val idx = current.tools.indexOfFirst { (it as Tool).id == tool.id }
             // A tool that has since left the list needs no rollback.
             if (idx < 0) return@update current
-            val fresh = current.tools.toMutableList()
+            val fresh = (current.tools as List<Tool>).toMutableList()
             val t = fresh[idx]
             // For example, `liked` false with 4 likes becomes 5 likes and liked; `liked` true with
             // 4 becomes 3 and not liked.

@@ -5,7 +5,7 @@ import M.TextKt;
 import Q.ComposerImpl;
 import Q.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import Q.State;
+import androidx.compose.runtime.State;
 import U6.Function0;
 import kotlin.jvm.functions.Function1;
 import U6.Function3;
@@ -34,7 +34,7 @@ import app.content.IconSlot;
 import app.content.NumberSelectAction;
 import app.model.MenuOption;
 import app.auth.verify.CompanyClickAction;
-import app.company.CompanyUiState;
+import app.auth.verify.CompanyDetailState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -124,7 +124,7 @@ public final class ToolScreenContent implements Function3 {
                         FontWeight fontWeight = FontWeight.u;
                         Intrinsics.checkNotNullParameter(fontWeight, "weight");
                         TextStyle textStyle = new TextStyle(0L, P3.b_2.P(11), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         Modifier padding = PaddingKt.k(companion, 12, 6);
                         TextKt.Text(str2, padding, this.formState.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                         // Inner group for each category. It is closed at the end of each outer
@@ -153,7 +153,7 @@ public final class ToolScreenContent implements Function3 {
                     FontWeight fontWeight2 = FontWeight.u;
                     Intrinsics.checkNotNullParameter(fontWeight2, "weight");
                     TextStyle textStyle2 = new TextStyle(0L, P3.b_2.P(11), fontWeight2, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177);
-                    Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+                    Modifier companion2 = Modifier.Companion;
                     Modifier padding2 = PaddingKt.k(companion2, 12, 6);
                     LorvarixColors appColors = this.formState;
                     TextKt.Text(str5, padding2, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 54, 0, 65528);
@@ -182,10 +182,10 @@ public final class ToolScreenContent implements Function3 {
                     State state = this.uiState;
                     // A null company hides the Edit label. The state is read twice, once for the
                     // company and once for currentUserId.
-                    Company company = ((CompanyUiState) state.getValue()).company;
+                    Company company = ((CompanyDetailState) state.getValue()).company;
                     // "Edit" is shown only to the company's owner
-                    if (company != null && Intrinsics.areEqual(company.ownerId, ((CompanyUiState) state.getValue()).currentUserId)) {
-                        Modifier padding = PaddingKt.n(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11);
+                    if (company != null && Intrinsics.areEqual(company.ownerId, ((CompanyDetailState) state.getValue()).currentUserId)) {
+                        Modifier padding = PaddingKt.n(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11);
                         composer3.startReplaceGroup(-44246155);
                         final Function1 function13 = this.onCategoryClick;
                         // company is copied into a final local so the remembered action keeps the

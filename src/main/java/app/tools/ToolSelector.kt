@@ -1,6 +1,8 @@
 package app.tools
 
 import app.util.BooleanHasher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,11 +11,12 @@ import kotlinx.coroutines.flow.update
  */
 internal class ToolSelector(
     private val repository: AiToolsViewModel,
+    completion: Continuation<*>?,
     private val onComplete: () -> Unit,
     private val toolId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = repository.repository
 
         // Any load failure is treated the same as a missing tool.
@@ -47,7 +50,7 @@ internal class ToolSelector(
         // Clears `isSaving` together with filling the fields, so the form is editable once it is
         // loaded.
         repository.uiState.update { current ->
-            current.copy(
+            (current as ToolUiState).copy(
                 toolId = picked.id,
                 toolName = picked.name,
                 toolDescription = picked.description,

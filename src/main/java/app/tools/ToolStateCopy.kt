@@ -2,6 +2,7 @@ package app.tools
 
 import com.lorvarix.android.data.model.AiInsightMeta
 import com.lorvarix.android.data.model.MyCollaborations
+import com.lorvarix.android.data.model.Tool
 
 /** SearchUiState.copy for the Kotlin callers. */
 internal fun SearchUiState.copy(
@@ -38,3 +39,26 @@ internal fun PublishUiState.copy(
     publishedToolName: String? = this.publishedToolName,
     publishedLive: Boolean = this.publishedLive,
 ): PublishUiState = PublishUiState(isSubmitting, error, publishedToolName, publishedLive)
+
+/** ToolUiState.copy for the Kotlin callers; isLoading is kept unless given. */
+internal fun ToolUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    toolId: String = this.toolId,
+    toolName: String = this.toolName,
+    toolDescription: String = this.toolDescription,
+    category: String = this.category,
+    websiteUrl: String = this.websiteUrl,
+    price: String = this.price,
+    tags: String = this.tags,
+    isSaving: Boolean = this.isSaving,
+    error: String? = this.error,
+): ToolUiState = ToolUiState(isLoading, toolId, toolName, toolDescription, category, websiteUrl, price, tags, isSaving, error)
+
+/** Tool.copy for the Kotlin callers: the counts and flags that change on a tool. */
+internal fun Tool.copy(
+    likesCount: Int = this.likesCount,
+    commentsCount: Int = this.commentsCount,
+    viewsCount: Int = this.viewsCount,
+    isLiked: Boolean = this.isLiked,
+    isSaved: Boolean = this.isSaved,
+): Tool = Tool.copy(this, likesCount, commentsCount, viewsCount, isLiked, isSaved, 0)

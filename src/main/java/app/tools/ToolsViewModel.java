@@ -23,4 +23,10 @@ public final class ToolsViewModel extends androidx.lifecycle.X_2 {
         this.uiState = initialState;
         this.uiStateFlow = new j7.C_2(initialState);
     }
+
+    /** The signed-in user's id, or null when nobody is signed in. */
+    public final String getCurrentUserId() {
+        com.lorvarix.android.data.model.User user = this.sessionManager.getLoggedInUser();
+        return user != null ? user.id : null;
+    }
 }
