@@ -61,4 +61,19 @@ public class c_2 {
     public Object x(float a0) {
         return standin.compose.Stand.call("V1.c_2.x", this, Object.class, new Object[] {a0});
     }
+
+    private final java.util.ArrayList<String> headerNamesAndValues = new java.util.ArrayList<>();
+
+    /** okhttp3.Headers.Builder.add(name, value), merged into this shortened name. */
+    public c_2 h(String name, String value) {
+        okhttp3.Headers.of(name, value);
+        headerNamesAndValues.add(name);
+        headerNamesAndValues.add(value.trim());
+        return this;
+    }
+
+    /** okhttp3.Headers.Builder.build(). */
+    public y7.o_2 i() {
+        return new y7.o_2(headerNamesAndValues.toArray(new String[0]));
+    }
 }

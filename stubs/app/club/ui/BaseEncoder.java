@@ -17,4 +17,9 @@ public interface BaseEncoder extends t7.a_2 {
     static Object VerifiedBadge(Object tier, int size, Object modifier, Q.q_2 composer, int changed, int defaults) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.VerifiedBadge", null, Object.class, new Object[] {tier, size, modifier, composer, changed, defaults});
     }
+
+    /** The relative time formatter merged in here: the campaigns' formatRelativeTime. */
+    static String formatRelativeTime(long time) {
+        return app.campaigns.CampaignStatesKt.formatRelativeTime(time);
+    }
 }

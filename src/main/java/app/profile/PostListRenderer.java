@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.ui.buttons.MenuButtons;
+import app.jobs.ui.JobCreditsKt;
 
 /**
  * One class serves two call targets, and dispatchMode, fixed by which constructor ran, picks the
@@ -58,7 +58,7 @@ public final class PostListRenderer implements U6.e_2 {
                     Q.q_2 composer = (Q.q_2) obj;
                     ((Integer) obj2).intValue();
                     int updatedFlags = Q.d_2.Y(this.changed | 1);
-                    MenuButtons.menuButton(this.changedFlags, updatedFlags, composer, this.onClick, this.label, this.showHeader, this.showFooter);
+                    JobCreditsKt.PriceAction(this.changedFlags, updatedFlags, composer, this.onClick, this.label, this.showHeader, this.showFooter);
                     return G6.C_2.a;
                 }
         }

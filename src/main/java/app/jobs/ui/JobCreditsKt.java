@@ -4,7 +4,7 @@ import app.profile.ActionBlock;
 import app.profile.PostListRenderer;
 import app.profile.ReportTask;
 
-import app.common.TwoStringLambda;
+import app.tools.MultiScreenRecomposer;
 
 import app.handlers.TmcRequestHandler;
 
@@ -31,7 +31,7 @@ import com.lorvarix.android.data.model.User;
 
 import java.util.Locale;
 
-import app.feed3.CreditsCardRecomposer;
+import app.feed3.ScreenContentAction;
 import app.feed3.PostsScreenContent;
 import app.feed3.ThreadScreenContent;
 
@@ -125,7 +125,7 @@ public abstract class JobCreditsKt {
         // when u() returns null.
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoStringLambda(changed, 8, label, value);
+            scope.d = new MultiScreenRecomposer(changed, 8, label, value);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class JobCreditsKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CreditsCardRecomposer(credits, quantity, purchasingKind, onQuantityChange, onBuy,
+            scope.d = new ScreenContentAction(credits, quantity, purchasingKind, onQuantityChange, onBuy,
                     isCompany, changed);
         }
     }
@@ -364,8 +364,8 @@ public abstract class JobCreditsKt {
                 A6.f_2 factory = P3.c_2.z(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply default extras pass them on. Any other owner gets B1.a_2.b.
-                B1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : B1.a_2.b;
+                B1.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
                 ViewModel created = V3.a_2.E(JobCreditsViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -492,7 +492,7 @@ public abstract class JobCreditsKt {
                 composer.W(-1958692751);
                 // Reached when credits are null and isLoading is false, meaning a load ended
                 // without credits.
-                AppScreensKt.EmptyState(G7.l_2.v(), "Couldn't load credits", null, null, null, null, composer, 48, 60);
+                AppScreensKt.EmptyStateView(G7.l_2.v(), "Couldn't load credits", null, null, null, null, composer, 48, 60);
                 composer.q(false);
             }
             composer.q(true);
@@ -641,7 +641,7 @@ public abstract class JobCreditsKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionBlock(title, price, loading, disabled, onClick, changed);
+            scope.d = new PostListRenderer(title, price, loading, disabled, onClick, changed);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class JobCreditsKt {
             c0.q_2 cardBackground = androidx.compose.foundation.a_2.b(P0.q_2.Y(fillWidth, B.e_2.b(cornerRadius)),
                     colors.surface, j0.N_2.a);
             B.d_2 cardShape = B.e_2.b(cornerRadius);
-            c0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(AppScreensKt.border(cardBackground, 1,
+            c0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(modifiers.Borders.border(cardBackground, 1,
                     colors.border, cardShape), 14);
             u.s_2 cardPolicy = u.r_2.a(u.k_2.c, start, composer, 0);
             int cardKeyHash = composer.P;
@@ -827,7 +827,7 @@ public abstract class JobCreditsKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PostListRenderer(icon, label, enabled, onClick, changed, 8);
+            scope.d = new ActionBlock(icon, label, enabled, onClick, changed, 8);
         }
     }
 }

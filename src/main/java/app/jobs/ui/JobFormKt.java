@@ -9,13 +9,13 @@ import Q.R0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.feed3.ComposableWrapper2;
-import app.feed3.NavigationIconContent;
+import app.feed3.ThreadScreenContent;
 import app.insignia.LocalToastQueue;
 import app.insignia.ToastQueue;
 import app.model2.JobMode;
 import app.model2.JobType;
 import app.onboarding.ProfileFormFields;
-import app.onboarding.ThreeFieldsContent;
+import app.onboarding.CareerDetailsContent;
 import app.payout.ui.SnackbarMessage;
 import app.profile.ReportTask;
 import app.profile.StateFieldsContent;
@@ -429,7 +429,7 @@ public abstract class JobFormKt {
             // true. Only the top bar actions use it.
             boolean titleValid = Q.m_2.b((String) roleField1.getValue()) >= 3;
             // A null credits value shows as a balance of 0.
-            int balance = credits != null ? credits.balance : 0;
+            int balance = credits != null ? credits.hotJobs : 0;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             c0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fill, colors.background, j0.N_2.a);
             u.d_2 topArrangement = u.k_2.c;
@@ -456,7 +456,7 @@ public abstract class JobFormKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
             Y.a_2 topBarTitle = Y.f_2.c(650093290, new JobScreenContent(5, colors), composer);
-            Y.a_2 navigationIcon = Y.f_2.c(-1125981784, new NavigationIconContent(onBack, colors, 12), composer);
+            Y.a_2 navigationIcon = Y.f_2.c(-1125981784, new ThreadScreenContent(onBack, colors, 12), composer);
             // The actions receive the state holders themselves, not their current values, plus
             // titleValid and submitting.
             Y.a_2 topBarActions = Y.f_2.c(-1155531681,
@@ -489,7 +489,7 @@ public abstract class JobFormKt {
             // section checks neither. defaults 2 marks hint as defaulted, so it becomes null
             // whatever is passed.
             section("The role", null,
-                    Y.f_2.c(-28857928, new ThreeFieldsContent(roleField1, roleField2, roleField3, 1), composer),
+                    Y.f_2.c(-28857928, new CareerDetailsContent(roleField1, roleField2, roleField3, 1), composer),
                     composer, 390, 2);
             section("Logistics", null,
                     Y.f_2.c(1264038959,
@@ -511,7 +511,7 @@ public abstract class JobFormKt {
                     composer, 438, 0);
             section("Application", "https:// is added automatically.",
                     Y.f_2.c(-313576397,
-                            new ThreeFieldsContent(applicationField1, applicationField2, applicationField3, 2),
+                            new CareerDetailsContent(applicationField1, applicationField2, applicationField3, 2),
                             composer),
                     composer, 438, 0);
             // With both title and hint null, this section draws only the bordered card around the

@@ -6,19 +6,17 @@ import app.model2.JobMode;
 import app.model2.JobType;
 import app.tools.PostJobCallback;
 import coroutines.BuildersKt;
-import functions.Function0;
-import functions.Function10;
 import internal.Intrinsics;
 import stdlib.Unit;
 
-public final class JobSubmitHandler implements Function10 {
+public final class JobSubmitHandler implements U6.b_2 {
 
     public final CreditsViewModel viewModel;
     public final ToastQueue jobData;
-    public final Function0 onDone;
+    public final U6.a_2 onDone;
 
     public JobSubmitHandler(CreditsViewModel creditsViewModel, ToastQueue toastQueue,
-            Function0 onDone) {
+            U6.a_2 onDone) {
         this.viewModel = creditsViewModel;
         this.jobData = toastQueue;
         this.onDone = onDone;
@@ -29,6 +27,12 @@ public final class JobSubmitHandler implements Function10 {
      * null hotValue throws on unboxing.
      */
     @Override
+    public final Object g(Object title, Object company, Object location, Object modeValue, Object typeValue,
+                          Object salary, Object experienceValue, Object descriptionValue, Object skillsValue, Object hotValue) {
+        return invoke((String) title, (String) company, (String) location, modeValue, typeValue, (String) salary,
+                experienceValue, descriptionValue, skillsValue, hotValue);
+    }
+
     public final Object invoke(String title, String company, String location, Object modeValue, Object typeValue,
                                String salary, Object experienceValue, Object descriptionValue, Object skillsValue, Object hotValue) {
         JobMode jobMode = (JobMode) modeValue;

@@ -580,19 +580,19 @@ public abstract class ManageWorkKt {
             switch (applicationStatus) {
                 case PENDING:
                     {
-                        long pending = PropertySetterReference.pending;
+                        long pending = ApplicantColors.pending;
                         namedValue = new G6.k_2("\u23f3 Under Review", new j0.u_2(pending));
                         break;
                     }
                 case SHORTLISTED:
                     {
-                        long shortlisted = PropertySetterReference.shortlisted;
+                        long shortlisted = ApplicantColors.shortlisted;
                         namedValue = new G6.k_2("\u2b50 Shortlisted", new j0.u_2(shortlisted));
                         break;
                     }
                 case ACCEPTED:
                     {
-                        long accepted = PropertySetterReference.accepted;
+                        long accepted = ApplicantColors.accepted;
                         namedValue = new G6.k_2("\u2705 Accepted", new j0.u_2(accepted));
                         break;
                     }
