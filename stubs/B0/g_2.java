@@ -8,4 +8,13 @@ public class g_2 {
     public static Object w(Object a0) {
         return standin.compose.Stand.call("B0.g_2.w", null, Object.class, new Object[] {a0});
     }
+
+    /** addLayoutNodeChildren(vector, node): the stand-in keeps no layout nodes, so nothing is added. */
+    public static void b(S.d_2 vector, c0.p_2 node) {
+    }
+
+    /** pop(vector): the last node of the vector, removed, or null when there is none. */
+    public static c0.p_2 f(S.d_2 vector) {
+        return vector == null || !vector.m() ? null : (c0.p_2) vector.o(vector.p - 1);
+    }
 }

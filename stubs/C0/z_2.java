@@ -17,11 +17,11 @@ public class z_2 {
         return standin.compose.Stand.call("C0.z_2.clearFocus", this, Object.class, new Object[] {});
     }
 
-    public Object hasFocus() {
-        return standin.compose.Stand.call("C0.z_2.hasFocus", this, Object.class, new Object[] {});
+    public boolean hasFocus() {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("C0.z_2.hasFocus", this, boolean.class, new Object[] {}));
     }
 
-    public Object isFocused() {
-        return standin.compose.Stand.call("C0.z_2.isFocused", this, Object.class, new Object[] {});
+    public boolean isFocused() {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("C0.z_2.isFocused", this, boolean.class, new Object[] {}));
     }
 }

@@ -1,6 +1,11 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package c0;
 
-public interface p_2 extends B0.o_2, h0.r_2 {
-
+/** Modifier.Node: n_3 is node (the delegate, itself by default), z isAttached, p_3 kindSet, q aggregateChildKindSet, s child. */
+public class p_2 {
+    public p_2 n_3 = this;
+    public boolean z;
+    public int p_3;
+    public int q;
+    public p_2 s;
 }

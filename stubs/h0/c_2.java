@@ -1,7 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package h0;
 
-public class c_2 implements c0.p_2 {
+public class c_2 extends c0.p_2 {
     public c_2() {
     }
 

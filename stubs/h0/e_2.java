@@ -2,7 +2,7 @@
 package h0;
 
 public class e_2 {
-    public Object b;
+    public U6.a_2 b;
     public l.C_2 c;
     public l.C_2 d;
     public l.C_2 e;

@@ -2,8 +2,8 @@
 package l;
 
 public class C_2 {
-    public Object a;
-    public java.lang.Object[] b;
+    public long[] a = new long[0];
+    public java.lang.Object[] b = new Object[0];
 
     public C_2() {
     }
@@ -20,7 +20,7 @@ public class C_2 {
         return standin.compose.Stand.booleanOf(standin.compose.Stand.call("l.C_2.c", this, boolean.class, new Object[] {a0}));
     }
 
-    public Object g() {
-        return standin.compose.Stand.call("l.C_2.g", this, Object.class, new Object[] {});
+    public boolean g() {
+        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("l.C_2.g", this, boolean.class, new Object[] {}));
     }
 }

@@ -26,7 +26,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
     /**
      * Starts in the loading state until the first load succeeds or fails.
      */
-    internal val _uiState = MutableStateFlow(UiState(
+    @JvmField internal val _uiState = MutableStateFlow(UiState(
         loading = true,
         saving = false,
         parsing = false,

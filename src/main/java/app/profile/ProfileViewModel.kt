@@ -40,13 +40,13 @@ class FeedViewModel(
     internal val messageRepository: ProfileRepository,
     internal val blockRepository: ClubRepository,
     internal val sessionManager: AuthSessionManager,
-    internal val profileCache: UserCache,
+    @JvmField internal val profileCache: UserCache,
 ) : X_2() {
     /**
      * Single source for the profile screen; the posts and replies lists below only read ids from
      * it and resolve them against the shared store.
      */
-    internal val mutableState = MutableStateFlow(FeedState())
+    @JvmField internal val mutableState = MutableStateFlow(FeedState())
     /** Whole-profile state minus the independently-flowing posts/replies lists. */
     val uiState: StateFlow<FeedState> = mutableState.asStateFlow()
     /** Posts-tab list, derived from `feedStore.postsFlow` and the current state. */
@@ -62,8 +62,8 @@ class FeedViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private var userJob: Job? = null
-    private var profileJob: Job? = null
-    private var username: String? = null
+    @JvmField internal var profileJob: Job? = null
+    @JvmField internal var username: String? = null
 
     /**
      * Reloads the current profile whenever the session reports a profile change; does nothing

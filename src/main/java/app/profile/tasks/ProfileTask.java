@@ -4,11 +4,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import cache.CacheEntry;
-import cache.ProfileCache;
+import app.feed2.TimedEntry;
+import app.feed2.UserCache;
 
 import app.club.ClubListViewModel;
-import club.ClubState;
+import app.club.ClubUiState;
 import app.club.ClubViewModel;
 import app.club.JoinClubAction;
 import app.club.LeaveClubAction;
@@ -26,15 +26,15 @@ import com.lorvarix.android.data.model.WorkExperience;
 import editor.EditorState;
 import editor.EditorViewModel;
 
-import feed.FeedState;
-import feed.FeedViewModel;
+import app.feed.FeedUiState;
+import app.feed.FeedViewModel;
 
-import listing.ListingLoadTask;
-import listing.ListingViewModel;
+import app.navigation.MainViewModel;
+import app.navigation.SignOutTask;
 
 import post.LoadTagsTask;
-import post.PostComposerState;
-import post.PostComposerViewModel;
+import app.tools.PublishUiState;
+import app.tools.ToolSubmitViewModel;
 import post.PostTagsState;
 import post.PostTagsViewModel;
 
@@ -42,15 +42,11 @@ import preferences.LoadPreferencesAction;
 import preferences.PreferencesViewModel;
 import preferences.SavePreferencesAction;
 
-import profile.LoadMorePostsTask;
-import profile.ProfessionalEditState;
-import profile.ProfessionalEditTask;
-import profile.ProfessionalEditViewModel;
-import profile.ProfileFormState;
-import profile.ProfileFormViewModel;
-import profile.ProfileState;
-import profile.ProfileViewModel;
-import profile.ToggleFollowTask;
+import app.profile.ProfessionalViewModel;
+import app.profile.ProfileUiState;
+import app.profile.ProfileUiState2;
+import app.profile.ProfileViewModel;
+import app.profile.UiState;
 
 /**
  * One entry point for many unrelated actions: kind picks the case in a(), and each case casts
@@ -118,37 +114,37 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                // Mask 15 keeps the first four fields. Only the fifth argument is applied, which
                // sets that field to null.
                EditorState updated = EditorState.copy$default((EditorState)current, null, false, false, null, null, 15);
-               if (mutableStateFlow.i(current, updated)) {
+               if (mutableStateFlow.compareAndSet(current, updated)) {
                   return G6.C_2.a;
                }
             }
          }
          case 4: {
-            ProfessionalEditViewModel sVar = (ProfessionalEditViewModel)this.o;
+            ProfessionalViewModel sVar = (ProfessionalViewModel)this.o;
             g7.C_2.t(androidx.lifecycle.S_2.i(sVar), null, null, new ProfessionalEditTask(sVar, null), 3);
             return G6.C_2.a;
          }
          case 5: {
-            j7.U_2 mutableStateFlow = ((ProfessionalEditViewModel)this.o).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProfessionalViewModel)this.o)._uiState;
 
             while (true) {
                Object current = mutableStateFlow.getValue();
-               ProfessionalEditState updated = ProfessionalEditState.copy$default(
-                  (ProfessionalEditState)current,
+               UiState updated = UiState.copy$default(
+                  (UiState)current,
                   false, false, false, null, null, null, false, null, null, null, false, false, null, null, 15871
                );
-               if (mutableStateFlow.i(current, updated)) {
+               if (mutableStateFlow.compareAndSet(current, updated)) {
                   return G6.C_2.a;
                }
             }
          }
          case 6: {
-            j7.U_2 mutableStateFlow = ((ProfileFormViewModel)this.o).stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProfileViewModel)this.o).stateFlow;
 
             while (true) {
                Object current = mutableStateFlow.getValue();
-               ProfileFormState updated = ProfileFormState.copy$default(
-                  (ProfileFormState)current,
+               ProfileUiState updated = ProfileUiState.copy$default(
+                  (ProfileUiState)current,
                   null, null, null, null, null, null, null, null, null, null, null,
                   false, false,
                   null, null, null, null, null, null, null, null, null, null,
@@ -157,20 +153,20 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                   -134217729,
                   1
                );
-               if (mutableStateFlow.i(current, updated)) {
+               if (mutableStateFlow.compareAndSet(current, updated)) {
                   return G6.C_2.a;
                }
             }
          }
          case 7: {
-            j7.U_2 mutableStateFlow = ((ProfessionalEditViewModel)this.o).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProfessionalViewModel)this.o)._uiState;
 
             while (true) {
                Object current = mutableStateFlow.getValue();
-               ProfessionalEditState state = (ProfessionalEditState)current;
+               UiState state = (UiState)current;
                ProfessionalData p = state.data;
                // appends an empty award entry
-               ProfessionalEditState updated = ProfessionalEditState.copy$default(
+               UiState updated = UiState.copy$default(
                   state,
                   false,
                   false,
@@ -185,20 +181,20 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                   null, null, false, null, null, null, false, false, null, null,
                   16375
                );
-               if (mutableStateFlow.i(current, updated)) {
+               if (mutableStateFlow.compareAndSet(current, updated)) {
                   return G6.C_2.a;
                }
             }
          }
          case 8: {
-            j7.U_2 mutableStateFlow = ((ProfessionalEditViewModel)this.o).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProfessionalViewModel)this.o)._uiState;
 
             while (true) {
                Object current = mutableStateFlow.getValue();
-               ProfessionalEditState state = (ProfessionalEditState)current;
+               UiState state = (UiState)current;
                ProfessionalData p = state.data;
                // appends an empty work experience
-               ProfessionalEditState updated = ProfessionalEditState.copy$default(
+               UiState updated = UiState.copy$default(
                   state,
                   false,
                   false,
@@ -224,20 +220,20 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                   null, null, false, null, null, null, false, false, null, null,
                   16375
                );
-               if (mutableStateFlow.i(current, updated)) {
+               if (mutableStateFlow.compareAndSet(current, updated)) {
                   return G6.C_2.a;
                }
             }
          }
          case 9: {
-            j7.U_2 mutableStateFlow = ((ProfessionalEditViewModel)this.o).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProfessionalViewModel)this.o)._uiState;
 
             while (true) {
                Object current = mutableStateFlow.getValue();
-               ProfessionalEditState state = (ProfessionalEditState)current;
+               UiState state = (UiState)current;
                ProfessionalData p = state.data;
                // appends an empty education entry
-               ProfessionalEditState updated = ProfessionalEditState.copy$default(
+               UiState updated = UiState.copy$default(
                   state,
                   false,
                   false,
@@ -260,20 +256,20 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                   null, null, false, null, null, null, false, false, null, null,
                   16375
                );
-               if (mutableStateFlow.i(current, updated)) {
+               if (mutableStateFlow.compareAndSet(current, updated)) {
                   return G6.C_2.a;
                }
             }
          }
          case 10: {
-            j7.U_2 mutableStateFlow = ((ProfessionalEditViewModel)this.o).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProfessionalViewModel)this.o)._uiState;
 
             while (true) {
                Object current = mutableStateFlow.getValue();
-               ProfessionalEditState state = (ProfessionalEditState)current;
+               UiState state = (UiState)current;
                ProfessionalData p = state.data;
                // appends an empty certification
-               ProfessionalEditState updated = ProfessionalEditState.copy$default(
+               UiState updated = UiState.copy$default(
                   state,
                   false,
                   false,
@@ -295,20 +291,20 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                   null, null, false, null, null, null, false, false, null, null,
                   16375
                );
-               if (mutableStateFlow.i(current, updated)) {
+               if (mutableStateFlow.compareAndSet(current, updated)) {
                   return G6.C_2.a;
                }
             }
          }
          case 11: {
-            j7.U_2 mutableStateFlow = ((ProfessionalEditViewModel)this.o).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProfessionalViewModel)this.o)._uiState;
 
             while (true) {
                Object current = mutableStateFlow.getValue();
-               ProfessionalEditState state = (ProfessionalEditState)current;
+               UiState state = (UiState)current;
                ProfessionalData p = state.data;
                // appends an empty project
-               ProfessionalEditState updated = ProfessionalEditState.copy$default(
+               UiState updated = UiState.copy$default(
                   state,
                   false,
                   false,
@@ -331,20 +327,20 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                   null, null, false, null, null, null, false, false, null, null,
                   16375
                );
-               if (mutableStateFlow.i(current, updated)) {
+               if (mutableStateFlow.compareAndSet(current, updated)) {
                   return G6.C_2.a;
                }
             }
          }
          case 12: {
-            j7.U_2 mutableStateFlow = ((ProfessionalEditViewModel)this.o).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ProfessionalViewModel)this.o)._uiState;
 
             while (true) {
                Object current = mutableStateFlow.getValue();
-               ProfessionalEditState state = (ProfessionalEditState)current;
+               UiState state = (UiState)current;
                ProfessionalData p = state.data;
                // appends an empty language entry
-               ProfessionalEditState updated = ProfessionalEditState.copy$default(
+               UiState updated = UiState.copy$default(
                   state,
                   false,
                   false,
@@ -362,14 +358,14 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                   null, null, false, null, null, null, false, false, null, null,
                   16375
                );
-               if (mutableStateFlow.i(current, updated)) {
+               if (mutableStateFlow.compareAndSet(current, updated)) {
                   return G6.C_2.a;
                }
             }
          }
          case 13: {
-            ProfileViewModel t1 = (ProfileViewModel) this.o;
-            ProfileState n = (ProfileState) t1.mutableState.getValue();
+            app.profile.FeedViewModel t1 = (app.profile.FeedViewModel) this.o;
+            ProfileUiState2 n = (ProfileUiState2) t1.mutableState.getValue();
 
             if (n.user != null) {
                String userId = n.user.id;
@@ -377,12 +373,12 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                if (userId != null) {
                   // New posts are requested only when a cursor exists, more are reported, and no
                   // load is marked in progress.
-                  if (n.postsHasMore && n.postsCursor != null && !n.loadingPosts) {
-                     g7.l0_2 profileJob = t1.profileJob;
+                  if (n.postsHasMore && n.postsCursor != null && !n.isLoadingPosts) {
+                     kotlinx.coroutines.Job profileJob = t1.profileJob;
 
                      boolean active = false;
                      if (profileJob != null) {
-                        if (profileJob.b()) {
+                        if (profileJob.isActive()) {
                            active = true;
                         }
                      }
@@ -396,7 +392,7 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                            null,
                            new LoadMorePostsTask(t1, userId, null),
                            3
-                        );
+                        ).job;
                      }
                   }
                }
@@ -405,34 +401,34 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
             return G6.C_2.a;
          }
          case 14: {
-            ProfileViewModel instance = (ProfileViewModel) this.o;
+            app.profile.FeedViewModel instance = (app.profile.FeedViewModel) this.o;
             String username = instance.username;
             if (username != null) {
                // The field is cleared before load() runs, and the saved local is passed on. A
                // second call before the field is set again does nothing.
                instance.username = null;
-               ProfileCache profileCache = instance.profileCache;
+               UserCache profileCache = instance.profileCache;
                // drops the cached profile under both its username and its user id
-               CacheEntry entry = (CacheEntry) profileCache.byUsername.remove(ProfileCache.key(username));
+               TimedEntry entry = (TimedEntry) profileCache.usersByName.remove(UserCache.normalize(username));
                // The user id entry is removed only when the username lookup found one. An id-only
                // entry stays cached.
                if (entry != null) {
-                  profileCache.byUserId.remove(((User) entry.value).id);
+                  profileCache.secondaryUsers.remove(((User) entry.value).id);
                }
-               instance.load(username);
+               instance.loadUser(username);
             }
 
             return G6.C_2.a;
          }
          case 15: {
-            ProfileViewModel instance = (ProfileViewModel) this.o;
-            j7.U_2 flow = instance.mutableState;
-            User user = ((ProfileState) flow.getValue()).user;
+            app.profile.FeedViewModel instance = (app.profile.FeedViewModel) this.o;
+            kotlinx.coroutines.flow.MutableStateFlow flow = instance.mutableState;
+            User user = ((ProfileUiState2) flow.getValue()).user;
 
             // While followPending is true, a second toggle returns without changing state or
             // launching another request.
-            if (user != null && !((ProfileState) flow.getValue()).followPending) {
-               boolean old = ((ProfileState) flow.getValue()).following;
+            if (user != null && !((ProfileUiState2) flow.getValue()).followPending) {
+               boolean old = ((ProfileUiState2) flow.getValue()).isFollowing;
                boolean optimisticFollow = !old;
 
                // optimistic update: flip the follow flag, adjust the count and mark the request pending
@@ -440,13 +436,13 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                   // If i rejects the pair, the loop reads the value again and rebuilds the copy
                   // from it, so concurrent changes to other fields are kept.
                   Object current = flow.getValue();
-                  ProfileState state = (ProfileState) current;
-                  int followerCount = state.followerCount;
+                  ProfileUiState2 state = (ProfileUiState2) current;
+                  int followerCount = state.followersCount;
                   // Each set bit in the mask keeps the current field. 589823 is 0x8FFFF, so only
                   // bits 16 to 18 are clear, and only the 17th to 19th arguments (following,
                   // followerCount, pending) take effect. Example: following false with count 10
                   // becomes following true, count 11, pending true.
-                  ProfileState updated = ProfileState.copy$default(
+                  ProfileUiState2 updated = ProfileUiState2.copy$default(
                      state,
                      null, false, false, null, null, null, false, false, null, false,
                      null, false, null, false, null, false,
@@ -456,7 +452,7 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
                      null,
                      589823
                   );
-                  if (flow.i(current, updated)) {
+                  if (flow.compareAndSet(current, updated)) {
                      break;
                   }
                }
@@ -473,13 +469,13 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
             return G6.C_2.a;
          }
          case 16: {
-            j7.U_2 state = ((PostComposerViewModel)this.o).mutableUiState;
+            j7.MutableStateFlow state = ((ToolSubmitViewModel)this.o).mutableUiState;
 
             while (true) {
                Object current = state.getValue();
 
-               PostComposerState updated = PostComposerState.copy$default(
-                  (PostComposerState) current,
+               PublishUiState updated = PublishUiState.copy$default(
+                  (PublishUiState) current,
                   false,
                   null,
                   null,
@@ -518,15 +514,15 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
             return G6.C_2.a;
          }
          case 19: {
-            j7.U_2 state = ((FeedViewModel) this.o).uiState;
-            FeedState current;
+            j7.U_2 state = ((FeedViewModel) this.o)._uiState;
+            FeedUiState current;
 
             do {
-               current = (FeedState)state.getValue();
-            } while(!state.i(current, FeedState.copy$default(
+               current = (FeedUiState)state.getValue();
+            } while(!state.i(current, FeedUiState.copy$default(
                current,
                null,
-               !current.muted,
+               !current.isMuted,
                null,
                0,
                false,
@@ -929,9 +925,9 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
             return G6.C_2.a;
          }
          case 24: {
-            ListingViewModel viewModel;
-            viewModel = (ListingViewModel) this.o;
-            g7.C_2.t(androidx.lifecycle.S_2.i(viewModel), null, null, new ListingLoadTask(viewModel, null), 3);
+            MainViewModel viewModel;
+            viewModel = (MainViewModel) this.o;
+            g7.C_2.t(androidx.lifecycle.S_2.i(viewModel), null, null, new SignOutTask(viewModel, null), 3);
             return G6.C_2.a;
          }
          case 25: {
@@ -965,11 +961,11 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
             j7.U_2 state = viewModel.state;
             Club current;
 
-            current = ((ClubState) state.getValue()).club;
+            current = ((ClubUiState) state.getValue()).club;
 
             // Returning while isMutating is true keeps a second join or leave from starting while
             // one is in flight. The flag is set before the task is launched for the same reason.
-            if (current == null || ((ClubState) state.getValue()).isMutating) {
+            if (current == null || ((ClubUiState) state.getValue()).isMutating) {
                return G6.C_2.a;
             }
 
@@ -979,8 +975,8 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
 
                // Mask 479 is 0b111011111. Only bit 5 is clear, so only the sixth argument (true)
                // applies, and the false before it is ignored.
-               ClubState it = ClubState.copy$default(
-                  (ClubState) previous,
+               ClubUiState it = ClubUiState.copy$default(
+                  (ClubUiState) previous,
                   null,
                   null,
                   null,
@@ -1014,18 +1010,18 @@ public final class ProfileTask extends V6.i_2 implements U6.a_2 {
             j7.U_2 flow = viewModel.state;
             Club current;
 
-            current = ((ClubState) flow.getValue()).club;
+            current = ((ClubUiState) flow.getValue()).club;
 
             // Same guard as case 27, so join and leave exclude each other too.
-            if (current == null || ((ClubState) flow.getValue()).isMutating) {
+            if (current == null || ((ClubUiState) flow.getValue()).isMutating) {
                return G6.C_2.a;
             }
 
             while (true) {
                Object previous = flow.getValue();
 
-               ClubState updated = ClubState.copy$default(
-                  (ClubState) previous,
+               ClubUiState updated = ClubUiState.copy$default(
+                  (ClubUiState) previous,
                   null,
                   null,
                   null,
