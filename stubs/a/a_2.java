@@ -1,4 +1,4 @@
-// Stands in for Tink's subtle Bytes under its shortened name: r() joins byte arrays through the served Bytes.concat (a null part adds nothing); B, F, G, I, u and y are Compose icons merged into the same name (compose stand-in).
+// Stands in for Tink's subtle Bytes under its shortened name: r() joins byte arrays through the served Bytes.concat (a null part adds nothing); B, F, G, I, u and y are Compose icons and g an icon cache merged into the same name (compose stand-in).
 package a;
 
 import com.google.crypto.tink.subtle.Bytes;
@@ -6,6 +6,8 @@ import com.google.crypto.tink.subtle.Bytes;
 import java.security.GeneralSecurityException;
 
 public final class a_2 {
+    public static p0.f_2 g;
+
     private a_2() {
     }
 

@@ -23,6 +23,8 @@ public final class Scopes implements
         androidx.compose.foundation.lazy.LazyListScope,
         list.LazyListScope,
         lazy.ListScope,
+        app.lazylist.ListScope,
+        app.lazygrid.GridScope,
         v.h_2,
         n.h_2,
         w.j_2 {

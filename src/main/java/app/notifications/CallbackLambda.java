@@ -96,7 +96,7 @@ public final class CallbackLambda implements U6.a_2 {
                 return G6.C_2.a;
             }
             case 8: {
-                String postId = ((Post) this.item).id;
+                String postId = ((Post) this.item).postId;
                 ((U6.c_2) this.captured).invoke(postId);
                 return G6.C_2.a;
             }

@@ -3,7 +3,6 @@ package app.notifications;
 import androidx.lifecycle.ViewModelKt;
 
 import app.compose.ComposableBlock;
-import app.core.ActionLambda;
 import app.core.UnitValue;
 import app.coroutines.CoroutineBuilders;
 import app.functions.Callback0;
@@ -48,7 +47,7 @@ public final class ContentLambda implements Callback1 {
     public final LorvarixColors owner;
     public final Object payload;
     public final Object onAction;
-    public final ActionLambda onSelect;
+    public final Object onSelect;
     public final Object tools;
     public final Object onAnother;
 
@@ -56,7 +55,7 @@ public final class ContentLambda implements Callback1 {
      * Kind 0 stores three item callbacks in payload, onAction and onSelect, the notification row
      * callback in tools, and a no-argument callback in onAnother.
      */
-    public ContentLambda(NotificationsUiState notificationsUiState, LorvarixColors appColors, Callback1 function1, Callback1 function12, Callback1 function13, Callback1 function14, Callback0 function0) {
+    public ContentLambda(NotificationsUiState notificationsUiState, LorvarixColors appColors, U6.c_2 function1, U6.c_2 function12, U6.c_2 function13, U6.c_2 function14, U6.a_2 function0) {
         this.kind = 0;
         this.state = notificationsUiState;
         this.owner = appColors;
@@ -103,17 +102,17 @@ public final class ContentLambda implements Callback1 {
                 ListScope listScope = (ListScope) obj;
                 NotificationsUiState notificationsUiState = (NotificationsUiState) this.state;
                 ActivityFilter activityFilter = ActivityFilter.ALL;
-                List list = notificationsUiState.followItems;
+                List list = notificationsUiState.pendingRequests;
                 ActivityFilter activityFilter2 = notificationsUiState.filter;
                 // The follow block (header, rows and trailing item) is added as a whole or not at
                 // all. It needs at least one follow item and the filter set to ALL or FOLLOWS.
                 if (!list.isEmpty() && (activityFilter2 == activityFilter || activityFilter2 == ActivityFilter.FOLLOWS)) {
                     ListScope.item(listScope, null, new ComposableBlock(-2075800725, new ScreenContent(this.owner, 0, notificationsUiState), true), 3);
-                    listScope.items(list.size(), new LambdaDispatcher(new FieldSelector(0), 0, list), new MessageContentType(0, list), new ComposableBlock(-632812321, new LazyListContent(list, notificationsUiState, (Callback1) this.payload, (Callback1) this.onAction, (Callback1) this.onSelect, 0), true));
+                    listScope.items(list.size(), new LambdaDispatcher(new FieldSelector(0), 0, list), new MessageContentType(0, list), new ComposableBlock(-632812321, new LazyListContent(list, notificationsUiState, (U6.c_2) this.payload, (U6.c_2) this.onAction, (U6.c_2) this.onSelect, 0), true));
                     ListScope.item(listScope, null, new ComposableBlock(-126549854, new HelpContentLambda(0, this.owner), true), 3);
                 }
                 // Notification rows are always added; an empty list adds zero rows.
-                listScope.items(notificationsUiState.items.size(), new LambdaDispatcher(new FieldSelector(1), 1, notificationsUiState.items), new MessageContentType(1, notificationsUiState.items), new ComposableBlock(-632812321, new NotificationItemContent(notificationsUiState.items, (Callback1) this.tools, notificationsUiState, (Callback0) this.onAnother, 0), true));
+                listScope.items(notificationsUiState.items.size(), new LambdaDispatcher(new FieldSelector(1), 1, notificationsUiState.items), new MessageContentType(1, notificationsUiState.items), new ComposableBlock(-632812321, new NotificationItemContent(notificationsUiState.items, (U6.c_2) this.tools, notificationsUiState, (U6.a_2) this.onAnother, 0), true));
                 // The loading footer takes priority over the end marker. The end marker needs both
                 // no next cursor and at least one item, so an empty list shows neither.
                 if (notificationsUiState.isLoadingMore) {

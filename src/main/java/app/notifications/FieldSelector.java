@@ -99,7 +99,7 @@ public final class FieldSelector implements U6.c_2 {
                 {
                     EducationEntry entry = (EducationEntry) value;
                     V6.k_2.f(entry, "it");
-                    String title = entry.school;
+                    String title = entry.institution;
                     // Same fallback order as kind 7: school first, then degree, then the plain
                     // "Untitled".
                     if (d7.p_2.O0(title)) {
@@ -118,14 +118,14 @@ public final class FieldSelector implements U6.c_2 {
                 {
                     ProjectEntry entry = (ProjectEntry) value;
                     V6.k_2.f(entry, "it");
-                    String name = entry.name;
+                    String name = entry.title;
                     return d7.p_2.O0(name) ? "Untitled project" : name;
                 }
             case 11:
                 {
                     LanguageEntry entry = (LanguageEntry) value;
                     V6.k_2.f(entry, "it");
-                    String name = entry.name;
+                    String name = entry.language;
                     return d7.p_2.O0(name) ? "Untitled" : name;
                 }
             case 12:
@@ -135,7 +135,7 @@ public final class FieldSelector implements U6.c_2 {
                 {
                     Post post = (Post) value;
                     V6.k_2.f(post, "it");
-                    return post.id;
+                    return post.postId;
                 }
             case 14:
                 {
@@ -153,17 +153,17 @@ public final class FieldSelector implements U6.c_2 {
                 {
                     Post post = (Post) value;
                     V6.k_2.f(post, "it");
-                    return post.id;
+                    return post.postId;
                 }
             case 17:
                 {
                     ProfileVisit visit = (ProfileVisit) value;
                     V6.k_2.f(visit, "it");
-                    UserStub visitor = visit.visitor;
+                    UserStub visitor = visit.viewer;
                     V6.k_2.c(visitor);
                     // Java string concatenation joins the two with no separator, so a visitor id
-                    // "u7" and a visitedAt of 1200 give "u71200".
-                    return visitor.id + visit.visitedAt;
+                    // "u7" and a timestamp of 1200 give "u71200".
+                    return visitor.id + visit.timestamp;
                 }
             case 18:
                 {
@@ -175,7 +175,7 @@ public final class FieldSelector implements U6.c_2 {
                 {
                     Post post = (Post) value;
                     V6.k_2.f(post, "it");
-                    return post.id;
+                    return post.postId;
                 }
             case 20:
                 {

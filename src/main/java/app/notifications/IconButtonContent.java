@@ -2,7 +2,7 @@ package app.notifications;
 
 import M.z1_2;
 
-import app.payout.ui.BankingComposables;
+import app.payout.ui.PayoutComposableSingletons;
 
 import dialogs.DialogButtonLabels;
 
@@ -42,7 +42,7 @@ public final class IconButtonContent implements U6.e_2 {
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        Y.a_2 content = BankingComposables.confirmButtonLambda;
+                        Y.a_2 content = PayoutComposableSingletons.confirmText;
                         // Every z1_2.f case passes the same trailing 805306368 and 510, so keep
                         // them in step if the argument list changes.
                         z1_2.f(this.onClick, null, false, null, null, null, null, null, null, content, composer,
@@ -56,7 +56,7 @@ public final class IconButtonContent implements U6.e_2 {
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        Y.a_2 content = BankingComposables.cancelButtonLambda;
+                        Y.a_2 content = PayoutComposableSingletons.cancelText;
                         z1_2.f(this.onClick, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }

@@ -17,7 +17,7 @@ import app.jobs.ui.ApplicantScreens;
 import app.jobs.ui.JobScreensKt;
 
 import app.ui.screens2.AppScreensKt;
-import app.ui.compose.HashtagContent;
+import users.UserRows;
 
 import app.club.ui.PostCardKt;
 
@@ -404,7 +404,7 @@ public final class LazyListContent extends V6.l_2 implements U6.g_2 {
                 U6.a_2 secondaryAction = (U6.a_2) cachedSecondary;
                 composerImpl.q(false);
                 User.Companion companion = User.Companion;
-                HashtagContent.UserItem(user, contains, primaryAction, secondaryAction, composerImpl, 8);
+                UserRows.UserItem(user, contains, primaryAction, secondaryAction, composerImpl, 8);
                 // onAction supplies the divider colors for this kind.
                 z1_2.c(0.0f, 0, 3, ((LorvarixColors) onAction).border, composerImpl, null);
                 composerImpl.q(false);

@@ -13,7 +13,7 @@ import com.lorvarix.android.data.model.User;
 
 import java.util.List;
 
-import options.OptionItem;
+import app.content.PhoneCountry;
 
 import app.search.SearchUiState;
 
@@ -40,7 +40,7 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
 
     /**
      * The caller picks the variant here. Variant 0 expects NotificationsUiState and U6.a_2, and
-     * the default branch expects LorvarixColors and an OptionItem.
+     * the default branch expects LorvarixColors and a PhoneCountry.
      */
     public NotificationItemContent(List list, kotlin.jvm.functions.Function1 function1, Object obj, Object obj2, int i2) {
         super(4);
@@ -87,7 +87,7 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
                     // change, or when the stored value is the empty marker. Otherwise the earlier
                     // instance is reused.
                     if (clickChanged || onClick == composerEmpty) {
-                        onClick = new ItemClickLambda(function1, 0, notification);
+                        onClick = new CallbackLambda(function1, 0, notification);
                         composer.g0(onClick);
                     }
                     U6.a_2 onClickAction = (U6.a_2) onClick;
@@ -161,7 +161,7 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.D()) {
-                    OptionItem option = (OptionItem) list.get(index);
+                    PhoneCountry option = (PhoneCountry) list.get(index);
                     composer.W(1886281965);
                     c0.n_2 modifier = c0.n_2.b;
                     // 1.0F fills the full width before the click and padding are added.
@@ -170,7 +170,7 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
                     boolean clickChanged = composer.g(function1) | composer.g(option);
                     Object onClick = composer.M();
                     if (clickChanged || onClick == composerEmpty) {
-                        onClick = new ItemClickLambda(function1, 5, option);
+                        onClick = new CallbackLambda(function1, 5, option);
                         composer.g0(onClick);
                     }
                     U6.a_2 onClickAction = (U6.a_2) onClick;
@@ -198,23 +198,23 @@ public final class NotificationItemContent extends V6.l_2 implements U6.g_2 {
                     }
                     Q.d_2.U(composer, B0.k_2.d, materialized);
                     g0_2 rowScope = g0_2.a;
-                    m3_2.b(option.symbol, null, 0L, P3.b_2.P(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    m3_2.b(option.flag, null, 0L, P3.b_2.P(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131062);
                     K0.J titleStyle = TextStylesKt.textStyleOf(16, P0.C_2.r);
                     LorvarixColors colors = (LorvarixColors) obj5;
                     long titleColor = colors.textPrimary;
-                    m3_2.b(option.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    m3_2.b(option.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65530);
                     u.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
                     K0.J subtitleStyle = TextStylesKt.textStyleOf(15, P0.C_2.s);
-                    m3_2.b(option.subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    m3_2.b(option.dialCode, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.W(1273556927);
-                    // selectedId may be null, which simply leaves every row unmarked. option.id
+                    // selectedId may be null, which simply leaves every row unmarked. option.countryId
                     // itself must be non-null because equals is called on it.
-                    String selectedId = ((OptionItem) obj6).id;
+                    String selectedId = ((PhoneCountry) obj6).countryId;
                     // Marks the currently selected option
-                    if (option.id.equals(selectedId)) {
+                    if (option.countryId.equals(selectedId)) {
                         // The check mark is drawn at 18 in the accent colour.
                         p1_2.a(X6.a_2.E(), null, androidx.compose.foundation.layout.c_2.n(modifier, 18), colors.accent,
                                 composer, 432, 0);

@@ -30,7 +30,7 @@ import app.insignia.ToastQueue;
 import app.model2.FeedType;
 import app.navigation.NavigateOptionsInit;
 import app.onboarding.MappingFunction;
-import app.payout.ui.BankingComposables;
+import app.payout.ui.PayoutComposableSingletons;
 import app.payout.ui.ListItemComposable;
 import app.payout.ui.PayoutUiState;
 import app.payout.ui.ScreenContentLambda;
@@ -159,19 +159,19 @@ public final class NotificationScreenLambda implements Function1 {
             case 1:
                 h_2 listScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                h_2.r0(listScope, null, BankingComposables.lambda1, 3);
+                h_2.r0(listScope, null, PayoutComposableSingletons.bankingHeader, 3);
                 LorvarixColors appColors = (LorvarixColors) this.second;
                 PayoutUiState payoutUiState = (PayoutUiState) this.first;
                 h_2.r0(listScope, null, new Y.a_2(2040264803, new ScreenContentLambda(appColors, payoutUiState, (Function0) this.fourth, 1), true), 3);
-                // Rows are added in this order. The section between lambda2 and lambda3 appears
+                // Rows are added in this order. The section between withdrawalHeader and payoutHistoryHeader appears
                 // only when banking details exist and are verified, so null details skip it.
                 BankingDetails bankingDetails = payoutUiState.bankingDetails;
                 if (bankingDetails != null && bankingDetails.verified) {
-                    h_2.r0(listScope, null, BankingComposables.lambda2, 3);
+                    h_2.r0(listScope, null, PayoutComposableSingletons.withdrawalHeader, 3);
                     Z_2 mutableState = (Z_2) this.third;
                     h_2.r0(listScope, null, new Y.a_2(1171782334, new ScreenContentLambda(payoutUiState, appColors, mutableState, 2), true), 3);
                 }
-                h_2.r0(listScope, null, BankingComposables.lambda3, 3);
+                h_2.r0(listScope, null, PayoutComposableSingletons.payoutHistoryHeader, 3);
                 List list = payoutUiState.payouts;
                 // An empty payout list shows one placeholder row instead of list items.
                 if (!list.isEmpty()) {

@@ -92,7 +92,8 @@ public abstract class NotificationsScreenKt {
             Q.d_2.U(composer, B0.k_2.d, rowMaterialized);
             composer.W(2053904455);
             // One tab per ActivityFilter entry, in getEntries() order.
-            for (ActivityFilter filter : ActivityFilter.getEntries()) {
+            for (Object entry : ActivityFilter.getEntries()) {
+                ActivityFilter filter = (ActivityFilter) entry;
                 // Selection compares the filter constants with ==.
                 boolean selected = selectedFilter == filter;
                 composer.W(-1396614761);
@@ -743,9 +744,9 @@ public abstract class NotificationsScreenKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, rootMaterialized);
-            Y.a_2 title = Y.f_2.c(789073664, new TopBarTitle(unreadCount, 0, colors), composer);
-            Y.a_2 navigationIcon = Y.f_2.c(305679038, new TopBarNavigationIcon(onOpenDrawer, 0), composer);
-            Y.a_2 actions = Y.f_2.c(1190217717, new TopBarActions(colors, onMarkAllRead, unreadCount), composer);
+            Y.a_2 title = Y.f_2.c(789073664, new NotificationsContent(unreadCount, 0, colors), composer);
+            Y.a_2 navigationIcon = Y.f_2.c(305679038, new IconButtonContent(onOpenDrawer, 0), composer);
+            Y.a_2 actions = Y.f_2.c(1190217717, new MarkAllReadAction(colors, onMarkAllRead, unreadCount), composer);
             float topBarDefault = L3_2.a;
             M.z_2.b(title, null, navigationIcon, actions, 0.0F, null, L3_2.a(colors.background, composer), composer, 3462, 178);
             ActivityFilter filter = state.filter;
@@ -1173,7 +1174,45 @@ public abstract class NotificationsScreenKt {
         o0_2 scope = composer.u();
         if (scope != null) {
             // The restart action receives the caller's changed, not dirty2.
-            scope.d = new ComposableLambdaWrapper(user, loading, onOpenProfile, onAccept, onDecline, changed);
+            scope.d = new ScreenRenderer(user, loading, onOpenProfile, onAccept, onDecline, changed);
+        }
+    }
+
+    /** The notifications content's restart lambda: composes renderNotificationsContent again with its arguments. */
+    public static final class ContentRestartAction implements U6.e_2 {
+        public final NotificationsUiState state;
+        public final U6.a_2 onOpenDrawer;
+        public final U6.a_2 onMarkAllRead;
+        public final U6.c_2 onSelectFilter;
+        public final U6.c_2 onNotificationClick;
+        public final U6.c_2 onScrollChanged;
+        public final U6.c_2 onOpenProfile;
+        public final U6.c_2 onAccept;
+        public final U6.c_2 onDecline;
+        public final U6.a_2 onLoadMore;
+        public final int changed;
+
+        public ContentRestartAction(NotificationsUiState state, U6.a_2 onOpenDrawer, U6.a_2 onMarkAllRead, U6.c_2 onSelectFilter,
+                U6.c_2 onNotificationClick, U6.c_2 onScrollChanged, U6.c_2 onOpenProfile, U6.c_2 onAccept, U6.c_2 onDecline,
+                U6.a_2 onLoadMore, int changed) {
+            this.state = state;
+            this.onOpenDrawer = onOpenDrawer;
+            this.onMarkAllRead = onMarkAllRead;
+            this.onSelectFilter = onSelectFilter;
+            this.onNotificationClick = onNotificationClick;
+            this.onScrollChanged = onScrollChanged;
+            this.onOpenProfile = onOpenProfile;
+            this.onAccept = onAccept;
+            this.onDecline = onDecline;
+            this.onLoadMore = onLoadMore;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object d(Object composer, Object changedArg) {
+            NotificationsScreenKt.renderNotificationsContent(state, onOpenDrawer, onMarkAllRead, onSelectFilter, onNotificationClick,
+                    onScrollChanged, onOpenProfile, onAccept, onDecline, onLoadMore, (Q.q_2) composer, Q.d_2.Y(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
