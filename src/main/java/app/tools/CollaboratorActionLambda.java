@@ -117,7 +117,7 @@ public final class CollaboratorActionLambda implements U6.e_2 {
                 // snippets receives the value H6.m_2.I0 returns for the current snippets plus the
                 // new CodeSnippet, rather than being edited in place.
                 List updatedSnippets = H6.m_2.I0(viewModel.getSnippets(), new CodeSnippet(lang, code));
-                viewModel.snippets.setValue(updatedSnippets);
+                viewModel.codeSnippets.setValue(updatedSnippets);
                 Q.Z_2 showPdfViewer = (Q.Z_2) secondary;
                 showPdfViewer.setValue(Boolean.FALSE);
                 return G6.C_2.a;
