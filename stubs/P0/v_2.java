@@ -48,4 +48,8 @@ public class v_2 {
     public static Object y(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stand.call("P0.v_2.y", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
+
+    public static Object i(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+        return standin.compose.Stand.call("P0.v_2.i", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
 }

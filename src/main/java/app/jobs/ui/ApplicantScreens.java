@@ -938,7 +938,7 @@ public abstract class ApplicantScreens {
                 U6.a_2 onDismiss = (U6.a_2) rememberedDismiss;
                 composer.q(false);
                 X2_2 sheetState = e2_2.f(6, 2, composer, true);
-                Y.a_2 sheetContent = Y.f_2.c(580016249, new app.profile.DropdownMenuLambda(opened, updatingId, onOpenProfile, onSetStatus,
+                Y.a_2 sheetContent = Y.f_2.c(580016249, new app.profile.DropdownMenuLambda(opened, updatingId, (functions.Function1) onOpenProfile::invoke, (functions.Function2) onSetStatus::invoke,
                         openState), composer);
                 e2_2.a(onDismiss, null, sheetState, 0.0F, null, colors.background, 0L, 0.0F, 0L, null, null, null,
                         sheetContent, composer, 6, 384, 4058);

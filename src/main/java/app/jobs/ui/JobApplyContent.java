@@ -10,22 +10,22 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import stdlib.Unit;
 import app.theme.LorvarixColors;
 
 public final class JobApplyContent implements Function2 {
-    public final Function0 onSubmit;
+    public final U6.a_2 onSubmit;
     public final PostJobViewModel viewModel;
     public final Job job;
     public final ToastQueue form;
     public final LorvarixColors colors;
-    public final Function0 onCancel;
-    public final Function0 onDelete;
-    public final Function0 onPublish;
+    public final U6.a_2 onCancel;
+    public final U6.a_2 onDelete;
+    public final U6.a_2 onPublish;
     public final MutableState state;
 
-    public JobApplyContent(Function0 onSubmit, PostJobViewModel viewModel, Job job, ToastQueue form, LorvarixColors colors, Function0 onCancel, Function0 onDelete, Function0 onPublish, MutableState state) {
+    public JobApplyContent(U6.a_2 onSubmit, PostJobViewModel viewModel, Job job, ToastQueue form, LorvarixColors colors, U6.a_2 onCancel, U6.a_2 onDelete, U6.a_2 onPublish, MutableState state) {
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;
         this.job = job;
@@ -58,7 +58,7 @@ public final class JobApplyContent implements Function2 {
             boolean changed = composer.changedInstance(postJobViewModel) | composer.changedInstance(this.job) | composer.changedInstance(this.form) | composer.changed(this.colors) | composer.changed(this.onCancel) | composer.changed(this.onSubmit) | composer.changed(this.onDelete);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.Empty) {
-                remembered = new ContentLambda(postJobViewModel, job, form, colors, onCancel, onSubmit, onDelete);
+                remembered = new ContentLambda(postJobViewModel, job, form, colors, onCancel::invoke, onSubmit::invoke, onDelete::invoke);
                 composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1)remembered;

@@ -70,7 +70,7 @@ public final class MessageOptionsContent implements U6.f_2 {
                             // holds the empty marker. It also captures expanded, which this check
                             // does not cover.
                             if (firstChanged || firstRemembered == empty) {
-                                firstRemembered = new ActionStateRunner(firstAction, expanded, 11);
+                                firstRemembered = new app.payout.ui.MenuItemAction(firstAction, expanded, 11);
                                 composer.g0(firstRemembered);
                             }
                             U6.a_2 firstClick = (U6.a_2) firstRemembered;
@@ -93,7 +93,7 @@ public final class MessageOptionsContent implements U6.f_2 {
                         if (!secondChanged && secondRemembered != empty) {
                             state = expanded;
                         } else {
-                            secondRemembered = new ActionStateRunner(secondAction, state = expanded, 12);
+                            secondRemembered = new app.payout.ui.MenuItemAction(secondAction, state = expanded, 12);
                             composer.g0(secondRemembered);
                         }
                         U6.a_2 secondClick = (U6.a_2) secondRemembered;
@@ -107,7 +107,7 @@ public final class MessageOptionsContent implements U6.f_2 {
                         boolean thirdChanged = composer.g(thirdAction);
                         Object thirdRemembered = composer.M();
                         if (thirdChanged || thirdRemembered == empty) {
-                            thirdRemembered = new ActionStateRunner(thirdAction, state, 13);
+                            thirdRemembered = new app.payout.ui.MenuItemAction(thirdAction, state, 13);
                             composer.g0(thirdRemembered);
                         }
                         U6.a_2 thirdClick = (U6.a_2) thirdRemembered;
@@ -171,7 +171,7 @@ public final class MessageOptionsContent implements U6.f_2 {
                         }
                         U6.a_2 onCopy = (U6.a_2) copyRemembered;
                         composer.q(false);
-                        ChatScreenKt.SystemNotice("Copy", colors.ink, onCopy, composer, 6);
+                        ChatScreenKt.OptionItem("Copy", colors.ink, onCopy, composer, 6);
                         composer.W(-1897986210);
                         U6.c_2 onDelete = (U6.c_2) this.stateOrHandler;
                         boolean deleteChanged = composer.g(onDelete);
@@ -183,7 +183,7 @@ public final class MessageOptionsContent implements U6.f_2 {
                         }
                         U6.a_2 onDeleteForMe = (U6.a_2) deleteForMeRemembered;
                         composer.q(false);
-                        ChatScreenKt.SystemNotice("Delete for me", colors.ink, onDeleteForMe, composer, 6);
+                        ChatScreenKt.OptionItem("Delete for me", colors.ink, onDeleteForMe, composer, 6);
                         composer.W(-1897985122);
                         // Delete for everyone appears only when canDeleteForEveryone was true, and
                         // it uses colors.error instead of colors.ink.
@@ -200,7 +200,7 @@ public final class MessageOptionsContent implements U6.f_2 {
                             }
                             U6.a_2 onDeleteForEveryone = (U6.a_2) deleteForEveryoneRemembered;
                             composer.q(false);
-                            ChatScreenKt.SystemNotice("Delete for everyone", colors.error, onDeleteForEveryone,
+                            ChatScreenKt.OptionItem("Delete for everyone", colors.error, onDeleteForEveryone,
                                     composer, 6);
                         }
                         // Closes the group opened before the optional row; that group stays open
