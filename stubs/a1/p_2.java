@@ -1,10 +1,8 @@
-// Compose stand-in: DialogProperties (shortened name); nothing reads its flags here.
+// Compose stand-in: DialogProperties under its shortened name; it keeps its constructor arguments.
 package a1;
 
 public class p_2 {
-    public final int flags;
-
-    public p_2(int flags) {
-        this.flags = flags;
+    public p_2(int defaults) {
+        standin.compose.Stand.init(this, "a1.p_2", new Object[] {defaults});
     }
 }
