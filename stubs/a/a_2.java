@@ -6,6 +6,9 @@ import com.google.crypto.tink.subtle.Bytes;
 import java.security.GeneralSecurityException;
 
 public final class a_2 {
+    /** A cached Compose icon (the ShoppingCart icon, built once by its first caller). */
+    public static p0.f_2 j;
+
     private a_2() {
     }
 

@@ -25,7 +25,8 @@ public final class Scopes implements
         lazy.ListScope,
         v.h_2,
         n.h_2,
-        w.j_2 {
+        w.j_2,
+        y.z_2 {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {

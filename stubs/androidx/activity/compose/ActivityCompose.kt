@@ -56,7 +56,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
  * What rememberLauncherForActivityResult hands back: launch() goes through the activity's result
  * registry (startActivityForResult), and the result comes back to the latest onResult.
  */
-class ManagedActivityResultLauncher(private val resultContract: ActivityResultContract<Any?, Any?>) : e.g_2() {
+class ManagedActivityResultLauncher(private val resultContract: ActivityResultContract<Any?, Any?>) : e.g_2(), results.RequestHolder {
     internal var onResult: (Any?) -> Unit = {}
     internal var registered: ActivityResultLauncher<Any?>? = null
 

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Set;
 
-import app.flow4.e_2;
-import app.flow4.z_2;
+import y.e_2;
+import y.z_2;
 
 /**
  * Builds one pager page: picks the reel for the page index, works out its flags and wraps each

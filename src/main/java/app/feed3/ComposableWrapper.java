@@ -47,7 +47,7 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // flags is always passed with its lowest bit set. retries is passed as captured.
-        AppScreensKt.FeedScreen(this.loader, this.pageSize, this.repository, this.cache, this.fetcher, this.scheduler, this.onLoaded, this.onError, this.onRetry, this.onComplete, this.options, composer, Q.d_2.Y(this.flags | 1), Q.d_2.Y(this.retries));
+        AppScreensKt.FeedScreen(this.loader, this.pageSize, this.repository, this.cache, this.fetcher, this.scheduler, this.onLoaded, this.onError, this.onRetry, this.onComplete, this.options, (Q.q_2) composer, Q.d_2.Y(this.flags | 1), Q.d_2.Y(this.retries));
         return Unit.INSTANCE;
     }
 }

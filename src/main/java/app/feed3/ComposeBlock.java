@@ -112,7 +112,7 @@ public final class ComposeBlock implements U6.f_2 {
                     // changes, or when the slot holds composerDefault. The trailing 2, 3 and 4
                     // tell the ReplyActionLambda instances apart.
                     if (editInvalid || objW == composerDefault) {
-                        objW = new ReplyActionLambda(editCallback, reply, 2);
+                        objW = new ReplyClickAction(editCallback, reply, 2);
                         composer.g0(objW);
                     }
                     U6.a_2 function0 = (U6.a_2) objW;
@@ -122,7 +122,7 @@ public final class ComposeBlock implements U6.f_2 {
                     boolean dismissInvalid = composer.g(dismissCallback) | composer.i(reply);
                     Object objW2 = composer.M();
                     if (dismissInvalid || objW2 == composerDefault) {
-                        objW2 = new ReplyActionLambda(dismissCallback, reply, 3);
+                        objW2 = new ReplyClickAction(dismissCallback, reply, 3);
                         composer.g0(objW2);
                     }
                     U6.a_2 function02 = (U6.a_2) objW2;
@@ -132,7 +132,7 @@ public final class ComposeBlock implements U6.f_2 {
                     boolean replyInvalid = composer.g(replyCallback) | composer.i(reply);
                     Object objW3 = composer.M();
                     if (replyInvalid || objW3 == composerDefault) {
-                        objW3 = new ReplyActionLambda(replyCallback, reply, 4);
+                        objW3 = new ReplyClickAction(replyCallback, reply, 4);
                         composer.g0(objW3);
                     }
                     U6.a_2 function03 = (U6.a_2) objW3;
@@ -155,7 +155,7 @@ public final class ComposeBlock implements U6.f_2 {
                     Q.R0_2 uiState = (Q.Z_2) viewModel;
                     // Owner-only. When the user is not the owner or the job is null, nothing is
                     // emitted and the bar shows no menu.
-                    if (((JobUiState) uiState.getValue()).isOwner && ((JobUiState) uiState.getValue()).job != null) {
+                    if (((JobUiState) uiState.getValue()).isPublisher && ((JobUiState) uiState.getValue()).job != null) {
                         z0.G_2 modifierMeasureWithSize = u.p_2.e(c0.b_2.n, false);
                         int keyHash = composer.P;
                         Q.k0_2 localMap = composer.n();
@@ -282,7 +282,7 @@ public final class ComposeBlock implements U6.f_2 {
                     // currentUserId is read once here and passed as its own argument, next to
                     // chatState.lastSeenAt.
                     ChatState chatState = (ChatState) onReplyClick;
-                    String str = chatState.currentUserId;
+                    String str = chatState.userId;
                     composer.W(-553287325);
                     boolean stateChanged = composer.i(chatState);
                     Object objW4 = composer.M();
@@ -296,12 +296,15 @@ public final class ComposeBlock implements U6.f_2 {
                     composer.q(false);
                     // Arguments follow the message constructor: viewModel and onEdit are messages,
                     // onDismiss is a string, and onReport and onLike are callbacks.
-                    ChatScreenKt.MessageBubble((Message) viewModel, (Message) onEdit, (String) onDismiss, str, chatState.lastSeenAt, function1, (U6.c_2) onReport, (U6.c_2) onLike, composer, 0);
+                    ChatScreenKt.MessageBubble((Message) viewModel, (Message) onEdit, (String) onDismiss, str, chatState.lastReadAt, function1, (U6.c_2) onReport, (U6.c_2) onLike, composer, 0);
                 }
                 return unit;
             }
         }
     }
 
-
+    /** Writes a Boolean into a toggle state (the setters of the menus' open flags call it). */
+    public static void setState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -45,7 +45,7 @@ public final class ReplySubmitAction implements Function0 {
                 String postId = this.post.postId;
                 // The body is formatted first. The emptiness check applies to the formatted,
                 // trimmed text.
-                String body = this.textFormatter.formatPrompt((String) this.bodyState.getValue());
+                String body = this.textFormatter.buildMessage((String) this.bodyState.getValue());
                 Iterable threadParts = (List) this.threadPartsState.getValue();
                 String text = StringsKt.trim((CharSequence) body).toString();
                 // A blank body sends nothing even if thread parts hold text.

@@ -7,11 +7,10 @@ import B0.ComposeNodeConstants;
 import B0.ComposeNodeFactory;
 import B0.ComposeNodeSetterFunction;
 import C.BasicTextFieldKt;
-import D5.DeferredAction;
+import app.profile.DeferredAction;
 import G6.Function;
 import G6.Unit;
-import H5.ReasonSubmitAction;
-import I5.SwitchContent;
+import app.settings.ReasonSubmitAction;
 import K0.TextStyle;
 import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
@@ -353,7 +352,7 @@ public final class SnippetDialogContent implements Function2 {
                             SheetState sheetState = (SheetState) onDismiss;
                             MutableState languageState = this.language$delegate;
                             MutableState titleState = this.title$delegate;
-                            dismissValue = new DeferredAction(sheetState, onResult, enabledState, languageState, titleState);
+                            dismissValue = new DeferredAction((M.J3_2) (Object) sheetState, (U6.c_2) onResult, enabledState, languageState, titleState);
                             composer.updateRememberedValue(dismissValue);
                         }
                         Function0 dismissSheet = (Function0) dismissValue;

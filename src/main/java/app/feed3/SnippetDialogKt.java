@@ -2,7 +2,7 @@ package app.feed3;
 
 import B0.ReplaceGroups;
 import H6.ArrayUtilsKt;
-import J5.ToolDialogLambda;
+import app.tools.ToolDialogLambda;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTheme;
 import P0.DialogKt;
@@ -82,10 +82,42 @@ public abstract class SnippetDialogKt {
             DialogKt.Dialog(onDismiss, null, ComposableLambdas.rememberComposableLambda(1337019621, new SnippetDialogContent(lorvarixColors, mutableState3, mutableState, mutableState2, onDismiss, onAdd, 1), composer), composer,
                     dirty & 0xe | 0x180, 2);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the caller's original changed bits, not dirty.
             endRestartGroup.block = new ToolDialogLambda(onDismiss, onAdd, changed, 1);
         }
+    }
+}
+
+/**
+ * The snippet dialog's language menu: one item per language of SnippetDialogKt.languages; picking
+ * one sets the language and closes the menu.
+ */
+final class SwitchContent implements U6.f_2 {
+    public final int kind;
+    public final LorvarixColors theme;
+    public final Q.MutableState languageState;
+    public final Q.MutableState menuOpenState;
+
+    public SwitchContent(LorvarixColors theme, Q.MutableState languageState, Q.MutableState menuOpenState, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.languageState = languageState;
+        this.menuOpenState = menuOpenState;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changed) {
+        Q.q_2 composer = (Q.q_2) composerObj;
+        for (Object language : SnippetDialogKt.languages) {
+            U6.a_2 choose = () -> {
+                this.languageState.setValue(language);
+                this.menuOpenState.setValue(Boolean.FALSE);
+                return G6.C_2.a;
+            };
+            P0.y_2.e(language, choose, null, null, true, 0.0F, 0, composer, 0, 120);
+        }
+        return G6.C_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.feed3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.composer.ComposerScreenKt;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class TextStateSetter implements Function0 {
                 loadingState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                List list2 = ComposerScreenKt.options;
+                List list2 = ThreadComposeKt.emojis;
                 // The append happens only if the combined length stays at most 1000. For example,
                 // 990 + 10 is added, while 990 + 11 is dropped whole, not truncated.
                 if (((String) textState.getValue()).length() + text.length() <= 1000) {

@@ -2,7 +2,6 @@ package app.feed3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.composer.ComposerScreenKt;
 import app.jobs.ui.JobScreensKt;
 
 import java.util.Collection;
@@ -50,11 +49,11 @@ public final class ToggleStateSetter implements U6.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue())));
                 return unit;
             case 4:
-                List list4 = ComposerScreenKt.options;
+                List list4 = ThreadComposeKt.emojis;
                 state.setValue(true);
                 return unit;
             case 5:
-                List list5 = ComposerScreenKt.options;
+                List list5 = ThreadComposeKt.emojis;
                 state.setValue(false);
                 return unit;
             case 6:

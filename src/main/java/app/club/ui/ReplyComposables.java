@@ -74,4 +74,47 @@ public final class ReplyComposables {
     public static String errorMessageOr(String fallback, Throwable error) {
         return error instanceof app.errors.AppError && error.getMessage() != null ? error.getMessage() : fallback;
     }
+
+    /** A reply of a thread: its author, its text, and Reply, Like, Save and More. */
+    public static void ReplyCard(com.lorvarix.android.data.model.Reply reply, U6.c_2 onReply, U6.c_2 onUser, U6.a_2 onLike, U6.a_2 onSave, U6.a_2 onMore, Q.q_2 composer, int changed) {
+        composer.W(-1560354120);
+        U6.a_2 openAuthor = () -> onUser.invoke(reply.userId);
+        P0.y_2.e(reply.authorName, openAuthor, null, null, true, 0.0F, 0, composer, 0, 120);
+        M.m3_2.b(reply.content, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        U6.a_2 replyTo = () -> onReply.invoke(reply.id);
+        P0.y_2.e("Reply", replyTo, null, null, true, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e(reply.isLiked ? "Unlike" : "Like", onLike, null, null, true, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e(reply.isSaved ? "Unsave" : "Save", onSave, null, null, true, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e("More", onMore, null, null, true, 0.0F, 0, composer, 0, 120);
+        composer.q(false);
+    }
+
+    /** The reply sheet's toolbar over a draft: its code snippets, each with Remove. */
+    public static void DraftToolbar(app.feed3.CodeSnippetState state, app.feed3.SlotPair actions, U6.c_2 onRemove, Q.q_2 composer, int changed) {
+        composer.W(-1377026493);
+        for (Object snippet : state.getSnippets()) {
+            M.m3_2.b(String.valueOf(snippet), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            U6.a_2 remove = () -> onRemove.invoke(snippet);
+            P0.y_2.e("Remove", remove, null, null, true, 0.0F, 0, composer, 0, 120);
+        }
+        composer.q(false);
+    }
+
+    /** An image loaded from its URL (Coil's AsyncImage in the app), cropped as contentScale says. */
+    public static void AsyncAvatar(String url, c0.q_2 modifier, z0.i_2 contentScale, Q.q_2 composer, int changed) {
+        P0.B_2.D(url, modifier, contentScale, composer, changed);
+    }
+
+    /** The font weights of the reply sheet's texts. */
+    public static P0.C_2 mediumWeight() {
+        return P0.C_2.s;
+    }
+
+    public static P0.C_2 semiBoldWeight() {
+        return P0.C_2.t;
+    }
+
+    public static P0.C_2 boldWeight() {
+        return P0.C_2.u;
+    }
 }

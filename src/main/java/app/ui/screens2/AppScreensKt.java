@@ -196,4 +196,9 @@ public final class AppScreensKt {
         button("Menu", onOpenDrawer, true, composer);
         app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, null, null, composer, 0);
     }
+
+    /** rememberLauncherForActivityResult for the reply sheet's media pickers (P2.V_2.a0 hands on to activity-compose). */
+    public static final results.RequestHolder rememberActivityLauncher(contracts.RequestKey contract, kotlin.jvm.functions.Function1 onResult, Q.q_2 composer, int changed) {
+        return (results.RequestHolder) P2.V_2.a0(contract, onResult, composer, changed);
+    }
 }

@@ -1743,6 +1743,19 @@ public abstract class AppScreensKt {
         }
     }
 
+    /**
+     * A reel page as the pager builds it, with plain function callbacks (in ReelPage's order);
+     * hands on to ReelPage.
+     */
+    public static final void videoPostContent(ReelItem reel, boolean isActive, boolean isMuted, boolean isFollowing, boolean isOwnReel,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggleMute, kotlin.jvm.functions.Function0 onToggleLike,
+            kotlin.jvm.functions.Function0 onToggleRepost, kotlin.jvm.functions.Function0 onViewPost, kotlin.jvm.functions.Function0 onComments,
+            kotlin.jvm.functions.Function0 onFollow, kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onShare,
+            q_2 composer, int changed, int changed1) {
+        ReelPage(reel, isActive, isMuted, isFollowing, isOwnReel, onBack::invoke, onToggleMute::invoke, onToggleLike::invoke, onToggleRepost::invoke,
+                onViewPost::invoke, onComments::invoke, onFollow::invoke, onOpenProfile::invoke, onShare::invoke, composer, changed, changed1);
+    }
+
     public static final void ReelPage(ReelItem reel, boolean isActive, boolean isMuted, boolean isFollowing, boolean isOwnReel, U6.a_2 onBack, U6.a_2 onToggleMute,
             U6.a_2 onToggleLike, U6.a_2 onToggleRepost, U6.a_2 onViewPost, U6.a_2 onComments, U6.a_2 onFollow, U6.a_2 onOpenProfile, U6.a_2 onShare, q_2 composer, int changed, int changed1) {
         composer.Y(-865705408);

@@ -37,4 +37,24 @@ public final class IconCatalog {
         }
         context.getSharedPreferences("lorvarix_search", 0).edit().putString("recent_searches", joined.toString()).apply();
     }
+
+    /** Material's Filled.ExpandMore icon (a downward chevron), built once. */
+    public static p0.f_2 expandMoreIcon;
+
+    public static p0.f_2 getExpandMore() {
+        if (expandMoreIcon != null) {
+            return expandMoreIcon;
+        }
+        p0.e_2 builder = new p0.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ArrayList path = new ArrayList<>(8);
+        path.add(new p0.n_2(16.59F, 8.59F));
+        path.add(new p0.m_2(12.0F, 13.17F));
+        path.add(new p0.m_2(7.41F, 8.59F));
+        path.add(new p0.m_2(6.0F, 10.0F));
+        path.add(new p0.u_2(6.0F, 6.0F));
+        path.add(new p0.u_2(6.0F, -6.0F));
+        path.add(p0.j_2.c);
+        p0.e_2.a(builder, path, new j0.W_2(j0.u_2.b));
+        return expandMoreIcon = builder.b();
+    }
 }
