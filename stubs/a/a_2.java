@@ -1,4 +1,4 @@
-// Stands in for Tink's subtle Bytes under its shortened name: r() joins byte arrays through the served Bytes.concat (a null part adds nothing); B, F, G, I, u and y are Compose icons merged into the same name (compose stand-in).
+// Stands in for Tink's subtle Bytes under its shortened name: r() joins byte arrays through the served Bytes.concat (a null part adds nothing); B, F, G, I, u and y are Compose icons and g an icon cache merged into the same name (compose stand-in).
 package a;
 
 import com.google.crypto.tink.subtle.Bytes;
@@ -6,7 +6,8 @@ import com.google.crypto.tink.subtle.Bytes;
 import java.security.GeneralSecurityException;
 
 public final class a_2 {
-    /** A cached Compose icon (the ShoppingCart icon, built once by its first caller). */
+    /** Cached Compose icons, each built once by its first caller (j: ShoppingCart). */
+    public static p0.f_2 g;
     public static p0.f_2 j;
 
     private a_2() {
