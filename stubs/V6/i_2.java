@@ -5,12 +5,15 @@ import java.util.Objects;
 
 public class i_2 {
     public final Object o;
+    /** The bound receiver under the served class's name. */
+    protected final Object receiver;
     private final Class owner;
     private final String name;
     private final String signature;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.o = receiver;
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 import U6.Function2;
 import G6.Unit;
 import Q.Composer;

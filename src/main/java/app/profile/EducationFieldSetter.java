@@ -9,10 +9,10 @@ import com.lorvarix.android.data.model.EducationEntry;
  */
 public final class EducationFieldSetter implements U6.c_2 {
     public final int $r8$classId;
-    public final U6.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final EducationEntry entry;
 
-    public EducationFieldSetter(int classId, U6.c_2 onChange, EducationEntry entry) {
+    public EducationFieldSetter(int classId, kotlin.jvm.functions.Function1 onChange, EducationEntry entry) {
         this.$r8$classId = classId;
         this.onChange = onChange;
         this.entry = entry;

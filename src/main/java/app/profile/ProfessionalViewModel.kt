@@ -42,7 +42,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
         pendingProfileFill = null,
         lastImportAt = null
     ))
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<UiState> = _uiState
     /**
      * Holds the details as they stood just before the latest successful import. It is written only
      * there.

@@ -46,7 +46,7 @@ class FeedViewModel(
      * Single source for the profile screen; the posts and replies lists below only read ids from
      * it and resolve them against the shared store.
      */
-    internal val mutableState = MutableStateFlow(FeedState())
+    @JvmField internal val mutableState = MutableStateFlow(FeedState())
     /** Whole-profile state minus the independently-flowing posts/replies lists. */
     val uiState: StateFlow<FeedState> = mutableState.asStateFlow()
     /** Posts-tab list, derived from `feedStore.postsFlow` and the current state. */

@@ -19,10 +19,10 @@ import text.StringsKt;
  */
 public final class ProjectEntryUpdater implements Function1 {
     public final int caseIndex;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ProjectEntry entry;
 
-    public ProjectEntryUpdater(int n2, Function1 function1, ProjectEntry projectEntry) {
+    public ProjectEntryUpdater(int n2, kotlin.jvm.functions.Function1 function1, ProjectEntry projectEntry) {
         this.caseIndex = n2;
         this.callback = function1;
         this.entry = projectEntry;

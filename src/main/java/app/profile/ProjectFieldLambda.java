@@ -5,7 +5,7 @@ import H6.m_2;
 import P0.q_2;
 import Q.Composer;
 import Q.l_2;
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 import U6.Function2;
 import com.lorvarix.android.data.model.ProjectEntry;
 

@@ -3,21 +3,19 @@ package app.profile;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.SetsKt___SetsKt;
-import kotlin.text.StringsKt__StringsKt;
-import kotlinx.coroutines.BuildersKt__Builders_commonKt;
+import kotlin.collections.SetsKt;
+import text.StringsKt;
+import coroutines.BuildersKt;
 import kotlin.Unit;
-import app.common.AwaitCancelledException;
+import errors.AwaitCancelledException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.ui.FeedType;
 import app.chat.ui.MessageListHolder;
 import app.chat.ui.ComposerViewModel;
 import app.content.MutedWordsFilter;
-import app.settings.AccountUiState;
 import app.settings.AccountViewModel;
 import app.settings.UpdateInterests;
 import app.settings.UpdateProfileBio;
@@ -35,7 +33,7 @@ import java.util.Set;
  * Function object whose invoke runs one of many bound actions on the receiver; caseId picks the
  * branch, and each branch casts the receiver and argument to the types that branch expects.
  */
-public final class PropertySetterReference extends FunctionReferenceImpl implements Function1 {
+public final class PropertySetterReference extends V6.i_2 implements Function1 {
     public final int caseId;
 
     /**
@@ -54,22 +52,22 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
     private final Object onTabSelected(Object obj) {
         ProfileTab profileTab = (ProfileTab) obj;
         Intrinsics.checkNotNullParameter(profileTab, "p0");
-        UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.receiver;
+        FeedViewModel userProfileViewModel = (FeedViewModel) this.receiver;
         userProfileViewModel.getClass();
-        MutableStateFlow mutableStateFlow = userProfileViewModel.uiState;
+        MutableStateFlow mutableStateFlow = userProfileViewModel.mutableState;
         // compareAndSet succeeds only if no other writer replaced the state since it was read, so
         // the copy is rebuilt from the fresh value on every retry. In copy$default a set mask bit
         // keeps the current field: 524287 has bits 0–18 set, so only the 20th argument, the tab,
         // is applied.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UserProfileUiState.copy$default((UserProfileUiState) value, null, false, false, null, null, null, false, false, null, false, null, false, null, false, null, false, false, 0, false, profileTab, 524287))) {
+            if (mutableStateFlow.compareAndSet(value, ProfileUiState2.copy$default((ProfileUiState2) value, null, false, false, null, null, null, false, false, null, false, null, false, null, false, null, false, false, 0, false, profileTab, 524287))) {
                 break;
             }
         }
         // The user is read after the tab is written; with no user or no user id the tab still
         // changes but nothing is loaded.
-        User user = ((UserProfileUiState) mutableStateFlow.getValue()).user;
+        User user = ((ProfileUiState2) mutableStateFlow.getValue()).user;
         if (user != null) {
             String userId = user.id;
             if (userId != null) {
@@ -78,65 +76,65 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     case PROJECTS: {
                         // A load already in progress is not started again, so repeated taps on the
                         // tab cause no duplicate fetch.
-                        if (((UserProfileUiState) mutableStateFlow.getValue()).loadingProjects) {
+                        if (((ProfileUiState2) mutableStateFlow.getValue()).loadedProjects) {
                             break;
                         }
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             // Mask 1046527 is all 20 bits except bit 11, so only the 12th argument
                             // (true) replaces its field; every other field is kept.
-                            if (mutableStateFlow.compareAndSet(value, UserProfileUiState.copy$default((UserProfileUiState) value, null, false, false, null, null, null, false, false, null, false, null, true, null, false, null, false, false, 0, false, null, 1046527))) {
+                            if (mutableStateFlow.compareAndSet(value, ProfileUiState2.copy$default((ProfileUiState2) value, null, false, false, null, null, null, false, false, null, false, null, true, null, false, null, false, false, 0, false, null, 1046527))) {
                                 break;
                             }
                         }
                         // The loading flag is set before the launch so a selection arriving while
                         // the coroutine runs sees it and returns at the check above.
-                        BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new LoadProjectsCoroutine(userProfileViewModel, userId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new LoadProjectsCoroutine(userProfileViewModel, userId, null), 3);
                         break;
                     }
                     case REPOSTS: {
-                        if (((UserProfileUiState) mutableStateFlow.getValue()).loadingReposts) {
+                        if (((ProfileUiState2) mutableStateFlow.getValue()).loadedReposts) {
                             break;
                         }
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             // Mask 1048063 clears only bit 9, so only the 10th argument (true) is
                             // applied.
-                            if (mutableStateFlow.compareAndSet(value, UserProfileUiState.copy$default((UserProfileUiState) value, null, false, false, null, null, null, false, false, null, true, null, false, null, false, null, false, false, 0, false, null, 1048063))) {
+                            if (mutableStateFlow.compareAndSet(value, ProfileUiState2.copy$default((ProfileUiState2) value, null, false, false, null, null, null, false, false, null, true, null, false, null, false, null, false, false, 0, false, null, 1048063))) {
                                 break;
                             }
                         }
-                        BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new LoadRepostsCoroutine(userProfileViewModel, userId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new LoadRepostsCoroutine(userProfileViewModel, userId, null), 3);
                         break;
                     }
                     case CLUBS: {
-                        if (((UserProfileUiState) mutableStateFlow.getValue()).loadingClubs) {
+                        if (((ProfileUiState2) mutableStateFlow.getValue()).loadedClubs) {
                             break;
                         }
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             // Mask 1040383 clears only bit 13, so only the 14th argument (true) is
                             // applied.
-                            if (mutableStateFlow.compareAndSet(value, UserProfileUiState.copy$default((UserProfileUiState) value, null, false, false, null, null, null, false, false, null, false, null, false, null, true, null, false, false, 0, false, null, 1040383))) {
+                            if (mutableStateFlow.compareAndSet(value, ProfileUiState2.copy$default((ProfileUiState2) value, null, false, false, null, null, null, false, false, null, false, null, false, null, true, null, false, false, 0, false, null, 1040383))) {
                                 break;
                             }
                         }
-                        BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new LoadClubsCoroutine(userProfileViewModel, userId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new LoadClubsCoroutine(userProfileViewModel, userId, null), 3);
                         break;
                     }
                     case WORK: {
-                        if (((UserProfileUiState) mutableStateFlow.getValue()).loadingWork) {
+                        if (((ProfileUiState2) mutableStateFlow.getValue()).loadedJobs) {
                             break;
                         }
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             // Mask 1015807 clears only bit 15, so only the 16th argument (true) is
                             // applied.
-                            if (mutableStateFlow.compareAndSet(value, UserProfileUiState.copy$default((UserProfileUiState) value, null, false, false, null, null, null, false, false, null, false, null, false, null, false, null, true, false, 0, false, null, 1015807))) {
+                            if (mutableStateFlow.compareAndSet(value, ProfileUiState2.copy$default((ProfileUiState2) value, null, false, false, null, null, null, false, false, null, false, null, false, null, false, null, true, false, 0, false, null, 1015807))) {
                                 break;
                             }
                         }
-                        BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new LoadWorkCoroutine(userProfileViewModel, userId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, null, new LoadWorkCoroutine(userProfileViewModel, userId, null), 3);
                         break;
                     }
                     // These tabs trigger no fetch here; only the tab selection above changes.
@@ -171,13 +169,13 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                         ProfileUiState3 profileUiState3 = (ProfileUiState3) value2;
                         // Mask 63 keeps the first six fields and replaces only the 7th, busy, with
                         // the id added.
-                        if (mutableStateFlow.compareAndSet(value2, ProfileUiState3.copy$default(profileUiState3, false, false, null, null, null, null, SetsKt___SetsKt.plus(profileUiState3.busy, user.id), 63))) {
+                        if (mutableStateFlow.compareAndSet(value2, ProfileUiState3.copy$default(profileUiState3, false, false, null, null, null, null, SetsKt.plus(profileUiState3.busy, user.id), 63))) {
                             break;
                         }
                     }
                     // The id goes into busy before the coroutine starts, so a second call for the
                     // same user is ignored until the id is taken out again.
-                    BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new UnfollowUserCoroutine(profileViewModel2, user, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new UnfollowUserCoroutine(profileViewModel2, user, null), 3);
                 }
                 return unit;
             case 1:
@@ -191,7 +189,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     while (true) {
                         Object value4 = mutableStateFlow2.getValue();
                         ProfileUiState3 profileUiState32 = (ProfileUiState3) value4;
-                        LinkedHashSet linkedHashSetPlus = SetsKt___SetsKt.plus(profileUiState32.busy, user2.id);
+                        LinkedHashSet linkedHashSetPlus = (LinkedHashSet) SetsKt.plus(profileUiState32.busy, user2.id);
                         List list = profileUiState32.followers;
                         String str = user2.id;
                         // Every entry with the same id is dropped, duplicates included; areEqual
@@ -210,7 +208,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                             break;
                         }
                     }
-                    BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel22), null, null, new LoadUserProfileCoroutine(profileViewModel22, user2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel22), null, null, new LoadUserProfileCoroutine(profileViewModel22, user2, null), 3);
                 }
                 return unit;
             case 2:
@@ -224,7 +222,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     while (true) {
                         Object value6 = mutableStateFlow3.getValue();
                         ProfileUiState3 profileUiState33 = (ProfileUiState3) value6;
-                        LinkedHashSet linkedHashSetPlus2 = SetsKt___SetsKt.plus(profileUiState33.busy, user3.id);
+                        LinkedHashSet linkedHashSetPlus2 = (LinkedHashSet) SetsKt.plus(profileUiState33.busy, user3.id);
                         List list2 = profileUiState33.following;
                         String str2 = user3.id;
                         ArrayList arrayList2 = new ArrayList();
@@ -241,7 +239,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                             break;
                         }
                     }
-                    BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel23), null, null, new CheckUserAccessCoroutine(profileViewModel23, user3, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel23), null, null, new CheckUserAccessCoroutine(profileViewModel23, user3, null), 3);
                 }
                 return unit;
             case 3:
@@ -253,7 +251,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     ProfessionalData professionalData = uiState.data;
                     // The list is copied before removal so the state object being compared in
                     // compareAndSet is never mutated.
-                    List mutableList = CollectionsKt___CollectionsKt.toMutableList(professionalData.awards);
+                    List mutableList = CollectionsKt.toMutableList(professionalData.awards);
                     // remove(int) removes by position; an index outside the list throws
                     // IndexOutOfBoundsException before any state is written.
                     mutableList.remove(iIntValue);
@@ -460,12 +458,12 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     ProfessionalData professionalData2 = uiState16.data;
                     // Turns comma-separated text into a list: "Kotlin, , Java ," becomes
                     // ["Kotlin", "Java"]; order and duplicates are kept.
-                    Iterable iterable = StringsKt__StringsKt.split(str17, new String[]{","});
+                    Iterable iterable = StringsKt.split(str17, new String[]{","});
                     // Sizes the list from the input count when it is known, otherwise starts at
                     // 10.
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (String str18 : (Iterable<String>) iterable) {
-                        arrayList3.add(StringsKt__StringsKt.trim(str18).toString());
+                        arrayList3.add(StringsKt.trim(str18).toString());
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj2 : arrayList3) {
@@ -499,7 +497,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     Object value24 = mutableStateFlow21.getValue();
                     UiState uiState18 = (UiState) value24;
                     ProfessionalData professionalData3 = uiState18.data;
-                    List mutableList2 = CollectionsKt___CollectionsKt.toMutableList(professionalData3.experiences);
+                    List mutableList2 = CollectionsKt.toMutableList(professionalData3.experiences);
                     // Same copy-then-remove as the awards branch; an out-of-range index throws and
                     // leaves the state unchanged.
                     mutableList2.remove(iIntValue2);
@@ -514,7 +512,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     Object value25 = mutableStateFlow22.getValue();
                     UiState uiState19 = (UiState) value25;
                     ProfessionalData professionalData4 = uiState19.data;
-                    List mutableList3 = CollectionsKt___CollectionsKt.toMutableList(professionalData4.education);
+                    List mutableList3 = CollectionsKt.toMutableList(professionalData4.education);
                     mutableList3.remove(iIntValue3);
                     if (mutableStateFlow22.compareAndSet(value25, UiState.copy$default(uiState19, false, false, false, ProfessionalData.copy$default(professionalData4, null, null, null, null, null, null, mutableList3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777151), null, null, false, null, null, null, false, false, null, null, 16375))) {
                         return unit;
@@ -527,7 +525,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     Object value26 = mutableStateFlow23.getValue();
                     UiState uiState20 = (UiState) value26;
                     ProfessionalData professionalData5 = uiState20.data;
-                    List mutableList4 = CollectionsKt___CollectionsKt.toMutableList(professionalData5.certifications);
+                    List mutableList4 = CollectionsKt.toMutableList(professionalData5.certifications);
                     mutableList4.remove(iIntValue4);
                     if (mutableStateFlow23.compareAndSet(value26, UiState.copy$default(uiState20, false, false, false, ProfessionalData.copy$default(professionalData5, null, null, null, null, null, null, null, null, mutableList4, null, null, null, null, null, null, null, null, null, null, null, null, null, 16776703), null, null, false, null, null, null, false, false, null, null, 16375))) {
                         return unit;
@@ -540,7 +538,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     Object value27 = mutableStateFlow24.getValue();
                     UiState uiState21 = (UiState) value27;
                     ProfessionalData professionalData6 = uiState21.data;
-                    List mutableList5 = CollectionsKt___CollectionsKt.toMutableList(professionalData6.projects);
+                    List mutableList5 = CollectionsKt.toMutableList(professionalData6.projects);
                     mutableList5.remove(iIntValue5);
                     if (mutableStateFlow24.compareAndSet(value27, UiState.copy$default(uiState21, false, false, false, ProfessionalData.copy$default(professionalData6, null, null, null, null, null, null, null, null, null, mutableList5, null, null, null, null, null, null, null, null, null, null, null, null, 16776191), null, null, false, null, null, null, false, false, null, null, 16375))) {
                         return unit;
@@ -553,7 +551,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                     Object value28 = mutableStateFlow25.getValue();
                     UiState uiState22 = (UiState) value28;
                     ProfessionalData professionalData7 = uiState22.data;
-                    List mutableList6 = CollectionsKt___CollectionsKt.toMutableList(professionalData7.languages);
+                    List mutableList6 = CollectionsKt.toMutableList(professionalData7.languages);
                     mutableList6.remove(iIntValue6);
                     if (mutableStateFlow25.compareAndSet(value28, UiState.copy$default(uiState22, false, false, false, ProfessionalData.copy$default(professionalData7, null, null, null, null, null, null, null, null, null, null, mutableList6, null, null, null, null, null, null, null, null, null, null, null, 16775167), null, null, false, null, null, null, false, false, null, null, 16375))) {
                         return unit;
@@ -586,7 +584,7 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 accountViewModel.getClass();
                 // Only starts the update; no UI state is changed here.
-                BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(accountViewModel), null, null, new UpdateProfileBio(accountViewModel, str20, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), null, null, new UpdateProfileBio(accountViewModel, str20, null), 3);
                 return unit;
             case 28:
                 String str21 = (String) obj;
@@ -595,18 +593,18 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                 accountViewModel2.getClass();
                 // Read once without a compareAndSet loop; a missing user or missing interests
                 // counts as an empty set, so the first toggle adds.
-                User user4 = ((AccountUiState) accountViewModel2.mutableUiState.getValue()).user;
+                User user4 = ((app.settings.UiState) accountViewModel2.mutableUiState.getValue()).user;
                 List interests = user4 != null ? user4.interests : null;
                 // toMutableSet drops duplicate entries and keeps first-seen order: ["music",
                 // "art"] toggled with "art" gives {"music"}; toggled with "film" it gives
                 // {"music", "art", "film"}.
-                Set setMutableSet = CollectionsKt___CollectionsKt.toMutableSet(interests == null ? EmptyList.INSTANCE : interests);
+                Set setMutableSet = CollectionsKt.toMutableSet(interests == null ? EmptyList.INSTANCE : interests);
                 // Toggles the interest: adds it if absent, removes it if already present
                 if (!setMutableSet.add(str21)) {
                     setMutableSet.remove(str21);
                 }
                 // The whole toggled set is passed on, not just the changed word.
-                BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new UpdateInterests(accountViewModel2, setMutableSet, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new UpdateInterests(accountViewModel2, setMutableSet, null), 3);
                 return unit;
             // Every caseId above 28, and any id not listed, lands here and treats the argument as
             // a muted word.
@@ -618,13 +616,13 @@ public final class PropertySetterReference extends FunctionReferenceImpl impleme
                 mutedWordsFilter.getClass();
                 // Locale.ROOT keeps lowercasing the same on every device locale; with a Turkish
                 // locale, for example, "I" would not become "i".
-                String lowerCase = StringsKt__StringsKt.trim(str22).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim(str22).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Input that is blank after trimming is not stored.
                 if (lowerCase.length() > 0) {
                     // Adding to a set means a word already muted is not stored twice; apply()
                     // writes preferences in the background.
-                    mutedWordsFilter.prefs.edit().putStringSet("words", SetsKt___SetsKt.plus(mutedWordsFilter.getMutedWords(), lowerCase)).apply();
+                    mutedWordsFilter.prefs.edit().putStringSet("words", SetsKt.plus(mutedWordsFilter.getMutedWords(), lowerCase)).apply();
                 }
                 // The revision is bumped even when nothing was stored.
                 accountViewModel3.incrementRevision();

@@ -62,7 +62,7 @@ public final class ResumeSectionsContent implements Function3 {
                         if (addChanged || addAward == empty) {
                             // "addAward()V" is a JVM method descriptor: no arguments and a void
                             // result. That is why this reference is used as a Function0.
-                            addAward = new C0.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addAward", "addAward()V", 0, 7);
+                            addAward = new app.profile.tasks.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addAward", "addAward()V", 0, 7);
                             composer.g0(addAward);
                         }
                         V6.i_2 addReference = (V6.i_2) addAward;
@@ -74,7 +74,7 @@ public final class ResumeSectionsContent implements Function3 {
                         if (removeChanged || removeAward == empty) {
                             // "(I)V" means one int argument, so the remove callback is used as a
                             // Function1 that receives an int.
-                            removeAward = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "removeAward", "removeAward(I)V", 0, 3);
+                            removeAward = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "removeAward", "removeAward(I)V", 0, 3);
                             composer.g0(removeAward);
                         }
                         V6.i_2 removeReference = (V6.i_2) removeAward;
@@ -150,7 +150,7 @@ public final class ResumeSectionsContent implements Function3 {
                             // The company, industry and experience setters each take one String,
                             // per "(Ljava/lang/String;)V". Each is rebuilt under the same
                             // i(viewModel)-or-marker rule as the list callbacks.
-                            setCurrentCompany = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setCurrentCompany",
+                            setCurrentCompany = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setCurrentCompany",
                                     "setCurrentCompany(Ljava/lang/String;)V", 0, 15);
                             composer.g0(setCurrentCompany);
                         }
@@ -169,7 +169,7 @@ public final class ResumeSectionsContent implements Function3 {
                         boolean industryChanged = composer.i(viewModel);
                         Object setIndustry = composer.M();
                         if (industryChanged || setIndustry == empty) {
-                            setIndustry = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setIndustry", "setIndustry(Ljava/lang/String;)V", 0, 16);
+                            setIndustry = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setIndustry", "setIndustry(Ljava/lang/String;)V", 0, 16);
                             composer.g0(setIndustry);
                         }
                         V6.i_2 industryReference = (V6.i_2) setIndustry;
@@ -180,7 +180,7 @@ public final class ResumeSectionsContent implements Function3 {
                         boolean experienceChanged = composer.i(viewModel);
                         Object setYearsOfExperience = composer.M();
                         if (experienceChanged || setYearsOfExperience == empty) {
-                            setYearsOfExperience = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setYearsOfExperience",
+                            setYearsOfExperience = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setYearsOfExperience",
                                     "setYearsOfExperience(Ljava/lang/String;)V", 0, 17);
                             composer.g0(setYearsOfExperience);
                         }
@@ -212,7 +212,7 @@ public final class ResumeSectionsContent implements Function3 {
                         // The marker is read inline here because this section has just one
                         // callback block.
                         if (summaryChanged || setSummary == Q.l_2.a) {
-                            setSummary = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setSummary", "setSummary(Ljava/lang/String;)V", 0, 19);
+                            setSummary = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setSummary", "setSummary(Ljava/lang/String;)V", 0, 19);
                             composer.g0(setSummary);
                         }
                         V6.i_2 summaryReference = (V6.i_2) setSummary;
@@ -242,7 +242,7 @@ public final class ResumeSectionsContent implements Function3 {
                         Object addExperience = composer.M();
                         Q.T_2 empty = Q.l_2.a;
                         if (addChanged || addExperience == empty) {
-                            addExperience = new C0.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addExperience", "addExperience()V", 0, 8);
+                            addExperience = new app.profile.tasks.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addExperience", "addExperience()V", 0, 8);
                             composer.g0(addExperience);
                         }
                         V6.i_2 addReference = (V6.i_2) addExperience;
@@ -254,7 +254,7 @@ public final class ResumeSectionsContent implements Function3 {
                         if (removeChanged || removeExperience == empty) {
                             // The int passed to removeExperience comes from showItemList. Its
                             // meaning is set there, not here.
-                            removeExperience = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "removeExperience", "removeExperience(I)V", 0, 20);
+                            removeExperience = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "removeExperience", "removeExperience(I)V", 0, 20);
                             composer.g0(removeExperience);
                         }
                         V6.i_2 removeReference = (V6.i_2) removeExperience;
@@ -291,7 +291,7 @@ public final class ResumeSectionsContent implements Function3 {
                         Object addEducation = composer.M();
                         Q.T_2 empty = Q.l_2.a;
                         if (addChanged || addEducation == empty) {
-                            addEducation = new C0.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addEducation", "addEducation()V", 0, 9);
+                            addEducation = new app.profile.tasks.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addEducation", "addEducation()V", 0, 9);
                             composer.g0(addEducation);
                         }
                         V6.i_2 addReference = (V6.i_2) addEducation;
@@ -301,7 +301,7 @@ public final class ResumeSectionsContent implements Function3 {
                         boolean removeChanged = composer.i(viewModel);
                         Object removeEducation = composer.M();
                         if (removeChanged || removeEducation == empty) {
-                            removeEducation = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "removeEducation", "removeEducation(I)V", 0, 21);
+                            removeEducation = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "removeEducation", "removeEducation(I)V", 0, 21);
                             composer.g0(removeEducation);
                         }
                         V6.i_2 removeReference = (V6.i_2) removeEducation;
@@ -338,7 +338,7 @@ public final class ResumeSectionsContent implements Function3 {
                         Object addCertification = composer.M();
                         Q.T_2 empty = Q.l_2.a;
                         if (addChanged || addCertification == empty) {
-                            addCertification = new C0.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addCertification", "addCertification()V", 0, 10);
+                            addCertification = new app.profile.tasks.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addCertification", "addCertification()V", 0, 10);
                             composer.g0(addCertification);
                         }
                         V6.i_2 addReference = (V6.i_2) addCertification;
@@ -348,7 +348,7 @@ public final class ResumeSectionsContent implements Function3 {
                         boolean removeChanged = composer.i(viewModel);
                         Object removeCertification = composer.M();
                         if (removeChanged || removeCertification == empty) {
-                            removeCertification = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "removeCertification", "removeCertification(I)V", 0, 22);
+                            removeCertification = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "removeCertification", "removeCertification(I)V", 0, 22);
                             composer.g0(removeCertification);
                         }
                         V6.i_2 removeReference = (V6.i_2) removeCertification;
@@ -385,7 +385,7 @@ public final class ResumeSectionsContent implements Function3 {
                         Object addProject = composer.M();
                         Q.T_2 empty = Q.l_2.a;
                         if (addChanged || addProject == empty) {
-                            addProject = new C0.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addProject", "addProject()V", 0, 11);
+                            addProject = new app.profile.tasks.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addProject", "addProject()V", 0, 11);
                             composer.g0(addProject);
                         }
                         V6.i_2 addReference = (V6.i_2) addProject;
@@ -395,7 +395,7 @@ public final class ResumeSectionsContent implements Function3 {
                         boolean removeChanged = composer.i(viewModel);
                         Object removeProject = composer.M();
                         if (removeChanged || removeProject == empty) {
-                            removeProject = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "removeProject", "removeProject(I)V", 0, 23);
+                            removeProject = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "removeProject", "removeProject(I)V", 0, 23);
                             composer.g0(removeProject);
                         }
                         V6.i_2 removeReference = (V6.i_2) removeProject;
@@ -432,7 +432,7 @@ public final class ResumeSectionsContent implements Function3 {
                         Object addLanguage = composer.M();
                         Q.T_2 empty = Q.l_2.a;
                         if (addChanged || addLanguage == empty) {
-                            addLanguage = new C0.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addLanguage", "addLanguage()V", 0, 12);
+                            addLanguage = new app.profile.tasks.ProfileTask(0, viewModel, ProfessionalViewModel.class, "addLanguage", "addLanguage()V", 0, 12);
                             composer.g0(addLanguage);
                         }
                         V6.i_2 addReference = (V6.i_2) addLanguage;
@@ -442,7 +442,7 @@ public final class ResumeSectionsContent implements Function3 {
                         boolean removeChanged = composer.i(viewModel);
                         Object removeLanguage = composer.M();
                         if (removeChanged || removeLanguage == empty) {
-                            removeLanguage = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "removeLanguage", "removeLanguage(I)V", 0, 24);
+                            removeLanguage = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "removeLanguage", "removeLanguage(I)V", 0, 24);
                             composer.g0(removeLanguage);
                         }
                         V6.i_2 removeReference = (V6.i_2) removeLanguage;

@@ -23,7 +23,7 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String dribbbleUrl = this.uiState.profile.dribbbleUrl;
+                    String dribbbleUrl = this.uiState.data.dribbbleUrl;
                     // Each case passes its own key to W and calls q(false) after the setter
                     // lookup. Keep the keys distinct across cases and keep this pair around the
                     // lookup.
@@ -36,7 +36,7 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                         // Binds ProfessionalViewModel.setDribbbleUrl(String) by name and
                         // descriptor. The name, the descriptor and the trailing id (5 here) have
                         // to agree, and every case uses a different id.
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setDribbbleUrl", "setDribbbleUrl(Ljava/lang/String;)V", 0, 5);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setDribbbleUrl", "setDribbbleUrl(Ljava/lang/String;)V", 0, 5);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -51,7 +51,7 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 }
             case 1:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String portfolioUrl = this.uiState.profile.portfolioUrl;
+                    String portfolioUrl = this.uiState.data.portfolioUrl;
                     composer.W(1657212077);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
@@ -59,7 +59,7 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                     if (changed || setter == Q.l_2.a) {
                         // Case 1 uses id 4, not 1, because the ids follow the setters rather than
                         // the case order.
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setPortfolioUrl", "setPortfolioUrl(Ljava/lang/String;)V", 0, 4);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setPortfolioUrl", "setPortfolioUrl(Ljava/lang/String;)V", 0, 4);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -71,13 +71,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 }
             case 2:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String linkedinUrl = this.uiState.profile.linkedinUrl;
+                    String linkedinUrl = this.uiState.data.linkedinUrl;
                     composer.W(1657217356);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setLinkedinUrl", "setLinkedinUrl(Ljava/lang/String;)V", 0, 6);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setLinkedinUrl", "setLinkedinUrl(Ljava/lang/String;)V", 0, 6);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -89,13 +89,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 }
             case 3:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String githubUrl = this.uiState.profile.githubUrl;
+                    String githubUrl = this.uiState.data.githubUrl;
                     composer.W(1657222698);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setGithubUrl", "setGithubUrl(Ljava/lang/String;)V", 0, 7);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setGithubUrl", "setGithubUrl(Ljava/lang/String;)V", 0, 7);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -107,13 +107,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 }
             case 4:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String websiteUrl = this.uiState.profile.websiteUrl;
+                    String websiteUrl = this.uiState.data.websiteUrl;
                     composer.W(1657227883);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setWebsiteUrl", "setWebsiteUrl(Ljava/lang/String;)V", 0, 8);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setWebsiteUrl", "setWebsiteUrl(Ljava/lang/String;)V", 0, 8);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -125,13 +125,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 }
             case 5:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String twitterUrl = this.uiState.profile.twitterUrl;
+                    String twitterUrl = this.uiState.data.twitterUrl;
                     composer.W(1657233131);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setTwitterUrl", "setTwitterUrl(Ljava/lang/String;)V", 0, 9);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setTwitterUrl", "setTwitterUrl(Ljava/lang/String;)V", 0, 9);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -143,13 +143,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 }
             case 6:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String leetcodeUrl = this.uiState.profile.leetcodeUrl;
+                    String leetcodeUrl = this.uiState.data.leetcodeUrl;
                     composer.W(1657238252);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setLeetcodeUrl", "setLeetcodeUrl(Ljava/lang/String;)V", 0, 10);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setLeetcodeUrl", "setLeetcodeUrl(Ljava/lang/String;)V", 0, 10);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -161,13 +161,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 }
             case 7:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String codeforcesUrl = this.uiState.profile.codeforcesUrl;
+                    String codeforcesUrl = this.uiState.data.codeforcesUrl;
                     composer.W(1657243758);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setCodeforcesUrl", "setCodeforcesUrl(Ljava/lang/String;)V", 0, 11);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setCodeforcesUrl", "setCodeforcesUrl(Ljava/lang/String;)V", 0, 11);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -179,13 +179,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 }
             case 8:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String hackerrankUrl = this.uiState.profile.hackerrankUrl;
+                    String hackerrankUrl = this.uiState.data.hackerrankUrl;
                     composer.W(1657249646);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setHackerrankUrl", "setHackerrankUrl(Ljava/lang/String;)V", 0, 12);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setHackerrankUrl", "setHackerrankUrl(Ljava/lang/String;)V", 0, 12);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -197,13 +197,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 }
             case 9:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String behanceUrl = this.uiState.profile.behanceUrl;
+                    String behanceUrl = this.uiState.data.behanceUrl;
                     composer.W(1657255083);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setBehanceUrl", "setBehanceUrl(Ljava/lang/String;)V", 0, 13);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setBehanceUrl", "setBehanceUrl(Ljava/lang/String;)V", 0, 13);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -216,13 +216,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
             // Current role is edited as typed and written back through setCurrentRole.
             case 10:
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
-                    String currentRole = this.uiState.profile.currentRole;
+                    String currentRole = this.uiState.data.currentRole;
                     composer.W(1657011532);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setCurrentRole", "setCurrentRole(Ljava/lang/String;)V", 0, 14);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setCurrentRole", "setCurrentRole(Ljava/lang/String;)V", 0, 14);
                         composer.g0(setter);
                     }
                     composer.q(false);
@@ -238,13 +238,13 @@ public final class SocialLinkFieldsContent implements U6.e_2 {
                 if ((((Number) num).intValue() & 3) != 2 || !composer.D()) {
                     // The text is built from profile.skills with ", " as the separator. Edits come
                     // back through setSkillsText as a single String, not a list.
-                    String skillsText = H6.m_2.D0(this.uiState.profile.skills, ", ", null, null, null, 62);
+                    String skillsText = H6.m_2.D0(this.uiState.data.skills, ", ", null, null, null, 62);
                     composer.W(1657046027);
                     ProfessionalViewModel viewModel = this.viewModel;
                     boolean changed = composer.i(viewModel);
                     Object setter = composer.M();
                     if (changed || setter == Q.l_2.a) {
-                        setter = new ProfileActions(1, viewModel, ProfessionalViewModel.class, "setSkillsText", "setSkillsText(Ljava/lang/String;)V", 0, 18);
+                        setter = new PropertySetterReference(1, viewModel, ProfessionalViewModel.class, "setSkillsText", "setSkillsText(Ljava/lang/String;)V", 0, 18);
                         composer.g0(setter);
                     }
                     composer.q(false);

@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public final class WorkExperienceUpdater implements U6.c_2 {
     public final int kind;
-    public final U6.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final WorkExperience experience;
 
-    public WorkExperienceUpdater(int i, U6.c_2 function1, WorkExperience workExperience) {
+    public WorkExperienceUpdater(int i, kotlin.jvm.functions.Function1 function1, WorkExperience workExperience) {
         this.kind = i;
         this.onUpdate = function1;
         this.experience = workExperience;
