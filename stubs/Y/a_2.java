@@ -107,4 +107,14 @@ public class a_2 implements ComposableLambda, lambdas.ComposableLambda, jvm.Comp
     public Object d(Q.q_2 composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** invoke(p1, composer, changed): content with a receiver scope. */
+    public Object c(Object p1, Q.q_2 composer, Integer changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) with an int first argument: item content given its index. */
+    public Object i(int p1, Object p2, Q.q_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

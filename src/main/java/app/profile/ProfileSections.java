@@ -2,17 +2,16 @@ package app.profile;
 
 import M.m3_2;
 
-import app.common.CallbackAction;
-import app.common.RecomposeAction;
-import app.forms.FieldContent;
-import app.forms.PickerRecomposeAction;
-import app.forms.ToggleRowRecomposeAction;
+import app.search.ActionRunner;
+import app.notifications.ComposableWrapper;
+import app.ui.screens.ComposableRunner;
+import app.ui.screens.ContentRenderer;
 import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 import app.theme.LorvarixTheme;
 import app.theme.LorvarixTypography;
 import app.widgets.StateActions;
-import app.widgets.ThemedContent;
+import app.payout.ui.SettingsPageContent;
 
 import com.lorvarix.android.data.model.AwardEntry;
 import com.lorvarix.android.data.model.CertificationEntry;
@@ -63,7 +62,7 @@ public abstract class ProfileSections {
         Q.o0_2 scope = composer.u();
         if (scope != null) {
             // The scope is given the caller's changed, not the locally built dirty.
-            scope.d = new RecomposeAction(changed, 8, entry, onChange);
+            scope.d = new ComposableWrapper(changed, 8, entry, onChange);
         }
     }
 
@@ -109,7 +108,7 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 11, entry, onChange);
+            scope.d = new ComposableWrapper(changed, 11, entry, onChange);
         }
     }
 
@@ -299,14 +298,14 @@ public abstract class ProfileSections {
             // " and "Expand " followed by the title.
             M.p1_2.a(g3.g_2.A(), (((Boolean) expandedState.getValue()).booleanValue() ? "Collapse " : "Expand ").concat(title), P0.v_2.f0(androidx.compose.foundation.layout.c_2.n(modifier, 22), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), colors.textSecondary, composer, 0, 0);
             composer.q(true);
-            androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null, Y.f_2.c(-740646870, new ExpandedContent(0, content), composer), composer, 1572870);
+            androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null, Y.f_2.c(-740646870, new ComposeBranchLambda(0, content), composer), composer, 1572870);
             composer.q(true);
         } else {
             composer.Q();
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExpandableSectionRecomposer(title, subtitleText, badgeText, initiallyExpanded, expandKey, content, changed, defaults);
+            scope.d = new ResumeFieldRow(title, subtitleText, badgeText, initiallyExpanded, expandKey, content, changed, defaults);
         }
     }
 
@@ -389,7 +388,7 @@ public abstract class ProfileSections {
                 composer.W(2147377629);
                 Object actionSlot = composer.M();
                 if (actionSlot == Q.l_2.a) {
-                    actionSlot = new NoticeAction(0);
+                    actionSlot = new app.tools.NoOpAction(0);
                     composer.g0(actionSlot);
                 }
                 U6.a_2 onUndo = (U6.a_2) actionSlot;
@@ -464,7 +463,7 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 10, viewModel, ui);
+            scope.d = new ComposableWrapper(changed, 10, viewModel, ui);
         }
     }
 
@@ -569,7 +568,7 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 7, entry, onChange);
+            scope.d = new ComposableWrapper(changed, 7, entry, onChange);
         }
     }
 
@@ -656,7 +655,7 @@ public abstract class ProfileSections {
             Q.d_2.U(composer, setModifier, endModifier);
             // While currentlyWorking is set, End date uses the fixed ProfileComposableSingletons
             // content and no WorkFieldContent, so no onChange reaches that field.
-            if (experience.currentlyWorking) {
+            if (experience.current) {
                 composer.W(780182926);
                 showTextField("End date", null, ProfileComposableSingletons.currentEndDateField, composer, 390, 2);
                 composer.q(false);
@@ -679,7 +678,7 @@ public abstract class ProfileSections {
             }
             U6.c_2 onToggle = (U6.c_2) toggleSlot;
             composer.q(false);
-            showToggleRow(6, composer, onToggle, "I currently work here", experience.currentlyWorking);
+            showToggleRow(6, composer, onToggle, "I currently work here", experience.current);
             showTextField("Location", null, Y.f_2.c(1342458734, new WorkExperienceFieldLambda(5, onChange, experience), composer), composer, 390, 2);
             // 438 = 384|48|6 also presets the hint slot, and defaults 0 keeps the hint text.
             showTextField("What you did", "One bullet per line", Y.f_2.c(1773375535, new WorkExperienceFieldLambda(6, onChange, experience), composer), composer, 438, 0);
@@ -689,7 +688,7 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 9, experience, onChange);
+            scope.d = new ComposableWrapper(changed, 9, experience, onChange);
         }
     }
 
@@ -842,7 +841,7 @@ public abstract class ProfileSections {
                     int dismissInvalid = (dirty & 7168) == 2048 ? 1 : 0;
                     Object dismissSlot = composer.M();
                     if (dismissInvalid != 0 || dismissSlot == empty) {
-                        dismissSlot = new CallbackAction(onDismiss, 14);
+                        dismissSlot = new ActionRunner(onDismiss, 14);
                         composer.g0(dismissSlot);
                     }
                     U6.a_2 dismissAction = (U6.a_2) dismissSlot;
@@ -859,7 +858,7 @@ public abstract class ProfileSections {
                     int undoInvalid = (dirty & 57344) == 16384 ? 1 : 0;
                     Object undoSlot = composer.M();
                     if (undoInvalid != 0 || undoSlot == empty) {
-                        undoSlot = new CallbackAction(onUndo, 15);
+                        undoSlot = new ActionRunner(onUndo, 15);
                         composer.g0(undoSlot);
                     }
                     U6.a_2 undoAction = (U6.a_2) undoSlot;
@@ -876,7 +875,7 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AutoFillRowRecomposer(isError, message, canUndo, onDismiss, onUndo, changed);
+            scope.d = new ToolActionLambda(isError, message, canUndo, onDismiss, onUndo, changed);
         }
     }
 
@@ -950,7 +949,7 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextFieldRecomposer(label, hintText, content, changed, defaults, 0);
+            scope.d = new ReportTask(label, hintText, content, changed, defaults, 0);
         }
     }
 
@@ -969,7 +968,7 @@ public abstract class ProfileSections {
             dirty |= composer.i(onChange) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.D()) {
-            showTextField("Language", null, Y.f_2.c(1835979688, new FieldContent(entry, 2, onChange), composer), composer, 390, 2);
+            showTextField("Language", null, Y.f_2.c(1835979688, new app.ui.screens.ProfileScreenContent(entry, 2, onChange), composer), composer, 390, 2);
             String proficiency = entry.proficiency;
             composer.W(1539439670);
             // The select handler is rebuilt when the onChange slot reads 32 or the entry slot
@@ -988,7 +987,7 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 6, entry, onChange);
+            scope.d = new ComposableWrapper(changed, 6, entry, onChange);
         }
     }
 
@@ -1123,13 +1122,13 @@ public abstract class ProfileSections {
             }
             U6.a_2 closeMenu = (U6.a_2) closeSlot;
             composer.q(false);
-            M.r_2.a(isOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Y.f_2.c(-1321226934, new ProficiencyMenuContent(options, onSelect, colors, menuOpen, 1), composer), composer, 48, 48, 2044);
+            M.r_2.a(isOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Y.f_2.c(-1321226934, new DropdownItemsLambda(options, onSelect, colors, menuOpen, 1), composer), composer, 48, 48, 2044);
             composer.q(true);
             composer.q(true);
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRecomposeAction(selected, options, onSelect, changed, 1);
+            scope.d = new ComposableRunner(selected, options, onSelect, changed, 1);
         }
     }
 
@@ -1170,7 +1169,7 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 5, entry, onChange);
+            scope.d = new ComposableWrapper(changed, 5, entry, onChange);
         }
     }
 
@@ -1294,12 +1293,12 @@ public abstract class ProfileSections {
                 boolean removeInvalid = composer.e(index) | removeChanged;
                 Object removeSlot = composer.M();
                 if (removeInvalid || removeSlot == empty) {
-                    removeSlot = new RemoveItemAction(index, 0, onRemove);
+                    removeSlot = new IndexStepLambda(index, 0, onRemove);
                     composer.g0(removeSlot);
                 }
                 U6.a_2 removeItem = (U6.a_2) removeSlot;
                 composer.q(false);
-                M.z1_2.d(removeItem, androidx.compose.foundation.layout.c_2.n(modifier, 24), false, null, null, Y.f_2.c(530330648, new ThemedContent(11, colors), composer), composer, 196656, 28);
+                M.z1_2.d(removeItem, androidx.compose.foundation.layout.c_2.n(modifier, 24), false, null, null, Y.f_2.c(530330648, new SettingsPageContent(11, colors), composer), composer, 196656, 28);
                 composer.q(true);
                 // (dirty >> 12) & 896 moves the itemContent bits 524288 and 1048576 down to 128
                 // and 256.
@@ -1321,7 +1320,7 @@ public abstract class ProfileSections {
             int addInvalid = (dirty & 7168) == 2048 ? 1 : 0;
             Object addSlot = composer.M();
             if (addInvalid != 0 || addSlot == empty) {
-                addSlot = new CallbackAction(onAdd, 13);
+                addSlot = new ActionRunner(onAdd, 13);
                 composer.g0(addSlot);
             }
             U6.a_2 addAction = (U6.a_2) addSlot;
@@ -1332,7 +1331,7 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemListRecomposer(items, emptyText, addLabel, onAdd, onRemove, itemTitle, itemContent, changed);
+            scope.d = new ClubActionLambda(items, emptyText, addLabel, onAdd, onRemove, itemTitle, itemContent, changed);
         }
     }
 
@@ -1372,13 +1371,13 @@ public abstract class ProfileSections {
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            String resumeName = ui.resumeFileName;
+            String resumeName = ui.resumeName;
             boolean noResume = resumeName == null;
             String badge = resumeName != null ? "1 on file" : null;
             // The expand key is the literal "parsing" while parsing and resumeStatus otherwise.
             // Both the start of parsing and each status change therefore give a new key. Defaults
             // 0 takes every argument as passed.
-            showExpandableSection("Resume & auto-fill", "Upload a resume and we'll fill in what we can", badge, noResume, ui.parsingResume ? "parsing" : ui.resumeStatus, Y.f_2.c(-396634362, new ResumeImportSection(colors, ui, onPick, statusMessage, onDismissBanner, onUndo, onRemove), composer), composer, 196662, 0);
+            showExpandableSection("Resume & auto-fill", "Upload a resume and we'll fill in what we can", badge, noResume, ui.parsing ? "parsing" : ui.parsedAt, Y.f_2.c(-396634362, new ResumeImportSection(colors, ui, onPick, statusMessage, onDismissBanner, onUndo, onRemove), composer), composer, 196662, 0);
         } else {
             composer.Q();
         }
@@ -1450,7 +1449,34 @@ public abstract class ProfileSections {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowRecomposeAction(label, checked, onCheckedChange, changed);
+            scope.d = new ContentRenderer(label, checked, onCheckedChange, changed);
+        }
+    }
+
+    /** Draws ProfileSections.showResumeSection again with the arguments of its last call. */
+    public static final class ResumeSectionRecomposer implements U6.e_2 {
+        public final UiState ui;
+        public final String statusMessage;
+        public final U6.a_2 onPick;
+        public final U6.a_2 onRemove;
+        public final U6.a_2 onDismissBanner;
+        public final U6.a_2 onUndo;
+        public final int changed;
+
+        public ResumeSectionRecomposer(UiState ui, String statusMessage, U6.a_2 onPick, U6.a_2 onRemove, U6.a_2 onDismissBanner, U6.a_2 onUndo, int changed, int kind) {
+            this.ui = ui;
+            this.statusMessage = statusMessage;
+            this.onPick = onPick;
+            this.onRemove = onRemove;
+            this.onDismissBanner = onDismissBanner;
+            this.onUndo = onUndo;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object d(Object composer, Object changedArg) {
+            ProfileSections.showResumeSection(this.ui, this.statusMessage, this.onPick, this.onRemove, this.onDismissBanner, this.onUndo, (Q.q_2) composer, Q.d_2.Y(this.changed | 1));
+            return G6.C_2.a;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ResumeFieldRow implements U6.e_2 {
         // The lowest bit of the saved flags is set before Y. The flags passed in are read but not
         // used.
         int updatedChanged = Q.d_2.Y(this.$changed | 1);
-        ProfileSections.fieldRow(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$payload, this.$style, composer, updatedChanged, this.$onSurface);
+        ProfileSections.showExpandableSection(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$payload, this.$style, composer, updatedChanged, this.$onSurface);
         return G6.C_2.a;
     }
 }

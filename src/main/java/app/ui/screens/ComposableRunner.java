@@ -48,7 +48,7 @@ public final class ComposableRunner implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileSections.ProfileOptionPicker(Q.d_2.Y(i2 | 1), composer2, function1, str, list);
+                ProfileSections.showProficiencyPicker(Q.d_2.Y(i2 | 1), composer2, (U6.c_2) function1, str, list);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
