@@ -14,8 +14,8 @@ import com.lorvarix.android.data.model.WorkExperience;
  */
 public final class EntryEditorLambda implements U6.g_2 {
     public final int branch;
-    public final ProfileEditorState editorState;
-    public EntryEditorLambda(ProfileEditorState profileEditorState, int i) {
+    public final ProfessionalViewModel editorState;
+    public EntryEditorLambda(ProfessionalViewModel profileEditorState, int i) {
         this.branch = i;
         this.editorState = profileEditorState;
     }
@@ -46,7 +46,7 @@ public final class EntryEditorLambda implements U6.g_2 {
                 // runs the body.
                 if ((i2 & 147) != 146 || !composer.D()) {
                     composer.W(1657190711);
-                    ProfileEditorState profileEditorState = this.editorState;
+                    ProfessionalViewModel profileEditorState = this.editorState;
                     // The index counts as changed when its bits under mask 14 equal 4. For
                     // example, i2 = 148 (128 + 16 + 4) gives 148 & 14 = 4.
                     boolean changed = (i2 & 14) == 4 | composer.i(profileEditorState);
@@ -74,7 +74,7 @@ public final class EntryEditorLambda implements U6.g_2 {
                 // Unlike the awards, education, certification and language branches, this one has
                 // no skip path and always shows the entry.
                 composer2.W(1657088188);
-                ProfileEditorState profileEditorState2 = this.editorState;
+                ProfessionalViewModel profileEditorState2 = this.editorState;
                 // The index counts as changed when (intValue4 & 6) is 4, or when its bits under
                 // mask 14 XOR 6 exceed 4 and composer2.e(index) is true. For example, 0 gives 6
                 // and 8 gives 14, both above 4, while 2 gives 4 and 4 gives 2.
@@ -102,7 +102,7 @@ public final class EntryEditorLambda implements U6.g_2 {
                 }
                 if ((i3 & 147) != 146 || !composer3.D()) {
                     composer3.W(1657109147);
-                    ProfileEditorState profileEditorState3 = this.editorState;
+                    ProfessionalViewModel profileEditorState3 = this.editorState;
                     boolean changed3 = (i3 & 14) == 4 | composer3.i(profileEditorState3);
                     Object remembered3 = composer3.M();
                     if (changed3 || remembered3 == Q.l_2.a) {
@@ -130,7 +130,7 @@ public final class EntryEditorLambda implements U6.g_2 {
                 }
                 if ((i4 & 147) != 146 || !composer4.D()) {
                     composer4.W(1657131263);
-                    ProfileEditorState profileEditorState4 = this.editorState;
+                    ProfessionalViewModel profileEditorState4 = this.editorState;
                     boolean changed4 = (i4 & 14) == 4 | composer4.i(profileEditorState4);
                     Object remembered4 = composer4.M();
                     if (changed4 || remembered4 == Q.l_2.a) {
@@ -151,7 +151,7 @@ public final class EntryEditorLambda implements U6.g_2 {
                 V6.k_2.f(projectEntry, "entry");
                 // Same as the work branch: no skip path and the same change test on the index.
                 composer5.W(1657151257);
-                ProfileEditorState profileEditorState5 = this.editorState;
+                ProfessionalViewModel profileEditorState5 = this.editorState;
                 boolean changed5 = composer5.i(profileEditorState5) | ((((intValue10 & 14) ^ 6) > 4 && composer5.e(intValue9)) || (intValue10 & 6) == 4);
                 Object remembered5 = composer5.M();
                 if (changed5 || remembered5 == Q.l_2.a) {
@@ -176,7 +176,7 @@ public final class EntryEditorLambda implements U6.g_2 {
                 }
                 if ((i5 & 147) != 146 || !composer6.D()) {
                     composer6.W(1657171194);
-                    ProfileEditorState profileEditorState6 = this.editorState;
+                    ProfessionalViewModel profileEditorState6 = this.editorState;
                     boolean changed6 = (i5 & 14) == 4 | composer6.i(profileEditorState6);
                     Object remembered6 = composer6.M();
                     if (changed6 || remembered6 == Q.l_2.a) {

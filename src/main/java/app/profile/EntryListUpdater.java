@@ -16,14 +16,14 @@ import java.util.ArrayList;
  */
 public final class EntryListUpdater implements U6.c_2 {
     public final int branch;
-    public final ProfileEditorState editorState;
+    public final ProfessionalViewModel editorState;
     public final int index;
 
     /**
      * The index comes before the branch in the argument list, although the fields are assigned
      * branch first.
      */
-    public EntryListUpdater(ProfileEditorState profileEditorState, int i, int i2) {
+    public EntryListUpdater(ProfessionalViewModel profileEditorState, int i, int i2) {
         this.branch = i2;
         this.editorState = profileEditorState;
         this.index = i;

@@ -56,13 +56,13 @@ public final class ResumeListContent implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    A5.FieldSelector selector = new A5.FieldSelector(4);
+                    app.notifications.FieldSelector selector = new app.notifications.FieldSelector(4);
                     List itemList = (List) this.items;
                     // The count is read once, when invoke runs. The key factory, content type and
                     // renderer hold the list itself.
                     int size = itemList.size();
-                    A5.LambdaDispatcher keyFactory = new A5.LambdaDispatcher(selector, 17, itemList);
-                    A5.MessageContentType contentType = new A5.MessageContentType(4, itemList);
+                    app.notifications.LambdaDispatcher keyFactory = new app.notifications.LambdaDispatcher(selector, 17, itemList);
+                    app.notifications.MessageContentType contentType = new app.notifications.MessageContentType(4, itemList);
                     app.theme.LorvarixColors colors = this.theme;
                     Function1 removeAction = this.onRemove;
                     String itemLabel = this.label;

@@ -86,7 +86,7 @@ public final class ResumeSectionsContent implements Function3 {
                         // change of viewModel.
                         Object selector = composer.M();
                         if (selector == empty) {
-                            selector = new A5.FieldSelector(6);
+                            selector = new app.notifications.FieldSelector(6);
                             composer.g0(selector);
                         }
                         Function1 itemSelector = (Function1) selector;
@@ -95,7 +95,7 @@ public final class ResumeSectionsContent implements Function3 {
                         // certifications, projects and languages take 1 to 5, so each list keeps
                         // its own editor index.
                         ProfileSections.showItemList(awards, "No awards added yet.", "Add award", onAdd, onRemove, itemSelector,
-                                Y.f_2.c(-1155866044, new ItemEditorContent(viewModel, 0), composer), composer, 1769904);
+                                Y.f_2.c(-1155866044, new EntryEditorLambda(viewModel, 0), composer), composer, 1769904);
                     }
                     return Unit.INSTANCE;
                 }
@@ -263,13 +263,13 @@ public final class ResumeSectionsContent implements Function3 {
                         composer.W(-2147477446);
                         Object selector = composer.M();
                         if (selector == empty) {
-                            selector = new A5.FieldSelector(7);
+                            selector = new app.notifications.FieldSelector(7);
                             composer.g0(selector);
                         }
                         Function1 itemSelector = (Function1) selector;
                         composer.q(false);
                         ProfileSections.showItemList(experiences, "No roles added yet. Add one, or upload a resume above and we'll fill these in.",
-                                "Add a role", onAdd, onRemove, itemSelector, Y.f_2.c(-49334737, new ItemEditorContent(viewModel, 1), composer), composer, 1769904);
+                                "Add a role", onAdd, onRemove, itemSelector, Y.f_2.c(-49334737, new EntryEditorLambda(viewModel, 1), composer), composer, 1769904);
                     }
                     return Unit.INSTANCE;
                 }
@@ -310,13 +310,13 @@ public final class ResumeSectionsContent implements Function3 {
                         composer.W(-2147456454);
                         Object selector = composer.M();
                         if (selector == empty) {
-                            selector = new A5.FieldSelector(8);
+                            selector = new app.notifications.FieldSelector(8);
                             composer.g0(selector);
                         }
                         Function1 itemSelector = (Function1) selector;
                         composer.q(false);
                         ProfileSections.showItemList(education, "No education added yet.", "Add education", onAdd, onRemove, itemSelector,
-                                Y.f_2.c(1182698589, new ItemEditorContent(viewModel, 2), composer), composer, 1769904);
+                                Y.f_2.c(1182698589, new EntryEditorLambda(viewModel, 2), composer), composer, 1769904);
                     }
                     return Unit.INSTANCE;
                 }
@@ -357,13 +357,13 @@ public final class ResumeSectionsContent implements Function3 {
                         composer.W(-2147434005);
                         Object selector = composer.M();
                         if (selector == empty) {
-                            selector = new A5.FieldSelector(9);
+                            selector = new app.notifications.FieldSelector(9);
                             composer.g0(selector);
                         }
                         Function1 itemSelector = (Function1) selector;
                         composer.q(false);
                         ProfileSections.showItemList(certifications, "No certifications added yet.", "Add certification", onAdd, onRemove, itemSelector,
-                                Y.f_2.c(-398615958, new ItemEditorContent(viewModel, 3), composer), composer, 1769904);
+                                Y.f_2.c(-398615958, new EntryEditorLambda(viewModel, 3), composer), composer, 1769904);
                     }
                     return Unit.INSTANCE;
                 }
@@ -404,13 +404,13 @@ public final class ResumeSectionsContent implements Function3 {
                         composer.W(-2147413658);
                         Object selector = composer.M();
                         if (selector == empty) {
-                            selector = new A5.FieldSelector(10);
+                            selector = new app.notifications.FieldSelector(10);
                             composer.g0(selector);
                         }
                         Function1 itemSelector = (Function1) selector;
                         composer.q(false);
                         ProfileSections.showItemList(projects, "No projects added yet.", "Add project", onAdd, onRemove, itemSelector,
-                                Y.f_2.c(112619850, new ItemEditorContent(viewModel, 4), composer), composer, 1769904);
+                                Y.f_2.c(112619850, new EntryEditorLambda(viewModel, 4), composer), composer, 1769904);
                     }
                     return Unit.INSTANCE;
                 }
@@ -451,13 +451,13 @@ public final class ResumeSectionsContent implements Function3 {
                         composer.W(-2147393599);
                         Object selector = composer.M();
                         if (selector == empty) {
-                            selector = new A5.FieldSelector(11);
+                            selector = new app.notifications.FieldSelector(11);
                             composer.g0(selector);
                         }
                         Function1 itemSelector = (Function1) selector;
                         composer.q(false);
                         ProfileSections.showItemList(languages, "No languages added yet.", "Add language", onAdd, onRemove, itemSelector,
-                                Y.f_2.c(1064545370, new ItemEditorContent(viewModel, 5), composer), composer, 1769904);
+                                Y.f_2.c(1064545370, new EntryEditorLambda(viewModel, 5), composer), composer, 1769904);
                     }
                     return Unit.INSTANCE;
                 }
