@@ -40,7 +40,7 @@ class FeedViewModel(
     internal val messageRepository: ProfileRepository,
     internal val blockRepository: ClubRepository,
     internal val sessionManager: AuthSessionManager,
-    internal val profileCache: UserCache,
+    @JvmField internal val profileCache: UserCache,
 ) : X_2() {
     /**
      * Single source for the profile screen; the posts and replies lists below only read ids from
@@ -62,8 +62,8 @@ class FeedViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private var userJob: Job? = null
-    private var profileJob: Job? = null
-    private var username: String? = null
+    @JvmField internal var profileJob: Job? = null
+    @JvmField internal var username: String? = null
 
     /**
      * Reloads the current profile whenever the session reports a profile change; does nothing
