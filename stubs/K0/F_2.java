@@ -2,7 +2,7 @@
 package K0;
 
 public class F_2 {
-    public Object a;
+    public K0.f_2 a;
 
     public F_2() {
     }

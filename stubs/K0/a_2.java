@@ -4,4 +4,8 @@ package K0;
 public class a_2 {
     public a_2() {
     }
+
+    public a_2(S0.d_2 a0, int a1, boolean a2, long a3) {
+        standin.compose.Stand.init(this, "K0.a_2", new Object[] {a0, a1, a2, a3});
+    }
 }

@@ -2,6 +2,7 @@
 package K0;
 
 public class f_2 {
+    public String a = "";
     public f_2() {
     }
 

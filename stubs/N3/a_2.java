@@ -4,4 +4,9 @@ package N3;
 public class a_2 {
     public a_2() {
     }
+
+    /** Brush.verticalGradient(vararg colorStops), merged into this class. */
+    public static Object C(G6.k_2[] stops) {
+        return standin.compose.Stand.call("N3.a_2.C", null, Object.class, new Object[] {stops});
+    }
 }

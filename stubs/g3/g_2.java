@@ -42,4 +42,8 @@ public class g_2 {
     public static p0.f_2 z() {
         return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("g3.g_2.z", null, p0.f_2.class, new Object[] {}));
     }
+
+    public static K0.J K(K0.J a0, W0.k_2 a1) {
+        return (K0.J) standin.compose.Stand.as(K0.J.class, standin.compose.Stand.call("g3.g_2.K", null, K0.J.class, new Object[] {a0, a1}));
+    }
 }

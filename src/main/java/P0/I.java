@@ -68,4 +68,20 @@ public interface I extends t7.a_2 {
     static String w0(long time) {
         return app.campaigns.CampaignStatesKt.formatRelativeTime(time);
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent): nothing is drawn here, so only the current page is composed.
+     */
+    static void I(y.e_2 state, c0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Y.a_2 pageContent, Q.q_2 composer,
+            int changed, int changed1) {
+        composer.W(1870290862);
+        if (state.getPageCount() > 0) {
+            pageContent.invoke(null, state.getCurrentPage(), composer, 0);
+        }
+        composer.q(false);
+    }
 }

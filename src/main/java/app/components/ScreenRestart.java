@@ -1,6 +1,6 @@
 package app.components;
 
-import app.profile.ProfileViewsViewModel;
+import app.profile.UserProfileViewModel;
 import app.tools.AiToolsViewModel;
 
 /**
@@ -31,7 +31,7 @@ public final class ScreenRestart implements U6.e_2 {
                     (Q.q_2) composer, Q.d_2.Y(this.changed | 1));
         } else {
             app.ui.screens3.AppScreensKt.ProfileViewsScreen(this.id, this.onBack, (U6.c_2) this.onDone,
-                    (ProfileViewsViewModel) this.viewModel, (Q.q_2) composer, Q.d_2.Y(this.changed | 1));
+                    (UserProfileViewModel) this.viewModel, (Q.q_2) composer, Q.d_2.Y(this.changed | 1));
         }
         return G6.C_2.a;
     }

@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Holds the feed state flow and applies per-reel updates to it.
  */
-public final class FeedViewModel extends ViewModel {
+public final class FeedViewModel extends androidx.lifecycle.X_2 {
     public final U_2 _uiState;
 
     public final PostViewModel feedStore;

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
-public final class AiToolsViewModel extends ViewModel {
+public final class AiToolsViewModel extends androidx.lifecycle.X_2 {
     public final ToolRepository2 repository;
     public final AuthSessionManager sessionManager;
-    public final MutableStateFlow uiState;
+    public final j7.U_2 uiState;
     public final StateFlow uiStateFlow;
 
     public AiToolsViewModel(ToolRepository2 toolRepository, AuthSessionManager authSessionManager) {
@@ -23,7 +23,7 @@ public final class AiToolsViewModel extends ViewModel {
         this.sessionManager = authSessionManager;
         // The initial state is fixed. Its first flag is true and it holds default strings such as
         // "AI Tools" and "Free". Nothing is loaded from the repository here.
-        this.uiState = StateFlowKt.MutableStateFlow(new ToolUiState(true, "", "", "", "AI Tools", "", "Free", "", false, null));
+        this.uiState = j7.m_2.b(new ToolUiState(true, "", "", "", "AI Tools", "", "Free", "", false, null));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
     }
 }

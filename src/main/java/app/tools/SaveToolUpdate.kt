@@ -2,11 +2,15 @@ package app.tools
 
 import app.payout.ui.SuccessMessageLambda
 import com.lorvarix.android.data.model.UpdateToolPayload
+import androidx.lifecycle.viewModelScope
+import app.insignia.ToastQueue
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-suspend fun ToolViewModel.saveToolUpdate(state: ToolUiState, onSaved: SuccessMessageLambda) {
+suspend fun AiToolsViewModel.saveToolUpdate(state: ToolUiState, onSaved: SuccessMessageLambda) {
     // Clears the previous error so a stale message is not shown during the retry.
-    uiStateFlow.update { it.copy(isSaving = true, errorMessage = null) }
+    toolState.update { it.copy(isSaving = true, errorMessage = null) }
     val priceInt =
         when {
             // Any price containing "free" in any case maps to 0, even with digits. Otherwise
@@ -30,7 +34,7 @@ suspend fun ToolViewModel.saveToolUpdate(state: ToolUiState, onSaved: SuccessMes
     runCatching {
         repository.updateTool(
             state.toolId,
-            UpdateToolPayload(
+            toolPayload(
                 name = state.toolName,
                 shortDescription = state.toolDescription,
                 category = state.category.ifEmpty { null },
@@ -43,10 +47,45 @@ suspend fun ToolViewModel.saveToolUpdate(state: ToolUiState, onSaved: SuccessMes
         )
     }.onSuccess {
         // isSaving is cleared before onSaved runs.
-        uiStateFlow.update { it.copy(isSaving = false) }
+        toolState.update { it.copy(isSaving = false) }
         onSaved()
     }.onFailure { err ->
         val msg = err.message ?: "Please try again."
-        uiStateFlow.update { it.copy(isSaving = false, errorMessage = "Could not save: $msg") }
+        toolState.update { it.copy(isSaving = false, errorMessage = "Could not save: $msg") }
+    }
+}
+
+/** The edit-tool screen's state flow, typed as the save reads and writes it. */
+@Suppress("UNCHECKED_CAST")
+private val AiToolsViewModel.toolState get() = uiState as MutableStateFlow<ToolUiState>
+
+/** Kotlin's copy for the two fields the save changes; every other field keeps its value. */
+private fun ToolUiState.copy(isSaving: Boolean, errorMessage: String? = error): ToolUiState =
+    ToolUiState.`copy$default`(this, null, null, null, null, null, null, null, isSaving, errorMessage, 0xff)
+
+/** The update payload under the names the save gives it; the short description is the tagline. */
+private fun toolPayload(
+    name: String,
+    shortDescription: String,
+    category: String?,
+    websiteUrl: String?,
+    pricingModelRaw: String?,
+    priceInr: Int,
+    tags: List<String>,
+    copyReady: Boolean?,
+) = UpdateToolPayload(0x16b, name, shortDescription, null, category, null, websiteUrl, priceInr, null, tags)
+
+/** The edit-tool screen's save (its merged lambda kind 8): saves the form, then toasts and calls onSaved. */
+class SaveAction(
+    private val viewModel: AiToolsViewModel,
+    private val toastQueue: ToastQueue,
+    private val onSaved: U6.a_2,
+    private val kind: Int,
+) : U6.a_2 {
+    override fun a(): Any {
+        viewModel.viewModelScope.launch {
+            viewModel.saveToolUpdate(viewModel.uiState.value as ToolUiState, SuccessMessageLambda(toastQueue, onSaved, 3))
+        }
+        return Unit
     }
 }

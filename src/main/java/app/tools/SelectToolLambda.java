@@ -2,7 +2,7 @@ package app.tools;
 
 import K6.Continuation;
 import M6.SuspendLambda;
-import U6.Function0;
+import kotlin.jvm.functions.Function0;
 import U6.Function2;
 import g7.CoroutineScope;
 import G6.Unit;

@@ -49,7 +49,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.components.SaveAction;
+import app.tools.SaveAction;
 import app.components.ScreenRestart;
 
 import app.feed.FeedActionLambda;
@@ -73,16 +73,16 @@ import app.forms.LabeledContentRestart;
 
 import app.support.SupportNavContent;
 
-import app.navigation.AppLocals;
+import app.navigation.LocalAccountProviders;
 
 import app.profile.DropdownRestart;
 import app.profile.LoadVisitsEffect;
 import app.profile.ProfileViewsRestart;
-import app.profile.ProfileViewsViewModel;
+import app.profile.UserProfileViewModel;
 import app.profile.LazyListBuilder;
 import app.profile.ActionHandler2;
 
-import app.settings.BoundMethodReference;
+import app.settings.SettingsActionFunction;
 import app.settings.SettingsScreenWrapper;
 import app.settings.DismissAction;
 import app.settings.PageBodyContent;
@@ -92,7 +92,7 @@ import app.settings.FlagSetterAction;
 import app.settings.PasswordFormContent;
 
 import app.shared.DialogRestartLambda;
-import app.shared.PlayerEffectLambda;
+import app.notifications.NotificationScreenLambda;
 import app.shared.ScreenRestartLambda;
 
 import app.social.FollowButtonRestart;
@@ -1257,7 +1257,7 @@ public abstract class AppScreensKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolScreenContent(ui, onBack, onSave, onNameChange, onDescriptionChange, onCategoryChange, onWebsiteChange, onPriceChange, onTagsChange, changed);
+            scope.d = new app.tools.ScreenContentLambda(ui, onBack, onSave, onNameChange, onDescriptionChange, onCategoryChange, onWebsiteChange, onPriceChange, onTagsChange, changed);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class AppScreensKt {
             // Each setter captures only the view model, so it is rebuilt only when that instance
             // changes.
             if (nameInvalid || nameSlot == empty) {
-                nameSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 2);
+                nameSlot = new SettingsActionFunction(1, resolvedViewModel, AiToolsViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 2);
                 composer.g0(nameSlot);
             }
             V6.i_2 nameFunction = (V6.i_2) nameSlot;
@@ -1361,7 +1361,7 @@ public abstract class AppScreensKt {
             boolean descriptionInvalid = composer.i(resolvedViewModel);
             Object descriptionSlot = composer.M();
             if (descriptionInvalid || descriptionSlot == empty) {
-                descriptionSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 3);
+                descriptionSlot = new SettingsActionFunction(1, resolvedViewModel, AiToolsViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 3);
                 composer.g0(descriptionSlot);
             }
             V6.i_2 descriptionFunction = (V6.i_2) descriptionSlot;
@@ -1371,7 +1371,7 @@ public abstract class AppScreensKt {
             boolean categoryInvalid = composer.i(resolvedViewModel);
             Object categorySlot = composer.M();
             if (categoryInvalid || categorySlot == empty) {
-                categorySlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 4);
+                categorySlot = new SettingsActionFunction(1, resolvedViewModel, AiToolsViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 4);
                 composer.g0(categorySlot);
             }
             V6.i_2 categoryFunction = (V6.i_2) categorySlot;
@@ -1381,7 +1381,7 @@ public abstract class AppScreensKt {
             boolean websiteInvalid = composer.i(resolvedViewModel);
             Object websiteSlot = composer.M();
             if (websiteInvalid || websiteSlot == empty) {
-                websiteSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setWebsite", "setWebsite(Ljava/lang/String;)V", 0, 5);
+                websiteSlot = new SettingsActionFunction(1, resolvedViewModel, AiToolsViewModel.class, "setWebsite", "setWebsite(Ljava/lang/String;)V", 0, 5);
                 composer.g0(websiteSlot);
             }
             V6.i_2 websiteFunction = (V6.i_2) websiteSlot;
@@ -1391,7 +1391,7 @@ public abstract class AppScreensKt {
             boolean priceInvalid = composer.i(resolvedViewModel);
             Object priceSlot = composer.M();
             if (priceInvalid || priceSlot == empty) {
-                priceSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setPrice", "setPrice(Ljava/lang/String;)V", 0, 6);
+                priceSlot = new SettingsActionFunction(1, resolvedViewModel, AiToolsViewModel.class, "setPrice", "setPrice(Ljava/lang/String;)V", 0, 6);
                 composer.g0(priceSlot);
             }
             V6.i_2 priceFunction = (V6.i_2) priceSlot;
@@ -1401,7 +1401,7 @@ public abstract class AppScreensKt {
             boolean tagsInvalid = composer.i(resolvedViewModel);
             Object tagsSlot = composer.M();
             if (tagsInvalid || tagsSlot == empty) {
-                tagsSlot = new BoundMethodReference(1, resolvedViewModel, AiToolsViewModel.class, "setTags", "setTags(Ljava/lang/String;)V", 0, 7);
+                tagsSlot = new SettingsActionFunction(1, resolvedViewModel, AiToolsViewModel.class, "setTags", "setTags(Ljava/lang/String;)V", 0, 7);
                 composer.g0(tagsSlot);
             }
             V6.i_2 tagsFunction = (V6.i_2) tagsSlot;
@@ -1594,7 +1594,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void ProfileViewsScreen(String userId, U6.a_2 onBack, U6.c_2 onOpenProfile, ProfileViewsViewModel viewModel, q_2 composer, int changed) {
+    public static final void ProfileViewsScreen(String userId, U6.a_2 onBack, U6.c_2 onOpenProfile, UserProfileViewModel viewModel, q_2 composer, int changed) {
         k_2.f(userId, "userId");
         k_2.f(onBack, "onBack");
         k_2.f(onOpenProfile, "onOpenProfile");
@@ -1614,7 +1614,7 @@ public abstract class AppScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        ProfileViewsViewModel resolvedViewModel;
+        UserProfileViewModel resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
             resolvedViewModel = viewModel;
@@ -1634,10 +1634,10 @@ public abstract class AppScreensKt {
                 A6.f_2 factory = P3.c_2.z(storeOwner, composer);
                 composer.X(1729797275);
                 B1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : B1.a_2.b;
-                X_2 created = V3.a_2.E(ProfileViewsViewModel.class, storeOwner, null, factory, extras, composer);
+                X_2 created = V3.a_2.E(UserProfileViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (ProfileViewsViewModel) created;
+                resolvedViewModel = (UserProfileViewModel) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             composer.r();
@@ -2337,7 +2337,7 @@ public abstract class AppScreensKt {
             boolean mediaInvalid = composer.i(player) | (dirtyAll & 0xe) == 4;
             Object mediaSlot = composer.M();
             if (mediaInvalid || mediaSlot == empty) {
-                PlayerEffectLambda mediaEffect = new PlayerEffectLambda(player, videoUrl, isReady, hasFailed, 6);
+                NotificationScreenLambda mediaEffect = new NotificationScreenLambda(player, videoUrl, isReady, hasFailed, 6);
                 composer.g0(mediaEffect);
                 mediaSlot = mediaEffect;
             }
@@ -2718,7 +2718,7 @@ public abstract class AppScreensKt {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            PostViewModel postViewModel = (PostViewModel) composer.l(AppLocals.LocalPostViewModel);
+            PostViewModel postViewModel = (PostViewModel) composer.l(LocalAccountProviders.LocalNotificationStore);
             R0_2 uiState = G7.d_2.n(resolvedViewModel.uiState, composer);
             List reels = ((FeedUiState) uiState.getValue()).reels;
             boolean isLoading = ((FeedUiState) uiState.getValue()).isLoading;
@@ -2732,7 +2732,7 @@ public abstract class AppScreensKt {
             boolean muteInvalid = composer.i(resolvedViewModel);
             Object muteSlot = composer.M();
             if (muteInvalid || muteSlot == empty) {
-                muteSlot = new C0.p_2(0, resolvedViewModel, FeedViewModel.class, "toggleMute", "toggleMute()V", 0, 19);
+                muteSlot = new app.profile.tasks.ProfileTask(0, resolvedViewModel, FeedViewModel.class, "toggleMute", "toggleMute()V", 0, 19);
                 composer.g0(muteSlot);
             }
             V6.i_2 muteFunction = (V6.i_2) muteSlot;
