@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
-public final class AiToolsViewModel extends ViewModel {
+public final class AiToolsViewModel extends androidx.lifecycle.X_2 {
     public final ToolRepository2 repository;
     public final AuthSessionManager sessionManager;
     public final j7.U_2 uiState;
