@@ -9,11 +9,6 @@ public class v_2 {
         return standin.compose.Stand.call("P0.v_2.A", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
-    /** Dialog(onDismissRequest, properties, content). */
-    public static Object i(Object a0, Object a1, Object a2, Q.q_2 a3, int a4, int a5) {
-        return standin.compose.Stand.call("P0.v_2.i", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
-    }
-
     public static Object K(Object a0, Object a1) {
         return standin.compose.Stand.call("P0.v_2.K", null, Object.class, new Object[] {a0, a1});
     }
