@@ -1,7 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package P0;
 
-public class r_2 implements P0.FontFamily, app.club.ui.FontFamily {
+public class r_2 implements P0.FontFamily, app.club.ui.FontFamily, common.Family {
     public r_2() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name; a U6.e_2 whose d(p1, p2) calls invoke.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name; a U6.e_2 (through U6.Function2) whose d(p1, p2) calls invoke.
 package functions;
 
-public interface Callback2 extends U6.e_2 {
+public interface Callback2 extends U6.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -4,4 +4,8 @@ package graphics;
 public class SolidBrush {
     public SolidBrush() {
     }
+
+    public SolidBrush(long a0) {
+        standin.compose.Stand.init(this, "graphics.SolidBrush", new Object[] {a0});
+    }
 }

@@ -4,4 +4,8 @@ package material;
 public class TopBarDefaults {
     public TopBarDefaults() {
     }
+
+    public static Object colors(long a0, Object a1) {
+        return standin.compose.Stand.call("material.TopBarDefaults.colors", null, Object.class, new Object[] {a0, a1});
+    }
 }

@@ -8,4 +8,8 @@ public class MutableValue {
     public Object getValue() {
         return standin.compose.Stand.call("runtime.MutableValue.getValue", this, Object.class, new Object[] {});
     }
+
+    public void setValue(Object a0) {
+        standin.compose.Stand.call("runtime.MutableValue.setValue", this, void.class, new Object[] {a0});
+    }
 }

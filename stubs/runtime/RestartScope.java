@@ -1,7 +1,7 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a recompose scope under the invented name runtime.RestartScope; block is the restart lambda.
 package runtime;
 
-public class RestartScope {
+public class RestartScope extends androidx.compose.runtime.RecomposeScopeImpl {
     public Object block;
 
     public RestartScope() {

@@ -1,6 +1,5 @@
 // Compose stand-in: a recompose scope (invented package name).
 package runtime;
 
-public class ScopeUpdateScope extends androidx.compose.runtime.RecomposeScopeImpl {
-    public Object block;
+public class ScopeUpdateScope extends RestartScope {
 }

@@ -25,7 +25,7 @@ import app.jobs.ui.JobsViewModel;
  * different view model, so a caseId that does not match the object passed in fails with
  * ClassCastException.
  */
-public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
+public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2, functions.Callback0, support.FunctionHandle {
     public final int caseId;
 
     /**
@@ -35,6 +35,11 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2 {
     public ActionDispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int caseId) {
         super(i, i2, cls, obj, str, str2);
         this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

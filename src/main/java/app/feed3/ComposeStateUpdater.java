@@ -29,7 +29,7 @@ import java.util.Set;
  * Bound function reference that applies one UI action to the state of its owning view model.
  * State updates retry the compare-and-set until they win.
  */
-public final class ComposeStateUpdater extends V6.i_2 implements Function1 {
+public final class ComposeStateUpdater extends V6.i_2 implements Function1, functions.Callback1, support.FunctionHandle {
     /**
      * Selects the branch in invoke. Each branch casts the bound receiver to its own view model
      * type, so tag and receiver must agree or the cast fails.

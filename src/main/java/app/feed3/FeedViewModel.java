@@ -10,7 +10,7 @@ import app.network.UploadRepository2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FeedViewModel extends ViewModel {
+public final class FeedViewModel extends androidx.lifecycle.X_2 {
 
     public final ApiRepository postRepository;
 
@@ -25,11 +25,11 @@ public final class FeedViewModel extends ViewModel {
     /** mutableState, typed for the Kotlin jobs. */
     public final kotlinx.coroutines.flow.MutableStateFlow<ComposeUiState> _state;
 
-    public final j7.C_2 composeState;
+    public final j7.C_2 state;
 
-    public final int mediaAssetCache;
+    public final int batchSize;
 
-    public final int freshness;
+    public final int maxLength;
 
     public final long maxUploadBytes;
 
@@ -42,18 +42,18 @@ public final class FeedViewModel extends ViewModel {
         this.postRepository = postRepository;
         this.uploadRepository = uploadRepository;
         this.feedStore = feedStore;
-        // mediaAssetCache is 9 and freshness is 5000. maxUploadBytes is 50 * 1024 * 1024 =
+        // batchSize is 9 and maxLength is 5000. maxUploadBytes is 50 * 1024 * 1024 =
         // 52,428,800 bytes; the product is computed as an int and fits well within its range
         // before widening to long.
-        this.mediaAssetCache = 9;
+        this.batchSize = 9;
         this.maxUploadBytes = 50 * 1024 * 1024;
-        this.freshness = 5000;
+        this.maxLength = 5000;
         // Starting compose state has empty text, replies open to EVERYONE, both boolean flags
-        // false and an empty media list. composeState is built from the same holder as
+        // false and an empty media list. state is built from the same holder as
         // mutableState.
         final ComposeUiState composeUiState = new ComposeUiState("", ReplyPermission.EVERYONE, null, null, null, null, false, false, null, EmptyList.INSTANCE, null, null);
         this.mutableState = j7.m_2.b(composeUiState);
         this._state = (kotlinx.coroutines.flow.MutableStateFlow) this.mutableState;
-        this.composeState = new j7.C_2(this.mutableState);
+        this.state = new j7.C_2(this.mutableState);
     }
 }

@@ -1,26 +1,25 @@
 package app.feed3;
 
-import activity.ResultLauncher;
-import actions.InvokeAction;
+import app.notifications.ActionDelegate;
 import actions.TitleContent;
 import bindings.FunctionRef2;
 import callbacks.IndexCallback;
-import callbacks.LaunchAction;
+import app.profile.LauncherRequest;
 import callbacks.LocationConfirmContent;
 import callbacks.StateContent;
-import callbacks.SubmitAction;
+import app.profile.AuthActionLambda;
 import collections.Lists;
 import common.Clipping;
 import common.Family;
 import common.ScheduleDialogs;
 import common.Scrolling;
 import common.Weight;
+import app.club.ui.ReplyComposables;
 import common.Widgets;
 import compat.TextUnits;
 import compat.ViewModelFactories;
 import composable.ComposableLambda;
 import composable.Lambdas;
-import contracts.PickContract;
 import errors.UnmatchedBranchException;
 import extraicons.ExtraIcons;
 import extras.EmptyExtras;
@@ -34,13 +33,11 @@ import graphics.Palette;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import host.ScheduleSelection;
-import host.ScreenHost;
-import host.ScreenHostLocal;
-import host.ToolbarButtonRestart;
+import app.insignia.ToastQueue;
+import app.insignia.LocalToastQueue;
 import iconset.MediaIcons;
 import icons.CoreIcons;
 import input.TextFields;
-import launchers.Launchers;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -61,14 +58,13 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 import mediaicons.AttachIcons;
-import menus.AppendAndClose;
-import menus.ReplyMenuContent;
+import app.tools.CollaboratorActionLambda;
 import app.model2.ReplyPermission;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
 import owners.OwnerLocals;
-import references.FunctionRef0;
+import app.club.ActionDispatchLambda;
 import references.StateToggle;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -78,9 +74,8 @@ import runtime.ObservedState;
 import runtime.Remembered;
 import runtime.RestartScope;
 import runtime.Sentinel;
-import screens.HostAction;
-import screens.ScreenRestart;
-import session.UserLocals;
+import app.payout.ui.SnackbarMessage;
+import app.navigation.LocalAccountProviders;
 import shapes.RoundedShapes;
 import shared.Shared;
 import support.Equality;
@@ -126,7 +121,7 @@ public abstract class ThreadComposeKt {
      * through onAddThreadPost, and i2 holds them for onRemoveThreadPost through onPickVideo. In
      * each slot, 4 means changed, 2 means unchanged, and 0 means "check here".
      */
-    public static final void renderThreadComposer(final ComposeUiState ui, final int maxLength, final Callback0 onClose,
+    public static final void renderThreadComposer(final ComposeUiState ui, final int maxLength, final U6.a_2 onClose,
             final Callback0 onSubmit, final Callback1 onSetText, final Callback1 onAppendText,
             final Callback1 onSetReplyPermission, final Callback0 onRemoveImage, final Callback0 onRemoveVideo,
             final Callback0 onAddThreadPost, final Callback1 onRemoveThreadPost, final Callback2 onUpdateThreadPost,
@@ -207,8 +202,8 @@ public abstract class ThreadComposeKt {
             // Theme colours are read inside their own group, which is closed at once.
             LorvarixColors colors = (LorvarixColors) composer.consume(LorvarixTheme.localColors);
             composer.end(false);
-            ScreenHost host = (ScreenHost) composer.consume(ScreenHostLocal.LOCAL);
-            User user = (User) composer.consume(UserLocals.localUser());
+            ToastQueue host = (ToastQueue) composer.consume(LocalToastQueue.local);
+            User user = (User) composer.consume(LocalAccountProviders.LocalUser);
             composer.startReplaceGroup(529903427);
             // Five Boolean flags, each remembered in its own group and starting false. The toggles
             // and dialogs below read and write these same holders.
@@ -345,14 +340,14 @@ public abstract class ThreadComposeKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String name;
             // Falls back to "?" when there is no user or the user has no display name.
-            if (user == null || (name = user.getDisplayName()) == null) {
+            if (user == null || (name = user.getName()) == null) {
                 name = "?";
             }
             // The avatar URL is null when there is no user.
-            String avatarUrl = user != null ? user.getAvatarUrl() : null;
+            String avatarUrl = user != null ? user.getAvatar() : null;
             // 48 is reused as a size argument for the video icon.
             float avatarSize = 48;
-            Widgets.avatar(name, avatarUrl, avatarSize, null, null, composer, 384, 24);
+            ReplyComposables.InitialAvatar(name, avatarUrl, avatarSize, null, null, composer, 384, 24);
             Modifier textBoxModifier = Weights.weight(rowScope, base, 1.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy textBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -386,7 +381,7 @@ public abstract class ThreadComposeKt {
             }
             composer.endReplaceGroup();
             String text = ui.getText();
-            Family textFamily = LorvarixTypography.family();
+            Family textFamily = LorvarixTypography.getPrimaryFontFamily();
             long textSize = TextUnits.sp(18);
             long textColor = colors.ink();
             TextStyle textStyle = new TextStyle(textColor, textSize, null, textFamily, 0L, 0, 0L, 16777180);
@@ -436,10 +431,10 @@ public abstract class ThreadComposeKt {
                 String postName;
                 // Every thread post shows the current user's name and avatar, with the same "?"
                 // fallback as the main row.
-                if (user == null || (postName = user.getDisplayName()) == null) {
+                if (user == null || (postName = user.getName()) == null) {
                     postName = "?";
                 }
-                Widgets.avatar(postName, user != null ? user.getAvatarUrl() : null, avatarSize, null, null, composer, 384,
+                ReplyComposables.InitialAvatar(postName, user != null ? user.getAvatar() : null, avatarSize, null, null, composer, 384,
                         24);
                 Modifier postBoxModifier = Weights.weight(rowScope, base, 1.0F);
                 MeasurePolicy postBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -461,7 +456,7 @@ public abstract class ThreadComposeKt {
                 ComposeUtils.set(composer, NodeOps.setModifier(), postBoxMaterialized);
                 composer.startReplaceGroup(2038198343);
                 // Each post shows its own hint only while that post's body is empty.
-                if (post.body.length() == 0) {
+                if (post.content.length() == 0) {
                     // Numbered from 2 because the main text is post 1. For example, index 0 shows
                     // "Post 2 of thread...".
                     String hint = ComposeHelpers.concat("Post ", index + 2, " of thread...");
@@ -473,7 +468,7 @@ public abstract class ThreadComposeKt {
                             0, null, hintStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                Family postFamily = LorvarixTypography.family();
+                Family postFamily = LorvarixTypography.getPrimaryFontFamily();
                 long postSize = TextUnits.sp(18);
                 long postColor = colors.ink();
                 TextStyle postStyle = new TextStyle(postColor, postSize, null, postFamily, 0L, 0, 0L, 16777180);
@@ -500,7 +495,7 @@ public abstract class ThreadComposeKt {
                 }
                 Callback1 onPostTextChange = (Callback1) postTextChange;
                 composer.endReplaceGroup();
-                TextFields.basicTextField(post.body, onPostTextChange, postFieldModifier, false, false, postStyle, null,
+                TextFields.basicTextField(post.content, onPostTextChange, postFieldModifier, false, false, postStyle, null,
                         null, false, 0, 0, null, null, null, postCursor, null, composer, 384, 0, 49112);
                 // Closes the post's text box. The remove icon that follows is a sibling in the
                 // row.
@@ -539,7 +534,7 @@ public abstract class ThreadComposeKt {
             composer.startReplaceGroup(510124035);
             // The image preview block exists only while imageUri is set. Removing the image takes
             // the whole block, overlay and remove button out.
-            if (ui.imageUri != null) {
+            if (ui.attachedImageUri != null) {
                 MeasurePolicy imageBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int imageBoxHash = ComposeUtils.currentCompositeKeyHash(composer);
                 LocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -563,7 +558,7 @@ public abstract class ThreadComposeKt {
                 float imageMaxHeight = 240;
                 Modifier imageModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.i(imageFill, 0.0F,
                         imageMaxHeight, 1), RoundedShapes.rounded(rowSpacing));
-                Widgets.mediaPreview(ui.imageUri, imageModifier, imageCrop, composer, 1572912);
+                Widgets.mediaPreview(ui.attachedImageUri, imageModifier, imageCrop, composer, 1572912);
                 composer.startReplaceGroup(1648368286);
                 // uploading is one flag shared by the image and video blocks. Both previews show a
                 // spinner during any upload.
@@ -607,7 +602,7 @@ public abstract class ThreadComposeKt {
                 boolean removeImageChanged = (dirty & 0x1c00000) == 8388608;
                 Object removeImage = composer.rememberedValue();
                 if (removeImageChanged || removeImage == empty) {
-                    removeImage = new InvokeAction(onRemoveImage, 19);
+                    removeImage = new ActionDelegate(onRemoveImage, 19);
                     composer.updateRememberedValue(removeImage);
                 }
                 Callback0 onRemoveImageClick = (Callback0) removeImage;
@@ -642,7 +637,7 @@ public abstract class ThreadComposeKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(510164970);
-            if (ui.videoUri != null) {
+            if (ui.attachedVideoUri != null) {
                 MeasurePolicy videoBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int videoBoxHash = ComposeUtils.currentCompositeKeyHash(composer);
                 LocalMap videoBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -666,7 +661,7 @@ public abstract class ThreadComposeKt {
                 float videoMaxHeight = 240;
                 Modifier videoModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.i(videoFill, 0.0F,
                         videoMaxHeight, 1), RoundedShapes.rounded(rowSpacing));
-                Widgets.mediaPreview(ui.videoUri, videoModifier, videoCrop, composer, 1572912);
+                Widgets.mediaPreview(ui.attachedVideoUri, videoModifier, videoCrop, composer, 1572912);
                 Modifier videoCenterModifier = androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.c_2.f(base), 0.0F, videoMaxHeight, 1);
                 BoxAlignment center = Alignments.CENTER;
@@ -737,7 +732,7 @@ public abstract class ThreadComposeKt {
                 boolean removeVideoChanged = (dirty & 0xe000000) == 67108864;
                 Object removeVideo = composer.rememberedValue();
                 if (removeVideoChanged || removeVideo == empty) {
-                    removeVideo = new InvokeAction(onRemoveVideo, 20);
+                    removeVideo = new ActionDelegate(onRemoveVideo, 20);
                     composer.updateRememberedValue(removeVideo);
                 }
                 Callback0 onRemoveVideoClick = (Callback0) removeVideo;
@@ -807,7 +802,7 @@ public abstract class ThreadComposeKt {
             boolean pickImageChanged = (0x380000 & dirty1) == 1048576;
             Object pickImage = composer.rememberedValue();
             if (pickImageChanged || pickImage == empty) {
-                pickImage = new InvokeAction(onPickImage, 21);
+                pickImage = new ActionDelegate(onPickImage, 21);
                 composer.updateRememberedValue(pickImage);
             }
             Callback0 onPickImageClick = (Callback0) pickImage;
@@ -823,7 +818,7 @@ public abstract class ThreadComposeKt {
             boolean pickVideoChanged = (0x1c00000 & dirty1) == 8388608;
             Object pickVideo = composer.rememberedValue();
             if (pickVideoChanged || pickVideo == empty) {
-                pickVideo = new InvokeAction(onPickVideo, 22);
+                pickVideo = new ActionDelegate(onPickVideo, 22);
                 composer.updateRememberedValue(pickVideo);
             }
             Callback0 onPickVideoClick = (Callback0) pickVideo;
@@ -836,7 +831,7 @@ public abstract class ThreadComposeKt {
             boolean hostChanged = composer.changedInstance(host);
             Object hostAction = composer.rememberedValue();
             if (hostChanged || hostAction == empty) {
-                hostAction = new HostAction(host, 11);
+                hostAction = new SnackbarMessage(host, 11);
                 composer.updateRememberedValue(hostAction);
             }
             Callback0 onHostClick = (Callback0) hostAction;
@@ -848,7 +843,7 @@ public abstract class ThreadComposeKt {
             boolean addThreadChanged = (dirty & 0x70000000) == 536870912;
             Object addThread = composer.rememberedValue();
             if (addThreadChanged || addThread == empty) {
-                addThread = new InvokeAction(onAddThreadPost, 23);
+                addThread = new ActionDelegate(onAddThreadPost, 23);
                 composer.updateRememberedValue(addThread);
             }
             Callback0 onAddThreadClick = (Callback0) addThread;
@@ -980,7 +975,7 @@ public abstract class ThreadComposeKt {
                 boolean clearScheduleChanged = (dirty1 & 0x1c00) == 2048;
                 Object clearSchedule = composer.rememberedValue();
                 if (clearScheduleChanged || clearSchedule == empty) {
-                    clearSchedule = new InvokeAction(onClearSchedule, 25);
+                    clearSchedule = new ActionDelegate(onClearSchedule, 25);
                     composer.updateRememberedValue(clearSchedule);
                 }
                 Callback0 onClearScheduleClick = (Callback0) clearSchedule;
@@ -1033,7 +1028,7 @@ public abstract class ThreadComposeKt {
                 boolean clearLocationChanged = (0x70000 & dirty1) == 131072;
                 Object clearLocation = composer.rememberedValue();
                 if (clearLocationChanged || clearLocation == empty) {
-                    clearLocation = new InvokeAction(onClearLocation, 26);
+                    clearLocation = new ActionDelegate(onClearLocation, 26);
                     composer.updateRememberedValue(clearLocation);
                 }
                 Callback0 onClearLocationClick = (Callback0) clearLocation;
@@ -1111,7 +1106,7 @@ public abstract class ThreadComposeKt {
             IconViews.icon(replyIcon, null, androidx.compose.foundation.layout.c_2.n(base, spacing), replyTint, composer,
                     432, 0);
             String replyLabel = replyPermissionLabel(ui.getReplyPermission());
-            TextStyle replyStyle = TextStylesKt.textStyleOf(14, Widgets.mediumWeight());
+            K0.J replyStyle = TextStylesKt.textStyleOf(14, Widgets.mediumWeight());
             Texts.text(replyLabel, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     replyStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -1134,7 +1129,7 @@ public abstract class ThreadComposeKt {
             // Shows the raw length against the limit, for example "281/280". It turns to the error
             // colour only when over the limit, the same bound canSubmit uses.
             String counter = ui.getText().length() + "/" + maxLength;
-            TextStyle counterStyle = TextStylesKt.regularTextStyle(13);
+            K0.J counterStyle = TextStylesKt.regularTextStyle(13);
             Texts.text(counter, null, ui.getText().length() > maxLength ? colors.error() : colors.textSecondary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65530);
             // These three calls close, in order, the bottom row, the content column and the root
@@ -1159,12 +1154,12 @@ public abstract class ThreadComposeKt {
                 if (appendChanged || insert == empty) {
                     // Captures insertDialogVisible along with onAppendText. The insert callback
                     // also gets the dialog state.
-                    insert = new AppendAndClose(onAppendText, 3, insertDialogVisible);
+                    insert = new CollaboratorActionLambda(onAppendText, 3, insertDialogVisible);
                     composer.updateRememberedValue(insert);
                 }
                 Callback2 onInsert = (Callback2) insert;
                 composer.endReplaceGroup();
-                InsertDialogKt.insertDialog(6, composer, onCloseInsert, onInsert);
+                SnippetDialogKt.SnippetDialog(6, composer, onCloseInsert, onInsert);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(530319476);
@@ -1263,7 +1258,7 @@ public abstract class ThreadComposeKt {
      * the two media pickers as callbacks, then renders renderThreadComposer. s is passed only to
      * the submit action.
      */
-    public static final void threadComposeScreen(final Callback0 onClose, final String s, FeedViewModel viewModel,
+    public static final void threadComposeScreen(final U6.a_2 onClose, final String s, FeedViewModel viewModel,
             Composer composer, final int i) {
         composer.startRestartGroup(761500339);
         int dirty;
@@ -1319,32 +1314,32 @@ public abstract class ThreadComposeKt {
             }
             composer.endDefaults();
             ObservedState state = UiUtil.collectAsState(model.state, composer);
-            ScreenHost host = (ScreenHost) composer.consume(ScreenHostLocal.LOCAL);
+            ToastQueue host = (ToastQueue) composer.consume(LocalToastQueue.local);
             // Both pickers are built from the same contract argument. Only the second argument of
             // PickResultHandler differs between the image and video handlers.
-            PickContract imageContract = new PickContract(2);
+            h.a_2 imageContract = new h.a_2(2);
             composer.startReplaceGroup(311492479);
             boolean imageHandlerChanged = composer.changedInstance(model);
             Object imageHandler = composer.rememberedValue();
             Sentinel empty = Remembered.EMPTY;
             if (imageHandlerChanged || imageHandler == empty) {
-                imageHandler = new PickResultHandler(model, 0);
+                imageHandler = new UriSelectionHandler(model, 0);
                 composer.updateRememberedValue(imageHandler);
             }
             Callback1 onImagePicked = (Callback1) imageHandler;
             composer.end(false);
-            ResultLauncher imageLauncher = Launchers.rememberLauncher(imageContract, onImagePicked, composer, 0);
-            PickContract videoContract = new PickContract(2);
+            e.g_2 imageLauncher = P2.V_2.a0(imageContract, onImagePicked, composer, 0);
+            h.a_2 videoContract = new h.a_2(2);
             composer.startReplaceGroup(311497567);
             boolean videoHandlerChanged = composer.changedInstance(model);
             Object videoHandler = composer.rememberedValue();
             if (videoHandlerChanged || videoHandler == empty) {
-                videoHandler = new PickResultHandler(model, 1);
+                videoHandler = new UriSelectionHandler(model, 1);
                 composer.updateRememberedValue(videoHandler);
             }
             Callback1 onVideoPicked = (Callback1) videoHandler;
             composer.end(false);
-            ResultLauncher videoLauncher = Launchers.rememberLauncher(videoContract, onVideoPicked, composer, 0);
+            e.g_2 videoLauncher = P2.V_2.a0(videoContract, onVideoPicked, composer, 0);
             // The state is read once per pass. Every ui field below comes from this snapshot.
             ComposeUiState value = (ComposeUiState) state.getValue();
             composer.startReplaceGroup(311503813);
@@ -1355,7 +1350,7 @@ public abstract class ThreadComposeKt {
                     | (flags & 0xe) == 4;
             Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
-                SubmitAction submitAction = new SubmitAction(model, s, host, onClose, 8);
+                AuthActionLambda submitAction = new AuthActionLambda(model, s, host, onClose, 8);
                 composer.updateRememberedValue(submitAction);
                 submit = submitAction;
             }
@@ -1368,7 +1363,7 @@ public abstract class ThreadComposeKt {
                 // Each method reference is remembered and rebuilt only when model changes. The
                 // callbacks keep their identity across passes, so renderThreadComposer's
                 // changedInstance checks report them unchanged.
-                setTextRef = new ViewModelRef1(1, model, FeedViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0,
+                setTextRef = new ComposeStateUpdater(1, model, FeedViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0,
                         2);
                 composer.updateRememberedValue(setTextRef);
             }
@@ -1379,7 +1374,7 @@ public abstract class ThreadComposeKt {
             boolean appendTextChanged = composer.changedInstance(model);
             Object appendTextRef = composer.rememberedValue();
             if (appendTextChanged || appendTextRef == empty) {
-                appendTextRef = new ViewModelRef1(1, model, FeedViewModel.class, "appendText",
+                appendTextRef = new ComposeStateUpdater(1, model, FeedViewModel.class, "appendText",
                         "appendText(Ljava/lang/String;)V", 0, 3);
                 composer.updateRememberedValue(appendTextRef);
             }
@@ -1390,7 +1385,7 @@ public abstract class ThreadComposeKt {
             boolean replyPermissionChanged = composer.changedInstance(model);
             Object replyPermissionRef = composer.rememberedValue();
             if (replyPermissionChanged || replyPermissionRef == empty) {
-                replyPermissionRef = new ViewModelRef1(1, model, FeedViewModel.class, "setReplyPermission",
+                replyPermissionRef = new ComposeStateUpdater(1, model, FeedViewModel.class, "setReplyPermission",
                         "setReplyPermission(Lcom/lorvarix/android/data/model/ReplyPermission;)V", 0, 4);
                 composer.updateRememberedValue(replyPermissionRef);
             }
@@ -1401,7 +1396,7 @@ public abstract class ThreadComposeKt {
             boolean removeImageChanged = composer.changedInstance(model);
             Object removeImageRef = composer.rememberedValue();
             if (removeImageChanged || removeImageRef == empty) {
-                removeImageRef = new FunctionRef0(0, model, FeedViewModel.class, "removeImage", "removeImage()V", 0, 7);
+                removeImageRef = new ActionDispatchLambda(0, model, FeedViewModel.class, "removeImage", "removeImage()V", 0, 7);
                 composer.updateRememberedValue(removeImageRef);
             }
             FunctionHandle removeImageHandle = (FunctionHandle) removeImageRef;
@@ -1411,7 +1406,7 @@ public abstract class ThreadComposeKt {
             boolean removeVideoChanged = composer.changedInstance(model);
             Object removeVideoRef = composer.rememberedValue();
             if (removeVideoChanged || removeVideoRef == empty) {
-                removeVideoRef = new FunctionRef0(0, model, FeedViewModel.class, "removeVideo", "removeVideo()V", 0, 8);
+                removeVideoRef = new ActionDispatchLambda(0, model, FeedViewModel.class, "removeVideo", "removeVideo()V", 0, 8);
                 composer.updateRememberedValue(removeVideoRef);
             }
             FunctionHandle removeVideoHandle = (FunctionHandle) removeVideoRef;
@@ -1421,7 +1416,7 @@ public abstract class ThreadComposeKt {
             boolean addThreadPostChanged = composer.changedInstance(model);
             Object addThreadPostRef = composer.rememberedValue();
             if (addThreadPostChanged || addThreadPostRef == empty) {
-                addThreadPostRef = new FunctionRef0(0, model, FeedViewModel.class, "addThreadPost", "addThreadPost()V", 0,
+                addThreadPostRef = new ActionDispatchLambda(0, model, FeedViewModel.class, "addThreadPost", "addThreadPost()V", 0,
                         9);
                 composer.updateRememberedValue(addThreadPostRef);
             }
@@ -1432,7 +1427,7 @@ public abstract class ThreadComposeKt {
             boolean removeThreadPostChanged = composer.changedInstance(model);
             Object removeThreadPostRef = composer.rememberedValue();
             if (removeThreadPostChanged || removeThreadPostRef == empty) {
-                removeThreadPostRef = new ViewModelRef1(1, model, FeedViewModel.class, "removeThreadPost",
+                removeThreadPostRef = new ComposeStateUpdater(1, model, FeedViewModel.class, "removeThreadPost",
                         "removeThreadPost(I)V", 0, 5);
                 composer.updateRememberedValue(removeThreadPostRef);
             }
@@ -1454,7 +1449,7 @@ public abstract class ThreadComposeKt {
             boolean scheduledAtChanged = composer.changedInstance(model);
             Object scheduledAtRef = composer.rememberedValue();
             if (scheduledAtChanged || scheduledAtRef == empty) {
-                scheduledAtRef = new ViewModelRef1(1, model, FeedViewModel.class, "setScheduledAt",
+                scheduledAtRef = new ComposeStateUpdater(1, model, FeedViewModel.class, "setScheduledAt",
                         "setScheduledAt(Ljava/lang/Long;)V", 0, 0);
                 composer.updateRememberedValue(scheduledAtRef);
             }
@@ -1465,7 +1460,7 @@ public abstract class ThreadComposeKt {
             boolean clearScheduleChanged = composer.changedInstance(model);
             Object clearScheduleRef = composer.rememberedValue();
             if (clearScheduleChanged || clearScheduleRef == empty) {
-                clearScheduleRef = new FunctionRef0(0, model, FeedViewModel.class, "clearSchedule", "clearSchedule()V", 0,
+                clearScheduleRef = new ActionDispatchLambda(0, model, FeedViewModel.class, "clearSchedule", "clearSchedule()V", 0,
                         5);
                 composer.updateRememberedValue(clearScheduleRef);
             }
@@ -1476,7 +1471,7 @@ public abstract class ThreadComposeKt {
             boolean setLocationChanged = composer.changedInstance(model);
             Object setLocationRef = composer.rememberedValue();
             if (setLocationChanged || setLocationRef == empty) {
-                setLocationRef = new ViewModelRef1(1, model, FeedViewModel.class, "setLocation",
+                setLocationRef = new ComposeStateUpdater(1, model, FeedViewModel.class, "setLocation",
                         "setLocation(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(setLocationRef);
             }
@@ -1487,7 +1482,7 @@ public abstract class ThreadComposeKt {
             boolean clearLocationChanged = composer.changedInstance(model);
             Object clearLocationRef = composer.rememberedValue();
             if (clearLocationChanged || clearLocationRef == empty) {
-                clearLocationRef = new FunctionRef0(0, model, FeedViewModel.class, "clearLocation", "clearLocation()V", 0,
+                clearLocationRef = new ActionDispatchLambda(0, model, FeedViewModel.class, "clearLocation", "clearLocation()V", 0,
                         6);
                 composer.updateRememberedValue(clearLocationRef);
             }
@@ -1498,7 +1493,7 @@ public abstract class ThreadComposeKt {
             boolean imageLauncherChanged = composer.changedInstance(imageLauncher);
             Object launchImage = composer.rememberedValue();
             if (imageLauncherChanged || launchImage == empty) {
-                launchImage = new LaunchAction(imageLauncher, 10);
+                launchImage = new LauncherRequest(imageLauncher, 10);
                 composer.updateRememberedValue(launchImage);
             }
             Callback0 onPickImage = (Callback0) launchImage;
@@ -1507,7 +1502,7 @@ public abstract class ThreadComposeKt {
             boolean videoLauncherChanged = composer.changedInstance(videoLauncher);
             Object launchVideo = composer.rememberedValue();
             if (videoLauncherChanged || launchVideo == empty) {
-                launchVideo = new LaunchAction(videoLauncher, 11);
+                launchVideo = new LauncherRequest(videoLauncher, 11);
                 composer.updateRememberedValue(launchVideo);
             }
             Callback0 onPickVideo = (Callback0) launchVideo;
@@ -1557,7 +1552,7 @@ public abstract class ThreadComposeKt {
             boolean clickChanged = (dirty & 0x70) == 32;
             Object click = composer.rememberedValue();
             if (clickChanged || click == Remembered.EMPTY) {
-                click = new InvokeAction(onClick, 24);
+                click = new ActionDelegate(onClick, 24);
                 composer.updateRememberedValue(click);
             }
             Callback0 onClickAction = (Callback0) click;
@@ -1605,5 +1600,156 @@ public abstract class ThreadComposeKt {
                 throw new UnmatchedBranchException();
         }
         return label;
+    }
+
+    /** The emoji menu's entries: picking one appends it to the text. */
+    static final class EmojiMenuItems implements kotlin.jvm.functions.Function3 {
+        final int kind;
+        final Callback1 onAppendText;
+
+        EmojiMenuItems(int kind, Callback1 onAppendText) {
+            this.kind = kind;
+            this.onAppendText = onAppendText;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            for (Object emoji : emojis) {
+                ThreadComposePieces.MenuEntry((String) emoji, emoji, this.onAppendText, (Q.q_2) composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The reply menu's entries: picking one sets who may reply and closes the menu. */
+    static final class ReplyMenuContent implements kotlin.jvm.functions.Function3 {
+        final Callback1 onSetReplyPermission;
+        final LorvarixColors colors;
+        final MutableValue expanded;
+        final int kind;
+
+        ReplyMenuContent(Callback1 onSetReplyPermission, LorvarixColors colors, MutableValue expanded, int kind) {
+            this.onSetReplyPermission = onSetReplyPermission;
+            this.colors = colors;
+            this.expanded = expanded;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            Callback1 onPick = permission -> {
+                this.onSetReplyPermission.invoke(permission);
+                this.expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            for (ReplyPermission permission : ReplyPermission.values()) {
+                ThreadComposePieces.MenuEntry(replyPermissionLabel(permission), permission, onPick, (Q.q_2) composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderThreadComposer with the same arguments. */
+    static final class ThreadComposerUpdate implements kotlin.jvm.functions.Function2 {
+        final ComposeUiState ui;
+        final int maxLength;
+        final U6.a_2 onClose;
+        final Callback0 onSubmit;
+        final Callback1 onSetText;
+        final Callback1 onAppendText;
+        final Callback1 onSetReplyPermission;
+        final Callback0 onRemoveImage;
+        final Callback0 onRemoveVideo;
+        final Callback0 onAddThreadPost;
+        final Callback1 onRemoveThreadPost;
+        final Callback2 onUpdateThreadPost;
+        final Callback1 onSetScheduledAt;
+        final Callback0 onClearSchedule;
+        final Callback1 onSetLocation;
+        final Callback0 onClearLocation;
+        final Callback0 onPickImage;
+        final Callback0 onPickVideo;
+        final int changed;
+        final int changed1;
+
+        ThreadComposerUpdate(ComposeUiState ui, int maxLength, U6.a_2 onClose, Callback0 onSubmit, Callback1 onSetText,
+                Callback1 onAppendText, Callback1 onSetReplyPermission, Callback0 onRemoveImage, Callback0 onRemoveVideo,
+                Callback0 onAddThreadPost, Callback1 onRemoveThreadPost, Callback2 onUpdateThreadPost,
+                Callback1 onSetScheduledAt, Callback0 onClearSchedule, Callback1 onSetLocation, Callback0 onClearLocation,
+                Callback0 onPickImage, Callback0 onPickVideo, int changed, int changed1) {
+            this.ui = ui;
+            this.maxLength = maxLength;
+            this.onClose = onClose;
+            this.onSubmit = onSubmit;
+            this.onSetText = onSetText;
+            this.onAppendText = onAppendText;
+            this.onSetReplyPermission = onSetReplyPermission;
+            this.onRemoveImage = onRemoveImage;
+            this.onRemoveVideo = onRemoveVideo;
+            this.onAddThreadPost = onAddThreadPost;
+            this.onRemoveThreadPost = onRemoveThreadPost;
+            this.onUpdateThreadPost = onUpdateThreadPost;
+            this.onSetScheduledAt = onSetScheduledAt;
+            this.onClearSchedule = onClearSchedule;
+            this.onSetLocation = onSetLocation;
+            this.onClearLocation = onClearLocation;
+            this.onPickImage = onPickImage;
+            this.onPickVideo = onPickVideo;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderThreadComposer(ui, maxLength, onClose, onSubmit, onSetText, onAppendText, onSetReplyPermission,
+                    onRemoveImage, onRemoveVideo, onAddThreadPost, onRemoveThreadPost, onUpdateThreadPost, onSetScheduledAt,
+                    onClearSchedule, onSetLocation, onClearLocation, onPickImage, onPickVideo, (Composer) composer,
+                    Q.d_2.Y(changed | 1), Q.d_2.Y(changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts threadComposeScreen with the same arguments. */
+    static final class ScreenRestart implements kotlin.jvm.functions.Function2 {
+        final U6.a_2 onClose;
+        final String s;
+        final FeedViewModel model;
+        final int changed;
+        final int kind;
+
+        ScreenRestart(U6.a_2 onClose, String s, FeedViewModel model, int changed, int kind) {
+            this.onClose = onClose;
+            this.s = s;
+            this.model = model;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            threadComposeScreen(onClose, s, model, (Composer) composer, Q.d_2.Y(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts toolbarIconButton with the same arguments. */
+    static final class ToolbarButtonRestart implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int kind;
+        final VectorIcon icon;
+        final Callback0 onClick;
+
+        ToolbarButtonRestart(int changed, int kind, VectorIcon icon, Callback0 onClick) {
+            this.changed = changed;
+            this.kind = kind;
+            this.icon = icon;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            toolbarIconButton(icon, onClick, (Composer) composer, Q.d_2.Y(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

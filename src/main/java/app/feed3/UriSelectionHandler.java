@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Takes a picked Uri, stores it in the view model state and starts a media job for it.
  */
-public final class UriSelectionHandler implements U6.c_2 {
+public final class UriSelectionHandler implements U6.c_2, functions.Callback1 {
     public final int kind;
     public final FeedViewModel viewModel;
 

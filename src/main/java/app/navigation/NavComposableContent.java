@@ -314,7 +314,7 @@ public final class NavComposableContent implements U6.g_2 {
                 for (Map.Entry entry2 : (Set<Map.Entry>) destinationArgs2.entrySet()) {
                     argumentMap2.put(entry2.getKey(), ((K2.h_2) entry2.getValue()).a);
                 }
-                ThreadComposeKt.renderThreadScreen(callback10, ((ComposeRoute) M2.a_2.b(ComposeRoute.Companion.serializer(), bundle2, argumentMap2)).clubId, null, composer9, 0);
+                ThreadComposeKt.threadComposeScreen(callback10, ((ComposeRoute) M2.a_2.b(ComposeRoute.Companion.serializer(), bundle2, argumentMap2)).clubId, null, (runtime.Composer) composer9, 0);
                 return G6.C_2.a;
             case 9:
                 n.h_2 backStackEntry10 = (n.h_2) obj;

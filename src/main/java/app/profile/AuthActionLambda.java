@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.feed2.SignedInState;
 import app.feed3.ComposeUiState;
 import app.feed3.FeedViewModel;
+import app.chat.ui.FeedLambda;
 import app.feed3.ScheduleZone;
 import app.feed3.SubmitPostJob;
 import app.insignia.ToastQueue;
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function1;
  * arguments in different slots, so which slot a branch reads depends on the constructor that built
  * it.
  */
-public final class AuthActionLambda implements U6.a_2 {
+public final class AuthActionLambda implements U6.a_2, functions.Callback0 {
 
     public final int kind;
 
@@ -96,6 +97,11 @@ public final class AuthActionLambda implements U6.a_2 {
         this.state = target;
         this.owner = onResult;
         this.extra = toastQueue;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -216,15 +222,15 @@ public final class AuthActionLambda implements U6.a_2 {
                 return unit;
             }
             case 8: {
-                PostedToastAction onPosted = new PostedToastAction((ToastQueue) this.state, 14, (Function0) this.extra);
+                FeedLambda onPosted = new FeedLambda((ToastQueue) this.state, 14, (Function0) this.extra);
                 FeedViewModel feedViewModel = (FeedViewModel) this.owner;
-                j7.U_2 uiState = feedViewModel.uiState;
+                j7.U_2 uiState = feedViewModel.mutableState;
                 ComposeUiState value = (ComposeUiState) uiState.getValue();
                 // Posts only when all of these hold: the text is at most maxLength (maxLength
                 // characters pass, maxLength+1 do not); there is content (Q.m_2.b above 0, an
                 // image or a video); no post or upload is running.
-                if (value.text.length() <= feedViewModel.maxLength && (Q.m_2.b(value.text) > 0 || value.image != null || value.video != null)
-                        && !value.isPosting && !value.isUploading) {
+                if (value.text.length() <= feedViewModel.maxLength && (Q.m_2.b(value.text) > 0 || value.uploadedImageUrl != null || value.uploadedVideoUrl != null)
+                        && !value.isSubmitting && !value.uploading) {
                     // uiState is read again, and this second read is what gets submitted.
                     ComposeUiState current = (ComposeUiState) uiState.getValue();
                     g7.C_2.t(ViewModelKt.getViewModelScope(feedViewModel), null, null, new SubmitPostJob(feedViewModel, current, (String) this.callback, onPosted, null), 3);

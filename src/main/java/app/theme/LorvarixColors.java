@@ -44,6 +44,14 @@ public final class LorvarixColors {
     public final long surfaceVariant;
     public final long divider;
 
+    /** The thread composer reads the roles through these accessors. */
+    public final long background() { return background; }
+    public final long textSecondary() { return textSecondary; }
+    public final long ink() { return ink; }
+    public final long accent() { return accent; }
+    public final long divider() { return divider; }
+    public final long error() { return error; }
+
     public final long blue;
     public final long getBlue() { return blue; }
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Two-argument callback whose behaviour is selected by {@code kind}; {@code primary} and
  * {@code secondary} hold the values captured for that kind.
  */
-public final class CollaboratorActionLambda implements U6.e_2 {
+public final class CollaboratorActionLambda implements U6.e_2, functions.Callback2 {
 
     /**
      * The runtime types of primary and secondary depend on kind. A mismatched pair throws
@@ -32,6 +32,11 @@ public final class CollaboratorActionLambda implements U6.e_2 {
         this.primary = primary;
         this.kind = kind;
         this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return d(obj, obj2);
     }
 
     /**

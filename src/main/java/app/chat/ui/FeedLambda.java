@@ -336,7 +336,7 @@ public final class FeedLambda implements Function1 {
                 Long date = (Long) p1;
                 // A null date skips the toast, but the closing callback below still runs.
                 if (date != null) {
-                    String message = "Scheduled for ".concat(ThreadComposeKt.formatDate(date));
+                    String message = "Scheduled for ".concat(ThreadComposeKt.formatDateTime(date));
                     ((ToastQueue) this.receiver).show(message, null, null);
                 }
                 ((Function0) this.capture).invoke();

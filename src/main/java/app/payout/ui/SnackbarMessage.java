@@ -4,13 +4,18 @@ package app.payout.ui;
  * Zero-argument callback that shows one fixed message. classId picks the text, and ids 0 and 9
  * show the same wording.
  */
-public final class SnackbarMessage implements U6.a_2 {
+public final class SnackbarMessage implements U6.a_2, functions.Callback0 {
     public final app.insignia.ToastQueue messenger;
     public final int classId;
 
     public SnackbarMessage(app.insignia.ToastQueue messenger, int i) {
         this.classId = i;
         this.messenger = messenger;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
