@@ -15,6 +15,11 @@ public class e_2 {
         return (Integer) currentPage.getValue();
     }
 
+    /** The current page (the shortened getter). */
+    public int j() {
+        return getCurrentPage();
+    }
+
     public int getPageCount() {
         return ((Number) pageCount.a()).intValue();
     }
