@@ -20,4 +20,9 @@ public final class BooleanHasher {
     public static int mixLong(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Compose's outlined composite-key-hash update: composer.apply(hash, setCompositeKeyHash). */
+    public static void updateCompositeKey(int hash, Object composer, int key, Object setter) {
+        standin.compose.Stand.call("hashing.BooleanHasher.updateCompositeKey", null, void.class, new Object[] {hash, composer, key, setter});
+    }
 }

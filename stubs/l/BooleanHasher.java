@@ -32,4 +32,9 @@ public final class BooleanHasher {
     public static String j(Object first, Object second) {
         return String.valueOf(second) + first;
     }
+
+    /** Compose's outlined composite-key-hash update: composer.apply(hash, setCompositeKeyHash). */
+    public static void t(int hash, Object composer, int key, Object setter) {
+        standin.compose.Stand.call("l.BooleanHasher.t", null, void.class, new Object[] {hash, composer, key, setter});
+    }
 }

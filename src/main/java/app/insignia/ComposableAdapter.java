@@ -90,7 +90,7 @@ public final class ComposableAdapter implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                ScreenFactory.toastHost((ToastQueue) this.first, (Modifier) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ToastHostKt.ToastHost((ToastQueue) this.first, (Modifier) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
                 CampaignComposables.campaignCard((AdCampaign) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -99,13 +99,13 @@ public final class ComposableAdapter implements Function2 {
                 PromotionUi.promotionScreen((Function0) this.first, (PromoViewModel) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 3:
-                CompanyAnalyticsKt.analyticsSection((UiState2) this.first, (ArrayList) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CompanyAnalyticsKt.CompanyOverview((UiState2) this.first, (ArrayList) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 4:
                 RevenueSharingKt.dashboardTabs((DashboardTab) this.first, (Function1) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 5:
-                RevenueSharingKt.revenueContent((UiState) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RevenueSharingKt.OverviewTab((UiState) this.first, (U6.a_2) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 6:
                 CommunityComposables.clubSummary((Club) this.first, (List) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -123,7 +123,7 @@ public final class ComposableAdapter implements Function2 {
                 BaseEncoder.companyCard((Company) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 11:
-                ThreadComposeKt.actionIcon((ImageVector) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ThreadComposeKt.toolbarIconButton((vector.VectorIcon) this.first, (functions.Callback0) this.second, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 12:
                 CommunityComposables.postPoll((Post) this.first, (PollViewModel) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -135,21 +135,21 @@ public final class ComposableAdapter implements Function2 {
                 ReplyComposables.replyButton((Modifier) this.second, (Function0) this.first, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 15:
-                AppScreensKt.postListScreen((Function0) this.first, (PostListViewModel) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppScreensKt.SingleActionScreen((U6.a_2) this.first, (PostListViewModel) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 16:
-                ApplicantScreens.applicantCard((JobApplicationRow) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ApplicantScreens.applicantCard((JobApplicationRow) this.first, (U6.a_2) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 17:
-                JobCreditsKt.jobCreditsScreen((Function0) this.first, (JobCreditsViewModel) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                JobCreditsKt.CreditsScreen((U6.a_2) this.first, (JobCreditsViewModel) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 18:
-                ManageWorkKt.jobCard((Job) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ManageWorkKt.PostedJobCard((Job) this.first, (U6.a_2) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             // Every id without its own case, 19 or any other, lands here and casts first to User
             // and second to Function0.
             default:
-                SearchScreenKt.userResult((User) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchScreenKt.UserItem((User) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

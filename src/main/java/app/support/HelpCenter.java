@@ -257,7 +257,7 @@ public abstract class HelpCenter {
             Modifier pillShape = ByteStreams.clip(ModifierCompanion.instance, DpFactory.defaultDp());
             // The fill and the border both use brand when primary, so the outline blends into the
             // fill. A secondary pill shows a visible border over the surface color.
-            Modifier modifier = AppScreensKt.withBorder(androidx.compose.foundation.a_2.b(pillShape, isPrimary ? colors.blue : colors.surface, Colors.rectangleShape), 1, isPrimary ? colors.blue : colors.border, DpFactory.defaultDp());
+            Modifier modifier = modifiers.Borders.border(androidx.compose.foundation.a_2.b(pillShape, isPrimary ? colors.blue : colors.surface, Colors.rectangleShape), 1, isPrimary ? colors.blue : colors.border, DpFactory.defaultDp());
 
             $composer.startReplaceableGroup(520986393);
             // Mask 896 is onClick's slot. A value of 256 means the caller reported a new onClick.
@@ -543,7 +543,7 @@ public abstract class HelpCenter {
                     }
                 }
                 if (helpCat != null) {
-                    headerTitle = helpCat.title;
+                    headerTitle = helpCat.label;
                 }
             }
 
@@ -683,7 +683,7 @@ public abstract class HelpCenter {
             // The clip and the border use the same radius of 12, so the outline follows the
             // clipped corners.
             Modifier clipped = ByteStreams.clip(fillMax, DpFactory.dp(12));
-            Modifier bordered = AppScreensKt.withBorder(clipped, 1, colors.border, DpFactory.dp(12));
+            Modifier bordered = modifiers.Borders.border(clipped, 1, colors.border, DpFactory.dp(12));
 
             $composer.startReplaceableGroup(-1800775345);
             // Mask 112 is onClick's slot. A value of 32 means the caller passed a new onClick, so
@@ -724,18 +724,18 @@ public abstract class HelpCenter {
 
             String icon = link.icon;
             FontWeight iconWeight = FontWeight.normal;
-            TextStyle iconStyle = TextStylesKt.textStyleOf(24, iconWeight);
+            K0.J iconStyle = TextStylesKt.textStyleOf(24, iconWeight);
             // The icon is an emoji drawn as text at size 24. It is given no color, so the default
             // color applies rather than a theme tint.
             Text.show(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, $composer, 0, 0, 65534);
 
             ComposeSpacerHelper.spacer($composer, androidx.compose.foundation.layout.c_2.n(companion, 6));
 
-            TextStyle titleStyle = TextStylesKt.textStyleOf(15, FontWeight.bold);
+            K0.J titleStyle = TextStylesKt.textStyleOf(15, FontWeight.bold);
             long ink = colors.ink;
             Text.show(link.title, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 
-            TextStyle subtitleStyle = TextStylesKt.textStyleOf(13, iconWeight);
+            K0.J subtitleStyle = TextStylesKt.textStyleOf(13, iconWeight);
             long subtitleTint = colors.muted;
             Text.show(link.subtitle, null, subtitleTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
 

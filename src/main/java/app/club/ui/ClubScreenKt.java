@@ -65,4 +65,9 @@ public final class ClubScreenKt {
         P0.y_2.e(content, onClick, null, null, true, 0.0F, 0, composer, 0, 120);
         composer.q(false);
     }
+
+    /** Modifier.rotate(degrees), merged in here (the stand-in renderer keeps it on the modifier chain). */
+    public static ui.Modifier withElevation(Object modifier, float degrees) {
+        return standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("app.club.ui.ClubScreenKt.withElevation", null, ui.Modifier.class, new Object[] {modifier, degrees}));
+    }
 }

@@ -28,4 +28,16 @@ object ContextSwitcher {
     /** value.coerceIn(min, max), for the image cache's size. */
     @JvmStatic
     fun coerceIn(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
+    /** Compose's LazyColumn, merged in here (the stand-in renderer's list node). */
+    @JvmStatic
+    fun LazyColumn(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?,
+        changed: Int, defaults: Int,
+    ): Any? = standin.compose.Stand.call(
+        "app.club.ui.ContextSwitcher.LazyColumn", null, Any::class.java,
+        arrayOf(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults),
+    )
 }
