@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function10 under an invented name (a ten-argument bound method reference).
+// Stand-in for kotlin.jvm.functions.Function10 under an invented name (a ten-argument bound method reference); the raw invoke hands on to the typed one.
 package functions;
 
-public interface Function2Ext extends kotlin.jvm.functions.Function10<String, String, String, Object, Object, String, Object, Object, Object, Object, Object> {
+public interface Function2Ext extends kotlin.jvm.functions.Function10 {
+    Object invoke(String p0, String p1, String p2, Object p3, Object p4, String p5, Object p6, Object p7, Object p8, Object p9);
+
+    @Override
+    default Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return invoke((String) p0, (String) p1, (String) p2, p3, p4, (String) p5, p6, p7, p8, p9);
+    }
 }

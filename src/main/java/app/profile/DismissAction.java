@@ -5,7 +5,7 @@ import dimen.Dp;
 import functions.Function0;
 import lang.Unit;
 import runtime.IntValueState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

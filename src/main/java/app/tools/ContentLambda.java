@@ -1,7 +1,7 @@
 package app.tools;
 
 import app.actions.ActionQueue;
-import app.panels.DropdownPanelKt;
+import app.feed3.PollComposeKt;
 import kotlin.Unit;
 
 public final class ContentLambda implements U6.e_2 {
@@ -58,8 +58,8 @@ public final class ContentLambda implements U6.e_2 {
             default:
                 int changed4 = Q.d_2.Y((int) flags | 1);
                 U6.c_2 onChange4=this.onChange;
-                DropdownPanelKt.dropdownPanel(
-                        changed4, composer,
+                PollComposeKt.dropdownPanel(
+                        changed4, (runtime.Composer) composer,
                         onClick, onChange4
                 );
                 return Unit.INSTANCE;

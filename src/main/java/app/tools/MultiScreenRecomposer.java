@@ -16,7 +16,7 @@ import com.lorvarix.android.ui.feature.auth.AuthScreenKt;
 /**
  * Restart lambda for composables that take two strings. Variant 0 targets
  * IconCatalog.LabelValueRow, 1 ActionQueue.ActionRow, 2 AuthScreenKt.TextLink, 3
- * RevenueSharingKt.InfoTooltip, 4 ClubDetailRows.DetailRow, 5 JobApplyFormKt.FieldLabelValue, and
+ * RevenueSharingKt.InfoButton, 4 ClubDetailRows.DetailRow, 5 JobApplyFormKt.FieldLabelValue, and
  * 6 and 7 both ApplicantScreens.answerSection. Any other value targets JobCreditsKt.InfoRow.
  */
 public final class MultiScreenRecomposer implements Function2 {
@@ -60,7 +60,7 @@ public final class MultiScreenRecomposer implements Function2 {
             }
             case 3: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                RevenueSharingKt.InfoTooltip(this.title, this.subtitle, composer, flags);
+                RevenueSharingKt.InfoButton(this.title, this.subtitle, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -13,10 +13,10 @@ import com.lorvarix.android.core.navigation.RevenueAnalyticsRoute;
  */
 public final class NavigationAction implements U6.a_2 {
     public final int variant;
-    public final U6.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final androidx.compose.runtime.MutableState stateValue;
 
-    public NavigationAction(int variant, androidx.compose.runtime.MutableState stateValue, U6.c_2 onAction) {
+    public NavigationAction(int variant, androidx.compose.runtime.MutableState stateValue, kotlin.jvm.functions.Function1 onAction) {
         this.variant = variant;
         this.onAction = onAction;
         this.stateValue = stateValue;

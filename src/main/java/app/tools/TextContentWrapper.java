@@ -46,7 +46,7 @@ public final class TextContentWrapper implements U6.e_2 {
                 // The roles swap: $secondaryFlags gets bit 1, and $primaryFlags goes to metricText
                 // as a plain argument.
                 int changed2 = Q.d_2.Y(this.$secondaryFlags | 1);
-                CompanyAnalyticsKt.metricText((String) this.$subject, this.$primaryFlags, this.$size, this.$color, composer2, changed2);
+                CompanyAnalyticsKt.MetricBar((String) this.$subject, this.$primaryFlags, this.$size, this.$color, composer2, changed2);
                 return G6.C_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class ToolDialogLambda implements U6.e_2 {
                 return G6.C_2.a;
             }
             case 1: {
-                SnippetDialogKt.SnippetDialog(Q.d_2.Y(changedBits | 1), (Q.Composer) composer, onInvoke, onZLambda);
+                SnippetDialogKt.SnippetDialog(Q.d_2.Y(changedBits | 1), (Q.Composer) composer, (U6.Function0) onInvoke, (U6.Function2) onZLambda);
                 return G6.C_2.a;
             }
             default: {

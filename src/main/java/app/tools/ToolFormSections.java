@@ -91,7 +91,7 @@ public final class ToolFormSections implements U6.e_2 {
                     // Built only when nothing is stored yet, so the handler keeps the first
                     // urlText state it was given.
                     if (objM2 == composerEmpty) {
-                        objM2 = new VerifyEmailCall(8, mutableState3);
+                        objM2 = new VersionFieldSetter(0, mutableState3);
                         composer2.g0(objM2);
                     }
                     U6.c_2 function1 = (U6.c_2) objM2;
@@ -120,7 +120,7 @@ public final class ToolFormSections implements U6.e_2 {
                     // Same rule as the URL handler: built once, it keeps the first tech stacks
                     // state.
                     if (objM3 == composerEmpty) {
-                        objM3 = new VerifyEmailCall(9, mutableState4);
+                        objM3 = new VersionFieldSetter(0, mutableState4);
                         composer2.g0(objM3);
                     }
                     U6.c_2 function12 = (U6.c_2) objM3;

@@ -1,7 +1,6 @@
 package app.tools;
 
 import app.chat.ui.ToolItemAction;
-import app.ui.components.ActionQueue;
 import com.lorvarix.android.data.model.Tool;
 import java.util.ArrayList;
 
@@ -89,7 +88,7 @@ public final class ToolListItem2 extends V6.l_2 implements U6.g_2 {
                     }
                     U6.a_2 onTertiaryClick = (U6.a_2) rememberedValue3;
                     composer.q(false);
-                    ActionQueue.ToolItem(tool, onPrimaryClick, onSecondaryClick, onTertiaryClick, composer, 0, 0);
+                    ToolCards.ToolCard(tool, onPrimaryClick, onSecondaryClick, onTertiaryClick, composer, 0, 0);
                     composer.q(false);
                 }
                 return G6.C_2.a;
@@ -138,7 +137,7 @@ public final class ToolListItem2 extends V6.l_2 implements U6.g_2 {
                     }
                     U6.a_2 onTertiaryClick = (U6.a_2) rememberedValue3;
                     composer.q(false);
-                    ActionQueue.ToolItem(tool, onPrimaryClick, onSecondaryClick, onTertiaryClick, composer, 0, 0);
+                    ToolCards.ToolCard(tool, onPrimaryClick, onSecondaryClick, onTertiaryClick, composer, 0, 0);
                     composer.q(false);
                 }
                 return G6.C_2.a;

@@ -57,4 +57,10 @@ public final class IconCatalog {
         p0.e_2.a(builder, path, new j0.W_2(j0.u_2.b));
         return expandMoreIcon = builder.b();
     }
+
+    /** A label over its value (two lines of text). */
+    public static void LabelValueRow(String label, String value, Q.q_2 composer, int changed) {
+        M.m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        M.m3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+    }
 }

@@ -1,0 +1,11 @@
+// Compose stand-in: app composables merged under the invented name app.actions.ActionQueue; members hand on to standin.compose.Stand. GENERATED from the callers.
+package app.actions;
+
+public class ActionQueue {
+    public ActionQueue() {
+    }
+
+    public static Object ActionDialog(int a0, Q.q_2 a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("app.actions.ActionQueue.ActionDialog", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+}

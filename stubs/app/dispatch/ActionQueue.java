@@ -1,0 +1,11 @@
+// Compose stand-in: app composables merged under the invented name app.dispatch.ActionQueue; members hand on to standin.compose.Stand. GENERATED from the callers.
+package app.dispatch;
+
+public class ActionQueue {
+    public ActionQueue() {
+    }
+
+    public static Object ActionRow(String a0, String a1, Q.q_2 a2, int a3) {
+        return standin.compose.Stand.call("app.dispatch.ActionQueue.ActionRow", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+}
