@@ -5,7 +5,7 @@ import app.ui.actions.ActionQueue;
 
 /**
  * Two layouts. Branch 0 calls loadingIndicator with a c0.q_2 in $subject; branch 1 calls
- * metricText with a String there.
+ * MetricBar with a String there.
  */
 public final class TextContentWrapper implements U6.e_2 {
     public final int $r8$classId;
@@ -43,7 +43,7 @@ public final class TextContentWrapper implements U6.e_2 {
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
-                // The roles swap: $secondaryFlags gets bit 1, and $primaryFlags goes to metricText
+                // The roles swap: $secondaryFlags gets bit 1, and $primaryFlags goes to MetricBar
                 // as a plain argument.
                 int changed2 = Q.d_2.Y(this.$secondaryFlags | 1);
                 CompanyAnalyticsKt.MetricBar((String) this.$subject, this.$primaryFlags, this.$size, this.$color, composer2, changed2);
