@@ -4,8 +4,8 @@ package P0;
 public class FontWeight implements P0.C_2 {
     public static final P0.FontWeight Bold = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.Bold", P0.FontWeight.class);
     public static final P0.FontWeight Medium = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.Medium", P0.FontWeight.class);
-    public static final Object Normal = standin.compose.Stand.field("P0.FontWeight.Normal", Object.class);
-    public static final Object SemiBold = standin.compose.Stand.field("P0.FontWeight.SemiBold", Object.class);
+    public static final P0.FontWeight Normal = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.Normal", P0.FontWeight.class);
+    public static final P0.FontWeight SemiBold = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.SemiBold", P0.FontWeight.class);
     public static final P0.FontWeight r = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.r", P0.FontWeight.class);
     public static final P0.FontWeight s = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.s", P0.FontWeight.class);
     public static final P0.FontWeight t = (P0.FontWeight) standin.compose.Stand.field("P0.FontWeight.t", P0.FontWeight.class);

@@ -21,8 +21,8 @@ public class y_2 {
         return standin.compose.Stand.longOf(standin.compose.Stand.call("P0.y_2.f", null, long.class, new Object[] {a0, a1}));
     }
 
-    public static Object u(float a0, float a1) {
-        return standin.compose.Stand.call("P0.y_2.u", null, Object.class, new Object[] {a0, a1});
+    public static float u(float a0, float a1) {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("P0.y_2.u", null, float.class, new Object[] {a0, a1}));
     }
 
     public static float w(float a0, float a1, float a2) {

@@ -20,4 +20,14 @@ public final class BooleanHasher {
     public static int mixLong(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Compose's outlined composite-key-hash update (hands on to l.i_2.t). */
+    public static void setCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        l.i_2.t(hash, composer, key, setter);
+    }
+
+    /** An R8-outlined string join: prefix followed by the number. */
+    public static String labelWithIndex(int index, String prefix) {
+        return prefix + index;
+    }
 }

@@ -32,4 +32,9 @@ public final class BooleanHasher {
     public static String j(Object first, Object second) {
         return String.valueOf(second) + first;
     }
+
+    /** Compose's outlined composite-key-hash update (hands on to l.i_2.t). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        l.i_2.t(hash, composer, key, setter);
+    }
 }

@@ -13,8 +13,8 @@ public class d_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
         return standin.compose.Stand.call("l0.d_2.Z", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
-    public Object A(int a0) {
-        return standin.compose.Stand.call("l0.d_2.A", this, Object.class, new Object[] {a0});
+    public float A(int a0) {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("l0.d_2.A", this, float.class, new Object[] {a0}));
     }
 
     public long e() {

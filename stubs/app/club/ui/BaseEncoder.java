@@ -22,4 +22,14 @@ public interface BaseEncoder extends t7.a_2 {
     static String formatRelativeTime(long time) {
         return app.campaigns.CampaignStatesKt.formatRelativeTime(time);
     }
+
+    /** The schedule date-time dialog merged in here: a node holding the chosen time and its dismiss and confirm callbacks. */
+    static Object DateTimeDialog(Long initial, U6.a_2 onDismiss, U6.c_2 onConfirm, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.club.ui.BaseEncoder.DateTimeDialog", null, Object.class, new Object[] {initial, onDismiss, onConfirm, composer, changed});
+    }
+
+    /** A post's time label: the same relative time as formatRelativeTime. */
+    static String formatTime(long time) {
+        return formatRelativeTime(time);
+    }
 }

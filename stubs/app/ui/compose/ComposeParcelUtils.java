@@ -16,4 +16,8 @@ public class ComposeParcelUtils {
     public static Object MoreSection(Object a0, Object a1, int a2) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.MoreSection", null, Object.class, new Object[] {a0, a1, a2});
     }
+
+    public static Object ProfileDetailsCard(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.ProfileDetailsCard", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
 }

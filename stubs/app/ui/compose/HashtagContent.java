@@ -8,4 +8,8 @@ public class HashtagContent {
     public static void canvas(int a0, Object a1, Object a2, Object a3) {
         standin.compose.Stand.call("app.ui.compose.HashtagContent.canvas", null, void.class, new Object[] {a0, a1, a2, a3});
     }
+
+    public static Object Content(int a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("app.ui.compose.HashtagContent.Content", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
 }

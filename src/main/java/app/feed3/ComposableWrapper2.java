@@ -48,7 +48,7 @@ public final class ComposableWrapper2 implements U6.e_2 {
     /**
      * Always kind 2; option goes to callback and modifier to subject, as case 2 casts them.
      */
-    public ComposableWrapper2(U6.c_2 option, c0.q_2 modifier, OnSuccess onSuccess, int changed) {
+    public ComposableWrapper2(U6.c_2 option, c0.q_2 modifier, Object onSuccess, int changed) {
         this.kind = 2;
         this.callback = option;
         this.subject = modifier;
@@ -88,13 +88,13 @@ public final class ComposableWrapper2 implements U6.e_2 {
             case 2: {
                 Q.q_2 composer = (Q.q_2) composerValue;
                 ((Integer) changedValue).getClass();
-                ComposeParcelUtils.ProfileDetailsCard((U6.c_2) this.callback, (c0.q_2) this.subject, (OnSuccess) this.extra, composer, Q.d_2.Y(this.changed | 1));
+                ComposeParcelUtils.ProfileDetailsCard((U6.c_2) this.callback, (c0.q_2) this.subject, this.extra, composer, Q.d_2.Y(this.changed | 1));
                 return G6.C_2.a;
             }
             case 3: {
                 Q.q_2 composer = (Q.q_2) composerValue;
                 ((Integer) changedValue).intValue();
-                PollComposeKt.postReplySettings((Post) this.subject, (PollViewModel) this.extra, (U6.a_2) this.callback, composer, Q.d_2.Y(this.changed | 1));
+                PollComposeKt.postReplySettings((Post) this.subject, (PollViewModel) this.extra, (U6.a_2) this.callback, (runtime.Composer) composer, Q.d_2.Y(this.changed | 1));
                 return G6.C_2.a;
             }
             case 4: {
