@@ -3,4 +3,7 @@ package layout;
 
 public interface ColumnScope {
     public static final layout.ColumnScope Instance = (layout.ColumnScope) standin.compose.Stand.field("layout.ColumnScope.Instance", layout.ColumnScope.class);
+
+    /** ColumnScope.weight(modifier, weight, fill). */
+    Object weight(Object a0, float a1, boolean a2);
 }

@@ -13,8 +13,9 @@ public class ComposeStateHolder {
         return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("runtime.ComposeStateHolder.join", null, java.lang.String.class, new Object[] {a0, a1}));
     }
 
-    public static Object textLength(Object a0) {
-        return standin.compose.Stand.call("runtime.ComposeStateHolder.textLength", null, Object.class, new Object[] {a0});
+    /** CharSequence.length of a text (R8-outlined). */
+    public static int textLength(Object a0) {
+        return ((CharSequence) a0).length();
     }
 
     public static String surround(String a0, String a1, String a2) {

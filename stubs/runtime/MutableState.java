@@ -1,5 +1,5 @@
 // Compose stand-in: MutableState (invented package name).
 package runtime;
 
-public interface MutableState<T> extends Q.Z_2<T>, State<T> {
+public interface MutableState<T> extends Q.Z_2<T>, State<T>, Q.MutableState<T> {
 }

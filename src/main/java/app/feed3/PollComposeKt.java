@@ -242,7 +242,7 @@ public abstract class PollComposeKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new TextActionContent(str, function0, i, 3);
+            scopeUpdateScopeEndRestartGroup.block = new TextActionContent(str, (U6.a_2) function0, i, 3);
         }
     }
 
@@ -275,11 +275,11 @@ public abstract class PollComposeKt {
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             composer.endGroup(false);
-            ClubScreenKt.hostComposeView(function0, null, ComposableLambdas.composableLambda(1893661940, new AnnouncementScreen(lorvarixColors, function0, mutableState, function1), composer), composer, ((i2 >> 3) & 14) | 384, 2);
+            ClubScreenKt.hostComposeView(function0, null, ComposableLambdas.composableLambda(1893661940, new AnnouncementScreen(lorvarixColors, function0::invoke, mutableState, function1::invoke), composer), composer, ((i2 >> 3) & 14) | 384, 2);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ContentLambda(function1, function0, i, 3);
+            scopeUpdateScopeEndRestartGroup.block = new ContentLambda((U6.c_2) function1, (U6.a_2) function0, i, 3);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class PollComposeKt {
                 boolean zChanged = z | composer.changed(i6);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged || objRememberedValue2 == composerCompanion) {
-                    objRememberedValue2 = new ReplyTextHandler(function2, i6, 1);
+                    objRememberedValue2 = new ReplyTextHandler(function2::invoke, i6, 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 function13 = (Function1) objRememberedValue2;
@@ -450,7 +450,7 @@ public abstract class PollComposeKt {
                     boolean zChanged2 = composer.changed(i6) | ((i5 & 57344) == 16384);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue3 == composerCompanion) {
-                        objRememberedValue3 = new IndexStepLambda(i6, 3, function1);
+                        objRememberedValue3 = new IndexStepLambda(i6, 3, function1::invoke);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 function03 = (Function0) objRememberedValue3;
@@ -708,7 +708,7 @@ public abstract class PollComposeKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new LambdaTask(str, str2, function1, function12, function0, function02, i);
+            scopeUpdateScopeEndRestartGroup.block = new LambdaTask(str, str2, function1, function12, (functions.Function0) function0, (functions.Function0) function02, i);
         }
     }
 
@@ -937,6 +937,40 @@ public abstract class PollComposeKt {
         pollOptionRow(str, str2, function1, function12, function0, function02, composer, 224640);
     }
 
+    // The reply sheet (ReplyContent) calls the pieces above under these names, with the
+    // shortened function, state and composer types.
+    public static final void CharacterCounter(int count, Q.q_2 composer) {
+        characterCounterPreview(count, (Composer) composer);
+    }
+
+    public static final void AttachmentChip(String label, U6.a_2 onClear, Q.q_2 composer, int changed) {
+        collapsibleSection(label, onClear, (Composer) composer, changed);
+    }
+
+    public static final void LocationDialog(U6.c_2 onPick, U6.a_2 onDismiss, Q.q_2 composer) {
+        dropdownPanelPreview(onPick, onDismiss, (Composer) composer);
+    }
+
+    public static final void ScheduleDialog(String date, String time, U6.c_2 onDateChange, U6.c_2 onTimeChange, U6.a_2 onConfirm, U6.a_2 onDismiss, Q.q_2 composer) {
+        pollOptionRowPreview(date, time, onDateChange, onTimeChange, onConfirm, onDismiss, (Composer) composer);
+    }
+
+    public static final void PollEditor(List options, int selected, U6.e_2 onOptionChange, U6.a_2 onAddOption, U6.c_2 onRemoveOption, U6.c_2 onSelect, U6.a_2 onDone, Q.q_2 composer) {
+        pollEditorPreview(options, selected, onOptionChange, onAddOption, onRemoveOption, onSelect, onDone, (Composer) composer);
+    }
+
+    public static final int readInt(Q.Z_2 state) {
+        return stateInt((MutableState) state);
+    }
+
+    public static final String readString(Q.Z_2 state) {
+        return stateString((MutableState) state);
+    }
+
+    public static final boolean readBoolean(Q.Z_2 state) {
+        return stateBoolean((MutableState) state);
+    }
+
     /**
      * Throws ClassCastException if the state holds a non-Number, and NullPointerException if it
      * holds null.
@@ -957,5 +991,22 @@ public abstract class PollComposeKt {
      */
     public static final boolean stateBoolean(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
+    }
+}
+
+/** Restart lambda of PollComposeKt.characterCounter: calls it again with the captured count and flags. */
+final class CharacterCounterUpdate implements kotlin.jvm.functions.Function2 {
+    public final int count;
+    public final int changed;
+
+    public CharacterCounterUpdate(int count, int changed) {
+        this.count = count;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        PollComposeKt.characterCounter(this.count, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,4 +65,9 @@ public final class ClubScreenKt {
         P0.y_2.e(content, onClick, null, null, true, 0.0F, 0, composer, 0, 120);
         composer.q(false);
     }
+
+    /** A dialog hosting composable content (the reply sheet's and its pickers'): Dialog(onDismiss, properties, content). */
+    public static void hostComposeView(Object onDismiss, Object properties, Object content, Q.q_2 composer, int changed, int defaults) {
+        P0.DialogKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
+    }
 }
