@@ -8,4 +8,8 @@ public class ComposeSpacerHelper {
     public static Object spacer(Object a0, Object a1) {
         return standin.compose.Stand.call("layout.ComposeSpacerHelper.spacer", null, Object.class, new Object[] {a0, a1});
     }
+
+    public static Object Spacer(Object a0, Object a1) {
+        return standin.compose.Stand.call("layout.ComposeSpacerHelper.Spacer", null, Object.class, new Object[] {a0, a1});
+    }
 }

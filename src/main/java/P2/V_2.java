@@ -90,8 +90,8 @@ public final class V_2 {
         return standin.compose.Stand.call("P2.V_2.f", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
-    public static Object u(float a0, float a1) {
-        return standin.compose.Stand.call("P2.V_2.u", null, Object.class, new Object[] {a0, a1});
+    public static long u(float a0, float a1) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("P2.V_2.u", null, long.class, new Object[] {a0, a1}));
     }
 
     public static c0.q_2 y(Object a0, float a1, long a2, Object a3) {

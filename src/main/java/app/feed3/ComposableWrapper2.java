@@ -76,7 +76,7 @@ public final class ComposableWrapper2 implements U6.e_2 {
             case 0: {
                 Q.q_2 composer = (Q.q_2) composerValue;
                 ((Integer) changedValue).intValue();
-                ReplyComposables.DraftToolbar((CodeSnippetState) this.subject, (SlotPair) this.extra, (U6.c_2) this.callback, composer, Q.d_2.Y(this.changed | 1));
+                PollComposeKt.ToolbarRow((CodeSnippetState) this.subject, (SlotPair) this.extra, (U6.c_2) this.callback, composer, Q.d_2.Y(this.changed | 1));
                 return G6.C_2.a;
             }
             case 1: {

@@ -937,6 +937,17 @@ public abstract class PollComposeKt {
         pollOptionRow(str, str2, function1, function12, function0, function02, composer, 224640);
     }
 
+    /**
+     * The reply sheet's toolbar: Photo and Video launch the two media pickers of slots
+     * (PagedDispatchAction kinds 1 and 0) for the draft's attachments.
+     */
+    public static final void ToolbarRow(CodeSnippetState state, SlotPair slots, U6.c_2 onInsert, Q.q_2 composer, int changed) {
+        composer.W(-1377026493);
+        P0.y_2.e("Photo", new PagedDispatchAction(slots, state, 1), null, null, true, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e("Video", new PagedDispatchAction(slots, state, 0), null, null, true, 0.0F, 0, composer, 0, 120);
+        composer.q(false);
+    }
+
     // The reply sheet (ReplyContent) calls the pieces above under these names, with the
     // shortened function, state and composer types.
     public static final void CharacterCounter(int count, Q.q_2 composer) {

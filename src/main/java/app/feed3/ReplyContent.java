@@ -9,8 +9,6 @@ import app.club.ui.ReplyComposables;
 import app.profile.SearchTextHandler;
 import app.settings.ClearStateAction;
 import app.settings.ResetStateAction;
-import app.support.SwitchLabelContent;
-import app.support.ThreadPartRemoveAction;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
@@ -36,7 +34,7 @@ public final class ReplyContent implements U6.e_2 {
     public final PollViewModel replyHandler;
     public final Q.Z_2 scheduleEnabled;
 
-    public final ListState listState;
+    public final CodeSnippetState listState;
     public final Q.Z_2 pollOptions;
     public final Q.Z_2 pollEnabled;
     public final Q.Z_2 pollSelection;
@@ -45,14 +43,14 @@ public final class ReplyContent implements U6.e_2 {
     public final Q.Z_2 location;
     public final Q.Z_2 mediaEnabled;
     public final Q.Z_2 replyLabel;
-    public final FieldState replyState;
+    public final SlotPair replyState;
     public final boolean isEnabled;
     public final Q.Z_2 scheduleReply;
     public final Q.Z_2 addLocation;
 
     public ReplyContent(LorvarixColors colors, U6.a_2 onClose,
                         Q.Z_2 replyTexts, Post post, User user,
-                        ListState listState,
+                        CodeSnippetState listState,
                         Q.Z_2 pollOptions,
                         Q.Z_2 replyText,
                         Q.Z_2 pollEnabled,
@@ -63,7 +61,7 @@ public final class ReplyContent implements U6.e_2 {
                         Q.Z_2 location,
                         Q.Z_2 mediaEnabled,
                         Q.Z_2 replyLabel,
-                        FieldState replyState,
+                        SlotPair replyState,
                         boolean isEnabled, PollViewModel replyHandler,
                         Q.Z_2 scheduleReply,
                         Q.Z_2 addLocation) {
@@ -163,7 +161,7 @@ public final class ReplyContent implements U6.e_2 {
         Q.d_2.U($composer, B0.k_2.d(), headerMaterialized);
         // The close icon content captures only colors, so the same lambda works for every pass
         // that has the same palette.
-        Y.a_2 closeIcon = Y.f_2.c(-21134633, new ToolFilter(11, colors), $composer);
+        Y.a_2 closeIcon = Y.f_2.c(-21134633, new IconContent(11, colors), $composer);
         U6.a_2 onClose = this.onClose;
         M.z1_2.d(onClose, null, false, null, null, closeIcon, $composer, 196608, 30);
         // Closes the header row opened above; the divider after it sits in the root column.
@@ -466,7 +464,7 @@ public final class ReplyContent implements U6.e_2 {
         /* End TextField */
         $composer.s();
 
-        ListState listState = this.listState;
+        CodeSnippetState listState = this.listState;
         ReplyComposables.DraftPreview(listState, null, $composer, 6, 2);
 
         // The poll editor and its five handlers exist only while pollEnabled is true. The matching
@@ -686,7 +684,7 @@ public final class ReplyContent implements U6.e_2 {
             // The remove button is given a fixed size of 36 and its icon content captures only
             // colors.
             M.z1_2.d(onRemovePartFunction, androidx.compose.foundation.layout.c_2.n(modifier, 36), false, null, null,
-                    Y.f_2.c(-1789095437, new ToolFilter(12, colors), $composer), $composer, 196656, 28);
+                    Y.f_2.c(-1789095437, new IconContent(12, colors), $composer), $composer, 196656, 28);
             // Closes this part's row; each pass of the loop opens and closes exactly one row.
             $composer.s();
 
@@ -831,7 +829,7 @@ public final class ReplyContent implements U6.e_2 {
         $composer.t();
         // This handler also targets replyText but is a different object from the field's change
         // handler, each with its own slot.
-        ReplyComposables.ToolbarRow(listState, this.replyState, onFieldChangeFunction, $composer, 390);
+        PollComposeKt.ToolbarRow(listState, this.replyState, onFieldChangeFunction, $composer, 390);
 
         // A new part may be added only while below 9 parts and the last text is not blank
         boolean content = ((List) replyTexts.getValue()).size() < 9 && (((List) replyTexts.getValue()).isEmpty()
@@ -1038,6 +1036,39 @@ public final class ReplyContent implements U6.e_2 {
     public final Object d(Object composer, Object changed) {
         Q.q_2 $composer = (Q.q_2) composer;
         Content(((Number) changed).intValue(), $composer);
+        return G6.C_2.a;
+    }
+}
+
+/**
+ * The reply sheet's audience menu: one item per ReplyPermission, labelled as the composer labels
+ * it; picking one sets the audience label and closes the menu.
+ */
+final class SwitchLabelContent implements U6.f_2 {
+    public final int kind;
+    public final LorvarixColors colors;
+    public final Q.Z_2 labelState;
+    public final Q.Z_2 menuOpenState;
+
+    public SwitchLabelContent(LorvarixColors colors, Q.Z_2 labelState, Q.Z_2 menuOpenState, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.labelState = labelState;
+        this.menuOpenState = menuOpenState;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changed) {
+        Q.q_2 composer = (Q.q_2) composerObj;
+        for (app.model2.ReplyPermission permission : app.model2.ReplyPermission.values()) {
+            String label = ThreadComposeKt.replyPermissionLabel(permission);
+            U6.a_2 choose = () -> {
+                this.labelState.setValue(label);
+                this.menuOpenState.setValue(Boolean.FALSE);
+                return G6.C_2.a;
+            };
+            P0.y_2.e(label, choose, null, null, true, 0.0F, 0, composer, 0, 120);
+        }
         return G6.C_2.a;
     }
 }

@@ -89,13 +89,17 @@ public final class ReplyComposables {
         composer.q(false);
     }
 
-    /** The reply sheet's toolbar over a draft: its code snippets, each with Remove. */
-    public static void DraftToolbar(app.feed3.CodeSnippetState state, app.feed3.SlotPair actions, U6.c_2 onRemove, Q.q_2 composer, int changed) {
+    /** The draft's attachments under the reply text: its media, its link and its code snippets. */
+    public static void DraftPreview(app.feed3.CodeSnippetState state, Object modifier, Q.q_2 composer, int changed, int defaults) {
         composer.W(-1377026493);
+        for (Object attachment : new Object[] {state.mediaUrl.getValue(), state.linkUrl.getValue()}) {
+            if (attachment != null) {
+                M.m3_2.b(String.valueOf(attachment), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            }
+        }
         for (Object snippet : state.getSnippets()) {
-            M.m3_2.b(String.valueOf(snippet), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
-            U6.a_2 remove = () -> onRemove.invoke(snippet);
-            P0.y_2.e("Remove", remove, null, null, true, 0.0F, 0, composer, 0, 120);
+            app.content.CodeSnippet code = (app.content.CodeSnippet) snippet;
+            M.m3_2.b(code.language + "\n" + code.code, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         }
         composer.q(false);
     }
