@@ -164,11 +164,12 @@ class Money(private val b: Backend) {
         }
 
         r("GET", "payouts/me") { val myId = myId(); rec("payouts" to payouts.filter { it["_user"] == myId }.reversed()) }
+        // Saved details have passed the checks of POST payouts/banking, so they count as verified.
         r("GET", "payouts/banking") {
             val bank = banking[myId()]
             rec("banking" to bank?.let {
                 rec("accountHolderName" to it["holderName"], "bankName" to it["bankName"], "ifsc" to it["ifsc"],
-                    "accountLast4" to it.s("_account")!!.takeLast(4), "upiId" to it["upiId"], "verified" to false)
+                    "accountLast4" to it.s("_account")!!.takeLast(4), "upiId" to it["upiId"], "verified" to true)
             })
         }
         r("POST", "payouts/banking") {

@@ -115,7 +115,7 @@ public final class NavComposableContent implements U6.g_2 {
                 }
                 U6.a_2 callback2 = (U6.a_2) remembered2;
                 composer2.q(false);
-                CampaignDetailScreenKt.CampaignRoute(campaignId, callback2, null, composer2, 0);
+                CampaignDetailScreenKt.CampaignDetailScreen(campaignId, callback2, null, composer2, 0);
                 return G6.C_2.a;
             case 2:
                 n.h_2 backStackEntry3 = (n.h_2) obj;
@@ -200,7 +200,7 @@ public final class NavComposableContent implements U6.g_2 {
                 composer5.q(false);
                 // The two callbacks are passed in build order, index 8 first and 9 second.
                 // Swapping them swaps which action each parameter runs.
-                PayoutComponents.WithdrawRoute(callback5, callback6, null, composer5, 0);
+                PayoutComponents.PayoutScreen(callback5, callback6, null, composer5, 0);
                 return G6.C_2.a;
             case 5:
                 n.h_2 backStackEntry6 = (n.h_2) obj;

@@ -32,6 +32,9 @@ public final class CallbackAction implements U6.a_2 {
             case 14: // an account row: onAction(account)
                 ((Function1<Object, Object>) first).invoke(second);
                 break;
+            case 1: // the payouts screen's confirmed withdrawal
+                ((app.payout.ui.PayoutViewModel) first).withdraw((app.insignia.ToastQueue) second);
+                break;
             case 5: // the professional details were saved
                 ((Function0<Object>) second).invoke();
                 break;

@@ -74,7 +74,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 // Bit 0 is always set before Q.d_2.Y. For example, a stored 6 is passed as 7, and
                 // a stored 7 stays 7.
                 int changedFlags = Q.d_2.Y(this.$$changed | 1);
-                PayoutComponents.WithdrawScreen((PayoutUiState) this.$state, (U6.a_2) this.$onBack, (U6.a_2) this.$onRequestWithdraw, (U6.a_2) this.$onSetupStripe, composer, changedFlags);
+                PayoutComponents.PayoutScreenContent((PayoutUiState) this.$state, (U6.a_2) this.$onBack, (U6.a_2) this.$onRequestWithdraw, (U6.a_2) this.$onSetupStripe, composer, changedFlags);
                 return G6.C_2.a;
             case 1:
                 Q.q_2 composer2 = (Q.q_2) obj;

@@ -17,7 +17,7 @@ public final class ActionLambda implements U6.e_2 {
 
     private final Object invoke$lambda$0(Q.q_2 composer, int i9) {
         int iY = Q.d_2.Y(this.$$changed | 1);
-        PayoutComponents.WithdrawTopBar(this.$onBackWithdraw, composer, iY);
+        PayoutComponents.PayoutTopBar(this.$onBackWithdraw, composer, iY);
         return G6.C_2.a;
     }
 

@@ -36,7 +36,7 @@ public final class AvailableBalanceCardRestart implements Function2 {
         // Bit 0 forces the rerun instead of a skip. The Integer argument above is unboxed but its
         // value is ignored.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PayoutComponents.AvailableBalanceCard(this.$minRequired, this.$canRequest, this.$recipientType, this.$onRequest, composer, flags);
+        PayoutComponents.WithdrawCard(this.$minRequired, this.$canRequest, this.$recipientType, (U6.a_2) this.$onRequest, (Q.q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -120,12 +120,12 @@ public final class ConsumerDispatcher implements U6.e_2 {
             }
             case 1: {
                 int updateChangedFlags = Q.d_2.Y(this.$$changed | 1);
-                PayoutComponents.PayoutDetails((Payout) receiver, composer, updateChangedFlags);
+                PayoutComponents.PayoutRow((Payout) receiver, composer, updateChangedFlags);
                 return G6.C_2.a;
             }
             case 2: {
                 int updateChangedFlags = Q.d_2.Y(this.$$changed | 1);
-                PayoutComponents.PayoutStatusChip((PayoutStatus) receiver, composer, updateChangedFlags);
+                PayoutComponents.StatusChip((PayoutStatus) receiver, composer, updateChangedFlags);
                 return G6.C_2.a;
             }
             case 3: {

@@ -36,10 +36,11 @@ public final class ErrorReporter implements U6.a_2 {
                 ((Q.Z_2) second).setValue(null);
                 ((U6.a_2) first).a();
                 break;
+            case 0:
             case 14:
             case 15:
             case 16:
-                // A menu item: the menu closes, then the item's action runs.
+                // A dialog's confirm or a menu item: it closes, then the action runs.
                 ((Q.Z_2) second).setValue(Boolean.FALSE);
                 ((U6.a_2) first).a();
                 break;

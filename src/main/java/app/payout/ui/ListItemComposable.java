@@ -29,7 +29,7 @@ public final class ListItemComposable extends V6.l_2 implements U6.g_2 {
         } else {
             Payout payout = (Payout) this.$items.get(i9);
             composer.W(-447191662);
-            PayoutComponents.PayoutDetails(payout, composer, 0);
+            PayoutComponents.PayoutRow(payout, composer, 0);
             z1_2.c(0.0f, 0, 3, this.$state.border, composer, null);
             composer.q(false);
         }

@@ -336,7 +336,7 @@ public abstract class PayoutComponents {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 1, payout);
+            scope.d = new ConsumerDispatcher(changed, 1, payout);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class PayoutComponents {
                 int confirmChanged = (dirtyAll & 0x1c00) != 2048 ? 0 : changedFlag;
                 Object rememberedConfirm = composer.M();
                 if (confirmChanged != 0 || rememberedConfirm == emptyValue) {
-                    rememberedConfirm = new ConfirmWithdrawAction(onWithdrawConfirm, showDialog, 0);
+                    rememberedConfirm = new ErrorReporter(onWithdrawConfirm, showDialog, 0);
                     composer.g0(rememberedConfirm);
                 }
                 U6.a_2 confirmAction = (U6.a_2) rememberedConfirm;
@@ -472,7 +472,7 @@ public abstract class PayoutComponents {
                 if (rememberedDismiss == emptyValue) {
                     // This action only needs showDialog, whose identity never changes, so no key
                     // is checked.
-                    rememberedDismiss = new DismissDialogAction(0, showDialog);
+                    rememberedDismiss = new StateLambda(0, showDialog);
                     composer.g0(rememberedDismiss);
                 }
                 U6.a_2 dismissAction = (U6.a_2) rememberedDismiss;
@@ -481,12 +481,12 @@ public abstract class PayoutComponents {
                 // never produce that value, so WithdrawConfirmDialog does not probe this slot;
                 // dismissAction is remembered with no keys. The amount and onConfirm slots stay
                 // zero and are probed.
-                WithdrawConfirmDialog(ui.availableBalance, confirmAction, dismissAction, composer, 384);
+                WithdrawConfirmDialog(ui.estimatedAmount, confirmAction, dismissAction, composer, 384);
             }
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentRestartLambda(changed, 0, ui, onBack, onOpenBanking, onWithdrawConfirm);
+            scope.d = new ActionDispatcher(changed, 0, ui, onBack, onOpenBanking, onWithdrawConfirm);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class PayoutComponents {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(changed, 0, title);
+            scope.d = new TextComposableRestart(changed, 0, title);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class PayoutComponents {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 2, status);
+            scope.d = new ConsumerDispatcher(changed, 2, status);
         }
     }
 
@@ -688,8 +688,8 @@ public abstract class PayoutComponents {
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            Y.a_2 title = Y.f_2.c(409529327, new ColorsComposableLambda(2, colors), composer);
-            Y.a_2 navigationIcon = Y.f_2.c(-629055247, new BackNavigationLambda(onBack, colors, 1), composer);
+            Y.a_2 title = Y.f_2.c(409529327, new SettingsPageContent(2, colors), composer);
+            Y.a_2 navigationIcon = Y.f_2.c(-629055247, new ComposableSlotRouter(onBack, colors, 1), composer);
             float topBarHeight = L3_2.a;
             M.z_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(colors.background, composer), composer, 390,
                     186);
@@ -697,7 +697,7 @@ public abstract class PayoutComponents {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestartLambda(changed, 0, onBack);
+            scope.d = new ActionLambda(changed, 0, onBack);
         }
     }
 
@@ -730,13 +730,13 @@ public abstract class PayoutComponents {
             // it to bits 1-3, matching its position as the first argument.
             z1_2.a(onDismiss, Y.f_2.c(1376588619, new IconButtonContent(onConfirm, 1), composer), null,
                     Y.f_2.c(1787198985, new IconButtonContent(onDismiss, 2), composer), null,
-                    Y.f_2.c(-2097157945, new ColorsComposableLambda(4, colors), composer),
-                    Y.f_2.c(255630886, new AmountComposableLambda(colors, amount, 0), composer), null, colors.surface,
+                    Y.f_2.c(-2097157945, new SettingsPageContent(4, colors), composer),
+                    Y.f_2.c(255630886, new WithdrawalInfoComposable(colors, amount, 0), composer), null, colors.surface,
                     0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16020);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(amount, onConfirm, onDismiss, changed, 0);
+            scope.d = new DoubleArgLambda(amount, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -871,7 +871,30 @@ public abstract class PayoutComponents {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WithdrawCardRestartLambda(balance, available, daysUntilAvailable, onWithdraw, changed);
+            scope.d = new AvailableBalanceCardRestart(balance, available, daysUntilAvailable, onWithdraw, changed);
+        }
+    }
+
+    /** Restart lambda of PayoutComponents.PayoutScreen. */
+    static final class ScreenRestartLambda implements U6.e_2 {
+        public final Object onBack;
+        public final Object onOpenBanking;
+        public final Object viewModel;
+        public final int changed;
+        public final int kind;
+
+        public ScreenRestartLambda(Object onBack, Object onOpenBanking, Object viewModel, int changed, int kind) {
+            this.onBack = onBack;
+            this.onOpenBanking = onOpenBanking;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object d(Object composer, Object changedArg) {
+            PayoutComponents.PayoutScreen((U6.a_2) onBack, (U6.a_2) onOpenBanking, (PayoutViewModel) viewModel, (Q.q_2) composer, Q.d_2.Y(changed | 1));
+            return G6.C_2.a;
         }
     }
 }

@@ -26,4 +26,14 @@ public final class PayoutViewModel extends X_2 {
         this._uiState = mutableStateFlowB;
         this.uiState = new j7.C_2(mutableStateFlowB);
     }
+
+    /** Loads the payouts, the banking details and the estimate. */
+    public final void load() {
+        g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new PayoutLoadJob(this), 3);
+    }
+
+    /** Requests a withdrawal of the estimated amount; the toast queue tells the outcome. */
+    public final void withdraw(app.insignia.ToastQueue toastQueue) {
+        g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new PayoutWithdrawJob(this, toastQueue), 3);
+    }
 }

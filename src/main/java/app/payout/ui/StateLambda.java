@@ -28,6 +28,7 @@ public final class StateLambda implements U6.a_2 {
                 // Opens the dropdown or the confirmation dialog.
                 state.setValue(Boolean.TRUE);
                 break;
+            case 0:
             case 15:
             case 26:
             case 28:

@@ -44,7 +44,7 @@ public final class WithdrawalInfoComposable implements U6.e_2 {
             K0.J textStyle2OfSize8_Weight$lambda$1 = app.theme.TextStylesKt.textStyleOf(14, fontWeight);
             app.theme.LorvarixColors colors = this.$state;
             m3_2.b("Estimated amount:", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2OfSize8_Weight$lambda$1, composer, 6, 0, 65530);
-            String formatted = PayoutComponents.indianNumberFormat.format((long) Math.floor(this.$amount));
+            String formatted = PayoutComponents.AMOUNT_FORMAT.format((long) Math.floor(this.$amount));
             V6.k_2.e(formatted, "format(...)");
             String str = "".concat(formatted);
             K0.J textStyle2OfSize8_Weight$lambda$12 = app.theme.TextStylesKt.textStyleOf(28, P0.C_2.w);
