@@ -26,7 +26,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
     /**
      * Starts in the loading state until the first load succeeds or fails.
      */
-    internal val _uiState = MutableStateFlow(UiState(
+    @JvmField internal val _uiState = MutableStateFlow(UiState(
         loading = true,
         saving = false,
         parsing = false,
@@ -42,7 +42,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
         pendingProfileFill = null,
         lastImportAt = null
     ))
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<UiState> = _uiState
     /**
      * Holds the details as they stood just before the latest successful import. It is written only
      * there.
