@@ -113,11 +113,11 @@ public final class ComposableWrapper implements Callback2 {
                 int flags3 = ChangedFlags.update(this.$$changed | 1);
                 // The route-style kinds (2, 20, 22, 25, 27, 28) pass the callback before the view
                 // model.
-                BankingDetailsScreenKt.BankingDetailsRoute((Callback0) this.$tier, (PayoutViewModel2) this.$containerColor, composer, flags3);
+                BankingDetailsScreenKt.BankingDetailsRoute((U6.a_2) this.$tier, (PayoutViewModel2) this.$containerColor, composer, flags3);
                 return UnitValue.INSTANCE;
             case 3:
                 int flags4 = ChangedFlags.update(this.$$changed | 1);
-                PayoutComponents.BankingDetailsContent((BankingDetails) this.$containerColor, (Callback0) this.$tier, composer, flags4);
+                PayoutComponents.BankingDetailsCard((BankingDetails) this.$containerColor, (U6.a_2) this.$tier, composer, flags4);
                 return UnitValue.INSTANCE;
             case 4:
                 int flags5 = ChangedFlags.update(this.$$changed | 1);

@@ -103,12 +103,12 @@ public final class ActionStateRunner implements U6.a_2 {
         Object item = this.$item;
         switch (classId) {
             case 0: {
-                ToastCallback toastCallback = new ToastCallback((SnackbarNotifier) item, (U6.a_2) callback, 0);
-                BankingDetailsViewModel viewModel = (BankingDetailsViewModel) owner;
+                SuccessMessageLambda toastCallback = new SuccessMessageLambda((app.insignia.ToastQueue) item, (U6.a_2) callback, 0);
+                PayoutViewModel2 viewModel = (PayoutViewModel2) owner;
                 BankingFormState value = (BankingFormState) viewModel.state.getValue();
                 // An invalid form is dropped with no message. The task gets the state value read
                 // just above, so edits made after this point are not part of the save.
-                if (value.isValid()) {
+                if (value.canSave()) {
                     g7.C_2.t(S_2.i(viewModel), null, null, new SaveBankingDetailsTask(viewModel, value, toastCallback, null), 3);
                 }
                 return unit;
@@ -428,7 +428,7 @@ public final class ActionStateRunner implements U6.a_2 {
                 return unit;
             }
             case 28: {
-                K0.f_2 annotatedText = new K0.f_2(((Message) item).text, null, 6);
+                K0.f_2 annotatedText = new K0.f_2(((Message) item).body, null, 6);
                 ((C0.h_2) (t0_2) owner).a(annotatedText);
                 ((U6.a_2) callback).a();
                 return unit;

@@ -17,7 +17,7 @@ import androidx.lifecycle.d0_2;
 
 import app.insignia.LocalToastQueue;
 import app.insignia.ToastQueue;
-import app.routes.RouteRestart;
+import app.notifications.ComposableWrapper;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
 import app.theme.LorvarixTheme;
@@ -135,8 +135,8 @@ public abstract class BankingDetailsScreenKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
-            Y.a_2 title = Y.f_2.c(2028815311, new TopBarTitleLambda(0, colors), composer);
-            Y.a_2 navigationIcon = Y.f_2.c(-69928691, new TopBarNavigationLambda(onBack, colors, 0), composer);
+            Y.a_2 title = Y.f_2.c(2028815311, new SettingsPageContent(0, colors), composer);
+            Y.a_2 navigationIcon = Y.f_2.c(-69928691, new ComposableSlotRouter(onBack, colors, 0), composer);
             Y.a_2 actions = Y.f_2.c(-1399656188, new TopBarActionsLambda(ui, colors, onSave, 0), composer);
             float topBarDefault = L3_2.a;
             M.z_2.b(title, null, navigationIcon, actions, 0.0F, null, L3_2.a(colors.background, composer), composer, 3462,
@@ -164,12 +164,12 @@ public abstract class BankingDetailsScreenKt {
             // The status card, the field section and the optional message are emitted in this
             // order inside the 20-spaced form column. A null ui.details renders the "required"
             // card.
-            BankingStatusCard(ui.details, composer, 0);
+            BankingStatusCard(ui.existing, composer, 0);
             BankingSection(Y.f_2.c(1774136738, new BankingFormFieldsLambda(ui, onHolderName, onAccountNumber,
                     onConfirmAccountNumber, colors, onIfsc, onBankName, onBranchName, onPan, onUpiId), composer),
                     composer, 54);
             composer.W(-500844793);
-            String message = ui.message;
+            String message = ui.error;
             // The error line is emitted only for a non-null message. An empty string still
             // produces an empty text node.
             if (message != null) {
@@ -195,7 +195,7 @@ public abstract class BankingDetailsScreenKt {
      * Route wrapper that obtains the holder, subscribes to its uiState and wires each field
      * callback to the holder's method of the same name.
      */
-    public static final void BankingDetailsRoute(U6.a_2 onBack, SearchStateHolder viewModel, Q.q_2 composer,
+    public static final void BankingDetailsRoute(U6.a_2 onBack, PayoutViewModel2 viewModel, Q.q_2 composer,
             int changed) {
         V6.k_2.f(onBack, "onBack");
         composer.Y(1524575291);
@@ -208,7 +208,7 @@ public abstract class BankingDetailsScreenKt {
         // When the caller says nothing about viewModel, its slot is forced to 0x10 ("unchanged"),
         // so that argument alone never triggers a re-run.
         int dirtyWithDefault = (changed & 0x30) == 0 ? dirty | 0x10 : dirty;
-        SearchStateHolder searchStateHolder;
+        PayoutViewModel2 searchStateHolder;
         // 0x13 covers the force bit, onBack's unchanged bit and viewModel's unchanged bit. 18 is
         // 0x12, meaning both arguments unchanged and not forced.
         if ((dirtyWithDefault & 0x13) == 18 && composer.D()) {
@@ -238,10 +238,10 @@ public abstract class BankingDetailsScreenKt {
                 composer.X(1729797275);
                 B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : B1.a_2.b;
-                X_2 created = V3.a_2.E(SearchStateHolder.class, owner, null, factory, extras, composer);
+                X_2 created = V3.a_2.E(PayoutViewModel2.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                searchStateHolder = (SearchStateHolder) created;
+                searchStateHolder = (PayoutViewModel2) created;
                 resolvedDirty = dirtyWithDefault & ~0x70;
             }
             composer.r();
@@ -254,7 +254,7 @@ public abstract class BankingDetailsScreenKt {
             // The init effect is rebuilt only for a different holder instance or when nothing has
             // been stored yet. Otherwise the stored block is reused.
             if (holderChanged || initEffect == empty) {
-                initEffect = new InitBankingDetailsEffect(searchStateHolder, null);
+                initEffect = new InitLaunchContinuation(searchStateHolder, null);
                 composer.g0(initEffect);
             }
             U6.e_2 effectBlock = (U6.e_2) initEffect;
@@ -271,7 +271,7 @@ public abstract class BankingDetailsScreenKt {
             boolean saveChanged = composer.i(searchStateHolder) | composer.i(toastQueue) | (resolvedDirty & 0xe) == 4;
             Object saveAction = composer.M();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveBankingDetailsAction(searchStateHolder, toastQueue, onBack, 0);
+                saveAction = new ActionStateRunner(searchStateHolder, toastQueue, onBack, 0);
                 composer.g0(saveAction);
             }
             U6.a_2 onSave = (U6.a_2) saveAction;
@@ -283,7 +283,7 @@ public abstract class BankingDetailsScreenKt {
             // BankingDetailsScreen then sees the same callback instances across passes, and its
             // skip check can pass.
             if (holderNameChanged || holderNameRef == empty) {
-                holderNameRef = new BankingFieldReference(1, searchStateHolder, SearchStateHolder.class, "onHolderName",
+                holderNameRef = new BankingFieldReference(1, searchStateHolder, PayoutViewModel2.class, "onHolderName",
                         "onHolderName(Ljava/lang/String;)V", 0, 1);
                 composer.g0(holderNameRef);
             }
@@ -294,7 +294,7 @@ public abstract class BankingDetailsScreenKt {
             boolean accountNumberChanged = composer.i(searchStateHolder);
             Object accountNumberRef = composer.M();
             if (accountNumberChanged || accountNumberRef == empty) {
-                accountNumberRef = new BankingFieldReference(1, searchStateHolder, SearchStateHolder.class,
+                accountNumberRef = new BankingFieldReference(1, searchStateHolder, PayoutViewModel2.class,
                         "onAccountNumber", "onAccountNumber(Ljava/lang/String;)V", 0, 2);
                 composer.g0(accountNumberRef);
             }
@@ -305,7 +305,7 @@ public abstract class BankingDetailsScreenKt {
             boolean confirmChanged = composer.i(searchStateHolder);
             Object confirmRef = composer.M();
             if (confirmChanged || confirmRef == empty) {
-                confirmRef = new BankingFieldReference(1, searchStateHolder, SearchStateHolder.class,
+                confirmRef = new BankingFieldReference(1, searchStateHolder, PayoutViewModel2.class,
                         "onConfirmAccountNumber", "onConfirmAccountNumber(Ljava/lang/String;)V", 0, 3);
                 composer.g0(confirmRef);
             }
@@ -316,7 +316,7 @@ public abstract class BankingDetailsScreenKt {
             boolean ifscChanged = composer.i(searchStateHolder);
             Object ifscRef = composer.M();
             if (ifscChanged || ifscRef == empty) {
-                ifscRef = new BankingFieldReference(1, searchStateHolder, SearchStateHolder.class, "onIfsc",
+                ifscRef = new BankingFieldReference(1, searchStateHolder, PayoutViewModel2.class, "onIfsc",
                         "onIfsc(Ljava/lang/String;)V", 0, 4);
                 composer.g0(ifscRef);
             }
@@ -327,7 +327,7 @@ public abstract class BankingDetailsScreenKt {
             boolean bankNameChanged = composer.i(searchStateHolder);
             Object bankNameRef = composer.M();
             if (bankNameChanged || bankNameRef == empty) {
-                bankNameRef = new BankingFieldReference(1, searchStateHolder, SearchStateHolder.class, "onBankName",
+                bankNameRef = new BankingFieldReference(1, searchStateHolder, PayoutViewModel2.class, "onBankName",
                         "onBankName(Ljava/lang/String;)V", 0, 5);
                 composer.g0(bankNameRef);
             }
@@ -338,7 +338,7 @@ public abstract class BankingDetailsScreenKt {
             boolean branchNameChanged = composer.i(searchStateHolder);
             Object branchNameRef = composer.M();
             if (branchNameChanged || branchNameRef == empty) {
-                branchNameRef = new BankingFieldReference(1, searchStateHolder, SearchStateHolder.class,
+                branchNameRef = new BankingFieldReference(1, searchStateHolder, PayoutViewModel2.class,
                         "onBranchName", "onBranchName(Ljava/lang/String;)V", 0, 6);
                 composer.g0(branchNameRef);
             }
@@ -349,7 +349,7 @@ public abstract class BankingDetailsScreenKt {
             boolean panChanged = composer.i(searchStateHolder);
             Object panRef = composer.M();
             if (panChanged || panRef == empty) {
-                panRef = new BankingFieldReference(1, searchStateHolder, SearchStateHolder.class, "onPan",
+                panRef = new BankingFieldReference(1, searchStateHolder, PayoutViewModel2.class, "onPan",
                         "onPan(Ljava/lang/String;)V", 0, 7);
                 composer.g0(panRef);
             }
@@ -360,7 +360,7 @@ public abstract class BankingDetailsScreenKt {
             boolean upiIdChanged = composer.i(searchStateHolder);
             Object upiIdRef = composer.M();
             if (upiIdChanged || upiIdRef == empty) {
-                upiIdRef = new BankingFieldReference(1, searchStateHolder, SearchStateHolder.class, "onUpiId",
+                upiIdRef = new BankingFieldReference(1, searchStateHolder, PayoutViewModel2.class, "onUpiId",
                         "onUpiId(Ljava/lang/String;)V", 0, 0);
                 composer.g0(upiIdRef);
             }
@@ -375,7 +375,7 @@ public abstract class BankingDetailsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteRestart(onBack, searchStateHolder, changed, 2);
+            scope.d = new ComposableWrapper(onBack, searchStateHolder, changed, 2);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class BankingDetailsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BankingFieldRestart(label, value, onValueChange, hint, inputType, sensitive, changed,
+            scope.d = new TextActionRunner(label, value, onValueChange, hint, inputType, sensitive, changed,
                     defaults);
         }
     }
@@ -528,7 +528,7 @@ public abstract class BankingDetailsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BankingSectionRestart(content, changed, 0);
+            scope.d = new ValueDispatcher(content, changed, 0);
         }
     }
 
@@ -666,7 +666,111 @@ public abstract class BankingDetailsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BankingStatusCardRestart(changed, 0, details);
+            scope.d = new ConsumerDispatcher(changed, 0, details);
+        }
+    }
+
+    /** The banking screen's top-bar action: Save, enabled while the form can be saved. */
+    static final class TopBarActionsLambda implements kotlin.jvm.functions.Function3 {
+        public final BankingFormState ui;
+        public final LorvarixColors colors;
+        public final U6.a_2 onSave;
+        public final int kind;
+
+        public TopBarActionsLambda(BankingFormState ui, LorvarixColors colors, U6.a_2 onSave, int kind) {
+            this.ui = ui;
+            this.colors = colors;
+            this.onSave = onSave;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+            Q.q_2 composer = (Q.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.Q();
+            } else {
+                P0.y_2.e(ui.isSaving ? "Saving..." : "Save", onSave, null, null, ui.canSave(), 0.0F, 0, composer, 0, 120);
+            }
+            return G6.C_2.a;
+        }
+    }
+
+    /** The banking form's fields, each writing through its setter; branch and UPI id are optional. */
+    static final class BankingFormFieldsLambda implements kotlin.jvm.functions.Function3 {
+        public final BankingFormState ui;
+        public final U6.c_2 onHolderName;
+        public final U6.c_2 onAccountNumber;
+        public final U6.c_2 onConfirmAccountNumber;
+        public final LorvarixColors colors;
+        public final U6.c_2 onIfsc;
+        public final U6.c_2 onBankName;
+        public final U6.c_2 onBranchName;
+        public final U6.c_2 onPan;
+        public final U6.c_2 onUpiId;
+
+        public BankingFormFieldsLambda(BankingFormState ui, U6.c_2 onHolderName, U6.c_2 onAccountNumber, U6.c_2 onConfirmAccountNumber,
+                LorvarixColors colors, U6.c_2 onIfsc, U6.c_2 onBankName, U6.c_2 onBranchName, U6.c_2 onPan, U6.c_2 onUpiId) {
+            this.ui = ui;
+            this.onHolderName = onHolderName;
+            this.onAccountNumber = onAccountNumber;
+            this.onConfirmAccountNumber = onConfirmAccountNumber;
+            this.colors = colors;
+            this.onIfsc = onIfsc;
+            this.onBankName = onBankName;
+            this.onBranchName = onBranchName;
+            this.onPan = onPan;
+            this.onUpiId = onUpiId;
+        }
+
+        @Override
+        public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            Q.q_2 composer = (Q.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.Q();
+                return G6.C_2.a;
+            }
+            // Keyboard types: 1 text, 3 number.
+            BankingField("Account holder name", ui.holderName, onHolderName, "As on your bank account", 1, false, composer, 0, 0);
+            BankingField("Account number", ui.accountNumber, onAccountNumber, "Account number", 3, true, composer, 0, 0);
+            BankingField("Confirm account number", ui.confirmAccountNumber, onConfirmAccountNumber, "Re-enter account number", 3, true, composer, 0, 0);
+            if (!ui.confirmAccountNumber.isEmpty() && !ui.confirmAccountNumber.equals(ui.accountNumber)) {
+                m3_2.b("Account numbers don't match", null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            }
+            BankingField("IFSC", ui.ifsc, onIfsc, "e.g. HDFC0001234", 1, false, composer, 0, 0);
+            BankingField("Bank name", ui.bankName, onBankName, "Bank name", 1, false, composer, 0, 0);
+            BankingField("Branch name (optional)", ui.branchName, onBranchName, "Branch", 1, false, composer, 0, 0);
+            BankingField("PAN", ui.pan, onPan, "ABCDE1234F", 1, false, composer, 0, 0);
+            BankingField("UPI ID (optional)", ui.upiId, onUpiId, "name@bank", 1, false, composer, 0, 0);
+            return G6.C_2.a;
+        }
+    }
+
+    /** Restart lambda of BankingDetailsScreen. */
+    static final class BankingDetailsScreenRestart implements U6.e_2 {
+        public final BankingFormState ui;
+        public final U6.a_2 onBack;
+        public final U6.a_2 onSave;
+        public final U6.c_2[] onFields;
+        public final int changed;
+        public final int changed1;
+
+        public BankingDetailsScreenRestart(BankingFormState ui, U6.a_2 onBack, U6.a_2 onSave, U6.c_2 onHolderName, U6.c_2 onAccountNumber,
+                U6.c_2 onConfirmAccountNumber, U6.c_2 onIfsc, U6.c_2 onBankName, U6.c_2 onBranchName, U6.c_2 onPan, U6.c_2 onUpiId,
+                int changed, int changed1) {
+            this.ui = ui;
+            this.onBack = onBack;
+            this.onSave = onSave;
+            this.onFields = new U6.c_2[] {onHolderName, onAccountNumber, onConfirmAccountNumber, onIfsc, onBankName, onBranchName, onPan, onUpiId};
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object d(Object composer, Object changedArg) {
+            U6.c_2[] f = onFields;
+            BankingDetailsScreen(ui, onBack, onSave, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], (Q.q_2) composer, Q.d_2.Y(changed | 1), Q.d_2.Y(changed1));
+            return G6.C_2.a;
         }
     }
 }

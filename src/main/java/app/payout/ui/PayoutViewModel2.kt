@@ -1,6 +1,5 @@
 package app.payout.ui
 
-import androidx.lifecycle.ViewModel
 import app.network.ChatRepository
 import app.network.callApi
 import app.network.throwUnlessSuccessful
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The banking-details view model: the form (BankingFormState), loading the saved details and saving them. */
-class PayoutViewModel2(@JvmField val repository: ChatRepository) : ViewModel() {
+class PayoutViewModel2(@JvmField val repository: ChatRepository) : androidx.lifecycle.X_2() {
     @JvmField val state: j7.U_2 = j7.m_2.b(BankingFormState(null, "", "", "", "", "", "", "", "", false, false, null))
     @JvmField val uiState = j7.C_2(state)
 
@@ -24,6 +23,23 @@ class PayoutViewModel2(@JvmField val repository: ChatRepository) : ViewModel() {
 
     private fun BankingFormState.with(loading: Boolean, saving: Boolean, message: String?) = BankingFormState(
         existing, holderName, accountNumber, confirmAccountNumber, ifsc, bankName, branchName, pan, upiId, loading, saving, message)
+
+    // The form's fields, by the names the screen's function references use.
+    fun onHolderName(value: String) = update { it.edit(holderName = value) }
+    fun onAccountNumber(value: String) = update { it.edit(accountNumber = value) }
+    fun onConfirmAccountNumber(value: String) = update { it.edit(confirmAccountNumber = value) }
+    fun onIfsc(value: String) = update { it.edit(ifsc = value.uppercase()) }
+    fun onBankName(value: String) = update { it.edit(bankName = value) }
+    fun onBranchName(value: String) = update { it.edit(branchName = value) }
+    fun onPan(value: String) = update { it.edit(pan = value.uppercase()) }
+    fun onUpiId(value: String) = update { it.edit(upiId = value) }
+
+    private fun BankingFormState.edit(
+        holderName: String = this.holderName, accountNumber: String = this.accountNumber,
+        confirmAccountNumber: String = this.confirmAccountNumber, ifsc: String = this.ifsc, bankName: String = this.bankName,
+        branchName: String = this.branchName, pan: String = this.pan, upiId: String = this.upiId,
+    ) = BankingFormState(existing, holderName, accountNumber, confirmAccountNumber, ifsc, bankName, branchName, pan, upiId,
+        isLoading, isSaving, null)
 
     /** GET payouts/banking: the saved details fill the blank fields they have. */
     suspend fun loadDetails() {
@@ -63,4 +79,16 @@ class PayoutViewModel2(@JvmField val repository: ChatRepository) : ViewModel() {
 /** The load the banking screen starts (InitLaunchContinuation launches it in the view model's scope). */
 class PayoutLaunchLambda(private val viewModel: PayoutViewModel2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadDetails()
+}
+
+/** The banking screen's save (ActionStateRunner case 0 launches it): onSaved runs once the details are saved. */
+class SaveBankingDetailsTask(
+    private val viewModel: PayoutViewModel2,
+    private val form: BankingFormState,
+    private val onSaved: U6.a_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.saveDetails()) onSaved.a()
+    }
 }

@@ -23,7 +23,7 @@ public final class ValueDispatcher implements U6.e_2 {
         switch (this.classId) {
             case 0:
                 ((Number) changedArg).intValue();
-                BankingDetailsScreenKt.BankingSectionHeader(this.$tmp0_rcvr, (Q.q_2) composer, Q.d_2.Y(this.$$changed | 1));
+                BankingDetailsScreenKt.BankingSection(this.$tmp0_rcvr, (Q.q_2) composer, Q.d_2.Y(this.$$changed | 1));
                 return G6.C_2.a;
             case 1:
                 ((Number) changedArg).intValue();
