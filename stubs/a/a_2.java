@@ -8,6 +8,7 @@ import java.security.GeneralSecurityException;
 public final class a_2 {
     /** Cached Compose icons, each built once by its first caller (j: ShoppingCart). */
     public static p0.f_2 g;
+    public static p0.f_2 h;
     public static p0.f_2 j;
 
     private a_2() {

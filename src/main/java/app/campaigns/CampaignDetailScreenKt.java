@@ -33,7 +33,7 @@ import lambdas.ValueRestart;
 import messages.MessageHost;
 import messages.MessageLocals;
 
-import model.CampaignStatus;
+import app.model2.CampaignDraft;
 
 import screens.CampaignDetailContentRestart;
 
@@ -72,7 +72,7 @@ public abstract class CampaignDetailScreenKt {
      * campaign" text. A null summary is allowed when campaign is set, because SummaryStats then
      * shows zeros.
      */
-    public static final void CampaignDetailContent(AdCampaign campaign, AdCampaignSummary summary, CampaignStatus status,
+    public static final void CampaignDetailContent(AdCampaign campaign, AdCampaignSummary summary, CampaignDraft status,
             boolean updating, boolean loading, U6.a_2 onBack, U6.c_2 onChangeStatus, Q.q_2 composer, int changed) {
         composer.Y(-95565171);
         int dirty;
@@ -174,7 +174,7 @@ public abstract class CampaignDetailScreenKt {
                 CampaignHeader(campaign, composer, dirtyFlags & 0xe);
                 // >> 3 moves summary's bits 4-6 down to bits 1-3. The budget slot stays zero, so
                 // SummaryStats compares budget itself.
-                SummaryStats(summary, campaign.budget, composer, dirtyFlags >> 3 & 0xe);
+                SummaryStats(summary, campaign.amount, composer, dirtyFlags >> 3 & 0xe);
                 // status and updating (bits 7-12) move to bits 1-6. onChangeStatus (bits 19-21)
                 // moves by 12 to bits 7-9, which is StatusSelector's third slot.
                 StatusSelector(status, updating, onChangeStatus, composer, dirtyFlags >> 6 & 0x7e | dirtyFlags >> 12 & 0x380);
@@ -316,12 +316,12 @@ public abstract class CampaignDetailScreenKt {
             Q.d_2.f(composer, loadEffect, campaignId);
             // All five fields are read from the same collected state on each recomposition. A new
             // uiState value recomposes this function.
-            R0_2 state = G7.d_2.n(currentViewModel.uiState, composer);
-            AdCampaign campaign = ((CampaignDetailUiState) state.getValue()).campaign;
-            AdCampaignSummary summary = ((CampaignDetailUiState) state.getValue()).summary;
-            CampaignStatus status = ((CampaignDetailUiState) state.getValue()).status;
-            boolean updating = ((CampaignDetailUiState) state.getValue()).isUpdating;
-            boolean loading = ((CampaignDetailUiState) state.getValue()).isLoading;
+            R0_2 state = G7.d_2.n(currentViewModel.state, composer);
+            AdCampaign campaign = ((CampaignDetailState) state.getValue()).campaign;
+            AdCampaignSummary summary = ((CampaignDetailState) state.getValue()).summary;
+            CampaignDraft status = ((CampaignDetailState) state.getValue()).status;
+            boolean updating = ((CampaignDetailState) state.getValue()).isUpdating;
+            boolean loading = ((CampaignDetailState) state.getValue()).isLoading;
             composer.W(-989594800);
             // The status-change handler captures both the view model and the message host. It is
             // rebuilt when either instance changes.
@@ -358,7 +358,7 @@ public abstract class CampaignDetailScreenKt {
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            String category = campaign.category;
+            String category = campaign.subType;
             String suffix;
             // A null category gives an empty suffix. Otherwise the suffix is " — " followed by the
             // result of d7.w_2.y0 on category with '_' and ' '.
@@ -388,13 +388,13 @@ public abstract class CampaignDetailScreenKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
-            String title = CampaignFormat.campaignTitle(campaign.type).concat(suffix);
+            String title = CampaignComposables.typeLabel(campaign.type).concat(suffix);
             K0.J titleStyle = TextStylesKt.textStyleOf(18, P0.C_2.u);
             m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             // "%,d" groups digits using the default locale. For example, 150000 becomes "150,000"
             // in an English locale, so the line reads "₹150,000".
-            String budget = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(campaign.budget)}, 1));
+            String budget = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(campaign.amount)}, 1));
             int days = campaign.durationDays;
             // Only exactly 1 takes the singular. 0 and any other count read "days", for example
             // "₹5,000 · 0 days".
@@ -420,7 +420,7 @@ public abstract class CampaignDetailScreenKt {
                 l.i_2.t(rowKey, composer, rowKey, setKey);
             }
             Q.d_2.U(composer, setModifier, rowModifier);
-            CampaignStatus activeStatus = CampaignStatus.ACTIVE;
+            CampaignDraft activeStatus = CampaignDraft.ACTIVE;
             int activeFlag;
             // Only ACTIVE shows as Active in green. Every other status, whatever it is, shows
             // "Pending Payment" in orange.
@@ -440,7 +440,7 @@ public abstract class CampaignDetailScreenKt {
                     P0.q_2.Y(baseModifier, B.e_2.a()), j0.u_2.c(0.12F, activeFlag != 0 ? green : pending), j0.N_2.a),
                     10, 3), statusColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
-            String started = "Started ".concat(P0.I.J(campaign.startedAt));
+            String started = "Started ".concat(P0.I.J(campaign.createdAt));
             K0.J startedStyle = TextStylesKt.textStyleOf(12, normal);
             m3_2.b(started, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     startedStyle, composer, 0, 0, 65530);
@@ -752,10 +752,10 @@ public abstract class CampaignDetailScreenKt {
     }
 
     /**
-     * A segmented track with one equal-width segment per CampaignStatus entry, in getEntries()
+     * A segmented track with one equal-width segment per CampaignDraft entry, in getEntries()
      * order. A spinner follows the track while updating.
      */
-    public static final void StatusSelector(CampaignStatus status, boolean updating, U6.c_2 onChangeStatus,
+    public static final void StatusSelector(CampaignDraft status, boolean updating, U6.c_2 onChangeStatus,
             Q.q_2 composer, int changed) {
         composer.Y(-120618107);
         int dirty;
@@ -827,7 +827,7 @@ public abstract class CampaignDetailScreenKt {
             g0_2 rowScope = g0_2.a;
             composer.W(-261178019);
             // One segment per status; the current one is highlighted, all are disabled while updating.
-            for (CampaignStatus option : CampaignStatus.getEntries()) {
+            for (CampaignDraft option : CampaignDraft.getEntries()) {
                 int selectedFlag;
                 if (option == status) {
                     selectedFlag = 1;
@@ -879,7 +879,7 @@ public abstract class CampaignDetailScreenKt {
                     l.i_2.t(boxKey, composer, boxKey, setOptionKey);
                 }
                 Q.d_2.U(composer, B0.k_2.d, boxModifier);
-                String label = CampaignFormat.statusLabel(option);
+                String label = CampaignComposables.capitalizeStatus(option);
                 P0.C_2 weight;
                 if (selectedFlag != 0) {
                     weight = P0.C_2.t;

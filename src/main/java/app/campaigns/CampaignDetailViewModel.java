@@ -1,10 +1,9 @@
 package app.campaigns;
 
-import androidx.lifecycle.ViewModel;
 import app.model2.CampaignDraft;
 import app.network.CompanyRepository;
 
-public final class CampaignDetailViewModel extends ViewModel {
+public final class CampaignDetailViewModel extends androidx.lifecycle.X_2 {
     public final j7.U_2 mutableState;
     public final CompanyRepository repository;
     public String selectedId;
