@@ -1,15 +1,24 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses (material icons); members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: material icon getters under a shortened name (O the back arrow, S the more menu); members hand on to standin.compose.Stand.
 package E4;
 
-public class ActionQueue {
-    public ActionQueue() {
+public final class ActionQueue {
+    private ActionQueue() {
     }
 
+    public static p0.f_2 O() {
+        return standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("E4.ActionQueue.O", null, p0.f_2.class, new Object[] {}));
+    }
+
+    public static p0.f_2 S() {
+        return standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("E4.ActionQueue.S", null, p0.f_2.class, new Object[] {}));
+    }
+
+    /** The same icons under the names the posts screen calls. */
     public static p0.f_2 getArrowBackIcon() {
-        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("E4.ActionQueue.getArrowBackIcon", null, p0.f_2.class, new Object[] {}));
+        return O();
     }
 
     public static p0.f_2 getMoreIcon() {
-        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("E4.ActionQueue.getMoreIcon", null, p0.f_2.class, new Object[] {}));
+        return S();
     }
 }

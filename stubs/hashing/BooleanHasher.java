@@ -30,4 +30,9 @@ public final class BooleanHasher {
     public static String labelWithIndex(int index, String prefix) {
         return prefix + index;
     }
+
+    /** Compose's outlined composite-key-hash update: composer.apply(hash, setCompositeKeyHash). */
+    public static void updateCompositeKey(int hash, Object composer, int key, Object setter) {
+        standin.compose.Stand.call("hashing.BooleanHasher.updateCompositeKey", null, void.class, new Object[] {hash, composer, key, setter});
+    }
 }

@@ -37,4 +37,9 @@ public final class BooleanHasher {
     public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
         l.i_2.t(hash, composer, key, setter);
     }
+
+    /** Compose's outlined composite-key-hash update: composer.apply(hash, setCompositeKeyHash). */
+    public static void t(int hash, Object composer, int key, Object setter) {
+        standin.compose.Stand.call("l.BooleanHasher.t", null, void.class, new Object[] {hash, composer, key, setter});
+    }
 }

@@ -70,4 +70,9 @@ public final class ClubScreenKt {
     public static void hostComposeView(Object onDismiss, Object properties, Object content, Q.q_2 composer, int changed, int defaults) {
         P0.DialogKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
     }
+
+    /** Modifier.rotate(degrees), merged in here (the stand-in renderer keeps it on the modifier chain). */
+    public static ui.Modifier withElevation(Object modifier, float degrees) {
+        return standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("app.club.ui.ClubScreenKt.withElevation", null, ui.Modifier.class, new Object[] {modifier, degrees}));
+    }
 }
