@@ -1,5 +1,7 @@
 package app.tools
 
+import app.network.SearchPage
+import com.lorvarix.android.data.model.Tool
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,11 +15,11 @@ internal class SeenToolFilter(
     suspend fun run() {
         val repo = viewModel.repository
 
-        viewModel.uiState.update { it.copy(isLoadingMore = true) }
+        viewModel.uiState.update { (it as SearchUiState).copy(isLoadingMore = true) }
 
         // The cursor is read from live state, while query and category come from the snapshot
         // passed in.
-        val cursor = viewModel.uiState.value.nextCursor
+        val cursor = (viewModel.uiState.value as SearchUiState).nextCursor
         val term = if (uiState.searchSubmitted && uiState.query.isNotBlank()) uiState.query else null
         val catFilter = if (uiState.category.isNotEmpty()) uiState.category else null
 
@@ -33,22 +35,23 @@ internal class SeenToolFilter(
         // On failure the list and cursor stay unchanged, so the next attempt requests the same
         // page.
         if (result == null) {
-            viewModel.uiState.update { it.copy(isLoadingMore = false) }
+            viewModel.uiState.update { (it as SearchUiState).copy(isLoadingMore = false) }
             return
         }
 
-        viewModel.uiState.update { current ->
-            val seenIds = current.tools.mapTo(hashSetOf()) { t -> t.id }
+        viewModel.uiState.update { state ->
+            val current = state as SearchUiState
+            val seenIds = current.tools.mapTo(hashSetOf()) { t -> (t as Tool).id }
             // Tools already listed are skipped by id, and new ones are appended in page order. For
             // example, listed a, b plus page b, c gives a, b, c.
-            val unseen = result.tools.filter { it.id !in seenIds }
+            val unseen = (result as SearchPage).tools.filter { (it as Tool).id !in seenIds }
             val combined = current.tools + unseen
 
             current.copy(
                 isLoadingMore = false,
                 tools = combined,
                 nextCursor = result.nextCursor,
-                allSuggestions = viewModel.collectTags(combined),
+                allSuggestions = ToolSearchViewModel.collectTags(viewModel, combined),
             )
         }
     }

@@ -53,6 +53,14 @@ public final class ToolDetailUiState {
         this.error = $error;
     }
 
+    public static ToolDetailUiState copy(ToolDetailUiState state, Tool tool, List comments, List publicCollaborators,
+            List versions, List relatedTools, int publisherToolCount, String collaborationStatus, boolean isOwner,
+            boolean isLoading, boolean isPostingComment, LinkedHashSet pendingCommentIds, String commentError,
+            String error, int mask) {
+        return copy$default(state, tool, comments, publicCollaborators, versions, relatedTools, publisherToolCount,
+                collaborationStatus, isOwner, isLoading, isPostingComment, pendingCommentIds, commentError, error, mask);
+    }
+
     // The collaborators list is always taken over from the given state
     public static ToolDetailUiState copy$default(ToolDetailUiState toolDetailUiState, Tool tool, List list, List list3, List list4,
             List list5, int i, String str, boolean z, boolean z2, boolean z3, LinkedHashSet set, String str2, String str3, int i2) {

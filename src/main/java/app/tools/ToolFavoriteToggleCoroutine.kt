@@ -1,9 +1,17 @@
 package app.tools
 
 import com.lorvarix.android.data.model.Tool
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-suspend fun toolFavoriteToggleCoroutine(viewModel: ToolViewModel, save: Boolean, currentTool: Tool) {
+class ToolFavoriteToggleCoroutine(
+    private val viewModel: ToolViewModel,
+    private val save: Boolean,
+    private val currentTool: Tool,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result = runCatching {
         val r = viewModel.toolRepository
         // The save or unsave call runs on the IO dispatcher.
@@ -11,10 +19,11 @@ suspend fun toolFavoriteToggleCoroutine(viewModel: ToolViewModel, save: Boolean,
     }
     if (result.isFailure) {
         while (true) {
-            val s = viewModel.uiStateFlow.value
+            val s = viewModel.uiStateFlow.value as ToolDetailUiState
             // Revert isSaved; the compare-and-set loop keeps concurrent state changes.
             val new = s.copy(tool = s.tool?.copy(isSaved = !save))
             if (viewModel.uiStateFlow.compareAndSet(s, new)) break
         }
     }
+}
 }

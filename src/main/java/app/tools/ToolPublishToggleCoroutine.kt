@@ -1,26 +1,34 @@
 package app.tools
 
 import com.lorvarix.android.data.model.Tool
-import com.lorvarix.android.data.model.UpdateToolPayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun toolPublishToggleCoroutine(
-    viewModel: ToolViewModel,
-    publish: Boolean,
-    currentTool: Tool,
-) {
+/** The tool page's like: [publish] true likes the tool (deleteTool POSTs the like), false unlikes it. */
+class ToolPublishToggleCoroutine(
+    private val viewModel: ToolViewModel,
+    private val publish: Boolean,
+    private val currentTool: Tool,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val repository = viewModel.toolRepository
-    // Going live or offline changes only isPublished (PATCH tools/{id}).
     val result = runCatching {
-        repository.updateTool(currentTool.id, UpdateToolPayload(null, null, null, null, null, publish, null, 0))
+        if (publish) {
+            repository.deleteTool(currentTool.id)
+        } else {
+            repository.archiveTool(currentTool.id)
+        }
     }
     if (result.isFailure) {
         // Retry until the revert lands on the latest state.
         while (true) {
-            val s = viewModel.uiStateFlow.value
-            // Rollback restores isPublished and the status captured before the toggle.
-            val reverted = s.tool?.copy(isPublished = !publish, status = currentTool.status)
+            val s = viewModel.uiStateFlow.value as ToolDetailUiState
+            // Rollback restores the like and the count captured before the toggle.
+            val reverted = s.tool?.copy(isLiked = !publish, likesCount = currentTool.likesCount)
             val new = s.copy(tool = reverted)
             if (viewModel.uiStateFlow.compareAndSet(s, new)) break
         }
     }
+}
 }

@@ -62,3 +62,33 @@ internal fun Tool.copy(
     isLiked: Boolean = this.isLiked,
     isSaved: Boolean = this.isSaved,
 ): Tool = Tool.copy(this, likesCount, commentsCount, viewsCount, isLiked, isSaved, 0)
+
+/** ToolDetailUiState.copy for the Kotlin callers. */
+internal fun ToolDetailUiState.copy(
+    tool: Tool? = this.tool,
+    comments: List<*> = this.comments,
+    collaborators: List<*> = this.collaborators,
+    publicCollaborators: List<*> = this.publicCollaborators,
+    versions: List<*> = this.versions,
+    relatedTools: List<*> = this.relatedTools,
+    publisherToolCount: Int = this.publisherToolCount,
+    collaborationStatus: String? = this.collaborationStatus,
+    isOwner: Boolean = this.isOwner,
+    isLoading: Boolean = this.isLoading,
+    isPostingComment: Boolean = this.isPostingComment,
+    pendingCommentIds: Set<*> = this.pendingCommentIds,
+    commentError: String? = this.commentError,
+    error: String? = this.error,
+): ToolDetailUiState = ToolDetailUiState(tool, comments, collaborators, publicCollaborators, versions, relatedTools, publisherToolCount,
+    collaborationStatus, isOwner, isLoading, isPostingComment, pendingCommentIds, commentError, error)
+
+/** ToolEditState.copy for the Kotlin callers. */
+internal fun ToolEditState.copy(
+    tool: Tool? = this.tool,
+    collaborators: List<*> = this.collaborators,
+    versionsByUser: Map<*, *> = this.versionsByUser,
+    mainVersion: String = this.mainVersion,
+    isOwner: Boolean = this.isOwner,
+    currentUserId: String = this.currentUserId,
+    isLoading: Boolean = this.isLoading,
+): ToolEditState = ToolEditState(tool, collaborators, versionsByUser, mainVersion, isOwner, currentUserId, isLoading)

@@ -1,20 +1,26 @@
 package app.tools
 
-import app.async.CoroutineScope
-import app.async.async
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 
 internal class ToolVersionsLoader(
-    private val repository: ToolRepository.ToolsViewModel,
+    private val repository: ToolsViewModel,
     private val toolId: String,
     private val userId: String,
-) {
-    suspend fun CoroutineScope.load() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = coroutineScope { load() }
+
+    private suspend fun CoroutineScope.load() {
         val toolRepo = repository.toolRepository
-        repository.uiState.update { it.copy(selectedToolId = userId, isLoading = true) }
+        repository.uiState.update { (it as ToolEditState).copy(currentUserId = userId, isLoading = true) }
         // All three fetches run at once. runCatching turns any failure into null, so one failed
         // request neither cancels the others nor leaves isLoading stuck at true.
         val tool = async { runCatching { toolRepo.getToolDetail(toolId) }.getOrNull() }
-        val collabResponse = async { runCatching { toolRepo.getMyCollaborations() }.getOrNull() }
+        val collabResponse = async { runCatching { toolRepo.fetchMyCollaborations() }.getOrNull() }
         val versions = async { runCatching { toolRepo.getToolVersions(toolId) }.getOrNull() }
         val toolDetail = tool.await()
         val collaborators = collabResponse.await()?.collaboratorsByTool?.get(toolId) ?: emptyList()
@@ -24,12 +30,12 @@ internal class ToolVersionsLoader(
         val byUser = versionList.groupBy { it.uploaderId }
         val mainVersion = versionList.firstOrNull { it.status == "approved" }?.version ?: "1.0"
         repository.uiState.update {
-            it.copy(
-                selectedTool = toolDetail,
-                toolCollaborators = collaborators,
-                toolVersionsByUser = byUser,
+            (it as ToolEditState).copy(
+                tool = toolDetail,
+                collaborators = collaborators,
+                versionsByUser = byUser,
                 mainVersion = mainVersion,
-                isCurrentUserToolOwner = toolDetail?.authorId == userId,
+                isOwner = toolDetail?.ownerId == userId,
                 isLoading = false,
             )
         }
