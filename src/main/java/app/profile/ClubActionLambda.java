@@ -15,12 +15,12 @@ import app.feed3.SlotPair;
 import app.club.ClubViewModel;
 import app.tools.CollabViewModel;
 import app.ui.compose.HashtagContent;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import icons.IconResources;
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -71,7 +71,7 @@ public final class ClubActionLambda implements Function2 {
                 int n3 = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 // The argument order mirrors the first constructor: target list, label, extra,
                 // onClick, first, second, state.
-                ProfileSections.showItemList((List)this.target, (String)this.label, (String)this.extra, this.onClick, (Function1)this.first, (Function1)this.second, (ComposableLambda)this.state, composer, n3);
+                ProfileSections.showItemList((List)this.target, (String)this.label, (String)this.extra, this.onClick, (Function1)this.first, (Function1)this.second, (Y.a_2)this.state, composer, n3);
                 return Unit.INSTANCE;
             }
             case 1: {

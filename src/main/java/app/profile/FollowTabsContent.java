@@ -63,7 +63,7 @@ public final class FollowTabsContent implements Function3 {
             SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.a;
             // The first argument to SegmentedButtonDefaults.c follows the button's position: 0,
             // then 1, then 2 for requests.
-            Q2_2.a(scope, selected, (Function0) remembered, SegmentedButtonDefaults.c(0, this.$colorSchemeIndex, composer), null, false, null, null, null, null, f_2.c(-2144475370, new FetchAllPagesContinuation(0, this.$user), composer), composer, changed & 14, 6);
+            Q2_2.a(scope, selected, (Function0) remembered, SegmentedButtonDefaults.c(0, this.$colorSchemeIndex, composer), null, false, null, null, null, null, f_2.c(-2144475370, new FollowCountsContent(0, this.$user), composer), composer, changed & 14, 6);
             boolean selected2 = this.$tab == FollowListType.FOLLOWING;
             composer.W(-937071971);
             MutableState<FollowListType> mutableState2 = this.$tabState;
@@ -74,7 +74,7 @@ public final class FollowTabsContent implements Function3 {
                 composer.g0(remembered2);
             }
             composer.q(false);
-            Q2_2.a(scope, selected2, (Function0) remembered2, SegmentedButtonDefaults.c(1, this.$colorSchemeIndex, composer), null, false, null, null, null, null, f_2.c(1723980621, new FetchAllPagesContinuation(1, this.$user), composer), composer, changed & 14, 6);
+            Q2_2.a(scope, selected2, (Function0) remembered2, SegmentedButtonDefaults.c(1, this.$colorSchemeIndex, composer), null, false, null, null, null, null, f_2.c(1723980621, new FollowCountsContent(1, this.$user), composer), composer, changed & 14, 6);
             if (this.$showRequests) {
                 // $requestStats.pendingRequests is read only inside this branch, so it is never
                 // touched while requests are hidden.

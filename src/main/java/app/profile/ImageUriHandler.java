@@ -57,7 +57,7 @@ public final class ImageUriHandler implements Function1 {
                do {
                   // The flow, the current value and the copy are all taken afresh on each pass, so
                   // a retry builds on the newest state.
-                  stateFlow = viewModel.stateFlow;
+                  stateFlow = (j7.U_2) (Object) viewModel.stateFlow;
                   current = stateFlow.getValue();
                   state = (ProfileUiState)current;
                } while(!stateFlow.i(current, ProfileUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, url, false, false, false, false, null, -134217729, 1)));
@@ -75,7 +75,7 @@ public final class ImageUriHandler implements Function1 {
                ProfileUiState state;
                // Same loop as kind 2. Only the argument position of url and the mask differ.
                do {
-                  stateFlow = viewModel.stateFlow;
+                  stateFlow = (j7.U_2) (Object) viewModel.stateFlow;
                   current = stateFlow.getValue();
                   state = (ProfileUiState)current;
                } while(!stateFlow.i(current, ProfileUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, url, null, false, false, false, false, null, -67108865, 1)));

@@ -3,7 +3,7 @@ package app.profile;
 // Passes the stored index to the callback; case 4 steps back by one, the default case steps forward by one.
 public final class IndexStepLambda implements U6.a_2 {
     public final int caseIndex;
-    public final U6.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final int $next;
 
     @Override
@@ -40,7 +40,7 @@ public final class IndexStepLambda implements U6.a_2 {
         }
     }
 
-    public IndexStepLambda(final int $next, final int caseIndex, final U6.c_2 $callback) {
+    public IndexStepLambda(final int $next, final int caseIndex, final kotlin.jvm.functions.Function1 $callback) {
         this.caseIndex = caseIndex;
         this.$callback = $callback;
         this.$next = $next;

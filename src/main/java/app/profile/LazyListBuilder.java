@@ -46,12 +46,12 @@ public final class LazyListBuilder implements U6.c_2 {
                         arrayList.add(obj2);
                     }
                 }
-                app.notifications.ItemKeySelector keySelector = new app.notifications.ItemKeySelector(17);
+                app.notifications.FieldSelector keySelector = new app.notifications.FieldSelector(17);
                 // The count comes from the filtered copy, not from this.items. Using the
                 // unfiltered size would index past the end of the copy.
                 int size = arrayList.size();
                 app.notifications.LambdaDispatcher lambdaDispatcher = new app.notifications.LambdaDispatcher(keySelector, 22, arrayList);
-                app.messages.MessageKeyLambda messageKeyLambda = new app.messages.MessageKeyLambda(1, arrayList);
+                app.insignia.ItemKeyLambda messageKeyLambda = new app.insignia.ItemKeyLambda(1, arrayList);
                 app.theme.LorvarixColors appColors = this.colors;
                 U6.c_2 function1 = this.onItemClick;
                 // Argument order matters here. The list becomes items, the callback becomes state
@@ -64,11 +64,11 @@ public final class LazyListBuilder implements U6.c_2 {
             case 1: {
                 V6.k_2.f(h_2Var, "$this$LazyColumn");
                 // Case 1 uses the list unfiltered, so an empty list yields a count of 0.
-                app.notifications.ItemKeySelector keySelector2 = new app.notifications.ItemKeySelector(23);
+                app.notifications.FieldSelector keySelector2 = new app.notifications.FieldSelector(23);
                 List list = this.items;
                 int size2 = list.size();
-                app.search.SearchKeyLambda searchKeyLambda = new app.search.SearchKeyLambda(keySelector2, 3, list);
-                app.notifications.ItemTypeLambda itemTypeLambda = new app.notifications.ItemTypeLambda(18, list);
+                app.insignia.ItemKeyLambda searchKeyLambda = new app.insignia.ItemKeyLambda(keySelector2, 3, list);
+                app.insignia.ItemKeyLambda itemTypeLambda = new app.insignia.ItemKeyLambda(18, list);
                 app.theme.LorvarixColors appColors2 = this.colors;
                 U6.c_2 function12 = this.onItemClick;
                 app.search.SearchResultRenderer searchResultRenderer = new app.search.SearchResultRenderer(list, function12, appColors2, 0);
@@ -84,10 +84,10 @@ public final class LazyListBuilder implements U6.c_2 {
                 // see the same size.
                 app.campaigns.CampaignSummaryItems campaignSummaryItems = new app.campaigns.CampaignSummaryItems(list2, appColors3, 0);
                 v.h_2.r0(h_2Var, null, new Y.a_2(162498629, campaignSummaryItems, true), 3);
-                app.keys.KeySelector keySelector3 = new app.keys.KeySelector(27);
+                app.notifications.FieldSelector keySelector3 = new app.notifications.FieldSelector(27);
                 int size3 = list2.size();
                 app.insignia.ItemKeyLambda itemKeyLambda = new app.insignia.ItemKeyLambda(keySelector3, 27, list2);
-                app.lists.ListContentType listContentType = new app.lists.ListContentType(1, list2);
+                app.insignia.ItemKeyLambda listContentType = new app.insignia.ItemKeyLambda(1, list2);
                 U6.c_2 function13 = this.onItemClick;
                 app.search.SearchResultRenderer searchResultRenderer2 = new app.search.SearchResultRenderer(list2, function13, appColors3, 3);
                 h_2Var.s0(size3, itemKeyLambda, listContentType, new Y.a_2(-632812321, searchResultRenderer2, true));
@@ -103,8 +103,8 @@ public final class LazyListBuilder implements U6.c_2 {
                 // variant numbers. The renderer variant numbers are 4 here and 3 in case 2.
                 app.club.SelectorFunction selectorFunction = new app.club.SelectorFunction(1);
                 int size4 = list3.size();
-                app.listkeys.SelectorKeyLambda selectorKeyLambda = new app.listkeys.SelectorKeyLambda(selectorFunction, 1, list3);
-                app.lists.ListContentType listContentType2 = new app.lists.ListContentType(3, list3);
+                app.insignia.ItemKeyLambda selectorKeyLambda = new app.insignia.ItemKeyLambda(selectorFunction, 1, list3);
+                app.insignia.ItemKeyLambda listContentType2 = new app.insignia.ItemKeyLambda(3, list3);
                 U6.c_2 function14 = this.onItemClick;
                 app.search.SearchResultRenderer searchResultRenderer3 = new app.search.SearchResultRenderer(list3, function14, appColors4, 4);
                 h_2Var.s0(size4, selectorKeyLambda, listContentType2, new Y.a_2(-632812321, searchResultRenderer3, true));
@@ -115,8 +115,8 @@ public final class LazyListBuilder implements U6.c_2 {
                 app.club.SelectorFunction selectorFunction2 = new app.club.SelectorFunction(19);
                 List list4 = this.items;
                 int size5 = list4.size();
-                app.listkeys.SelectorKeyLambda selectorKeyLambda2 = new app.listkeys.SelectorKeyLambda(selectorFunction2, 15, list4);
-                app.lists.ListContentType listContentType3 = new app.lists.ListContentType(14, list4);
+                app.insignia.ItemKeyLambda selectorKeyLambda2 = new app.insignia.ItemKeyLambda(selectorFunction2, 15, list4);
+                app.insignia.ItemKeyLambda listContentType3 = new app.insignia.ItemKeyLambda(14, list4);
                 app.theme.LorvarixColors appColors5 = this.colors;
                 U6.c_2 function15 = this.onItemClick;
                 app.search.SearchResultRenderer searchResultRenderer4 = new app.search.SearchResultRenderer(list4, function15, appColors5, 6);

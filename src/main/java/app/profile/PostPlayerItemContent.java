@@ -66,9 +66,9 @@ public final class PostPlayerItemContent extends Lambda implements Function4 {
             composer.W(1219768464);
             // areEqual is true for two nulls, so a post with a null id is current when currentId
             // is null. The same holds for playingId below.
-            boolean isCurrent = Intrinsics.areEqual(post.id, this.currentId);
+            boolean isCurrent = Intrinsics.areEqual(post.postId, this.currentId);
             String playing = (String) this.playingId.getValue();
-            String postId = post.id;
+            String postId = post.postId;
             // Only the row whose id equals playingId gets the player; every other row gets null.
             ExoPlayer exoPlayer = Intrinsics.areEqual(postId, playing) ? this.player : null;
             composer.W(1424823676);
@@ -101,7 +101,7 @@ public final class PostPlayerItemContent extends Lambda implements Function4 {
             composer.W(1424840283);
             Post visiblePost = (Post) H6.m_2.F0(this.visiblePosts);
             // When F0 yields null, the compared id is null, so a post with a null id also matches.
-            if (Intrinsics.areEqual(postId, visiblePost != null ? visiblePost.id : null)) {
+            if (Intrinsics.areEqual(postId, visiblePost != null ? visiblePost.postId : null)) {
                 composer.W(1424842236);
                 Function0 visible = this.onVisible;
                 boolean changed3 = composer.g(visible);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun ProfessionalRecordSection(model: ProfessionalViewModel) {
     LaunchedEffect(model) { LoadProfessionalDetails(model)() }
-    val ui by model.uiState.collectAsState()
+    val ui by model._uiState.collectAsState()
     val scope = rememberCoroutineScope()
     val resumePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) scope.launch { model.parseResume(uri) }

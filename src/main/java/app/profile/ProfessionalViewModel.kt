@@ -26,7 +26,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
     /**
      * Starts in the loading state until the first load succeeds or fails.
      */
-    @JvmField internal val _uiState = MutableStateFlow(UiState(
+    @JvmField val uiState = j7.U_2(UiState(
         loading = true,
         saving = false,
         parsing = false,
@@ -42,7 +42,9 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
         pendingProfileFill = null,
         lastImportAt = null
     ))
-    @JvmField val uiState: MutableStateFlow<UiState> = _uiState
+    /** The same flow, typed for Kotlin; Java reads it as [uiState] (j7.U_2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val _uiState = uiState as MutableStateFlow<UiState>
     /**
      * Holds the details as they stood just before the latest successful import. It is written only
      * there.

@@ -54,3 +54,18 @@ fun showToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) ->
     Toggle(title, checked) { onCheckedChange(!checked) }
     subtitle?.let { Label(it) }
 }
+
+/** A form field under [label], with an optional [hint] and [helper] line, around [content]. */
+@Composable
+fun showLabeledField(label: String, hint: String? = null, helper: String? = null, content: @Composable () -> Unit) {
+    Label(label)
+    hint?.let { Label(it) }
+    content()
+    helper?.let { Label(it) }
+}
+
+/** The current-company field of the professional record. */
+@Composable
+fun showCompanyNameSearch(value: String, onValueChange: (String) -> Unit) {
+    Field(value, "Current company", onValueChange)
+}

@@ -2,7 +2,7 @@ package app.profile;
 
 import M.m3_2;
 
-import app.search.ActionRunner;
+import app.analytics.ui.ActionInvoker;
 import app.notifications.ComposableWrapper;
 import app.ui.screens.ComposableRunner;
 import app.ui.screens.ContentRenderer;
@@ -841,7 +841,7 @@ public abstract class ProfileSections {
                     int dismissInvalid = (dirty & 7168) == 2048 ? 1 : 0;
                     Object dismissSlot = composer.M();
                     if (dismissInvalid != 0 || dismissSlot == empty) {
-                        dismissSlot = new ActionRunner(onDismiss, 14);
+                        dismissSlot = new ActionInvoker(onDismiss, 14);
                         composer.g0(dismissSlot);
                     }
                     U6.a_2 dismissAction = (U6.a_2) dismissSlot;
@@ -858,7 +858,7 @@ public abstract class ProfileSections {
                     int undoInvalid = (dirty & 57344) == 16384 ? 1 : 0;
                     Object undoSlot = composer.M();
                     if (undoInvalid != 0 || undoSlot == empty) {
-                        undoSlot = new ActionRunner(onUndo, 15);
+                        undoSlot = new ActionInvoker(onUndo, 15);
                         composer.g0(undoSlot);
                     }
                     U6.a_2 undoAction = (U6.a_2) undoSlot;
@@ -1178,7 +1178,7 @@ public abstract class ProfileSections {
      * emptyText appears only for an empty list, while the add link is always drawn after the
      * items.
      */
-    public static final void showItemList(List items, String emptyText, String addLabel, U6.a_2 onAdd, U6.c_2 onRemove, U6.c_2 itemTitle, Y.a_2 itemContent, Q.q_2 composer, int changed) {
+    public static final void showItemList(List items, String emptyText, String addLabel, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 itemTitle, Y.a_2 itemContent, Q.q_2 composer, int changed) {
         int dirty;
         composer.Y(374605404);
         if ((changed & 6) == 0) {
@@ -1320,7 +1320,7 @@ public abstract class ProfileSections {
             int addInvalid = (dirty & 7168) == 2048 ? 1 : 0;
             Object addSlot = composer.M();
             if (addInvalid != 0 || addSlot == empty) {
-                addSlot = new ActionRunner(onAdd, 13);
+                addSlot = new ActionInvoker(onAdd, 13);
                 composer.g0(addSlot);
             }
             U6.a_2 addAction = (U6.a_2) addSlot;

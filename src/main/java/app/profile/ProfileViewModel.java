@@ -52,7 +52,7 @@ public final class ProfileViewModel extends ViewModel {
         this.sessionManager = authSessionManager;
         this.uploadRepository = uploadRepository;
         // Mask -1 keeps every default, giving an empty form when nobody is logged in.
-        this.stateFlow = StateFlowKt.MutableStateFlow(new ProfileUiState(false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, -1));
+        this.stateFlow = (MutableStateFlow) new j7.U_2(new ProfileUiState(false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, -1));
         this.state = FlowKt.asStateFlow(this.stateFlow);
         // Sized so the 16 entries fit without rehashing.
         int capacity = MapsKt.mapCapacity(16);
@@ -149,18 +149,18 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     // Keeps current unless proposed is non-blank; counts whether current was kept or proposed was taken.
-    public static final String chooseNonBlank(Ref.IntRef nonBlankCount, Ref.IntRef fallbackCount, String current, String proposed) {
+    public static final String mergeField(V6.t_2 nonBlankCount, V6.t_2 fallbackCount, String current, String proposed) {
         // A blank proposed value counts nothing and returns current unchanged, even when current
         // is blank too.
         if (!StringsKt.isBlank(proposed)) {
             // When both are non-blank, current wins. proposed replaces current only when current
             // is blank.
             if (!StringsKt.isBlank(current)) {
-                ++nonBlankCount.element;
+                ++nonBlankCount.n;
                 return current;
             }
 
-            ++fallbackCount.element;
+            ++fallbackCount.n;
             return proposed;
         } else {
             return current;

@@ -40,7 +40,7 @@ public final class ResumeImportAction extends M6.i_2 implements U6.e_2 {
     @Override
     public final Object l(Object $result) {
         G6.a_2.e($result);
-        int flags = ProfileDefaults.flags;
+        int flags = ProfileEditComponents.NO_FLAGS;
         PendingFill job = ((UiState) this.$profileSource.getValue()).pendingProfileFill;
         G6.C_2 unit = G6.C_2.a;
         // No pending fill means no merge and no message. The professional UI state is also left as
@@ -52,11 +52,11 @@ public final class ResumeImportAction extends M6.i_2 implements U6.e_2 {
         ProfileViewModel profileViewModel = this.$viewModel;
         String[] links = new String[4];
         ProfessionalData parsed = job.data;
-        j7.U_2 mutableStateFlow = profileViewModel.stateFlow;
+        j7.U_2 mutableStateFlow = (j7.U_2) (Object) profileViewModel.stateFlow;
 
         ProfileUiState current = (ProfileUiState) mutableStateFlow.getValue();
         // The pre-merge snapshot is stored on the view model before any field is changed.
-        profileViewModel.state = current;
+        profileViewModel.pendingState = current;
 
         // Both counters are shared by every mergeField call below. Their totals only become final
         // after the copy arguments at 80 have been evaluated.
@@ -85,20 +85,20 @@ public final class ResumeImportAction extends M6.i_2 implements U6.e_2 {
         // null.
         String link = firstLink == null ? "" : firstLink;
 
-        String summary = ProfileViewModel.mergeField(kept, filled, current.summary, d7.p_2.i1(160, parsed.summary));
+        String summary = ProfileViewModel.mergeField(kept, filled, current.bio, d7.p_2.i1(160, parsed.summary));
         String shortLink = d7.p_2.i1(100, link);
-        String mergedLink = ProfileViewModel.mergeField(kept, filled, current.link, shortLink);
+        String mergedLink = ProfileViewModel.mergeField(kept, filled, current.website, shortLink);
         // Skills are joined with ", " before going through i1 with 100.
         String skills = d7.p_2.i1(100, H6.m_2.D0(parsed.skills, ", ", null, null, null, 62));
 
         // Only summary, link, skills, current role, company, industry and years of experience get
         // merged values here.
-        ProfileUiState updated = ProfileUiState.copy(current, null, summary, null, mergedLink, null,
+        ProfileUiState updated = ProfileUiState.copy$default(current, null, summary, null, mergedLink, null,
                 ProfileViewModel.mergeField(kept, filled, current.skills, skills), null,
                 ProfileViewModel.mergeField(kept, filled, current.currentRole, parsed.currentRole),
-                ProfileViewModel.mergeField(kept, filled, current.currentCompany, parsed.currentCompany),
+                ProfileViewModel.mergeField(kept, filled, current.professionalCompany, parsed.currentCompany),
                 ProfileViewModel.mergeField(kept, filled, current.industry, parsed.industry),
-                ProfileViewModel.mergeField(kept, filled, current.yearsOfExperience, parsed.yearsOfExperience),
+                ProfileViewModel.mergeField(kept, filled, current.experience, parsed.yearsOfExperience),
                 false, false, null, null, null, null, null, null, null, null, null, null,
                 false, false, false, false, null, -3925, 1);
         mutableStateFlow.k(null, updated);
@@ -132,7 +132,7 @@ public final class ResumeImportAction extends M6.i_2 implements U6.e_2 {
         do {
             mutableStateFlow2 = professionalViewModel.uiState;
         } while (!mutableStateFlow2.i(currentState = mutableStateFlow2.getValue(),
-                UiState.copy((UiState) currentState, false, false, false, null, null, null, false, null, null, null, false, false, null, null, 12287)));
+                UiState.copy$default((UiState) currentState, false, false, false, null, null, null, false, null, null, null, false, false, null, null, 12287)));
         return unit;
     }
 }

@@ -44,14 +44,14 @@ class SettingsScreenTest {
         val edit = show { showEditProfileScreen({ left = true }, form, professional) }
 
         // P4: the edit screen's Corporate View saves the professional record; blank skills are dropped.
-        app.settle { !professional.uiState.value.loading }
+        app.settle { !professional._uiState.value.loading }
         assertTrue(edit.type("Current role / title", "Analyst"))
         assertTrue(edit.type("Skills", "Mathematics, , Poetry"))
         assertTrue(edit.click("Add role"))
         app.settle { edit.print().contains("Title 1") }
         assertTrue(edit.type("Title 1", "Translator"))
         assertTrue(edit.click("Save professional details"))
-        app.settle { professional.uiState.value.saved }
+        app.settle { professional._uiState.value.saved }
         val record = runBlocking { GroupRepository(app.api, app.json).getProfessionalDetails() }.data
         assertEquals("Analyst", record.currentRole)
         assertEquals(listOf("Mathematics", "Poetry"), record.skills)
