@@ -71,17 +71,17 @@ public final class DeferredAction implements U6.a_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) argA;
                 U6.a_2 onSaved = (U6.a_2) argB;
                 if (isCompany) {
-                    profileViewModel.save(onSaved);
+                    profileViewModel.refreshProfile(onSaved);
                 } else {
                     // copy the non-blank professional fields into the profile state before saving
                     Q.R0_2 formState = (Q.Z_2) argE;
-                    String occupation = ((UiState) formState.getValue()).data.occupation;
+                    String occupation = ((UiState) formState.getValue()).data.currentRole;
                     // Blank fields become null and are skipped, so blank input never clears a
                     // value already in the profile state.
                     if (d7.p_2.O0(occupation)) {
                         occupation = null;
                     }
-                    j7.U_2 profileState = profileViewModel.uiState;
+                    j7.U_2 profileState = (j7.U_2) (Object) profileViewModel.stateFlow;
                     if (occupation != null) {
                         while (true) {
                             Object current = profileState.getValue();
@@ -93,7 +93,7 @@ public final class DeferredAction implements U6.a_2 {
                             }
                         }
                     }
-                    String company = ((UiState) formState.getValue()).data.company;
+                    String company = ((UiState) formState.getValue()).data.currentCompany;
                     if (d7.p_2.O0(company)) {
                         company = null;
                     }
@@ -108,16 +108,16 @@ public final class DeferredAction implements U6.a_2 {
                             }
                         }
                     }
-                    String location = ((UiState) formState.getValue()).data.location;
+                    String location = ((UiState) formState.getValue()).data.industry;
                     if (d7.p_2.O0(location)) {
                         location = null;
                     }
                     if (location != null) {
                         // Location goes through setLocation rather than a direct state copy like
                         // the other fields.
-                        profileViewModel.setLocation(location);
+                        profileViewModel.setInput(location);
                     }
-                    String about = ((UiState) formState.getValue()).data.about;
+                    String about = ((UiState) formState.getValue()).data.yearsOfExperience;
                     if (d7.p_2.O0(about)) {
                         about = null;
                     }

@@ -8,6 +8,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.flow.update
 
@@ -68,4 +71,13 @@ fun showLabeledField(label: String, hint: String? = null, helper: String? = null
 @Composable
 fun showCompanyNameSearch(value: String, onValueChange: (String) -> Unit) {
     Field(value, "Current company", onValueChange)
+}
+
+/** A choice among [options] under [label]: the current [value] (or [placeholder]) opens the list, and a pick goes to [onSelect]. */
+@Composable
+fun OptionPicker(label: String, value: String?, placeholder: String, options: List<*>, onSelect: (String) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Label(label)
+    Action(value?.takeIf { it.isNotBlank() } ?: placeholder) { open = !open }
+    if (open) options.forEach { option -> Action(option.toString()) { open = false; onSelect(option.toString()) } }
 }

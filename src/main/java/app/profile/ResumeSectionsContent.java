@@ -174,7 +174,7 @@ public final class ResumeSectionsContent implements Function3 {
                         }
                         V6.i_2 industryReference = (V6.i_2) setIndustry;
                         composer.q(false);
-                        ProfileEditComponents.showOptionPicker(390, composer, (Function1) industryReference, "Industry", industry, "Select industry", industries);
+                        ResumeComposables.showOptionPicker(390, composer, (Function1) industryReference, "Industry", industry, "Select industry", industries);
                         List experienceLevels = ProfileOptions.experienceLevels;
                         composer.W(2147444883);
                         boolean experienceChanged = composer.i(viewModel);
@@ -186,7 +186,7 @@ public final class ResumeSectionsContent implements Function3 {
                         }
                         V6.i_2 experienceReference = (V6.i_2) setYearsOfExperience;
                         composer.q(false);
-                        ProfileEditComponents.showOptionPicker(390, composer, (Function1) experienceReference, "Years of experience", professionalData.yearsOfExperience, "Select experience", experienceLevels);
+                        ResumeComposables.showOptionPicker(390, composer, (Function1) experienceReference, "Years of experience", professionalData.yearsOfExperience, "Select experience", experienceLevels);
                         // Skills is the only field here that passes a second text, the "Comma
                         // separated" hint, where the others pass null.
                         ProfileSections.showTextField("Skills", "Comma separated", Y.f_2.c(-1685474952, new SocialLinkFieldsContent(uiState, viewModel, 11), composer), composer, 438, 0);

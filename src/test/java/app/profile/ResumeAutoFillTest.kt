@@ -45,8 +45,8 @@ class ResumeAutoFillTest {
 
             // An old Word file is refused with its message, before anything is sent.
             viewModel.parseResume(Uri.fromFile(File(context.cacheDir, "cv.doc").apply { writeText("old") }))
-            assertTrue((viewModel.uiState.value.banner as WarningState).message.contains(".doc"))
-            assertEquals(null, viewModel.uiState.value.resumeName)
+            assertTrue((viewModel._uiState.value.banner as WarningState).message.contains(".doc"))
+            assertEquals(null, viewModel._uiState.value.resumeName)
 
             val resume = docx("ada.docx", """
                 Ada Lovelace
@@ -61,7 +61,7 @@ class ResumeAutoFillTest {
             """.trimIndent())
             viewModel.parseResume(Uri.fromFile(resume))
 
-            val state = viewModel.uiState.value
+            val state = viewModel._uiState.value
             assertTrue(state.banner is SuccessState)
             assertTrue(state.canUndo)
             assertEquals("ada.docx", state.resumeName)
