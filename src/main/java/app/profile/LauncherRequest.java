@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 covering several launch actions, chosen by $id. Every case hands its input to the
  * same H0 call on the captured launcher.
  */
-public final class LauncherRequest implements Function0 {
+public final class LauncherRequest implements U6.a_2 {
     public final int $id;
     public final e.g_2 pickPostMedia;
 
@@ -39,7 +39,7 @@ public final class LauncherRequest implements Function0 {
             }
             case 2: {
                 // Passes the shared array from ProfileScreen as is, without copying it here.
-                String[] launchArguments = ProfileScreen.launchArguments;
+                String[] launchArguments = ProfileSections.resumeMimeTypes;
                 this.pickPostMedia.H0(launchArguments);
                 return Unit.INSTANCE;
             }
@@ -113,5 +113,10 @@ public final class LauncherRequest implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -86,7 +86,7 @@ public final class PostItemContent extends Lambda implements Function4 {
             composer.q(false);
             // The player goes only to the row whose id equals playingId. A null id matches a null
             // playingId.
-            ExoPlayer exoPlayer = Intrinsics.areEqual(post.id, (String) this.playingId.getValue()) ? this.player : null;
+            ExoPlayer exoPlayer = Intrinsics.areEqual(post.postId, (String) this.playingId.getValue()) ? this.player : null;
             Post.Companion companion = Post.Companion;
             // No row is ever marked current here; that argument is always false.
             PostCardKt.PostCard(post, null, onLike, this.onComment, this.onShare, onSave, exoPlayer, false, null, composer, 8, 386);

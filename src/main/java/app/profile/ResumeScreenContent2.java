@@ -94,7 +94,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     // A stored callback is reused until its input changes. A new one is built only
                     // on a change or when nothing is stored yet.
                     if (launcherChanged || pickAction == empty) {
-                        pickAction = new FormInputLambda(launcher, 2);
+                        pickAction = new LauncherRequest(launcher, 2);
                         composer.g0(pickAction);
                     }
                     U6.a_2 function0 = (U6.a_2) pickAction;

@@ -11,9 +11,9 @@ public final class ResumingContinuation extends c_2 {
     public Function1 callback;
     public Object result;
     public int label;
-    public final ProfileViewModel this$0;
+    public final FeedViewModel this$0;
 
-    public ResumingContinuation(ProfileViewModel profileViewModel, c_2 completion) {
+    public ResumingContinuation(FeedViewModel profileViewModel, c_2 completion) {
         super(completion);
         this.this$0 = profileViewModel;
     }
