@@ -171,6 +171,14 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
 
     fun dismissBanner() = _uiState.update { it.copy(banner = null) }
 
+    companion object {
+        /** [parseResume] in the form the Java continuation calls it; a null [uri] reads nothing. */
+        @JvmStatic
+        suspend fun parseResume(viewModel: ProfessionalViewModel, uri: Uri?) {
+            if (uri != null) viewModel.parseResume(uri)
+        }
+    }
+
     /** Puts back the details as they stood before the latest import; the resume itself stays. */
     fun undoAutoFill() {
         val before = savedProfile ?: return

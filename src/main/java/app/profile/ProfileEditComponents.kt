@@ -81,3 +81,24 @@ fun OptionPicker(label: String, value: String?, placeholder: String, options: Li
     Action(value?.takeIf { it.isNotBlank() } ?: placeholder) { open = !open }
     if (open) options.forEach { option -> Action(option.toString()) { open = false; onSelect(option.toString()) } }
 }
+
+/** The company account's fields, each with its own change callback. */
+@Composable
+fun showCompanyDetailsForm(
+    state: ProfileUiState,
+    onCompanyName: (String) -> Unit, onTagline: (String) -> Unit, onDescription: (String) -> Unit, onIndustry: (String) -> Unit,
+    onCompanySize: (String) -> Unit, onEmail: (String) -> Unit, onPhone: (String) -> Unit, onCountry: (String) -> Unit,
+    onCity: (String) -> Unit, onAddress: (String) -> Unit, onWebsite: (String) -> Unit = {},
+) {
+    Field(state.companyName ?: "", "Your Company Name", onCompanyName)
+    Field(state.tagline ?: "", "A short tagline for your company", onTagline)
+    Field(state.description ?: "", "Describe your company", onDescription)
+    Field(state.industry ?: "", "Technology, Finance, etc.", onIndustry)
+    Field(state.companySize ?: "", "1-10 employees, 11-50 employees, etc.", onCompanySize)
+    Field(state.website ?: "", "https://yourwebsite.com", onWebsite)
+    Field(state.email ?: "", "contact@company.com", onEmail)
+    Field(state.phone ?: "", "+91 1234567890", onPhone)
+    Field(state.country ?: "", "India", onCountry)
+    Field(state.city ?: "", "Mumbai", onCity)
+    Field(state.address ?: "", "123 Street, Wadala, 400031", onAddress)
+}

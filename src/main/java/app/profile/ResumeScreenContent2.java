@@ -18,7 +18,7 @@ import listing.WorkMode;
 import network.ButtonContent;
 import network.UserSelectAction;
 import network.UserToggleAction;
-import resume.ResumeAction;
+
 import suggestions.SuggestionsViewModel;
 import tags.ChipListContent;
 import tags.ClickAction;
