@@ -39,7 +39,7 @@ public final class AdSummaryContentLambda implements U6.e_2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = Q.d_2.Y(this.changedBits | 1);
                 AdCampaignSummary adCampaignSummary = (AdCampaignSummary) this.summary;
-                CampaignDetailScreenKt.CampaignStats(adCampaignSummary, this.index, composer, updateChangedFlags);
+                CampaignDetailScreenKt.SummaryStats(adCampaignSummary, this.index, composer, updateChangedFlags);
                 return G6.C_2.a;
             }
             case 1: {

@@ -18,35 +18,30 @@ import androidx.lifecycle.d0_2;
 import com.lorvarix.android.data.model.AdCampaign;
 import com.lorvarix.android.data.model.AdCampaignSummary;
 
-import handlers.ViewModelHostHandler;
 
 import j0.W_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import lambdas.CallbackColorsComposable;
-import lambdas.IdCallbackRestart;
-import lambdas.OptionClick;
-import lambdas.ValueRestart;
 
-import messages.MessageHost;
-import messages.MessageLocals;
 
 import app.model2.CampaignDraft;
 
-import screens.CampaignDetailContentRestart;
 
-import selectors.SelectorRestart;
 
+import app.insignia.LocalToastQueue;
+import app.insignia.ToastQueue;
+import app.payout.ui.ActionStateRunner;
+import app.payout.ui.ComposableSlotRouter;
+import app.payout.ui.ConsumerDispatcher;
+import app.support.SupportNavContent;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.theme.LorvarixTheme;
 
-import titles.ColorsTitle;
 
-import toolbar.CallbackColorsActions;
 
 import u.e0_2;
 import u.g0_2;
@@ -140,8 +135,8 @@ public abstract class CampaignDetailScreenKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
-            Y.a_2 titleSlot = Y.f_2.c(-1679102785, new ColorsTitle(25, colors), composer);
-            Y.a_2 navigationSlot = Y.f_2.c(679942653, new CallbackColorsComposable(onBack, colors, 22), composer);
+            Y.a_2 titleSlot = Y.f_2.c(-1679102785, new SupportNavContent(25, colors), composer);
+            Y.a_2 navigationSlot = Y.f_2.c(679942653, new ComposableSlotRouter(onBack, colors, 22), composer);
             Y.a_2 actionsSlot = Y.f_2.c(-651514380, new CallbackColorsActions(onBack, colors, 3), composer);
             float topBarHeight = L3_2.a;
             M.z_2.b(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null, L3_2.a(colors.background, composer),
@@ -239,7 +234,7 @@ public abstract class CampaignDetailScreenKt {
         // recomposition of this scope redo the comparisons from scratch.
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CampaignDetailContentRestart(campaign, summary, status, updating, loading, onBack,
+            scope.d = new app.tools.AdCampaignLambda(campaign, summary, status, updating, loading, onBack,
                     onChangeStatus, changed);
         }
     }
@@ -298,7 +293,7 @@ public abstract class CampaignDetailScreenKt {
                 flags = dirtyFlags & ~0x380;
             }
             composer.r();
-            MessageHost messageHost = (MessageHost) composer.l(MessageLocals.host);
+            ToastQueue messageHost = (ToastQueue) composer.l(LocalToastQueue.local);
             composer.W(-989604923);
             // The cached load lambda is rebuilt only when the view model instance changes or
             // campaignId's slot reports changed (value 4). Otherwise it stays as created for the
@@ -307,7 +302,7 @@ public abstract class CampaignDetailScreenKt {
             Object effect = composer.M();
             T_2 empty = Q.l_2.a;
             if (invalid || effect == empty) {
-                effect = new LoadCampaignEffect(currentViewModel, campaignId, null);
+                effect = new SelectCampaignAction(currentViewModel, campaignId, null);
                 composer.g0(effect);
             }
             U6.e_2 loadEffect = (U6.e_2) effect;
@@ -440,7 +435,7 @@ public abstract class CampaignDetailScreenKt {
                     P0.q_2.Y(baseModifier, B.e_2.a()), j0.u_2.c(0.12F, activeFlag != 0 ? green : pending), j0.N_2.a),
                     10, 3), statusColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
-            String started = "Started ".concat(P0.I.J(campaign.createdAt));
+            String started = "Started ".concat(CampaignStatesKt.formatRelativeTime(campaign.createdAt));
             K0.J startedStyle = TextStylesKt.textStyleOf(12, normal);
             m3_2.b(started, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     startedStyle, composer, 0, 0, 65530);
@@ -449,7 +444,7 @@ public abstract class CampaignDetailScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 10, campaign);
+            scope.d = new ConsumerDispatcher(changed, 10, campaign);
         }
     }
 
@@ -747,7 +742,7 @@ public abstract class CampaignDetailScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryStatsRestart(summary, budget, changed);
+            scope.d = new AdSummaryContentLambda(summary, budget, changed);
         }
     }
 
@@ -827,7 +822,7 @@ public abstract class CampaignDetailScreenKt {
             g0_2 rowScope = g0_2.a;
             composer.W(-261178019);
             // One segment per status; the current one is highlighted, all are disabled while updating.
-            for (CampaignDraft option : CampaignDraft.getEntries()) {
+            for (CampaignDraft option : CampaignDraft.values()) {
                 int selectedFlag;
                 if (option == status) {
                     selectedFlag = 1;
@@ -854,7 +849,7 @@ public abstract class CampaignDetailScreenKt {
                 boolean invalid = composer.g(option) | (dirtyFlags & 0xe) == 4 | (dirtyFlags & 0x380) == 256;
                 Object onClick = composer.M();
                 if (invalid || onClick == Q.l_2.a) {
-                    onClick = new OptionClick(option, status, onChangeStatus, 12);
+                    onClick = new ActionStateRunner(option, status, onChangeStatus, 12);
                     composer.g0(onClick);
                 }
                 U6.a_2 click = (U6.a_2) onClick;
@@ -907,7 +902,81 @@ public abstract class CampaignDetailScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectorRestart(status, updating, onChangeStatus, changed, 6);
+            scope.d = new app.ui.screens.EntityRenderer(status, updating, onChangeStatus, changed, 6);
+        }
+    }
+
+    /** The campaign analytics top bar's action: Done goes back. */
+    static final class CallbackColorsActions implements kotlin.jvm.functions.Function3 {
+        public final U6.a_2 onBack;
+        public final LorvarixColors colors;
+        public final int kind;
+
+        public CallbackColorsActions(U6.a_2 onBack, LorvarixColors colors, int kind) {
+            this.onBack = onBack;
+            this.colors = colors;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+            Q.q_2 composer = (Q.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.Q();
+            } else {
+                P0.y_2.e("Done", onBack, null, null, true, 0.0F, 0, composer, 0, 120);
+            }
+            return G6.C_2.a;
+        }
+    }
+
+    /** Restart lambda of CampaignDetailScreen. */
+    static final class IdCallbackRestart implements U6.e_2 {
+        public final String campaignId;
+        public final U6.a_2 onBack;
+        public final CampaignDetailViewModel viewModel;
+        public final int changed;
+        public final int kind;
+
+        public IdCallbackRestart(String campaignId, U6.a_2 onBack, CampaignDetailViewModel viewModel, int changed, int kind) {
+            this.campaignId = campaignId;
+            this.onBack = onBack;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object d(Object composer, Object changedArg) {
+            CampaignDetailScreen(campaignId, onBack, viewModel, (Q.q_2) composer, Q.d_2.Y(changed | 1));
+            return G6.C_2.a;
+        }
+    }
+
+    /** Restart lambda of StatCard. */
+    static final class StatCardRestart implements U6.e_2 {
+        public final String label;
+        public final String value;
+        public final p0.f_2 icon;
+        public final long tint;
+        public final c0.q_2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public StatCardRestart(String label, String value, p0.f_2 icon, long tint, c0.q_2 modifier, int changed, int kind) {
+            this.label = label;
+            this.value = value;
+            this.icon = icon;
+            this.tint = tint;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object d(Object composer, Object changedArg) {
+            StatCard(label, value, icon, tint, modifier, (Q.q_2) composer, Q.d_2.Y(changed | 1));
+            return G6.C_2.a;
         }
     }
 }

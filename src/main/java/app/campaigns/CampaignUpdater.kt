@@ -3,7 +3,9 @@ package app.campaigns
 import app.model2.CampaignDraft
 import app.payout.ui.SnackbarMessage
 import com.lorvarix.android.data.model.UpdateAdCampaignPayload
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class CampaignUpdater(
     private val viewModel: CampaignDetailViewModel,
@@ -32,5 +34,24 @@ class CampaignUpdater(
 
         // The update failed: put the fallback status back.
         mutableState.update { it.copy(status = fallback, isUpdating = false) }
+    }
+}
+
+/**
+ * The detail screen's status change (kind 10): the new status shows at once while the update runs;
+ * a status equal to the current one is ignored.
+ */
+class ViewModelHostHandler(
+    private val viewModel: CampaignDetailViewModel,
+    private val kind: Int,
+    private val toastQueue: app.insignia.ToastQueue,
+) : U6.c_2 {
+    override fun invoke(status: Any?): Any {
+        val draft = status as CampaignDraft
+        val previous = viewModel._state.value
+        if (previous.isUpdating || previous.status == draft) return Unit
+        viewModel._state.update { it.copy(status = draft, isUpdating = true) }
+        viewModel.viewModelScope.launch { CampaignUpdater(viewModel, SnackbarMessage(toastQueue, 8), draft, previous.status)() }
+        return Unit
     }
 }

@@ -69,7 +69,7 @@ public final class AdCampaignLambda implements U6.e_2 {
                 final int i = Q.d_2.Y(changedBits | 1);
                 // campaign, summary and status are cast back to the types the kind 1 constructor
                 // stored.
-                CampaignDetailScreenKt.CampaignContent((AdCampaign) campaign, (AdCampaignSummary) summary, (CampaignDraft) status, flag, flag2, onFirst, onSecond, composer, i);
+                CampaignDetailScreenKt.CampaignDetailContent((AdCampaign) campaign, (AdCampaignSummary) summary, (CampaignDraft) status, flag, flag2, onFirst, onSecond, composer, i);
                 break;
             }
         }

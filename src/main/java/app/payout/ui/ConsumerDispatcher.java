@@ -83,7 +83,7 @@ public final class ConsumerDispatcher implements U6.e_2 {
             }
             case 10: {
                 int updateChangedFlags = Q.d_2.Y(this.$$changed | 1);
-                CampaignDetailScreenKt.CampaignInfo((AdCampaign) receiver, composer, updateChangedFlags);
+                CampaignDetailScreenKt.CampaignHeader((AdCampaign) receiver, composer, updateChangedFlags);
                 return G6.C_2.a;
             }
             case 11: {
