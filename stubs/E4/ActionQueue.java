@@ -12,4 +12,13 @@ public final class ActionQueue {
     public static p0.f_2 S() {
         return standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("E4.ActionQueue.S", null, p0.f_2.class, new Object[] {}));
     }
+
+    /** The same icons under the names the posts screen calls. */
+    public static p0.f_2 getArrowBackIcon() {
+        return O();
+    }
+
+    public static p0.f_2 getMoreIcon() {
+        return S();
+    }
 }

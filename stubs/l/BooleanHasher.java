@@ -33,6 +33,11 @@ public final class BooleanHasher {
         return String.valueOf(second) + first;
     }
 
+    /** Compose's outlined composite-key-hash update (hands on to l.i_2.t). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        l.i_2.t(hash, composer, key, setter);
+    }
+
     /** Compose's outlined composite-key-hash update: composer.apply(hash, setCompositeKeyHash). */
     public static void t(int hash, Object composer, int key, Object setter) {
         standin.compose.Stand.call("l.BooleanHasher.t", null, void.class, new Object[] {hash, composer, key, setter});
