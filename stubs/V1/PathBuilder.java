@@ -33,4 +33,16 @@ public class PathBuilder {
     public Object verticalLineToRelative(float a0) {
         return standin.compose.Stand.call("V1.PathBuilder.verticalLineToRelative", this, Object.class, new Object[] {a0});
     }
+
+    public Object lineToRelative(float a0, float a1) {
+        return standin.compose.Stand.call("V1.PathBuilder.lineToRelative", this, Object.class, new Object[] {a0, a1});
+    }
+
+    public Object reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {
+        return standin.compose.Stand.call("V1.PathBuilder.reflectiveCurveToRelative", this, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public Object verticalLineTo(float a0) {
+        return standin.compose.Stand.call("V1.PathBuilder.verticalLineTo", this, Object.class, new Object[] {a0});
+    }
 }

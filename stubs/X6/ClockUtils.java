@@ -2,6 +2,9 @@
 package X6;
 
 public class ClockUtils {
+    /** The lazily built history icon (Icons.Filled.History's backing field). */
+    public static p0.AnalyticsEvent historyIcon;
+
     public ClockUtils() {
     }
 

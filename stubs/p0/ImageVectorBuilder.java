@@ -9,8 +9,8 @@ public class ImageVectorBuilder {
         standin.compose.Stand.init(this, "p0.ImageVectorBuilder", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
-    public p0.ImageVector build() {
-        return (p0.ImageVector) standin.compose.Stand.as(p0.ImageVector.class, standin.compose.Stand.call("p0.ImageVectorBuilder.build", this, p0.ImageVector.class, new Object[] {}));
+    public p0.f_2 build() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("p0.ImageVectorBuilder.build", this, p0.f_2.class, new Object[] {}));
     }
 
     public static Object addPath(Object a0, Object a1, Object a2) {

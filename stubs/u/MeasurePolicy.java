@@ -1,7 +1,5 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose interface under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package u;
 
-public class MeasurePolicy {
-    public MeasurePolicy() {
-    }
+public interface MeasurePolicy {
 }

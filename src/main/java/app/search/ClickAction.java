@@ -7,10 +7,10 @@ package app.search;
 public final class ClickAction implements U6.Function0 {
 
     public final int kind;
-    public final U6.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final String label;
 
-    public ClickAction(int kind, String label, U6.Function1 onClick) {
+    public ClickAction(int kind, String label, kotlin.jvm.functions.Function1 onClick) {
         this.kind = kind;
         this.onClick = onClick;
         this.label = label;

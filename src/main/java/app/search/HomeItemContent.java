@@ -2,13 +2,13 @@ package app.search;
 
 import app.chat.ui.ToolItemAction;
 import app.club.ui.ClubScreenKt;
-import app.club.ui.PostCards;
+import app.club.ui.PostCardKt;
 import app.feed3.ReplyClickAction;
 import app.notifications.CallbackLambda;
 import app.profile.PostClickHandler;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTheme;
-import app.toolcards.ActionQueue;
+import app.tools.ToolCards;
 import app.tools.IncomingRequestAction;
 
 import com.lorvarix.android.data.model.IncomingCollabRequest;
@@ -22,8 +22,8 @@ import M.z1_2;
 
 /**
  * Draws one row of a lazy list. kind picks the row type and the element class expected in items: 0
- * and 4 are Post rows shown with PostCards.PostPreview, and 1 is an IncomingCollabRequest row. 2
- * and 3 are Tool rows shown with ActionQueue.ToolCard, and 5 is a Post row shown with
+ * and 4 are Post rows shown with PostCardKt.PostCard, and 1 is an IncomingCollabRequest row. 2
+ * and 3 are Tool rows shown with ToolCards.ToolCard, and 5 is a Post row shown with
  * ClubScreenKt.PostItem. Any other value is a Reply row. An element of the wrong class fails its
  * cast only when its row is drawn.
  */
@@ -108,12 +108,12 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                             cached = new PostClickHandler(5, onPostClick);
                             composer.g0(cached);
                         }
-                        kotlin.jvm.functions.Function1 clickHandler = (U6.c_2) cached;
+                        U6.c_2 clickHandler = (U6.c_2) cached;
                         composer.q(false);
                         Post.Companion companion = Post.Companion;
                         // onSelect and onDelete reach the card unwrapped; only the click handler
                         // is cached.
-                        PostCards.PostPreview(post, null, clickHandler, this.onSelect, this.onDelete, null, null, false, null, composer, 8, 482);
+                        PostCardKt.PostCard(post, null, clickHandler, this.onSelect, this.onDelete, null, null, false, null, composer, 8, 482);
                         composer.q(false);
                     }
                     return unit;
@@ -223,7 +223,7 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                         }
                         U6.a_2 deleteAction = (U6.a_2) cached2;
                         composer.q(false);
-                        ActionQueue.ToolCard(tool, postClickAction, selectAction, deleteAction, composer, 0, 0);
+                        ToolCards.ToolCard(tool, postClickAction, selectAction, deleteAction, composer, 0, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -273,7 +273,7 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                         }
                         U6.a_2 deleteAction = (U6.a_2) cached2;
                         composer.q(false);
-                        ActionQueue.ToolCard(tool, postClickAction, selectAction, deleteAction, composer, 0, 0);
+                        ToolCards.ToolCard(tool, postClickAction, selectAction, deleteAction, composer, 0, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -304,10 +304,10 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                             cached = new PostClickHandler(7, onPostClick);
                             composer.g0(cached);
                         }
-                        kotlin.jvm.functions.Function1 clickHandler = (U6.c_2) cached;
+                        U6.c_2 clickHandler = (U6.c_2) cached;
                         composer.q(false);
                         Post.Companion companion = Post.Companion;
-                        PostCards.PostPreview(post, null, clickHandler, this.onSelect, this.onDelete, null, null, false, null, composer, 8, 482);
+                        PostCardKt.PostCard(post, null, clickHandler, this.onSelect, this.onDelete, null, null, false, null, composer, 8, 482);
                         composer.q(false);
                     }
                     return unit;
