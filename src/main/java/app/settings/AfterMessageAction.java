@@ -1,6 +1,6 @@
 package app.settings;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.insignia.ToastQueue;
 

@@ -24,7 +24,7 @@ public final class SubmitVersionAction implements U6.a_2 {
     public final Object toastQueue;
     public final Object onDone;
 
-    public SubmitVersionAction(FieldState fieldState, Tool tool, Q.Z_2 submitting, Q.Z_2 version, Q.Z_2 changes, Q.Z_2 fileUrl, ToastQueue toastQueue, U6.a_2 onDone) {
+    public SubmitVersionAction(ToolRepositoryViewModel fieldState, Tool tool, Q.Z_2 submitting, Q.Z_2 version, Q.Z_2 changes, Q.Z_2 fileUrl, ToastQueue toastQueue, U6.a_2 onDone) {
         this.$classId = 0;
         this.uploader = fieldState;
         this.tool = tool;
@@ -56,7 +56,7 @@ public final class SubmitVersionAction implements U6.a_2 {
                 ToastQueue toastQueue = (ToastQueue) this.toastQueue;
                 AfterMessageAction afterMessageAction = new AfterMessageAction(toastQueue, onDone, submitting, 2);
                 ShowResultMessageAction showResultMessageAction = new ShowResultMessageAction(toastQueue, submitting, 1);
-                FieldState fieldState = (FieldState) this.uploader;
+                ToolRepositoryViewModel fieldState = (ToolRepositoryViewModel) this.uploader;
                 String toolId = tool.id;
                 V6.k_2.f(toolId, "toolId");
                 V6.k_2.f(versionText, "version");

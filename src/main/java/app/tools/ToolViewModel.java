@@ -11,7 +11,7 @@ public final class ToolViewModel extends androidx.lifecycle.X_2 {
     public final j7.U_2 uiStateFlow;
     public final j7.C_2 uiState;
 
-    public boolean isBusy;
+    public boolean loadStarted;
 
     public ToolViewModel(ToolRepository2 toolRepository, AuthSessionManager sessionManager) {
         V6.k_2.f(toolRepository, "toolRepository");

@@ -24,7 +24,7 @@ public final class VersionFormContent implements U6.e_2 {
     public final LorvarixColors colors;
     public final U6.a_2 onCancel;
     public final boolean submitEnabled;
-    public final FieldState $uploader;
+    public final ToolRepositoryViewModel $uploader;
     public final Tool tool;
     public final ToastQueue toastQueue;
     public final U6.a_2 onSubmitted;
@@ -33,7 +33,7 @@ public final class VersionFormContent implements U6.e_2 {
     public final Q.Z_2 changes;
     public final Q.Z_2 fileUrl;
 
-    public VersionFormContent(LorvarixColors colors, U6.a_2 onCancel, boolean submitEnabled, FieldState fieldState, Tool tool, ToastQueue toastQueue, U6.a_2 onSubmitted, Q.Z_2 submitting, Q.Z_2 version, Q.Z_2 changes, Q.Z_2 fileUrl) {
+    public VersionFormContent(LorvarixColors colors, U6.a_2 onCancel, boolean submitEnabled, ToolRepositoryViewModel fieldState, Tool tool, ToastQueue toastQueue, U6.a_2 onSubmitted, Q.Z_2 submitting, Q.Z_2 version, Q.Z_2 changes, Q.Z_2 fileUrl) {
         this.colors = colors;
         this.onCancel = onCancel;
         this.submitEnabled = submitEnabled;
@@ -153,7 +153,7 @@ public final class VersionFormContent implements U6.e_2 {
                 // modifier, not only the color.
                 long submitColor = submitEnabled ? colors.accent : colors.textSecondary;
                 composer.W(856642371);
-                FieldState uploader = this.$uploader;
+                ToolRepositoryViewModel uploader = this.$uploader;
                 // The submit action is rebuilt only when uploader, tool, toastQueue or onSubmitted
                 // change. The state holders are not checked, so a cached action keeps the holders
                 // it was built with.
