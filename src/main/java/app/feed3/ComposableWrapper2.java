@@ -135,7 +135,7 @@ public final class ComposableWrapper2 implements U6.e_2 {
             case 9: {
                 Q.q_2 composer = (Q.q_2) composerValue;
                 ((Integer) changedValue).intValue();
-                ChatScreenKt.SenderLabel((Message) this.subject, (String) this.extra, (String) this.callback, composer, Q.d_2.Y(this.changed | 1));
+                ChatScreenKt.QuotedMessage((Message) this.subject, (String) this.extra, (String) this.callback, composer, Q.d_2.Y(this.changed | 1));
                 return G6.C_2.a;
             }
             case 10: {

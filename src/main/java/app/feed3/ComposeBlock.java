@@ -296,7 +296,7 @@ public final class ComposeBlock implements U6.f_2 {
                     composer.q(false);
                     // Arguments follow the message constructor: viewModel and onEdit are messages,
                     // onDismiss is a string, and onReport and onLike are callbacks.
-                    ChatScreenKt.MessageBubble((Message) viewModel, (Message) onEdit, (String) onDismiss, str, chatState.lastReadAt, function1, (U6.c_2) onReport, (U6.c_2) onLike, composer, 0);
+                    ChatScreenKt.MessageBubbleRow((Message) viewModel, (Message) onEdit, (String) onDismiss, str, chatState.lastReadAt, function1, (U6.c_2) onReport, (U6.c_2) onLike, composer, 0);
                 }
                 return unit;
             }

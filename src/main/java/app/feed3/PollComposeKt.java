@@ -906,7 +906,7 @@ public abstract class PollComposeKt {
             boolean z6 = (ComposeStateHolder.textLength(stateString(mutableState)) > 0 || codeSnippetState.hasContent()) && !z5 && !codeSnippetState.isExpanded();
             // The enable flag is passed by value, so the hosted content sees a new value only when
             // this function recomposes.
-            ClubScreenKt.hostComposeView(function0, new ContentProperties(true, true, 1, false, false), ComposableLambdas.composableLambda(1310826016, new ReplyContent(lorvarixColors, function0, mutableState2, post, user, codeSnippetState, mutableState4, mutableState, mutableState3, mutableState5, mutableState9, mutableState7, mutableState8, mutableState11, mutableState13, mutableState12, slotPair, z6, pollViewModel, mutableState6, mutableState10), composer), composer, ((i3 >> 6) & 14) | 432, 0);
+            ClubScreenKt.hostComposeView(function0, new ContentProperties(true, true, 1, false, false), ComposableLambdas.composableLambda(1310826016, new ReplyContent(lorvarixColors, function0::invoke, mutableState2, post, user, codeSnippetState, mutableState4, mutableState, mutableState3, mutableState5, mutableState9, mutableState7, mutableState8, mutableState11, mutableState13, mutableState12, slotPair, z6, pollViewModel, mutableState6, mutableState10), composer), composer, ((i3 >> 6) & 14) | 432, 0);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -24,9 +24,9 @@ public final class ReplyItemLambda extends V6.l_2 implements U6.g_2 {
     public final kotlin.jvm.functions.Function1 onReplyDelete;
     public final U6.e_2 onAction;
     public final kotlin.jvm.functions.Function1 onMore;
-    public final FieldState colors;
+    public final SlotPair colors;
 
-    public ReplyItemLambda(List replies, ThreadUiState state, Post post, String highlightedName, kotlin.jvm.functions.Function1 onReplyClick, kotlin.jvm.functions.Function1 onLikeClick, kotlin.jvm.functions.Function1 onReplyLike, kotlin.jvm.functions.Function1 onReplyMore, kotlin.jvm.functions.Function1 onReplyShare, kotlin.jvm.functions.Function1 onReplyDelete, U6.e_2 onAction, kotlin.jvm.functions.Function1 onMore, FieldState colors) {
+    public ReplyItemLambda(List replies, ThreadUiState state, Post post, String highlightedName, kotlin.jvm.functions.Function1 onReplyClick, kotlin.jvm.functions.Function1 onLikeClick, kotlin.jvm.functions.Function1 onReplyLike, kotlin.jvm.functions.Function1 onReplyMore, kotlin.jvm.functions.Function1 onReplyShare, kotlin.jvm.functions.Function1 onReplyDelete, U6.e_2 onAction, kotlin.jvm.functions.Function1 onMore, SlotPair colors) {
         super(4);
         this.replies = replies;
         this.state = state;
@@ -64,18 +64,18 @@ public final class ReplyItemLambda extends V6.l_2 implements U6.g_2 {
             Reply reply = (Reply) this.replies.get(intValue);
             composer.W(1842156467);
             ThreadUiState threadUiState = this.state;
-            boolean zContains = threadUiState.likedReplyIds.contains(reply.id);
+            boolean zContains = threadUiState.pendingReplyIds.contains(reply.id);
             String str = reply.id;
-            boolean zContains2 = threadUiState.savedReplyIds.contains(str);
+            boolean zContains2 = threadUiState.failedReplyIds.contains(str);
             Post post = this.post;
-            String postAuthorId = post.authorId;
-            String str2 = reply.authorId;
+            String postAuthorId = post.userId;
+            String str2 = reply.userId;
             // True when the reply was written by the post's own author.
             boolean zA = V6.k_2.a(str2, postAuthorId);
             String str3 = this.highlightedName;
             // A null highlightedName never highlights. Otherwise the row is highlighted when the
             // name equals the reply author or the post author.
-            boolean z = str3 != null && (str3.equals(str2) || str3.equals(post.authorId));
+            boolean z = str3 != null && (str3.equals(str2) || str3.equals(post.userId));
             composer.W(2137653833);
             boolean zG = composer.g(this.onReplyLike) | composer.i(reply);
             Object objW = composer.M();

@@ -6,7 +6,7 @@ import com.lorvarix.android.data.model.Reply;
 import app.insignia.ItemKeyLambda;
 import app.lists.KeyFunction;
 import app.search.HomeItemContent;
-import app.skeleton.ReplySkeleton;
+import app.navigation.AccountActionButtons;
 import app.theme.LorvarixColors;
 
 import java.util.List;
@@ -76,36 +76,36 @@ public final class ThreadLazyContent implements Function1 {
             // order must match what its variant id, 0 or 1, expects.
             v.h_2.r0($this$LazyColumn, null, new Y.a_2(-1806483373, new PostItem(post, onReplyClick, onUserClick, this.onEditClick, 0), true), 3);
             List source$iv$iv = uiState.threadPosts;
-            $this$LazyColumn.s0(source$iv$iv.size(), new v0.s_2(new KeyFunction(9), 8, source$iv$iv), new ItemKeyLambda(9, source$iv$iv), new Y.a_2(-632812321, new HomeItemContent(source$iv$iv, onReplyClick, onUserClick, this.onLinkClick, 5), true));
+            $this$LazyColumn.s0(source$iv$iv.size(), new ItemKeyLambda(new KeyFunction(9), 8, source$iv$iv), new ItemKeyLambda(9, source$iv$iv), new Y.a_2(-632812321, new HomeItemContent(source$iv$iv, onReplyClick, onUserClick, this.onLinkClick, 5), true));
         } else {
             // The anchored branch passes the fixed strings "ancestor-post" and "focused-hero",
             // where the unanchored branch passes null.
             v.h_2.r0($this$LazyColumn, "ancestor-post", new Y.a_2(1932330666, new PostItem(post, onUserClick, onReplyClick, this.onPostClick, 1), true), 2);
             List source$iv$iv2 = uiState.ancestors;
-            $this$LazyColumn.s0(source$iv$iv2.size(), new v0.s_2(new KeyFunction(10), 9, source$iv$iv2), new ItemKeyLambda(10, source$iv$iv2), new Y.a_2(-632812321, new HomeItemContent(source$iv$iv2, onUserClick, onReplyClick, this.onPostClick, 6), true));
+            $this$LazyColumn.s0(source$iv$iv2.size(), new ItemKeyLambda(new KeyFunction(10), 9, source$iv$iv2), new ItemKeyLambda(10, source$iv$iv2), new Y.a_2(-632812321, new HomeItemContent(source$iv$iv2, onUserClick, onReplyClick, this.onPostClick, 6), true));
             Reply focused = uiState.focusedReply;
             // The focused section is shown only when a focused reply exists. The ancestors may be
             // empty.
             if (focused != null) {
-                v.h_2.r0($this$LazyColumn, "focused-hero", new Y.a_2(1891627653, new ComposeBlock(focused, onReplyClick, onUserClick, onVoteClick, onBookmarkClick, onMenuClick, 0), true), 2);
+                v.h_2.r0($this$LazyColumn, "focused-hero", new Y.a_2(1891627653, new ComposeBlock(focused, onReplyClick, onUserClick, onVoteClick, onBookmarkClick, (G6.e_2) onMenuClick, 0), true), 2);
             }
         }
         // Loading and error are shown only while replies is empty, so existing replies stay
         // visible during a reload or after a failed load.
         if (uiState.isLoadingReplies && uiState.replies.isEmpty()) {
-            v.h_2.r0($this$LazyColumn, null, new Y.a_2(709773782, new ReplySkeleton(9, this.colors), true), 3);
+            v.h_2.r0($this$LazyColumn, null, new Y.a_2(709773782, new AccountActionButtons(9, this.colors), true), 3);
         } else if (uiState.repliesError != null && uiState.replies.isEmpty()) {
-            v.h_2.r0($this$LazyColumn, null, new Y.a_2(-1844627955, new SearchSectionItem(uiState, this.onRefresh, 1), true), 3);
+            v.h_2.r0($this$LazyColumn, null, new Y.a_2(-1844627955, new SearchSectionItem(uiState, this.onRefresh::invoke, 1), true), 3);
         } else if (uiState.replies.isEmpty()) {
             // Reached only when replies is empty and there is neither loading nor an error.
             v.h_2.r0($this$LazyColumn, null, ComposableSingletons$CircleProfileScreenKt.emptyReplies, 3);
         } else {
             List source$iv$iv3 = uiState.replies;
-            $this$LazyColumn.s0(source$iv$iv3.size(), new v0.s_2(new KeyFunction(11), 7, source$iv$iv3), new ItemKeyLambda(8, source$iv$iv3), new Y.a_2(-632812321, new ReplyItemLambda(source$iv$iv3, uiState, this.post, this.label, onReplyClick, onUserClick, onVoteClick, onBookmarkClick, onMenuClick, this.onSort, this.onItemAction, this.onPostClick, this.listState), true));
+            $this$LazyColumn.s0(source$iv$iv3.size(), new ItemKeyLambda(new KeyFunction(11), 7, source$iv$iv3), new ItemKeyLambda(8, source$iv$iv3), new Y.a_2(-632812321, new ReplyItemLambda(source$iv$iv3, uiState, this.post, this.label, onReplyClick, onUserClick, onVoteClick, onBookmarkClick, onMenuClick, this.onSort, this.onItemAction::invoke, this.onPostClick, this.listState), true));
             // The load-more entry follows a non-empty reply list, and only when hasMoreReplies is
             // set.
             if (uiState.hasMoreReplies) {
-                v.h_2.r0($this$LazyColumn, null, new Y.a_2(-944228942, new SearchSectionItem(uiState, this.onLoadMore, 0), true), 3);
+                v.h_2.r0($this$LazyColumn, null, new Y.a_2(-944228942, new SearchSectionItem(uiState, this.onLoadMore::invoke, 0), true), 3);
             }
         }
         return Unit.INSTANCE;

@@ -75,4 +75,30 @@ public final class ClubScreenKt {
     public static ui.Modifier withElevation(Object modifier, float degrees) {
         return standin.compose.Stand.as(ui.Modifier.class, standin.compose.Stand.call("app.club.ui.ClubScreenKt.withElevation", null, ui.Modifier.class, new Object[] {modifier, degrees}));
     }
+
+    /**
+     * A reply in a thread: its author (opens the profile), its text with its sending state, and
+     * Reply, Like, Repost, Save, Delete and More (More only when given).
+     */
+    public static void ReplyRow(com.lorvarix.android.data.model.Reply reply, boolean pending, boolean failed, boolean byPostAuthor, boolean highlighted,
+            kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenAuthor, U6.a_2 onLike, U6.a_2 onRepost, U6.a_2 onSave,
+            U6.a_2 onDelete, kotlin.jvm.functions.Function1 onAction, U6.a_2 onMore, boolean compact, Object slots, Q.q_2 composer, int changed, int defaults) {
+        composer.W(-1883514062);
+        U6.a_2 openAuthor = () -> onOpenAuthor.invoke(reply.userId);
+        P0.y_2.e(byPostAuthor ? reply.authorName + " (author)" : reply.authorName, openAuthor, null, null, true, 0.0F, 0, composer, 0, 120);
+        text(reply.content, composer);
+        if (pending || failed) {
+            text(pending ? "Sending\u2026" : "Not sent", composer);
+        }
+        U6.a_2 replyTo = () -> onReply.invoke(reply);
+        P0.y_2.e("Reply", replyTo, null, null, !pending, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e(reply.isLiked ? "Unlike " + reply.likes : "Like " + reply.likes, onLike, null, null, !pending, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e(reply.isReposted ? "Undo repost" : "Repost", onRepost, null, null, !pending, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e(reply.isSaved ? "Unsave" : "Save", onSave, null, null, !pending, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e("Delete", onDelete, null, null, !pending, 0.0F, 0, composer, 0, 120);
+        if (onMore != null) {
+            P0.y_2.e("More", onMore, null, null, true, 0.0F, 0, composer, 0, 120);
+        }
+        composer.q(false);
+    }
 }
