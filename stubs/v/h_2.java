@@ -6,7 +6,7 @@ public interface h_2 {
         return standin.compose.Stand.call("v.h_2.r0", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
-    /** LazyListScope.items(count, key, contentType, itemContent). */
+    /** items(count, key, contentType, itemContent) */
     default Object s0(int a0, Object a1, Object a2, Object a3) {
         return standin.compose.Stand.call("v.h_2.s0", this, Object.class, new Object[] {a0, a1, a2, a3});
     }

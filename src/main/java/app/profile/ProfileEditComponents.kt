@@ -8,6 +8,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.flow.update
 
@@ -53,4 +56,49 @@ fun showEditProfileScreen(onBack: () -> Any?, viewModel: ProfileViewModel?, prof
 fun showToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, subtitle: String?, accent: Long) {
     Toggle(title, checked) { onCheckedChange(!checked) }
     subtitle?.let { Label(it) }
+}
+
+/** A form field under [label], with an optional [hint] and [helper] line, around [content]. */
+@Composable
+fun showLabeledField(label: String, hint: String? = null, helper: String? = null, content: @Composable () -> Unit) {
+    Label(label)
+    hint?.let { Label(it) }
+    content()
+    helper?.let { Label(it) }
+}
+
+/** The current-company field of the professional record. */
+@Composable
+fun showCompanyNameSearch(value: String, onValueChange: (String) -> Unit) {
+    Field(value, "Current company", onValueChange)
+}
+
+/** A choice among [options] under [label]: the current [value] (or [placeholder]) opens the list, and a pick goes to [onSelect]. */
+@Composable
+fun OptionPicker(label: String, value: String?, placeholder: String, options: List<*>, onSelect: (String) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Label(label)
+    Action(value?.takeIf { it.isNotBlank() } ?: placeholder) { open = !open }
+    if (open) options.forEach { option -> Action(option.toString()) { open = false; onSelect(option.toString()) } }
+}
+
+/** The company account's fields, each with its own change callback. */
+@Composable
+fun showCompanyDetailsForm(
+    state: ProfileUiState,
+    onCompanyName: (String) -> Unit, onTagline: (String) -> Unit, onDescription: (String) -> Unit, onIndustry: (String) -> Unit,
+    onCompanySize: (String) -> Unit, onEmail: (String) -> Unit, onPhone: (String) -> Unit, onCountry: (String) -> Unit,
+    onCity: (String) -> Unit, onAddress: (String) -> Unit, onWebsite: (String) -> Unit = {},
+) {
+    Field(state.companyName ?: "", "Your Company Name", onCompanyName)
+    Field(state.tagline ?: "", "A short tagline for your company", onTagline)
+    Field(state.description ?: "", "Describe your company", onDescription)
+    Field(state.industry ?: "", "Technology, Finance, etc.", onIndustry)
+    Field(state.companySize ?: "", "1-10 employees, 11-50 employees, etc.", onCompanySize)
+    Field(state.website ?: "", "https://yourwebsite.com", onWebsite)
+    Field(state.email ?: "", "contact@company.com", onEmail)
+    Field(state.phone ?: "", "+91 1234567890", onPhone)
+    Field(state.country ?: "", "India", onCountry)
+    Field(state.city ?: "", "Mumbai", onCity)
+    Field(state.address ?: "", "123 Street, Wadala, 400031", onAddress)
 }
