@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 covering several launch actions, chosen by $id. Every case hands its input to the
  * same H0 call on the captured launcher.
  */
-public final class LauncherRequest implements Function0, functions.Callback0 {
+public final class LauncherRequest implements functions.Callback0 {
     public final int $id;
     public final e.g_2 pickPostMedia;
 

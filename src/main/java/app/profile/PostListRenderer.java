@@ -50,7 +50,7 @@ public final class PostListRenderer implements U6.e_2 {
                     // e.g. 4 becomes 5. Mode 0 adjusts changedFlags, while mode 1 adjusts changed
                     // and passes changedFlags on untouched.
                     int updatedFlags = Q.d_2.Y(this.changedFlags | 1);
-                    ProfileComponents.profileMenuButton(updatedFlags, this.changed, composer, this.onClick, this.label, this.showHeader, this.showFooter);
+                    ProfileComponentsKt.actionButton(updatedFlags, this.changed, composer, this.onClick, this.label, this.showHeader, this.showFooter);
                     return G6.C_2.a;
                 }
             default:

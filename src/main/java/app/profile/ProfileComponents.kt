@@ -97,3 +97,16 @@ fun renderJobCard(job: Job, publisherName: String?, publisherUsername: String, s
 fun renderIconLabel(icon: Any?, text: String, tint: Long = 0L) {
     Label(text)
 }
+
+/** A button of the profile screen: [label], pressed with [onClick] while [enabled]. */
+@Composable
+fun renderActionButton(label: String, enabled: Boolean, onClick: Function0<*>) {
+    Action(label, enabled) { onClick() }
+}
+
+/** One of the owner's tools in the projects tab: its name and tagline. */
+@Composable
+fun renderToolCard(tool: com.lorvarix.android.data.model.Tool) {
+    Label(tool.name ?: "")
+    tool.tagline?.takeIf { it.isNotBlank() }?.let { Label(it) }
+}

@@ -88,7 +88,7 @@ fun showCompanyDetailsForm(
     state: ProfileUiState,
     onCompanyName: (String) -> Unit, onTagline: (String) -> Unit, onDescription: (String) -> Unit, onIndustry: (String) -> Unit,
     onCompanySize: (String) -> Unit, onEmail: (String) -> Unit, onPhone: (String) -> Unit, onCountry: (String) -> Unit,
-    onCity: (String) -> Unit, onAddress: (String) -> Unit, onWebsite: (String) -> Unit = {},
+    onCity: (String) -> Unit, onAddress: (String) -> Unit, onWebsite: (String) -> Unit,
 ) {
     Field(state.companyName ?: "", "Your Company Name", onCompanyName)
     Field(state.tagline ?: "", "A short tagline for your company", onTagline)

@@ -152,11 +152,11 @@ public final class ProfileProjectsContent implements U6.f_2 {
                     return unit;
                 }
                 composer2.W(792236684);
-                // The tab state is created once, starting at PresenceStatus.LIVE, and is kept in
+                // The tab state is created once, starting at app.tools.ToolViewTab.LIVE, and is kept in
                 // the slot across later calls.
                 Object tabState = composer2.M();
                 if (tabState == empty) {
-                    tabState = Q.d_2.M(PresenceStatus.LIVE, Q.T_2.s);
+                    tabState = Q.d_2.M(app.tools.ToolViewTab.LIVE, Q.T_2.s);
                     composer2.g0(tabState);
                 }
                 final Q.Z_2 mutableState = (Q.Z_2) tabState;
@@ -234,7 +234,7 @@ public final class ProfileProjectsContent implements U6.f_2 {
                 // The tab state read below is also handed to ScreenContentLambda here, along with
                 // both lists.
                 Q2_2.b(SizeKt.e(modifier, 1.0f), 0.0f, Y.f_2.c(1901373796, new ScreenContentLambda(mutableState, liveTools, privateTools, 5), composer2), composer2, 390);
-                final int ordinal = ((PresenceStatus) mutableState.getValue()).ordinal();
+                final int ordinal = ((app.tools.ToolViewTab) mutableState.getValue()).ordinal();
                 final U6.a_2 onPublishClick = (U6.a_2) onPublish;
                 // Ordinal 0 lists liveTools and ordinal 1 lists privateTools. Any other ordinal
                 // closes its group and throws G0.e_2.

@@ -12,12 +12,11 @@ import editor.ValueChangeAction;
 import forms.ToolFormState;
 import jobs.JobFormFields;
 import jobs.JobLabels;
-import jobs.StateSetterLambda;
+import app.jobs.ui.StateSetterCallback;
 import listing.EmploymentType;
 import listing.WorkMode;
 import network.ButtonContent;
-import network.UserSelectAction;
-import network.UserToggleAction;
+import com.lorvarix.android.ui.feature.auth.UserSelectAction;
 
 import suggestions.SuggestionsViewModel;
 import tags.ChipListContent;
@@ -27,7 +26,7 @@ import tags.TagInput;
 import app.profile.tasks.ProfileTask;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
-import tools.ToolsViewModel;
+import app.tools.ToolsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +161,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     boolean clickChanged = composer2.g(onUserClick) | composer2.i(user);
                     Object toggleAction = composer2.M();
                     if (clickChanged || toggleAction == empty) {
-                        toggleAction = new UserToggleAction(onUserClick, user, 5);
+                        toggleAction = new UserSelectAction(onUserClick, user, 5);
                         composer2.g0(toggleAction);
                     }
                     U6.a_2 clickable = (U6.a_2) toggleAction;
@@ -376,7 +375,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     // These setters have no compared inputs. Each is built once, when nothing is
                     // stored yet. A different state object passed later is not picked up.
                     if (setWorkMode == empty) {
-                        setWorkMode = new StateSetterLambda(8, workModeState);
+                        setWorkMode = new StateSetterCallback(8, workModeState);
                         composer8.g0(setWorkMode);
                     }
                     U6.c_2 function1_6 = (U6.c_2) setWorkMode;
@@ -401,7 +400,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     composer8.W(-1427918104);
                     Object setEmployment = composer8.M();
                     if (setEmployment == empty) {
-                        setEmployment = new StateSetterLambda(9, employmentState);
+                        setEmployment = new StateSetterCallback(9, employmentState);
                         composer8.g0(setEmployment);
                     }
                     U6.c_2 function1_7 = (U6.c_2) setEmployment;
@@ -413,7 +412,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     composer8.W(-1427914966);
                     Object setSalary = composer8.M();
                     if (setSalary == empty) {
-                        setSalary = new StateSetterLambda(10, salaryState);
+                        setSalary = new StateSetterCallback(10, salaryState);
                         composer8.g0(setSalary);
                     }
                     U6.c_2 function1_8 = (U6.c_2) setSalary;
@@ -427,7 +426,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     composer8.W(-1427911314);
                     Object setExperience = composer8.M();
                     if (setExperience == empty) {
-                        setExperience = new StateSetterLambda(11, experienceState);
+                        setExperience = new StateSetterCallback(11, experienceState);
                         composer8.g0(setExperience);
                     }
                     U6.c_2 function1_9 = (U6.c_2) setExperience;
