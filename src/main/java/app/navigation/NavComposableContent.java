@@ -160,7 +160,7 @@ public final class NavComposableContent implements U6.g_2 {
                 // The arguments keep the order they were built in: action 27, action 28, then the
                 // click handler. Swapping them changes which action each parameter of the screen
                 // triggers.
-                RevenueSharingKt.MonetizationRoute(callback3, callback4, handler, null, composer3, 0);
+                RevenueSharingKt.RevenueSharingScreen(callback3, callback4, handler, null, composer3, 0);
                 return G6.C_2.a;
             case 3:
                 n.h_2 backStackEntry4 = (n.h_2) obj;

@@ -1,6 +1,5 @@
 package app.analytics.ui;
 
-import androidx.lifecycle.ViewModel;
 
 import app.network.ApiRepository;
 import app.network.ChatRepository;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds dashboard state for the UI. The repositories and session manager are kept for the work
  * that fills that state.
  */
-public final class DashboardViewModel extends ViewModel {
+public final class DashboardViewModel extends androidx.lifecycle.X_2 {
     public final ApiRepository postRepository;
     public final ToolRepository2 toolRepository;
     public final ChatRepository payoutRepository;

@@ -1928,7 +1928,7 @@ public abstract class RevenueSharingKt {
      * reads uiState, and builds the withdraw action from the model and the screen host.
      */
     public static final void RevenueSharingScreen(U6.a_2 onBack, U6.a_2 onOpenPayouts, U6.c_2 callback,
-            RevenueSharingViewModel viewModel, Q.q_2 composer, int changed) {
+            DashboardViewModel viewModel, Q.q_2 composer, int changed) {
         composer.Y(-1892813651);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1943,7 +1943,7 @@ public abstract class RevenueSharingKt {
         // (2 << 9) and the view model is never compared. The skip mask 0x413 / 1042 checks only
         // bit 0, onBack, onOpenPayouts and that bit.
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | 0x400 : dirty;
-        RevenueSharingViewModel model;
+        DashboardViewModel model;
         if ((dirtyAll & 0x413) == 1042 && composer.D()) {
             composer.Q();
             model = viewModel;
@@ -1970,10 +1970,10 @@ public abstract class RevenueSharingKt {
                 composer.X(1729797275);
                 B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : B1.a_2.b;
-                X_2 created = V3.a_2.E(RevenueSharingViewModel.class, owner, null, scope, extras, composer);
+                X_2 created = V3.a_2.E(DashboardViewModel.class, owner, null, scope, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (RevenueSharingViewModel) created;
+                model = (DashboardViewModel) created;
                 dirtyFinal = dirtyAll & ~0x1c00;
             }
             composer.r();

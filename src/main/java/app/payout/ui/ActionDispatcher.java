@@ -216,7 +216,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 // function sits in $state and the view model in $onSetupStripe.
                 U6.c_2 function14 = (U6.c_2) this.$state;
                 app.campaigns.CampaignListViewModel campaignListViewModel = (app.campaigns.CampaignListViewModel) this.$onSetupStripe;
-                app.campaigns.CampaignComposables.CampaignsScreen((U6.a_2) this.$onBack, (U6.a_2) this.$onRequestWithdraw, function14, campaignListViewModel, composer19, changedFlags19);
+                app.campaigns.CampaignComposables.CampaignsScreen((U6.a_2) this.$onBack, (U6.a_2) this.$onRequestWithdraw, function14, campaignListViewModel, composer19, changedFlags19, 0);
                 return G6.C_2.a;
             case 19:
                 Q.q_2 composer20 = (Q.q_2) obj;
@@ -232,13 +232,13 @@ public final class ActionDispatcher implements U6.e_2 {
                 app.analytics.ui.DashboardViewModel dashboardViewModel = (app.analytics.ui.DashboardViewModel) this.$onSetupStripe;
                 U6.a_2 function012 = (U6.a_2) this.$onBack;
                 U6.a_2 function016 = (U6.a_2) this.$onRequestWithdraw;
-                RevenueSharingKt.MonetizationRoute(function012, function016, function17, dashboardViewModel, composer21, changedFlags21);
+                RevenueSharingKt.RevenueSharingScreen(function012, function016, function17, dashboardViewModel, composer21, changedFlags21);
                 return G6.C_2.a;
             case 21:
                 Q.q_2 composer22 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags22 = Q.d_2.Y(this.$$changed | 1);
-                RevenueSharingKt.MonetizationScreen((UiState) this.$state, (U6.a_2) this.$onBack, (U6.a_2) this.$onRequestWithdraw, (U6.a_2) this.$onSetupStripe, composer22, changedFlags22);
+                RevenueSharingKt.RevenueSharingContent((UiState) this.$state, (U6.a_2) this.$onBack, (U6.a_2) this.$onRequestWithdraw, (U6.a_2) this.$onSetupStripe, composer22, changedFlags22);
                 return G6.C_2.a;
             case 22:
                 Q.q_2 composer23 = (Q.q_2) obj;

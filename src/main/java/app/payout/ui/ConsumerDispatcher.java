@@ -88,7 +88,7 @@ public final class ConsumerDispatcher implements U6.e_2 {
             }
             case 11: {
                 int updateChangedFlags = Q.d_2.Y(this.$$changed | 1);
-                RevenueSharingKt.EligibilityPanel((UiState) receiver, composer, updateChangedFlags);
+                RevenueSharingKt.RequirementsContent((UiState) receiver, composer, updateChangedFlags);
                 return G6.C_2.a;
             }
             case 12: {

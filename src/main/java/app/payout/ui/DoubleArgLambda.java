@@ -25,7 +25,7 @@ public final class DoubleArgLambda implements U6.e_2 {
 
     private final Object invoke$lambda$1(Q.q_2 composer, int i9) {
         int iY = Q.d_2.Y(this.$$changed | 1);
-        RevenueSharingKt.WithdrawalDialog(this.$amount, this.$estimatedText, this.$onConfirm, composer, iY);
+        RevenueSharingKt.WithdrawDialog(this.$amount, this.$estimatedText, this.$onConfirm, composer, iY);
         return G6.C_2.a;
     }
 

@@ -84,7 +84,7 @@ public final class WithdrawalInfoComposable implements U6.e_2 {
             K0.J textStyle2OfSize8_Weight$lambda$1 = app.theme.TextStylesKt.textStyleOf(14, fontWeight);
             app.theme.LorvarixColors colors = this.$state;
             m3_2.b("Estimated amount:", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2OfSize8_Weight$lambda$1, composer, 6, 0, 65530);
-            String strFormatWhole = RevenueSharingKt.formatWhole(this.$amount);
+            String strFormatWhole = RevenueSharingKt.formatAmount(this.$amount);
             K0.J textStyle2OfSize8_Weight$lambda$12 = app.theme.TextStylesKt.textStyleOf(28, P0.C_2.w);
             m3_2.b("".concat(strFormatWhole), null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2OfSize8_Weight$lambda$12, composer, 0, 0, 65530);
             m3_2.b("Earnings will reset after withdrawal. Next withdrawal available in 30 days.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.TextStylesKt.textStyleOf(12, fontWeight), composer, 6, 0, 65530);
