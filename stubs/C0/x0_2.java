@@ -2,11 +2,11 @@
 package C0;
 
 public interface x0_2 {
-    public static Object a() {
-        return standin.compose.Stand.call("C0.x0_2.a", null, Object.class, new Object[] {});
+    default Object a() {
+        return standin.compose.Stand.call("C0.x0_2.a", this, Object.class, new Object[] {});
     }
 
-    public static Object b() {
-        return standin.compose.Stand.call("C0.x0_2.b", null, Object.class, new Object[] {});
+    default Object b() {
+        return standin.compose.Stand.call("C0.x0_2.b", this, Object.class, new Object[] {});
     }
 }

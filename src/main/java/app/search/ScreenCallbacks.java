@@ -19,7 +19,7 @@ import app.insignia.ItemKeyLambda;
 import app.insignia.ToastQueue;
 
 import app.jobs.ui.JobCreditsViewModel;
-import app.jobs.ui.PayJobCoroutine;
+import app.search.PayJobCoroutine;
 
 import app.model2.JobCreditsPackage;
 import app.model2.PlatformService;
@@ -38,7 +38,6 @@ import app.tools.ToolViewModel;
 import app.ui.screens.MessageCallback;
 
 import app.util.DateFormats;
-import app.util.IndexedItemLambda;
 
 import com.lorvarix.android.data.model.Tool;
 import com.lorvarix.android.ui.feature.auth.LoginViewModel;
@@ -111,7 +110,7 @@ public final class ScreenCallbacks implements U6.c_2, U6.e_2 {
                 FieldSelector fieldSelector = new FieldSelector(26);
                 List list = (List) this.first;
                 int size = list.size();
-                ItemKeySelector keySelector = new ItemKeySelector(fieldSelector, 1, list);
+                ItemKeyLambda keySelector = new ItemKeyLambda(fieldSelector, 1, list);
                 MessageContentType contentType = new MessageContentType(16, list);
                 GridItemContent itemContent = new GridItemContent(list, (Function1) this.second, (Function1) this.third, 0);
                 LazyVerticalGrid.items(size, keySelector, null, contentType, new Y.a_2(699646206, itemContent, true));
@@ -267,7 +266,7 @@ public final class ScreenCallbacks implements U6.c_2, U6.e_2 {
                 SelectorFunction selector = new SelectorFunction(20);
                 List rows = (List) this.first;
                 int rowCount = rows.size();
-                IndexedItemLambda itemKey = new IndexedItemLambda(selector, 17, rows);
+                ItemKeyLambda itemKey = new ItemKeyLambda(selector, 17, rows);
                 ItemKeyLambda itemContentType = new ItemKeyLambda(16, rows);
                 ConversationRenderer renderer = new ConversationRenderer(rows, (String) this.third, (Function1) this.second);
                 LazyColumn.items(rowCount, itemKey, itemContentType, new Y.a_2(-632812321, renderer, true));

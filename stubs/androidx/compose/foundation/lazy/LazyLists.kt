@@ -10,6 +10,11 @@ interface LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {}
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
+              itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (index in 0 until count) item(key?.invoke(index), contentType(index)) { itemContent(index) }
+    }
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) {
