@@ -2,7 +2,7 @@
 package c0;
 
 public interface q_2 extends androidx.compose.ui.Modifier, c0.Modifier, ui.Modifier2, modifier.Modifier {
-    default Object k(Object a0) {
-        return standin.compose.Stand.call("c0.q_2.k", this, Object.class, new Object[] {a0});
+    default c0.q_2 k(Object a0) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("c0.q_2.k", this, c0.q_2.class, new Object[] {a0}));
     }
 }

@@ -14,4 +14,9 @@ public class x_2 {
         Object keys = standin.compose.Stand.call("v.x_2.visibleItemKeys", this, java.util.List.class, new Object[] {});
         return keys instanceof java.util.List ? (java.util.List) keys : java.util.Collections.emptyList();
     }
+
+    /** LazyListState.scrollToItem(index). */
+    public void scrollToItem(int index) {
+        standin.compose.Stand.call("v.x_2.scrollToItem", this, void.class, new Object[] {index});
+    }
 }

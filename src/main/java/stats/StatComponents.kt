@@ -20,7 +20,7 @@ fun statItem(label: String, value: Int) {
 
 /** A plain list of entries: a tap on an entry hands it to onSelect; loading shows a spinner, else a "More" action. */
 @Composable
-fun itemList(items: List<*>, loading: Boolean, onSelect: (Any?) -> Unit, onRemove: (Any?) -> Unit, onMore: () -> Unit) {
+fun itemList(items: List<*>, loading: Boolean, onSelect: (Any?) -> Any?, onRemove: (Any?) -> Any?, onMore: () -> Any?) {
     Column {
         items.forEach { item ->
             Text(item.toString(), modifier = Modifier.clickable { onSelect(item) })

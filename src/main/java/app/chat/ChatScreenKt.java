@@ -6,7 +6,6 @@ import C0.w0_2;
 import app.innovation.ActionClickWrapper;
 import app.buttons.ToggleRecompose;
 import app.callbacks.MessageActionCallback;
-import app.callbacks.MessageListContent;
 import app.components.RecomposeLambda;
 import app.composables.StatusRecompose;
 import app.composables.TitleContent;
@@ -17,7 +16,7 @@ import app.options.ScreenRecompose;
 import app.profile.ActionBlock;
 import app.profile.ConversationExitAction;
 import app.profile.LambdaTask;
-import app.profile.LauncherAction;
+import app.profile.LauncherRequest;
 import app.profile.ActionHandler2;
 import app.profile.TimestampRecompose;
 import app.sheets.OptionRecompose;
@@ -738,7 +737,7 @@ public abstract class ChatScreenKt {
          boolean pickerChanged = composer.i(imagePicker);
          Object cachedPick = composer.M();
          if (pickerChanged || cachedPick == empty) {
-            cachedPick = new LauncherAction(imagePicker, 12);
+            cachedPick = new LauncherRequest(imagePicker, 12);
             composer.g0(cachedPick);
          }
          U6.a_2 onPickImage = (U6.a_2) cachedPick;
@@ -1945,6 +1944,67 @@ public abstract class ChatScreenKt {
       o0_2 scope = composer.u();
       if (scope != null) {
          scope.d = new OptionRecompose(label, color, onClick, changed, 1);
+      }
+   }
+
+   /**
+    * The message list's content: the load-older button while older messages exist, then each
+    * message, with a day divider before the first message of each day.
+    */
+   public static final class MessageListContent implements U6.c_2 {
+      public final ChatState chatState;
+      public final U6.a_2 onLoadOlder;
+      public final String viewerId;
+      public final U6.c_2 onReply;
+      public final U6.c_2 onLongPress;
+      public final int kind;
+
+      public MessageListContent(ChatState chatState, U6.a_2 onLoadOlder, String viewerId, U6.c_2 onReply,
+            U6.c_2 onLongPress, int kind) {
+         this.chatState = chatState;
+         this.onLoadOlder = onLoadOlder;
+         this.viewerId = viewerId;
+         this.onReply = onReply;
+         this.onLongPress = onLongPress;
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke(Object scope) {
+         ChatState state = this.chatState;
+         if (state.hasMore) {
+            v.h_2.r0(scope, "load-older", new Y.a_2(-1385620231, (U6.f_2) (item, composer, changed) -> {
+               LoadOlderButton(state.loadingOlder, onLoadOlder, (Q.q_2) composer, 0);
+               return G6.C_2.a;
+            }, true), 2);
+         }
+         List messages = state.messages;
+         U6.c_2 findMessage = id -> {
+            for (Object candidate : messages) {
+               if (((Message) candidate).id.equals(id)) {
+                  return candidate;
+               }
+            }
+            return null;
+         };
+         ZoneId zone = ZoneId.systemDefault();
+         for (int index = 0; index < messages.size(); index++) {
+            Message message = (Message) messages.get(index);
+            Message previous = index > 0 ? (Message) messages.get(index - 1) : null;
+            LocalDate day = Instant.ofEpochMilli(message.createdAt).atZone(zone).toLocalDate();
+            if (previous == null || !day.equals(Instant.ofEpochMilli(previous.createdAt).atZone(zone).toLocalDate())) {
+               v.h_2.r0(scope, "day-" + day, new Y.a_2(-1385620232, (U6.f_2) (item, composer, changed) -> {
+                  DayDivider(message.createdAt, (Q.q_2) composer, 0);
+                  return G6.C_2.a;
+               }, true), 2);
+            }
+            v.h_2.r0(scope, message.id, new Y.a_2(-1385620233, (U6.f_2) (item, composer, changed) -> {
+               MessageBubbleRow(message, previous, viewerId, state.partnerName, state.lastReadAt, findMessage, onReply,
+                     onLongPress, (Q.q_2) composer, 0);
+               return G6.C_2.a;
+            }, true), 2);
+         }
+         return G6.C_2.a;
       }
    }
 }

@@ -195,7 +195,7 @@ public final class ContentLambda implements Callback1 {
                 ApplyJobPayload applyJobPayload = (ApplyJobPayload) obj;
                 // For this kind, the argument must be an ApplyJobPayload. The job id comes from
                 // the job given to the constructor.
-                String str = ((Job) this.payload).jobId;
+                String str = ((Job) this.payload).id;
                 ToastQueue toastQueue = (ToastQueue) this.onAction;
                 LorvarixColors appColors2 = this.owner;
                 Callback0 function0 = (Callback0) this.onAnother;

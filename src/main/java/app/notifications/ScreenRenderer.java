@@ -1,6 +1,5 @@
 package app.notifications;
 
-import analytics.AnalyticsEvent;
 
 import app.ui.screens3.AppScreensKt;
 
@@ -80,7 +79,7 @@ public final class ScreenRenderer implements U6.e_2 {
                     Q.q_2 composer = (Q.q_2) composerValue;
                     ((Integer) flagsValue).intValue();
                     int updatedFlags = Q.d_2.Y(changed | 1);
-                    AppScreensKt.changePasswordDialog(this.flag, (String) first, (U6.a_2) action, (U6.a_2) third,
+                    AppScreensKt.ChangePasswordDialog(this.flag, (String) first, (U6.a_2) action, (U6.a_2) third,
                             (U6.e_2) second, composer, updatedFlags);
                     return G6.C_2.a;
                 }
@@ -116,7 +115,7 @@ public final class ScreenRenderer implements U6.e_2 {
                     Q.q_2 composer = (Q.q_2) composerValue;
                     ((Integer) flagsValue).intValue();
                     int updatedFlags = Q.d_2.Y(changed | 1);
-                    CreateClubScreenKt.optionSection(this.flag, (AnalyticsEvent) first, (String) second,
+                    CreateClubScreenKt.OptionCard(this.flag, (p0.f_2) first, (String) second,
                             (List) third, (U6.a_2) action, composer, updatedFlags);
                     return G6.C_2.a;
                 }
@@ -222,7 +221,7 @@ public final class ScreenRenderer implements U6.e_2 {
         this.changed = changed;
     }
 
-    public ScreenRenderer(boolean flag, AnalyticsEvent first, String second, List third, U6.a_2 action,
+    public ScreenRenderer(boolean flag, p0.f_2 first, String second, List third, U6.a_2 action,
             int changed) {
         kind = 6;
         this.flag = flag;

@@ -149,7 +149,7 @@ public final class LambdaTask implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int current = Updater.updateChangedFlags(this.flags | 1);
-                ChatScreenKt.MessageList((ChatState) this.second, (String) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.first, (Modifier) this.sixth, composer, current);
+                ChatScreenKt.MessageList((ChatState) this.second, (String) this.third, (U6.c_2) this.fourth, (U6.c_2) this.fifth, (U6.a_2) this.first, (c0.q_2) this.sixth, (Q.q_2) composer, current);
                 return Unit.INSTANCE;
             }
         }
@@ -174,7 +174,7 @@ public final class LambdaTask implements Function2 {
      * Sets index 10, which has no case of its own and therefore reaches the default MessageList
      * branch.
      */
-    public LambdaTask(ChatState second, String third, Function1 fourth, Function1 fifth, Function0 first, Modifier sixth, int flags) {
+    public LambdaTask(ChatState second, String third, U6.c_2 fourth, U6.c_2 fifth, U6.a_2 first, c0.q_2 sixth, int flags) {
         this.index = 10;
         this.second = second;
         this.third = third;

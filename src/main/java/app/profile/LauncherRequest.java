@@ -3,13 +3,12 @@ package app.profile;
 import android.content.Intent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * One Function0 covering several launch actions, chosen by $id. Every case hands its input to the
+ * One U6.a_2 covering several launch actions, chosen by $id. Every case hands its input to the
  * same H0 call on the captured launcher.
  */
-public final class LauncherRequest implements Function0 {
+public final class LauncherRequest implements U6.a_2 {
     public final int $id;
     public final e.g_2 pickPostMedia;
 
@@ -19,7 +18,7 @@ public final class LauncherRequest implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Ids 0, 1, 5 to 10 and any unknown id all send an identical request built from h.c_2.a.
         // Only id 11 uses h.d_2.a.
         switch (this.$id) {
