@@ -1,13 +1,13 @@
-// Compose stand-in: Density (shortened name): A(dp) gives the pixels of a dp value at this density.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package W0;
 
-public class b_2 {
-    public float density = 1f;
+/** Density: c is density, p fontScale; A(dp) gives the pixels of a dp value. */
+public interface b_2 {
+    float c();
 
-    public b_2() {
-    }
+    float p();
 
-    public float A(float dp) {
-        return dp * density;
+    default float A(float dp) {
+        return dp * c();
     }
 }
