@@ -27,7 +27,8 @@ public final class Scopes implements
         app.lazygrid.GridScope,
         v.h_2,
         n.h_2,
-        w.j_2 {
+        w.j_2,
+        y.z_2 {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {
