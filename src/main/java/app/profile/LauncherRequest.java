@@ -3,12 +3,13 @@ package app.profile;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One U6.a_2 covering several launch actions, chosen by $id. Every case hands its input to the
+ * One Function0 covering several launch actions, chosen by $id. Every case hands its input to the
  * same H0 call on the captured launcher.
  */
-public final class LauncherRequest implements U6.a_2 {
+public final class LauncherRequest implements Function0, functions.Callback0 {
     public final int $id;
     public final e.g_2 pickPostMedia;
 
@@ -18,7 +19,7 @@ public final class LauncherRequest implements U6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids 0, 1, 5 to 10 and any unknown id all send an identical request built from h.c_2.a.
         // Only id 11 uses h.d_2.a.
         switch (this.$id) {
