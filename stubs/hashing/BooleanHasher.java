@@ -21,6 +21,16 @@ public final class BooleanHasher {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** Compose's outlined composite-key-hash update (hands on to l.i_2.t). */
+    public static void setCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        l.i_2.t(hash, composer, key, setter);
+    }
+
+    /** An R8-outlined string join: prefix followed by the number. */
+    public static String labelWithIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
     /** Compose's outlined composite-key-hash update: composer.apply(hash, setCompositeKeyHash). */
     public static void updateCompositeKey(int hash, Object composer, int key, Object setter) {
         standin.compose.Stand.call("hashing.BooleanHasher.updateCompositeKey", null, void.class, new Object[] {hash, composer, key, setter});
