@@ -66,7 +66,7 @@ public final class ListEntryContent extends V6.Lambda implements U6.Function4 {
                     User.Companion companion = User.Companion;
                     // onEdit and onDelete are passed straight through here, without being
                     // remembered per row as in the Tool branch.
-                    E4.ActionQueue.UserFollowRow(user, isActive, onEdit, onDelete, composer, 8);
+                    users.UserRows.UserRow(user, isActive, onEdit, onDelete, composer, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,10 +101,10 @@ public final class ListEntryContent extends V6.Lambda implements U6.Function4 {
                     Object rememberedOnEdit = composer.rememberedValue();
                     Q.ComposerEmpty composerEmpty = Q.ComposerCompanion.Empty;
                     if (editChanged || rememberedOnEdit == composerEmpty) {
-                        rememberedOnEdit = new E5.ToolItemAction(onEdit, tool, 3);
+                        rememberedOnEdit = new app.chat.ui.ToolItemAction(onEdit, tool, 3);
                         composer.updateRememberedValue(rememberedOnEdit);
                     }
-                    U6.Function0 onEditAction = (U6.Function0) rememberedOnEdit;
+                    U6.a_2 onEditAction = (U6.a_2) rememberedOnEdit;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-755694064);
                     kotlin.jvm.functions.Function1 onDelete = this.onDelete;
@@ -112,10 +112,10 @@ public final class ListEntryContent extends V6.Lambda implements U6.Function4 {
                             | composer.changedInstance(tool);
                     Object rememberedOnDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedOnDelete == composerEmpty) {
-                        rememberedOnDelete = new E5.ToolItemAction(onDelete, tool, 4);
+                        rememberedOnDelete = new app.chat.ui.ToolItemAction(onDelete, tool, 4);
                         composer.updateRememberedValue(rememberedOnDelete);
                     }
-                    U6.Function0 onDeleteAction = (U6.Function0) rememberedOnDelete;
+                    U6.a_2 onDeleteAction = (U6.a_2) rememberedOnDelete;
                     composer.endGroup(false);
                     Tool.Companion companion = Tool.Companion;
                     android.support.v4.media.session.b_2.f(

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.state.ViewModelStateHolder;
+import holders.ViewModelStateHolder;
 
 import com.lorvarix.android.data.model.Post;
 

@@ -2,7 +2,7 @@ package app.search;
 
 import app.coroutines.Continuation;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
