@@ -35,6 +35,12 @@ public final class CallbackAction implements U6.a_2 {
             case 1: // the payouts screen's confirmed withdrawal
                 ((app.payout.ui.PayoutViewModel) first).withdraw((app.insignia.ToastQueue) second);
                 break;
+            case 28: // the revenue sharing screen's confirmed withdrawal
+                ((app.analytics.ui.DashboardViewModel) first).withdraw((app.insignia.ToastQueue) second);
+                break;
+            case 29: // a revenue sharing tab: onSelect(tab)
+                ((Function1<Object, Object>) first).invoke(second);
+                break;
             case 5: // the professional details were saved
                 ((Function0<Object>) second).invoke();
                 break;

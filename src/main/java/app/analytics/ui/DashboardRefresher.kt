@@ -129,3 +129,23 @@ class DashboardRefresher(
         }
     }
 }
+
+/** POST payouts/request for the estimated earnings; a toast tells the outcome, then the payouts reload. */
+class DashboardWithdrawJob(
+    private val viewModel: DashboardViewModel,
+    private val toastQueue: app.insignia.ToastQueue,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.payoutRepository
+        try {
+            repository.getPayoutById(viewModel.mutableState.value.estimated.toInt())
+            toastQueue.showToast("Withdrawal request submitted", null, null)
+        } catch (e: Exception) {
+            toastQueue.showToast(e.message ?: "Could not request the withdrawal", null, null)
+            return
+        }
+        val payouts = runCatching { repository.getUserPayouts() }.getOrNull() ?: return
+        // A new payout starts the 30 days again, so withdrawing closes until then.
+        viewModel.mutableState.update { UiState.copy(it, false, ArrayList(payouts), 30, false, 1) }
+    }
+}

@@ -39,4 +39,9 @@ public final class DashboardViewModel extends androidx.lifecycle.X_2 {
         // state is built over this same flow instance, so updates go to mutableState.
         this.state = new j7.C_2(mutableStateFlow);
     }
+
+    /** Requests a withdrawal of the estimated earnings; the toast queue tells the outcome. */
+    public final void withdraw(app.insignia.ToastQueue toastQueue) {
+        g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new DashboardWithdrawJob(this, toastQueue), 3);
+    }
 }

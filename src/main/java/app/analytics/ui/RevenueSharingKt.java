@@ -2,31 +2,30 @@ package app.analytics.ui;
 
 import app.model2.SubscriptionTier;
 
-import app.components.AmountContent;
 import app.components.BackButtonContent;
-import app.components.ConfirmAction;
-import app.components.DialogRestart;
 import app.components.IndexedRestart;
-import app.components.ScreenRestart;
 
 import app.dialogs.DismissButtonContent;
 
 import app.headers.TitleContent;
 
 import app.navigation.PairRestart;
-import app.navigation.ScreenHost;
-import app.navigation.ScreenHostKt;
 
 import app.profile.ActionBlock;
 import app.profile.ColoredTextLambda;
 import app.profile.StringActionLambda;
 
-import app.shared.ActionButtonContent;
-import app.shared.BoundAction;
 import app.notifications.CallbackDispatch;
 
 import app.analytics.ui.ComposeCallC;
 
+import app.insignia.LocalToastQueue;
+import app.insignia.ToastQueue;
+import app.notifications.CallbackAction;
+import app.notifications.IconButtonContent;
+import app.payout.ui.DoubleArgLambda;
+import app.payout.ui.ErrorReporter;
+import app.payout.ui.WithdrawalInfoComposable;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTheme;
 import app.theme.LorvarixTypography;
@@ -177,8 +176,8 @@ public abstract class RevenueSharingKt {
             int titleChanged = dirtyAll & 0xe;
             m3_2.b(title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, titleChanged, 0, 65530);
-            String minText = formatAmount(category.minEarnings);
-            double maxEarnings = category.maxEarnings;
+            String minText = formatAmount(category.low);
+            double maxEarnings = category.high;
             // Min and max are each floored to whole units before formatting, so the range can read
             // slightly below the exact values.
             String rangeText = "\u20b9" + minText + " \u2014 \u20b9" + formatAmount(maxEarnings) + " estimated";
@@ -297,13 +296,13 @@ public abstract class RevenueSharingKt {
                     } else {
                         share = 0.0;
                     }
-                    String itemTitle = item.title;
+                    String itemTitle = item.name;
                     // This equals share × (min + max) / 2, the item's share of the category
                     // midpoint. For example, a range of 2,000–6,000 with 40,000 category
                     // impressions and an item at 10,000 gives share 0.25 and 0.25 × 4,000 = 1,000.
                     // Shares are taken against the category total, not the ten shown rows, so the
                     // rows need not add up to the range.
-                    double earnings = (share * maxEarnings + category.minEarnings * share) / 2;
+                    double earnings = (share * maxEarnings + category.low * share) / 2;
                     int itemImpressions = item.impressions;
                     index = nextIndex;
                     ContentRankRow(index, itemTitle, itemImpressions, earnings, composer, 0);
@@ -551,7 +550,7 @@ public abstract class RevenueSharingKt {
                     labelStyle, composer, dirtyAll >> 3 & 0xe, 3120, 55290);
             composer.q(true);
             // Midpoint of the category range. For example, 1,000–3,000 shows as 2,000.
-            String averageText = "\u20b9".concat(formatAmount((category.minEarnings + category.maxEarnings) / 2));
+            String averageText = "\u20b9".concat(formatAmount((category.low + category.high) / 2));
             K0.J averageStyle = TextStylesKt.textStyleOf(16, P0.C_2.w);
             m3_2.b(averageText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, averageStyle, composer, 0, 0, 65530);
@@ -616,7 +615,7 @@ public abstract class RevenueSharingKt {
             composer.W(-38097676);
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
-            SubscriptionTier tier = ui.tier;
+            SubscriptionTier tier = ui.subscriptionTier;
             String tierName;
             // A null tier makes this switch throw NullPointerException, so UiState.tier must be
             // set. Any tier other than PORTFOLIO or BUREAUCRAT is named "Basic".
@@ -760,7 +759,7 @@ public abstract class RevenueSharingKt {
             K0.J labelStyle = TextStylesKt.textStyleOf(11, P0.C_2.s);
             m3_2.b("REQUIREMENTS", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
-            int followers = ui.followers;
+            int followers = ui.followerCount;
             // 6 presets label's slot. defaults 32 (0x20) marks the hint as not passed, so it is
             // drawn without a hint. 350 followers gives progress 350 / 500 = 0.7.
             RequirementRow("Followers", formatNumber(followers), formatNumber(500), followers >= 500,
@@ -768,9 +767,9 @@ public abstract class RevenueSharingKt {
             int impressions = ui.totalImpressions;
             // This is float division. If requiredImpressions() returns 0, the progress becomes
             // Infinity, or NaN when impressions are also 0, rather than throwing.
-            RequirementRow("Total Impressions", formatNumber(impressions), formatNumber(ui.requiredImpressions()),
-                    impressions >= ui.requiredImpressions(),
-                    P0.y_2.w((float) impressions / ui.requiredImpressions(), 0.0F, 1.0F),
+            RequirementRow("Total Impressions", formatNumber(impressions), formatNumber(ui.tierLimit()),
+                    impressions >= ui.tierLimit(),
+                    P0.y_2.w((float) impressions / ui.tierLimit(), 0.0F, 1.0F),
                     "From social feed posts + video views + web network projects", composer, 196614, 0);
             composer.q(true);
             c0.q_2 tiersModifier = androidx.compose.foundation.layout.a_2.j(
@@ -813,8 +812,8 @@ public abstract class RevenueSharingKt {
             Q.d_2.U(composer, setModifier, chipsNode);
             g0_2 rowScope = g0_2.a;
             SubscriptionTier free = SubscriptionTier.FREE;
-            SubscriptionTier currentTier = ui.tier;
-            // The threshold labels are fixed text and are not read from ui.requiredImpressions(),
+            SubscriptionTier currentTier = ui.subscriptionTier;
+            // The threshold labels are fixed text and are not read from ui.tierLimit(),
             // so changing a tier threshold means changing this text too. Only FREE selects the
             // Basic chip, so a tier named "Basic" by the default branch above but not FREE leaves
             // every chip unselected.
@@ -1037,12 +1036,12 @@ public abstract class RevenueSharingKt {
             K0.J captionStyle = TextStylesKt.textStyleOf(12, regular);
             m3_2.b("ESTIMATED EARNINGS (THIS PERIOD)", null, j0.N_2.d(4288455599L), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
-            String rangeText = "\u20b9" + formatAmount(ui.minEarnings) + " \u2014 \u20b9" + formatAmount(ui.maxEarnings);
+            String rangeText = "\u20b9" + formatAmount(ui.totalLow) + " \u2014 \u20b9" + formatAmount(ui.totalHigh);
             K0.J rangeStyle = TextStylesKt.textStyleOf(30, P0.C_2.w);
             long white = j0.u_2.c;
             m3_2.b(rangeText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
                     composer, 384, 0, 65530);
-            double estimated = ui.estimatedEarnings;
+            double estimated = ui.estimated;
             String estimatedText = "Estimated: \u20b9".concat(formatAmount(estimated));
             K0.J estimatedStyle = TextStylesKt.textStyleOf(14, regular);
             m3_2.b(estimatedText, null, j0.N_2.d(4288455599L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1086,7 +1085,7 @@ public abstract class RevenueSharingKt {
             if (canWithdraw) {
                 statusText = "Available for withdrawal";
             } else {
-                int days = ui.daysUntilWithdrawal;
+                int days = ui.daysRemaining;
                 // Only exactly 1 takes the singular: 1 gives "1 day", while 0 and 2 give "0 days"
                 // and "2 days".
                 statusText = "Withdrawal available in " + days + " day" + (days != 1 ? "s" : "");
@@ -1159,16 +1158,16 @@ public abstract class RevenueSharingKt {
             Q.d_2.U(composer, setModifier, cardsNode);
             g0_2 rowScope = g0_2.a;
             c0.q_2 videoModifier = rowScope.a(base, 1.0F, true);
-            Category video = ui.videoEarnings;
+            Category video = ui.video;
             long videoAccent = videoColor;
             // 3126 (0xC36) presets the icon, label and accent slots to 6 because they are fixed
             // here, leaving category and modifier to be compared.
             CategoryCard("\ud83c\udfac", "Video Posts", video, videoAccent, videoModifier, composer, 3126);
             c0.q_2 postsModifier = rowScope.a(base, 1.0F, true);
             long postsAccent = postsColor;
-            CategoryCard("\ud83d\udcf1", "Posts", ui.postEarnings, postsAccent, postsModifier, composer, 3126);
+            CategoryCard("\ud83d\udcf1", "Posts", ui.posts, postsAccent, postsModifier, composer, 3126);
             c0.q_2 webModifier = rowScope.a(base, 1.0F, true);
-            Category web = ui.webEarnings;
+            Category web = ui.tools;
             long webAccent = webNetworkColor;
             CategoryCard("\ud83d\udd27", "Web Network", web, webAccent, webModifier, composer, 3126);
             composer.q(true);
@@ -1218,21 +1217,21 @@ public abstract class RevenueSharingKt {
             composer.W(-971648584);
             // Each segment is weighted by the category's average share of the estimate
             if (estimated > 0.0) {
-                Category videoSplit = ui.videoEarnings;
-                double videoMin = videoSplit.minEarnings;
-                double videoSum = videoSplit.maxEarnings + videoMin;
+                Category videoSplit = ui.video;
+                double videoMin = videoSplit.low;
+                double videoSum = videoSplit.high + videoMin;
                 double two = 2;
                 // Each share is the category midpoint over the overall estimate. For example,
                 // video 3,000–5,000 has midpoint 4,000, which against an estimate of 10,000 gives
                 // 0.4. The shares sum to 1 only when the estimate equals the sum of the three
                 // midpoints.
                 float videoShare = (float) (videoSum / two / estimated);
-                Category postsSplit = ui.postEarnings;
-                double postsMin = postsSplit.minEarnings;
-                float postsShare = (float) ((postsSplit.maxEarnings + postsMin) / two / estimated);
-                Category webSplit = ui.webEarnings;
-                double webMin = webSplit.minEarnings;
-                float webShare = (float) ((webSplit.maxEarnings + webMin) / two / estimated);
+                Category postsSplit = ui.posts;
+                double postsMin = postsSplit.low;
+                float postsShare = (float) ((postsSplit.high + postsMin) / two / estimated);
+                Category webSplit = ui.tools;
+                double webMin = webSplit.low;
+                float webShare = (float) ((webSplit.high + webMin) / two / estimated);
                 composer.W(-971639966);
                 // A segment whose share is not above zero is left out rather than drawn empty. The
                 // same applies to the posts and web segments.
@@ -1446,12 +1445,12 @@ public abstract class RevenueSharingKt {
                     l.i_2.t(titleHash, composer, titleHash, setRowHash);
                 }
                 Q.d_2.U(composer, setModifier, titleNode);
-                String title = rate.title;
+                String title = rate.label;
                 P0.C_2 mediumWeight = P0.C_2.t;
                 K0.J titleStyle = TextStylesKt.textStyleOf(13, mediumWeight);
                 m3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
-                InfoButton(rate.title, rate.description, composer, 0);
+                InfoButton(rate.label, rate.tooltip, composer, 0);
                 composer.q(true);
                 K0.J rateStyle = TextStylesKt.textStyleOf(12, mediumWeight);
                 m3_2.b(rate.rate, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1718,7 +1717,7 @@ public abstract class RevenueSharingKt {
             z1_2.c(0.0F, 0, 3, colors.border, composer, null);
             // The spinner shows only while loading with no data yet. A reload that already has
             // data falls through and keeps showing the current content or the requirements.
-            if (ui.isLoading && !ui.hasData) {
+            if (ui.isLoading && !ui.loaded) {
                 composer.W(-268753868);
                 z0.G_2 loadingPolicy = u.p_2.e(c0.b_2.r, false);
                 int loadingHash = composer.P;
@@ -1739,7 +1738,7 @@ public abstract class RevenueSharingKt {
                 D2_2.a(androidx.compose.foundation.layout.c_2.n(base, 28), colors.accent, 2, 0L, 0, composer, 390, 24);
                 composer.q(true);
                 composer.q(false);
-            } else if (ui.followers >= 500 && ui.totalImpressions >= ui.requiredImpressions()) {
+            } else if (ui.followerCount >= 500 && ui.totalImpressions >= ui.tierLimit()) {
                 composer.W(-268740160);
                 u.s_2 contentPolicy = u.r_2.a(topArrangement, start, composer, 0);
                 int contentHash = composer.P;
@@ -1822,12 +1821,12 @@ public abstract class RevenueSharingKt {
                                         // Index 0 must stay the video card in rateCards; the rate
                                         // label passed just below repeats that card's rate text in
                                         // longer wording and is not read from it.
-                                        String description = ((RateInfo) rates.get(0)).description;
+                                        String description = ((RateInfo) rates.get(0)).tooltip;
                                         List items = ui.videoItems;
                                         // 3078 (0xC06) presets the title and rate-label slots to 6
                                         // because both are fixed text. Category, items and
                                         // description are compared.
-                                        ContentPerformanceSection("Video Post Earnings", ui.videoEarnings, items,
+                                        ContentPerformanceSection("Video Post Earnings", ui.video, items,
                                                 "\u20b924,285 \u2014 \u20b942,500 per 1M impressions", description,
                                                 composer, 3078);
                                         composer.q(false);
@@ -1836,9 +1835,9 @@ public abstract class RevenueSharingKt {
                                 case 2:
                                     {
                                         composer.W(321697098);
-                                        String description = ((RateInfo) rates.get(1)).description;
+                                        String description = ((RateInfo) rates.get(1)).tooltip;
                                         List items = ui.postItems;
-                                        ContentPerformanceSection("Social Feed Post Earnings", ui.postEarnings, items,
+                                        ContentPerformanceSection("Social Feed Post Earnings", ui.posts, items,
                                                 "\u20b9300 \u2014 \u20b9500 per 1M impressions", description, composer,
                                                 3078);
                                         composer.q(false);
@@ -1847,9 +1846,9 @@ public abstract class RevenueSharingKt {
                                 case 3:
                                     {
                                         composer.W(321706610);
-                                        String description = ((RateInfo) rates.get(2)).description;
-                                        List items = ui.webItems;
-                                        ContentPerformanceSection("Web Network Project Earnings", ui.webEarnings, items,
+                                        String description = ((RateInfo) rates.get(2)).tooltip;
+                                        List items = ui.toolItems;
+                                        ContentPerformanceSection("Web Network Project Earnings", ui.tools, items,
                                                 "\u20b97,142 \u2014 \u20b912,500 per 1M impressions", description,
                                                 composer, 3078);
                                         composer.q(false);
@@ -1902,7 +1901,7 @@ public abstract class RevenueSharingKt {
                 boolean withdrawChanged = (dirtyAll & 0x1c00) == 2048;
                 Object confirm = composer.M();
                 if (withdrawChanged || confirm == empty) {
-                    confirm = new ConfirmAction(onWithdraw, showWithdrawDialog, 6);
+                    confirm = new ErrorReporter(onWithdraw, showWithdrawDialog, 6);
                     composer.g0(confirm);
                 }
                 U6.a_2 onConfirm = (U6.a_2) confirm;
@@ -1914,12 +1913,12 @@ public abstract class RevenueSharingKt {
                 U6.a_2 onDismiss = (U6.a_2) dismiss;
                 composer.q(false);
                 // The dialog amount is the overall estimate, not the floored range ends.
-                WithdrawDialog(ui.estimatedEarnings, onConfirm, onDismiss, composer, 384);
+                WithdrawDialog(ui.estimated, onConfirm, onDismiss, composer, 384);
             }
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 21, ui, onBack, onOpenPayouts, onWithdraw);
+            scope.d = new app.payout.ui.ActionDispatcher(changed, 21, ui, onBack, onOpenPayouts, onWithdraw);
         }
     }
 
@@ -1977,7 +1976,7 @@ public abstract class RevenueSharingKt {
                 dirtyFinal = dirtyAll & ~0x1c00;
             }
             composer.r();
-            ScreenHost host = (ScreenHost) composer.l(ScreenHostKt.LocalScreenHost);
+            ToastQueue host = (ToastQueue) composer.l(LocalToastQueue.local);
             G6.C_2 unit = G6.C_2.a;
             composer.W(486552545);
             boolean modelChanged = composer.i(model);
@@ -1998,7 +1997,7 @@ public abstract class RevenueSharingKt {
             if (dependenciesChanged || withdraw == empty) {
                 // Rebuilt when either the model or the host changes, since both are handed to
                 // BoundAction when it is built.
-                withdraw = new BoundAction(model, 28, host);
+                withdraw = new CallbackAction(model, 28, host);
                 composer.g0(withdraw);
             }
             U6.a_2 onWithdraw = (U6.a_2) withdraw;
@@ -2011,7 +2010,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(onBack, onOpenPayouts, callback, model, changed, 20);
+            restartScope.d = new app.payout.ui.ActionDispatcher(onBack, onOpenPayouts, callback, model, changed, 20);
         }
     }
 
@@ -2065,7 +2064,7 @@ public abstract class RevenueSharingKt {
                 boolean needsUpdate = (dirtyAll & 0x70) == 32 | composer.g(tab);
                 Object click = composer.M();
                 if (needsUpdate || click == Q.l_2.a) {
-                    click = new BoundAction(onSelect, 29, tab);
+                    click = new CallbackAction(onSelect, 29, tab);
                     composer.g0(click);
                 }
                 U6.a_2 onClick = (U6.a_2) click;
@@ -2276,15 +2275,15 @@ public abstract class RevenueSharingKt {
             composer.q(false);
             // Shifting by 6 moves onDismiss's slot (bits 7–9) into slot 0, which is onDismiss's
             // position as the first argument of z1_2.a.
-            z1_2.a(onDismiss, Y.f_2.c(-96189605, new ActionButtonContent(onConfirm, 3), composer), null,
-                    Y.f_2.c(1350391261, new ActionButtonContent(onDismiss, 4), composer), null,
+            z1_2.a(onDismiss, Y.f_2.c(-96189605, new IconButtonContent(onConfirm, 3), composer), null,
+                    Y.f_2.c(1350391261, new IconButtonContent(onDismiss, 4), composer), null,
                     Y.f_2.c(-1497995169, new WithdrawDialogTitle(2, colors), composer),
-                    Y.f_2.c(-774704736, new AmountContent(colors, amount, 1), composer), null, colors.surface, 0L, 0L,
+                    Y.f_2.c(-774704736, new WithdrawalInfoComposable(colors, amount, 1), composer), null, colors.surface, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16020);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestart(amount, onConfirm, onDismiss, changed, 1);
+            scope.d = new DoubleArgLambda(amount, onConfirm, onDismiss, changed, 1);
         }
     }
 

@@ -37,6 +37,7 @@ public final class ErrorReporter implements U6.a_2 {
                 ((U6.a_2) first).a();
                 break;
             case 0:
+            case 6:
             case 14:
             case 15:
             case 16:
