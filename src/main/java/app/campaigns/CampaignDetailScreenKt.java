@@ -519,7 +519,7 @@ public abstract class CampaignDetailScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatCardRestart(label, value, icon, tint, modifier, changed, 0);
+            scope.d = new DetailContentLambda(label, value, icon, tint, modifier, changed, 0);
         }
     }
 
@@ -949,33 +949,6 @@ public abstract class CampaignDetailScreenKt {
         @Override
         public final Object d(Object composer, Object changedArg) {
             CampaignDetailScreen(campaignId, onBack, viewModel, (Q.q_2) composer, Q.d_2.Y(changed | 1));
-            return G6.C_2.a;
-        }
-    }
-
-    /** Restart lambda of StatCard. */
-    static final class StatCardRestart implements U6.e_2 {
-        public final String label;
-        public final String value;
-        public final p0.f_2 icon;
-        public final long tint;
-        public final c0.q_2 modifier;
-        public final int changed;
-        public final int kind;
-
-        public StatCardRestart(String label, String value, p0.f_2 icon, long tint, c0.q_2 modifier, int changed, int kind) {
-            this.label = label;
-            this.value = value;
-            this.icon = icon;
-            this.tint = tint;
-            this.modifier = modifier;
-            this.changed = changed;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object d(Object composer, Object changedArg) {
-            StatCard(label, value, icon, tint, modifier, (Q.q_2) composer, Q.d_2.Y(changed | 1));
             return G6.C_2.a;
         }
     }

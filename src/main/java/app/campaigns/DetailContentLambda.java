@@ -42,7 +42,7 @@ public final class DetailContentLambda implements U6.e_2 {
                 ((Number) obj2).intValue();
                 int i2 = Q.d_2.Y(this.changedBits | 1);
                 Category category = (Category) this.value;
-                RevenueSharingKt.ChannelBar(this.name, this.label, category, this.amount, this.modifier, composer2, i2);
+                RevenueSharingKt.CategoryCard(this.name, this.label, category, this.amount, this.modifier, composer2, i2);
                 return G6.C_2.a;
             }
         }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.analytics.ui.CompanyAnalyticsKt;
-import app.analytics.ui.DashboardTab;
 import app.analytics.ui.RevenueSharingKt;
 import app.analytics.ui.UiState;
 import app.analytics.ui.UiState2;
@@ -102,7 +101,7 @@ public final class ComposableAdapter implements Function2 {
                 CompanyAnalyticsKt.CompanyOverview((UiState2) this.first, (ArrayList) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 4:
-                RevenueSharingKt.dashboardTabs((DashboardTab) this.first, (Function1) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RevenueSharingKt.TabBar((app.analytics.ui.RevenueTab) this.first, (U6.c_2) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 5:
                 RevenueSharingKt.OverviewTab((UiState) this.first, (U6.a_2) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

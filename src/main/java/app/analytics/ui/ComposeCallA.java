@@ -29,7 +29,7 @@ public final class ComposeCallA implements U6.Function2 {
                 // Sets the lowest bit of changedFlags before passing it on; 4 becomes 5 and 5
                 // stays 5.
                 int flags = Q.d_2.Y(this.changedFlags | 1);
-                RevenueSharingKt.StatItem(first, second, option, (Q.Composer) obj, flags);
+                RevenueSharingKt.StatCard(first, second, option, (Q.q_2) obj, flags);
                 return G6.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -23,7 +23,7 @@ public final class ComposeCallB implements U6.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int flags = Q.d_2.Y(this.changedFlags | 1);
-        RevenueSharingKt.ContentRow(kind, label, size, weight, (Q.Composer) obj, flags);
+        RevenueSharingKt.ContentRankRow(kind, label, size, weight, (Q.q_2) obj, flags);
         return G6.Unit.INSTANCE;
     }
 }

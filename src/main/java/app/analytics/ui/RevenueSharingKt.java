@@ -9,7 +9,7 @@ import app.dialogs.DismissButtonContent;
 
 import app.headers.TitleContent;
 
-import app.navigation.PairRestart;
+import app.insignia.ComposableAdapter;
 
 import app.profile.ActionBlock;
 import app.profile.ColoredTextLambda;
@@ -598,7 +598,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeCallC(icon, label, category, accentColor, modifier, changed, 1);
+            scope.d = new app.campaigns.DetailContentLambda(icon, label, category, accentColor, modifier, changed, 1);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 5, ui, onWithdraw);
+            scope.d = new ComposableAdapter(changed, 5, ui, onWithdraw);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, height, changed, color);
+            scope.d = new ComposeCallD(progress, height, changed, color);
         }
     }
 
@@ -1635,7 +1635,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RequirementRowRestart(label, current, target, met, progress, hintValue, changed, defaults);
+            scope.d = new ComposeCallC(label, current, target, met, progress, hintValue, changed, defaults);
         }
     }
 
@@ -2121,7 +2121,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 4, selected, onSelect);
+            scope.d = new ComposableAdapter(changed, 4, selected, onSelect);
         }
     }
 
@@ -2179,7 +2179,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatCardRestart(value, label, modifier, changed, 0);
+            scope.d = new ComposeCallA(value, label, modifier, changed, 0);
         }
     }
 
