@@ -1,8 +1,6 @@
 package app.feed3;
 
 import app.insignia.ToastQueue;
-import app.status.SummaryCallback6;
-import app.summary.SummaryCallback;
 import com.lorvarix.android.data.model.Post;
 
 /**
@@ -75,7 +73,7 @@ public final class FollowToggleAction implements U6.a_2 {
                 // With no view model, the flag and the toast still change but nothing is sent.
                 if (summaryView != null) {
                     String userId = post.userId;
-                    SummaryCallback6 summaryCallback6 = new SummaryCallback6(13, state);
+                    app.analytics.ui.ValueSetter summaryCallback6 = new app.analytics.ui.ValueSetter(13, (androidx.compose.runtime.MutableState) state);
                     V6.k_2.f(userId, "userId");
                     g7.C_2.t(androidx.lifecycle.S_2.i(summaryView), null, null, new ToggleStatusAction(wasFollowing, summaryView, userId, summaryCallback6, null), 3);
                 }
