@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ImageUploadHandler(repository: ReplyViewModel, imageUri: Uri, callback: StringCallbackAdapter) {
     // Bytes come from DownscaleJpegSuspend off the main thread; null means the image couldn't be
     // read.
-    val bytes = withContext(Dispatchers.IO) { DownscaleJpegSuspend(repository, imageUri) }
+    val bytes = withContext(Dispatchers.IO) { DownscaleJpegSuspend(repository, imageUri, null).l(Unit) as ByteArray? }
     if (bytes == null) {
         callback.d(null, "Couldn't read image")
         return

@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun VideoUploadHandler(repository: ReplyViewModel, videoUri: Uri, callback: StringCallbackAdapter) {
     // Size is checked before reading, so an oversized video is never loaded into memory.
-    val size = withContext(Dispatchers.IO) { QueryUriSizeSuspendAlt(repository, videoUri) }
+    val size = withContext(Dispatchers.IO) { QueryUriSizeSuspendAlt(repository, videoUri, null).l(Unit) as Long? }
     // An unknown size skips the limit check, and the video is read anyway.
     if (size != null && size > repository.cacheLimitBytes) {
         // Integer division rounds down, e.g. 52,428,800 bytes shows 50 MB.
         callback.d(null, "Video is too large (max ${repository.cacheLimitBytes / (1024 * 1024)} MB).")
         return
     }
-    val bytes = withContext(Dispatchers.IO) { ReadUriBytesSuspend(repository, videoUri) }
+    val bytes = withContext(Dispatchers.IO) { ReadUriBytesSuspend(repository, videoUri, null).l(Unit) as ByteArray? }
     if (bytes == null) {
         callback.d(null, "Couldn't read video")
         return
