@@ -1,6 +1,6 @@
 package app.tools;
 
-import app.feedback.ToastMessageFactory;
+import app.payout.ui.SnackbarMessage;
 import app.insignia.ToastQueue;
 import com.lorvarix.android.data.model.IncomingCollabRequest;
 import com.lorvarix.android.data.model.ToolVersion;
@@ -48,7 +48,7 @@ public final class CollabActionHandler implements U6.c_2 {
                 {
                     ToolVersion version = (ToolVersion) value;
                     V6.k_2.f(version, "v");
-                    ToastMessageFactory message = new ToastMessageFactory(this.repository, 5);
+                    SnackbarMessage message = new SnackbarMessage(this.repository, 5);
                     CollabViewModel viewModel = this.handlerViewModel;
                     viewModel.submitTool(message, new ToolVersionTask(viewModel, version, null, 0));
                     return G6.C_2.a;
@@ -59,7 +59,7 @@ public final class CollabActionHandler implements U6.c_2 {
                 {
                     ToolVersion version = (ToolVersion) value;
                     V6.k_2.f(version, "v");
-                    ToastMessageFactory message = new ToastMessageFactory(this.repository, 3);
+                    SnackbarMessage message = new SnackbarMessage(this.repository, 3);
                     CollabViewModel viewModel = this.handlerViewModel;
                     viewModel.submitTool(message, new ToolVersionTask(viewModel, version, null, 1));
                     return G6.C_2.a;
