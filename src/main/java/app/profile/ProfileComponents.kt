@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composable
 import com.lorvarix.android.data.model.Job
 import com.lorvarix.android.data.model.User
 
+/** The rounded outline of the job tags and cards (6 dp corners). */
+@JvmField
+val cardBorder: B.d_2 = B.e_2.b(6f)
+
 // The profile screen's parts its compiled lambdas call (header, tabs, about, private account,
 // club and job rows), built from the plain pieces in ScreenParts.
 

@@ -60,7 +60,7 @@ fun showToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) ->
 
 /** A form field under [label], with an optional [hint] and [helper] line, around [content]. */
 @Composable
-fun showLabeledField(label: String, hint: String? = null, helper: String? = null, content: @Composable () -> Unit) {
+fun showLabeledField(label: String, hint: String? = null, helper: String? = null, content: @Composable () -> Any?) {
     Label(label)
     hint?.let { Label(it) }
     content()

@@ -281,20 +281,20 @@ public final class ResumeImportSection implements U6.f_2 {
                             m3_2.b("PDF or Word (.docx) \u00b7 up to 10MB", null, colors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                             // All three branches leave showsMessage true. It is cleared only
-                            // below, when the banner is not a ClubsViewModel.
+                            // below, when the banner is not a WarningState.
                             showsMessage = true;
                             composer.q(true);
                             composer.q(false);
                         }
                     }
                     // With no banner, no auto-fill row is shown. With any banner, the row is
-                    // shown. The message comes first from the banner when it is a ClubsViewModel
+                    // shown. The message comes first from the banner when it is a WarningState
                     // with a message, then from extra, then from the fixed text.
-                    Banner banner = uiState.banner;
+                    app.ui.state.IconResources banner = uiState.banner;
                     if (banner != null) {
-                        ClubsViewModel clubsViewModel;
-                        if (banner instanceof ClubsViewModel) {
-                            clubsViewModel = (ClubsViewModel) banner;
+                        WarningState clubsViewModel;
+                        if (banner instanceof WarningState) {
+                            clubsViewModel = (WarningState) banner;
                         } else {
                             clubsViewModel = null;
                         }
