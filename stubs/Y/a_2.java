@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class a_2 implements ComposableLambda, lambdas.ComposableLambda, jvm.ComposableLambda {
+public class a_2 implements ComposableLambda, lambdas.ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -1,6 +1,14 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name, for four-argument composable item lambdas whose invoke is named renderItem.
 package jvm;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public abstract class ComposableLambda extends V6.l_2 {
+    public ComposableLambda(int arity) {
+        super(arity);
+    }
 
+    public abstract Object renderItem(Object p1, Object p2, Object p3, Object p4);
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return renderItem(p1, p2, p3, p4);
+    }
 }

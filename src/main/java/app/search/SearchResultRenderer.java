@@ -167,7 +167,7 @@ public final class SearchResultRenderer extends ComposableLambda implements Func
                     TextStyle2 state = TextStylesKt.textStyleOf(15, FontWeight.semiBold);
                     Text.text(str, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, state, composer, 0, 0, 65530);
                     String[] array5 = new String[3];
-                    String str5 = item.jobType;
+                    String str5 = item.type;
                     array5[0] = item.company;
                     array5[1] = item.location;
                     array5[2] = str5;
@@ -355,7 +355,7 @@ public final class SearchResultRenderer extends ComposableLambda implements Func
                     // whether or not the user is verified.
                     composer.startReplaceGroup(1337936862);
                     if (user.isVerified) {
-                        CompanyItem.VerifiedBadge(null, 13, null, composer, 48, 5);
+                        app.club.ui.BaseEncoder.VerifiedBadge(null, 13, null, composer, 48, 5);
                     }
                     composer.end(false);
                     // Closes the name row. The handle and headline below belong to the column.
@@ -368,9 +368,9 @@ public final class SearchResultRenderer extends ComposableLambda implements Func
                     composer.startReplaceGroup(-1456115890);
                     // A null-free headline is shown only when it has a non-whitespace character.
                     // The surrounding group keeps the slot structure stable either way.
-                    if (!StringsKt.isBlank(user.headline)) {
+                    if (!StringsKt.isBlank(user.tagline)) {
                         TextStyle2 state3 = TextStylesKt.textStyleOf(12, regular);
-                        Text.text(user.headline, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, state3, composer, 0, 3072, 57338);
+                        Text.text(user.tagline, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, state3, composer, 0, 3072, 57338);
                     }
                     composer.end(false);
                     // Closes, in order, the column, the outer row and the case's replace group.
@@ -407,7 +407,7 @@ public final class SearchResultRenderer extends ComposableLambda implements Func
                     composer.end(false);
                     // Campaign rows delegate layout to the campaign item and add only a full-width
                     // divider below it.
-                    CampaignComposables.CampaignItem(adCampaign, function0, composer, 0);
+                    CampaignComposables.CampaignItem(adCampaign, (kotlin.jvm.functions.Function0) function0, composer, 0);
                     AppSpacer.divider(0.0F, 0, 3, colors.border, composer, null);
                     composer.end(false);
                 }
