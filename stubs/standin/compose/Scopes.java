@@ -24,6 +24,7 @@ public final class Scopes implements
         list.LazyListScope,
         lazy.ListScope,
         app.lazylist.ListScope,
+        lazylist.LazyListContent,
         app.lazygrid.GridScope,
         v.h_2,
         n.h_2,

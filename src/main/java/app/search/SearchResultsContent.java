@@ -56,12 +56,12 @@ public final class SearchResultsContent implements Function1 {
             LazyListContent.addItem(scope, null, new ComposableContent(-1738786389, new HelpContentLambda(6, colors), true), 3);
             // The same list feeds the key factory, the content-type factory and the renderer, so
             // all three must match the size passed here.
-            scope.addItems(list.size(), new MessageListItems(new FieldSelector(27), 4, list), new MessageContentType(19, list), new ComposableContent(-632812321, new SearchResultsRenderer(list, this.primaryItemHandler, colors, 1), true));
+            scope.addItems(list.size(), new MessageListItems(new FieldSelector(27), 4, list), new MessageContentType(19, list), new ComposableContent(-632812321, new SearchResultRenderer(list, this.primaryItemHandler, colors, 1), true));
         }
         List list2 = this.secondaryItems;
         if (!list2.isEmpty()) {
             LazyListContent.addItem(scope, null, new ComposableContent(41133538, new HelpContentLambda(7, colors), true), 3);
-            scope.addItems(list2.size(), new MessageListItems(new FieldSelector(28), 5, list2), new MessageContentType(20, list2), new ComposableContent(-632812321, new SearchResultsRenderer(list2, this.secondaryItemHandler, colors, 2), true));
+            scope.addItems(list2.size(), new MessageListItems(new FieldSelector(28), 5, list2), new MessageContentType(20, list2), new ComposableContent(-632812321, new SearchResultRenderer(list2, this.secondaryItemHandler, colors, 2), true));
         }
         // Shown only when the flag is set and both lists are empty. If either list has items, the
         // flag has no effect.

@@ -133,7 +133,7 @@ public final class SearchScreenCallback implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AuthScreenKt.DropdownField((String) this.subject, (String) this.callback, (List) this.payload, this.flag, (Modifier) this.extra, (Function1) this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AuthScreenKt.DropdownField((String) this.subject, (String) this.callback, (List) this.payload, this.flag, (c0.q_2) this.extra, (U6.c_2) this.handler, (Q.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -3,9 +3,7 @@ package app.chat.ui;
 import app.notifications.CallbackLambda;
 import app.notifications.UserCallback;
 
-import auth.AuthViewModel;
-
-import cards.ActionQueue;
+import app.tools.ToolCards;
 
 import com.lorvarix.android.data.model.Tool;
 import com.lorvarix.android.data.model.User;
@@ -85,7 +83,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                     }
                     Function0 onToolClick = (Function0) remembered;
                     composer.end(false);
-                    ActionQueue.ToolCard(tool, onToolClick, null, null, composer, 8, 12);
+                    ToolCards.ToolCard(tool, onToolClick, null, null, composer, 8, 12);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -133,8 +131,8 @@ public final class FeedItemContent extends Lambda implements Function4 {
                     ResourceLink link = (ResourceLink) items.get(index);
                     composer.startReplaceGroup(-1827579648);
                     composer.startReplaceGroup(1326519718);
-                    AuthViewModel viewModel = (AuthViewModel) this.onClick;
-                    // The view model is compared by identity and the link by equality.
+                    C0.l0_2 viewModel = (C0.l0_2) this.onClick;
+                    // The URI handler is compared by identity and the link by equality.
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(link);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
