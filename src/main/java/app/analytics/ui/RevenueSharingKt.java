@@ -2,8 +2,6 @@ package app.analytics.ui;
 
 import app.model2.SubscriptionTier;
 
-import app.components.BackButtonContent;
-import app.components.IndexedRestart;
 
 import app.dialogs.DismissButtonContent;
 
@@ -36,7 +34,6 @@ import app.toolbar.ActionsContent;
 import app.tools.FlagAction;
 import app.tools.MultiScreenRecomposer;
 
-import app.widgets.SimpleRestart;
 
 import M.D2_2;
 import M.L3_2;
@@ -826,7 +823,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 11, ui);
+            scope.d = new app.payout.ui.ConsumerDispatcher(changed, 11, ui);
         }
     }
 
@@ -1469,7 +1466,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 9);
+            scope.d = new app.ui.screens.ScreenGroupLambda(changed, 9);
         }
     }
 
@@ -1709,7 +1706,7 @@ public abstract class RevenueSharingKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
             Y.a_2 titleLambda = Y.f_2.c(-648324866, new TitleContent(29, colors), composer);
-            Y.a_2 navigationLambda = Y.f_2.c(-1618215364, new BackButtonContent(onBack, colors, 24), composer);
+            Y.a_2 navigationLambda = Y.f_2.c(-1618215364, new app.payout.ui.ComposableSlotRouter(onBack, colors, 24), composer);
             Y.a_2 actionsLambda = Y.f_2.c(1837444659, new ActionsContent(onOpenPayouts, colors, 4), composer);
             float topBarHeight = L3_2.a;
             M.z_2.b(titleLambda, null, navigationLambda, actionsLambda, 0.0F, null, L3_2.a(colors.background, composer),

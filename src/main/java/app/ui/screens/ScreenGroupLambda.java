@@ -76,7 +76,7 @@ public final class ScreenGroupLambda implements Function2 {
                 BaseEncoder.SessionScreen(Q.d_2.Y(this.changed | 1), composer2);
                 return Unit.INSTANCE;
             case 9:
-                RevenueSharingKt.RateCardList(Q.d_2.Y(this.changed | 1), composer2);
+                RevenueSharingKt.CurrentRates(Q.d_2.Y(this.changed | 1), composer2);
                 return Unit.INSTANCE;
             case 10:
                 ClubScreens.emptyReportedPosts(Q.d_2.Y(this.changed | 1), composer2);
