@@ -6,12 +6,12 @@ package app.feed3;
  */
 public final class ActionDialogContent implements U6.e_2 {
     public final int $classId;
-    public final SupportAdapter $viewModel;
+    public final CodeSnippetState $viewModel;
     public final c0.q_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ActionDialogContent(SupportAdapter supportAdapter, c0.q_2 modifier, int changed, int defaults, int classId) {
+    public ActionDialogContent(CodeSnippetState supportAdapter, c0.q_2 modifier, int changed, int defaults, int classId) {
         this.$classId = classId;
         this.$viewModel = supportAdapter;
         this.$modifier = modifier;
@@ -30,13 +30,13 @@ public final class ActionDialogContent implements U6.e_2 {
                 // unchanged.
                 int changedFlags = Q.d_2.Y(this.$$changed | 1);
                 int defaults = this.$$default;
-                P0.B_2.P(this.$viewModel, this.$modifier, composer, changedFlags, defaults);
+                app.club.ui.ReplyComposables.DraftPreview(this.$viewModel, this.$modifier, composer, changedFlags, defaults);
                 return G6.C_2.a;
             }
             default: {
                 int changedFlags = Q.d_2.Y(this.$$changed | 1);
                 int defaults = this.$$default;
-                P0.B_2.P(this.$viewModel, this.$modifier, composer, changedFlags, defaults);
+                app.club.ui.ReplyComposables.DraftPreview(this.$viewModel, this.$modifier, composer, changedFlags, defaults);
                 return G6.C_2.a;
             }
         }

@@ -1,14 +1,15 @@
 package app.feed3;
 
 /**
- * Resets SupportAdapter state by class id. Ids 0 and 1 turn loading on and clear the error. Id 2
- * clears the primary result, and any other id clears the secondary result.
+ * Resets the draft's upload state (CodeSnippetState) by class id. Ids 0 and 1 turn loading
+ * (expanded) on and clear the error (pending). Id 2 clears the media URL, and any other id clears
+ * the link URL.
  */
 public final class ClearErrorAction implements U6.a_2 {
     public final int $classId;
-    public final SupportAdapter $viewModel;
+    public final CodeSnippetState $viewModel;
 
-    public ClearErrorAction(SupportAdapter supportAdapter, int classId) {
+    public ClearErrorAction(CodeSnippetState supportAdapter, int classId) {
         this.$classId = classId;
         this.$viewModel = supportAdapter;
     }
@@ -17,22 +18,22 @@ public final class ClearErrorAction implements U6.a_2 {
     public final Object a() {
         switch (this.$classId) {
             case 0: {
-                SupportAdapter supportAdapter = this.$viewModel;
-                supportAdapter.setLoading(true);
-                supportAdapter.error.setValue(null);
+                CodeSnippetState supportAdapter = this.$viewModel;
+                supportAdapter.setExpanded(true);
+                supportAdapter.pending.setValue(null);
                 return G6.C_2.a;
             }
             case 1: {
-                SupportAdapter supportAdapter = this.$viewModel;
-                supportAdapter.setLoading(true);
-                supportAdapter.error.setValue(null);
+                CodeSnippetState supportAdapter = this.$viewModel;
+                supportAdapter.setExpanded(true);
+                supportAdapter.pending.setValue(null);
                 return G6.C_2.a;
             }
             case 2:
-                this.$viewModel.primaryResult.setValue(null);
+                this.$viewModel.mediaUrl.setValue(null);
                 return G6.C_2.a;
             default:
-                this.$viewModel.secondaryResult.setValue(null);
+                this.$viewModel.linkUrl.setValue(null);
                 return G6.C_2.a;
         }
     }

@@ -1,14 +1,15 @@
 package app.feed3;
 
 /**
- * Completion callback with a result and an error message. Id 0 writes secondaryResult, and any
- * other id writes primaryResult.
+ * Completion callback with a result and an error message. Id 0 (the video) writes the draft's
+ * link URL, and any other id (the image) its media URL; with no result the message goes into
+ * pending, the draft's error.
  */
 public final class SetMessageCallback implements U6.e_2 {
     public final int $classId;
-    public final SupportAdapter $viewModel;
+    public final CodeSnippetState $viewModel;
 
-    public SetMessageCallback(SupportAdapter supportAdapter, int classId) {
+    public SetMessageCallback(CodeSnippetState supportAdapter, int classId) {
         this.$classId = classId;
         this.$viewModel = supportAdapter;
     }
@@ -20,24 +21,24 @@ public final class SetMessageCallback implements U6.e_2 {
         String errorMessage = (String) obj2;
         switch (classId) {
             case 0: {
-                SupportAdapter supportAdapter = this.$viewModel;
+                CodeSnippetState supportAdapter = this.$viewModel;
                 // Loading is turned off in every case, before either value is written.
-                supportAdapter.setLoading(false);
+                supportAdapter.setExpanded(false);
                 // A result wins; otherwise the error message is shown
                 if (result != null) {
-                    supportAdapter.secondaryResult.setValue(result);
+                    supportAdapter.linkUrl.setValue(result);
                 } else {
-                    supportAdapter.error.setValue(errorMessage);
+                    supportAdapter.pending.setValue(errorMessage);
                 }
                 return G6.C_2.a;
             }
             default: {
-                SupportAdapter supportAdapter = this.$viewModel;
-                supportAdapter.setLoading(false);
+                CodeSnippetState supportAdapter = this.$viewModel;
+                supportAdapter.setExpanded(false);
                 if (result != null) {
-                    supportAdapter.primaryResult.setValue(result);
+                    supportAdapter.mediaUrl.setValue(result);
                 } else {
-                    supportAdapter.error.setValue(errorMessage);
+                    supportAdapter.pending.setValue(errorMessage);
                 }
                 return G6.C_2.a;
             }
