@@ -78,7 +78,7 @@ public final class ToolCardContent implements U6.e_2 {
             if (changed || cached == empty) {
                 // Mode 4 of ClickHandlerLambda wraps onClick. The message button uses mode 5 for
                 // onMessage, so the two handlers stay distinct.
-                cached = new ClickHandlerLambda(onClick, 4);
+                cached = new app.common.ActionLambda(onClick, 4);
                 composer.g0(cached);
             }
             U6.a_2 clickHandler = (U6.a_2) cached;
@@ -204,7 +204,7 @@ public final class ToolCardContent implements U6.e_2 {
                 boolean messageChanged = composer.g(onMessage);
                 Object cachedMessage = composer.M();
                 if (messageChanged || cachedMessage == empty) {
-                    cachedMessage = new ClickHandlerLambda(onMessage, 5);
+                    cachedMessage = new app.common.ActionLambda(onMessage, 5);
                     composer.g0(cachedMessage);
                 }
                 U6.a_2 messageHandler = (U6.a_2) cachedMessage;
