@@ -44,10 +44,10 @@ public final class DeferredAction implements U6.a_2 {
     public final Q.Z_2 sourceD;
     public final Object sourceE;
 
-    public DeferredAction(LorvarixColors appColors, Q.Z_2 dialogVisible, U6.a_2 onDone, ToastQueue toastQueue, JobDetailViewModel jobDetailViewModel) {
+    public DeferredAction(LorvarixColors appColors, androidx.compose.runtime.MutableState dialogVisible, kotlin.jvm.functions.Function0 onDone, ToastQueue toastQueue, JobDetailViewModel jobDetailViewModel) {
         this.caseId = 6;
         this.sourceA = jobDetailViewModel;
-        this.sourceD = dialogVisible;
+        this.sourceD = (Q.Z_2) dialogVisible;
         this.sourceC = toastQueue;
         this.sourceE = appColors;
         this.sourceB = onDone;
@@ -228,7 +228,7 @@ public final class DeferredAction implements U6.a_2 {
                 // The dialog closes first. With no job or no job id, nothing else happens.
                 mutableState.setValue(Boolean.FALSE);
                 LorvarixColors appColors = (LorvarixColors) argE;
-                U6.a_2 onDone = (U6.a_2) argB;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) argB;
                 ToastQueue toastQueue = (ToastQueue) argC;
                 ResultCallbacks resultCallbacks = new ResultCallbacks(toastQueue, appColors, onDone);
                 JobDetailViewModel jobDetailViewModel = (JobDetailViewModel) argA;

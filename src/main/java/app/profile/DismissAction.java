@@ -58,15 +58,15 @@ public final class DismissAction implements Function0 {
             default:
                 List steps = PromotionUi.steps;
                 // Step back through the flow; at the first step the callback runs instead.
-                IntValueState step = (IntValueState) target;
+                Q.d0_2 step = (Q.d0_2) target;
                 // At step 1 an enabled flow with a non-null value only clears that value, and step
                 // 4 jumps back to 2 when enabled. state must hold a String or null here.
-                if (step.getIntValue() == 1 && enabled && ((String) state.getValue()) != null) {
+                if (step.k() == 1 && enabled && ((String) state.getValue()) != null) {
                     state.setValue(null);
-                } else if (step.getIntValue() == 4 && enabled) {
+                } else if (step.k() == 4 && enabled) {
                     PromotionUi.setStep(step, 2);
-                } else if (step.getIntValue() > 0) {
-                    PromotionUi.setStep(step, step.getIntValue() - 1);
+                } else if (step.k() > 0) {
+                    PromotionUi.setStep(step, step.k() - 1);
                 } else {
                     callback.invoke();
                 }

@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                 // is replaced by composer.Q() when D() is true; changed = 5 gives 1, so the body
                 // always runs.
                 if ((changed & 3) != 2 || !composer.D()) {
-                    int stable = LorvarixProfileStyle.stable;
+                    int stable = ProfileEditComponents.stable;
                     // The state must hold a String here, or the cast throws.
                     String label = Q.m_2.j("+ Add \"", (String) mutableState.getValue(), "\"");
                     K0.J textStyle = new K0.J(0L, P3.b_2.P(14), P0.C_2.s, LorvarixTypography.secondaryFontFamily, 0L, 0, 0L, 16777177);
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;
                     composer.q(false);
-                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(879161300, new ProfileEditComponents(4, lorvarixColors), composer), composer, 805306374, 510);
+                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(879161300, new app.notifications.HelpContentLambda(4, lorvarixColors), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.Q();
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;
                     composer.q(false);
-                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(596677962, new ProfileEditComponents(10, lorvarixColors), composer), composer, 805306374, 510);
+                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(596677962, new app.notifications.HelpContentLambda(10, lorvarixColors), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.Q();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;
                     composer.q(false);
-                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(-2132001406, new ProfileEditComponents(20, lorvarixColors), composer), composer, 805306374, 510);
+                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(-2132001406, new app.notifications.HelpContentLambda(20, lorvarixColors), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.Q();
@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;
                     composer.q(false);
-                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(-844264225, new ProfileEditComponents(22, lorvarixColors), composer), composer, 805306374, 510);
+                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(-844264225, new app.notifications.HelpContentLambda(22, lorvarixColors), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.Q();
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;
                     composer.q(false);
-                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(-721202467, new ProfileEditComponents(26, lorvarixColors), composer), composer, 805306374, 510);
+                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(-721202467, new app.notifications.HelpContentLambda(26, lorvarixColors), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.Q();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;
                     composer.q(false);
-                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(-1846944108, new ProfileEditComponents(29, lorvarixColors), composer), composer, 805306374, 510);
+                    M.z1_2.f(onClick, null, false, null, null, null, null, null, null, Y.f_2.c(-1846944108, new app.notifications.HelpContentLambda(29, lorvarixColors), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.Q();
