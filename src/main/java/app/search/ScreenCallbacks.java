@@ -152,7 +152,7 @@ public final class ScreenCallbacks implements U6.c_2, U6.e_2 {
             case 4:
                 String reason = (String) obj;
                 Intrinsics.checkNotNullParameter(reason, "reason");
-                MessageCallback callback = new MessageCallback((ToastQueue) this.second, (MutableState) this.third, 2);
+                ShowResultMessageAction callback = new ShowResultMessageAction((ToastQueue) this.second, (MutableState) this.third, 2);
                 ToolViewModel toolViewModel = (ToolViewModel) this.first;
                 Tool tool = ((ToolDetailUiState) toolViewModel.uiState.getValue()).tool;
                 // Without a loaded tool or tool id nothing is launched and the reason is silently
