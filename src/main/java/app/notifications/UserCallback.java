@@ -7,13 +7,13 @@ import com.lorvarix.android.data.model.User;
  */
 public final class UserCallback implements U6.a_2 {
     public final int caseId;
-    public final U6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final User user;
 
     /**
      * caseId comes last here, unlike the other lambdas in this package.
      */
-    public UserCallback(U6.c_2 callback, User user, int caseId) {
+    public UserCallback(kotlin.jvm.functions.Function1 callback, User user, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
         this.user = user;

@@ -209,7 +209,7 @@ public final class SearchResultRenderer extends ComposableLambda implements Func
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || (rememberedValue == empty)) {
                         // Rebuilt only when the handler or the tag string changes.
-                        rememberedValue = new HashtagClickAction(2, str, onItemClick);
+                        rememberedValue = new ClickAction(2, str, onItemClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;

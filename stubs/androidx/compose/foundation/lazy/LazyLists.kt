@@ -12,8 +12,8 @@ interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {}
 
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
-              itemContent: @Composable LazyItemScope.(Int) -> Unit) {
-        for (index in 0 until count) item(key?.invoke(index), contentType(index)) { itemContent(index) }
+              itemContent: Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Any?>) {
+        for (index in 0 until count) item(key?.invoke(index), contentType(index)) { itemContent.invoke(this, index, currentComposer, 0) }
     }
 }
 

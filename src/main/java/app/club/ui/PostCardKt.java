@@ -15,13 +15,13 @@ public final class PostCardKt {
         M.m3_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
 
-    private static void action(String label, U6.c_2 onClick, Post post, boolean enabled, Q.q_2 composer) {
+    private static void action(String label, kotlin.jvm.functions.Function1 onClick, Post post, boolean enabled, Q.q_2 composer) {
         if (onClick != null) {
             P0.y_2.e(label, (U6.a_2) () -> onClick.invoke(post), null, null, enabled, 0.0F, 0, composer, 0, 120);
         }
     }
 
-    public static final void PostCard(Post post, c0.q_2 modifier, U6.c_2 onLike, U6.c_2 onComment, U6.c_2 onShare, U6.c_2 onSave, G1.Q_2 player, boolean isCurrent, app.feed3.PollViewModel pollViewModel, Q.q_2 composer, int changed, int defaults) {
+    public static final void PostCard(Post post, c0.q_2 modifier, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onComment, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onSave, G1.Q_2 player, boolean isCurrent, app.feed3.PollViewModel pollViewModel, Q.q_2 composer, int changed, int defaults) {
         composer.W(post.postId.hashCode());
         text(post.authorName + " @" + post.authorHandle, composer);
         text(post.content, composer);
