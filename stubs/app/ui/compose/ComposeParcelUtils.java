@@ -16,4 +16,14 @@ public class ComposeParcelUtils {
     public static Object MoreSection(Object a0, Object a1, int a2) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.MoreSection", null, Object.class, new Object[] {a0, a1, a2});
     }
+
+    /** A row with an icon and a label, pressed as one. */
+    public static Object LabeledRow(Object icon, String label, Object onClick, Object composer, int changed) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.LabeledRow", null, Object.class, new Object[] {icon, label, onClick, composer, changed});
+    }
+
+    /** A button with an icon and a label. */
+    public static Object ActionButton(Object icon, String label, Object onClick, Object composer, int changed) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.ActionButton", null, Object.class, new Object[] {icon, label, onClick, composer, changed});
+    }
 }

@@ -217,7 +217,7 @@ public final class ActionDispatchLambda extends V6.i_2 implements U6.a_2, functi
                         if (list.isEmpty() || !d7.p_2.O0(((ThreadPost) H6.m_2.E0(list)).content)) {
                             // batchSize caps the list. At the cap, the state is written back
                             // unchanged.
-                            if (list.size() < feedViewModel.mediaAssetCache) {
+                            if (list.size() < feedViewModel.batchSize) {
                                 // The mask 3583 clears only bit 9, so only the thread post list is
                                 // replaced. The new post's id is the current time in milliseconds.
                                 composeUiState = ComposeUiState.copy(composeUiState, null, null, null, null, null, null, false, false, null, (java.util.ArrayList) H6.m_2.I0(list, new ThreadPost(String.valueOf(System.currentTimeMillis()), "")), null, null, 3583);

@@ -13,7 +13,7 @@ import app.payout.ui.ScreenContentLambda;
 
 import app.theme.LorvarixColors;
 
-import Q.MutableState;
+import runtime.MutableState;
 
 import java.util.List;
 
@@ -31,10 +31,10 @@ public final class SupportListContent implements U6.Function1 {
     public final MutableState menuState;
     public final String header;
     public final l0_2 navController;
-    public final U6.Function0 onBack;
-    public final U6.Function0 onContact;
+    public final functions.Function0 onBack;
+    public final functions.Function0 onContact;
 
-    public SupportListContent(String query, List items, LorvarixColors colors, MutableState selectedState, MutableState expandedState, MutableState menuState, String header, l0_2 navController, U6.Function0 onBack, U6.Function0 onContact) {
+    public SupportListContent(String query, List items, LorvarixColors colors, MutableState selectedState, MutableState expandedState, MutableState menuState, String header, l0_2 navController, functions.Function0 onBack, functions.Function0 onContact) {
         this.query = query;
         this.items = items;
         this.colors = colors;
