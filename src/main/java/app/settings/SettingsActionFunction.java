@@ -105,7 +105,7 @@ public final class SettingsActionFunction extends V6.i_2 implements U6.c_2 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     ToolUiState toolUiState = (ToolUiState) value;
-                    if (mutableStateFlow.i(value, ToolUiState.copy(toolUiState, null, str2, null, null, null, null, null, false, null, 1019))) {
+                    if (mutableStateFlow.i(value, ToolUiState.copy$default(toolUiState, null, str2, null, null, null, null, null, false, null, 1019))) {
                         return unit;
                     }
                 }
@@ -118,7 +118,7 @@ public final class SettingsActionFunction extends V6.i_2 implements U6.c_2 {
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     ToolUiState toolUiState2 = (ToolUiState) value2;
-                    if (mutableStateFlow2.i(value2, ToolUiState.copy(toolUiState2, null, null, str3, null, null, null, null, false, null, 1015))) {
+                    if (mutableStateFlow2.i(value2, ToolUiState.copy$default(toolUiState2, null, null, str3, null, null, null, null, false, null, 1015))) {
                         return unit;
                     }
                 }
@@ -131,7 +131,7 @@ public final class SettingsActionFunction extends V6.i_2 implements U6.c_2 {
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     ToolUiState toolUiState3 = (ToolUiState) value3;
-                    if (mutableStateFlow3.i(value3, ToolUiState.copy(toolUiState3, null, null, null, str4, null, null, null, false, null, 1007))) {
+                    if (mutableStateFlow3.i(value3, ToolUiState.copy$default(toolUiState3, null, null, null, str4, null, null, null, false, null, 1007))) {
                         return unit;
                     }
                 }
@@ -144,7 +144,7 @@ public final class SettingsActionFunction extends V6.i_2 implements U6.c_2 {
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     ToolUiState toolUiState4 = (ToolUiState) value4;
-                    if (mutableStateFlow4.i(value4, ToolUiState.copy(toolUiState4, null, null, null, null, str5, null, null, false, null, 991))) {
+                    if (mutableStateFlow4.i(value4, ToolUiState.copy$default(toolUiState4, null, null, null, null, str5, null, null, false, null, 991))) {
                         return unit;
                     }
                 }
@@ -157,7 +157,7 @@ public final class SettingsActionFunction extends V6.i_2 implements U6.c_2 {
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     ToolUiState toolUiState5 = (ToolUiState) value5;
-                    if (mutableStateFlow5.i(value5, ToolUiState.copy(toolUiState5, null, null, null, null, null, str6, null, false, null, 959))) {
+                    if (mutableStateFlow5.i(value5, ToolUiState.copy$default(toolUiState5, null, null, null, null, null, str6, null, false, null, 959))) {
                         return unit;
                     }
                 }
@@ -170,7 +170,7 @@ public final class SettingsActionFunction extends V6.i_2 implements U6.c_2 {
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     ToolUiState toolUiState6 = (ToolUiState) value6;
-                    if (mutableStateFlow6.i(value6, ToolUiState.copy(toolUiState6, null, null, null, null, null, null, str7, false, null, 895))) {
+                    if (mutableStateFlow6.i(value6, ToolUiState.copy$default(toolUiState6, null, null, null, null, null, null, str7, false, null, 895))) {
                         return unit;
                     }
                 }
