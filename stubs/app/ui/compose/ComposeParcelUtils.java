@@ -31,4 +31,8 @@ public class ComposeParcelUtils {
     public static Object ActionButton(Object icon, String label, Object onClick, Object composer, int changed) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.ActionButton", null, Object.class, new Object[] {icon, label, onClick, composer, changed});
     }
+
+    public static Object ProfileDetailsCard(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.ProfileDetailsCard", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
 }
