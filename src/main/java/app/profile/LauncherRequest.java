@@ -39,7 +39,7 @@ public final class LauncherRequest implements Function0, functions.Callback0 {
             }
             case 2: {
                 // Passes the shared array from ProfileScreen as is, without copying it here.
-                String[] launchArguments = ProfileScreen.launchArguments;
+                String[] launchArguments = ProfileSections.resumeMimeTypes;
                 this.pickPostMedia.H0(launchArguments);
                 return Unit.INSTANCE;
             }
