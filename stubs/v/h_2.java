@@ -14,9 +14,4 @@ public interface h_2 {
     public static Object t0(Object a0, int a1, Object a2, Object a3, int a4) {
         return standin.compose.Stand.call("v.h_2.t0", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
     }
-
-    /** items(count, key, contentType, itemContent). */
-    default Object s0(int count, Object key, Object contentType, Object itemContent) {
-        return standin.compose.Stand.call("v.h_2.s0", this, Object.class, new Object[] {count, key, contentType, itemContent});
-    }
 }
