@@ -101,4 +101,9 @@ public final class ClubScreenKt {
         }
         composer.q(false);
     }
+
+    /** An error message with a Retry action (ClubScreens.ErrorRetryRow). */
+    public static void ErrorRetryRow(String text, U6.a_2 onRetry, Q.q_2 composer, int changed) {
+        ClubScreens.ErrorRetryRow(text, onRetry, composer, changed);
+    }
 }

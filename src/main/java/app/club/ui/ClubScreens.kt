@@ -437,3 +437,10 @@ fun IdeaSearchScreen(onBack: () -> Any?, onOpenProfile: (String) -> Any?, onOpen
     Action("Back", onClick = onBack)
     Label("Ideas")
 }
+
+/** An error message with a Retry action. */
+@Composable
+fun ErrorRetryRow(text: String, onRetry: () -> Any?) {
+    Label(text)
+    Action("Retry") { onRetry() }
+}

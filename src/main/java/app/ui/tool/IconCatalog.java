@@ -58,6 +58,11 @@ public final class IconCatalog {
         return expandMoreIcon = builder.b();
     }
 
+    /** Material's Filled.RemoveRedEye icon under its name; the stand-in renderer draws no paths. */
+    public static p0.f_2 getRemoveRedEye() {
+        return new p0.e_2("Filled.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
     /** A label over its value (two lines of text). */
     public static void LabelValueRow(String label, String value, Q.q_2 composer, int changed) {
         M.m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
