@@ -22,4 +22,9 @@ public interface BaseEncoder extends t7.a_2 {
     static String formatRelativeTime(long time) {
         return app.campaigns.CampaignStatesKt.formatRelativeTime(time);
     }
+
+    /** A composable merged into this name (the restart of ScreenGroupLambda kind 8); the stand-in shows it as a node. */
+    static Object SessionScreen(int a0, Q.q_2 a1) {
+        return standin.compose.Stand.call("app.club.ui.BaseEncoder.SessionScreen", null, Object.class, new Object[] {a0, a1});
+    }
 }

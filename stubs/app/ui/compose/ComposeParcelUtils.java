@@ -16,4 +16,8 @@ public class ComposeParcelUtils {
     public static Object MoreSection(Object a0, Object a1, int a2) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.MoreSection", null, Object.class, new Object[] {a0, a1, a2});
     }
+
+    public static Object NotificationPermissionRequest(int a0, Q.q_2 a1) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.NotificationPermissionRequest", null, Object.class, new Object[] {a0, a1});
+    }
 }

@@ -8,4 +8,8 @@ public class HashtagContent {
     public static void canvas(int a0, Object a1, Object a2, Object a3) {
         standin.compose.Stand.call("app.ui.compose.HashtagContent.canvas", null, void.class, new Object[] {a0, a1, a2, a3});
     }
+
+    public static Object HashtagList(int a0, Q.q_2 a1) {
+        return standin.compose.Stand.call("app.ui.compose.HashtagContent.HashtagList", null, Object.class, new Object[] {a0, a1});
+    }
 }

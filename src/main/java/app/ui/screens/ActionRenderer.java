@@ -44,7 +44,7 @@ public final class ActionRenderer implements U6.e_2
                 Q.q_2 composer2 = (Q.q_2)composer;
                 ((Integer) i).intValue();
                 int changed = Q.d_2.Y(this.changedFlags | 1);
-                PlanComposables.planCard((BtnState)applicationId,x,y, (U6.a_2)callback, composer2, changed);
+                PlanComposables.planCard((BtnState)applicationId,x,y, (kotlin.jvm.functions.Function0)callback, composer2, changed);
                 return G6.C_2.a;
             }
 

@@ -43,12 +43,12 @@ public final class ComposableRunner implements Function2 {
                 // Bit 0 of the stored changed value is forced on before it is passed along. For
                 // example, 4 becomes 5 and 5 stays 5.
                 int flags = Q.d_2.Y(i2 | 1);
-                PlanComposables.PlanOptionPicker(flags, composer, function1, str, list);
+                PlanComposables.planSelector(list, str, function1, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileSections.showProficiencyPicker(Q.d_2.Y(i2 | 1), composer2, (U6.c_2) function1, str, list);
+                ProfileSections.showProficiencyPicker(Q.d_2.Y(i2 | 1), (Q.q_2) composer2, (U6.c_2) function1, str, list);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -59,7 +59,7 @@ public final class ComposableRunner implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsComposablesKt.SettingsOptionPicker(Q.d_2.Y(i2 | 1), composer4, function1, str, list);
+                SettingsComposablesKt.MessagePermissionPicker(Q.d_2.Y(i2 | 1), (Q.q_2) composer4, (U6.c_2) function1, str, list);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

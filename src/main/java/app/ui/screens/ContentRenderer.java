@@ -35,7 +35,7 @@ public final class ContentRenderer implements U6.e_2 {
                 int flags = Q.d_2.Y(changedFlags | 1);
                 boolean z = this.enabled;
 
-                PlanComposables.billingToggle(flags, composer, onToggle, this.title, z);
+                PlanComposables.billingToggle(z, (kotlin.jvm.functions.Function1) onToggle, this.title, composer, flags);
                 return G6.C_2.a;
             }
             default: {

@@ -32,7 +32,7 @@ public final class ContinueButtonContent implements Function3 {
         // case only Q is called.
         if ((intValue & 17) != 16 || !composer.D()) {
             // Uses portfolioAccentColor when enabled and tierBureaucratColor when not.
-            long j = this.enabled ? PlanComposables.portfolioAccentColor : PlanComposables.tierBureaucratColor;
+            long j = this.enabled ? PlanComposables.getPortfolioAccentColor().getArgb() : PlanComposables.getTierBureaucratColor().getArgb();
             FontWeight fontWeight = FontWeight.u;
             Intrinsics.checkNotNullParameter(fontWeight, "weight");
             m3_2.b("Continue", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new K0.J(0L, P3.b_2.P(15), fontWeight, LorvarixTypography.primaryFontFamily, 0L, 0, 0L, 16777177), composer, 6, 0, 65530);

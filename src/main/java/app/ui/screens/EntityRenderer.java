@@ -76,7 +76,7 @@ public final class EntityRenderer implements U6.e_2 {
                 num.intValue();
                 int flags = Q.d_2.Y(changedFlags | 1);
 
-                HelpCenter.FaqItemCard((Faq) target, this.enabled, (U6.a_2) this.extra, composer, flags);
+                HelpCenter.FaqItem((Faq) target, this.enabled, (functions.Function0) this.extra, (runtime.Composer) composer, flags);
                 return G6.C_2.a;
             }
             case 4: {

@@ -52,12 +52,12 @@ public final class JobCreditsContent implements Function2 {
                     // rows never share that constant.
                     if (z) {
                         composer2.W(-945128908);
-                        JobCreditsKt.CreditRow("🔥 Hot Job Credits", String.valueOf(((JobCredits) obj3).hotJobs), composer2, 6);
+                        JobCreditsKt.InfoRow("🔥 Hot Job Credits", String.valueOf(((JobCredits) obj3).hotJobs), (Q.q_2) composer2, 6);
                         composer2.q(false);
                         return unit;
                     }
                     composer2.W(-945037427);
-                    JobCreditsKt.CreditRow("⚡ Hot Application Credits", String.valueOf(((JobCredits) obj3).hotApps), composer2, 6);
+                    JobCreditsKt.InfoRow("⚡ Hot Application Credits", String.valueOf(((JobCredits) obj3).hotApps), (Q.q_2) composer2, 6);
                     composer2.q(false);
                     return unit;
                 }

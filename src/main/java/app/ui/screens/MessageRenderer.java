@@ -31,14 +31,14 @@ public final class MessageRenderer implements U6.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = Q.d_2.Y(changedFlags | 1);
-                PlanComposables.featureValueText((String) content, value, this.flag, composer, flags);
+                PlanComposables.compareCell((String) content, new androidx.compose.ui.graphics.Color(value), this.flag, composer, flags);
                 return G6.C_2.a;
             }
             default: {
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = Q.d_2.Y(changedFlags | 1);
-                ChatScreenKt.MessageStatus((Message) content, this.flag, value, composer2, flags);
+                ChatScreenKt.MessageMeta((Message) content, this.flag, value, composer2, flags);
                 return G6.C_2.a;
             }
         }

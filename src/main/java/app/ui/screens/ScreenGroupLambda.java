@@ -47,13 +47,13 @@ public final class ScreenGroupLambda implements Function2 {
             case 0:
                 // These callees take changed before the composer, the opposite of the calls in
                 // ActionContentLambda.
-                PlanComposables.legalLinks(Q.d_2.Y(this.changed | 1), composer2);
+                PlanComposables.legalLinks(composer2, Q.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 IconResources.IconGrid(Q.d_2.Y(this.changed | 1), composer2);
                 return Unit.INSTANCE;
             case 2:
-                SettingsComposablesKt.Divider(Q.d_2.Y(this.changed | 1), composer2);
+                SettingsComposablesKt.SettingsDivider(Q.d_2.Y(this.changed | 1), composer2);
                 return Unit.INSTANCE;
             case 3:
                 PublishUiKt.FieldSpacer(Q.d_2.Y(this.changed | 1), composer2);
@@ -76,7 +76,7 @@ public final class ScreenGroupLambda implements Function2 {
                 BaseEncoder.SessionScreen(Q.d_2.Y(this.changed | 1), composer2);
                 return Unit.INSTANCE;
             case 9:
-                RevenueSharingKt.RateCardList(Q.d_2.Y(this.changed | 1), composer2);
+                RevenueSharingKt.CurrentRates(Q.d_2.Y(this.changed | 1), composer2);
                 return Unit.INSTANCE;
             case 10:
                 ClubScreens.emptyReportedPosts(Q.d_2.Y(this.changed | 1), composer2);

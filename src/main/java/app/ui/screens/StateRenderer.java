@@ -69,7 +69,7 @@ public final class StateRenderer implements U6.e_2 {
                 int flags = Q.d_2.Y(changedFlags | 1);
                 U6.a_2 onOpenSubscriptionPlans = (U6.a_2) this.fourth;
                 SubscriptionTier user = (SubscriptionTier) this.fifth;
-                PlanComposables.subscriptionContent((PremiumStatus) this.first, this.flag, (SubscriptionTier) second, action, (U6.f_2) this.handler, (U6.a_2) this.third, onOpenSubscriptionPlans, user, composer, flags);
+                PlanComposables.SubscriptionContent((PremiumStatus) this.first, this.flag, (SubscriptionTier) second, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function3) (U6.f_2) this.handler, (kotlin.jvm.functions.Function0) (U6.a_2) this.third, (kotlin.jvm.functions.Function0) onOpenSubscriptionPlans, user, composer, flags);
                 return G6.C_2.a;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class StateRenderer implements U6.e_2 {
                 String subtitle = (String) this.first;
                 String isLoading = (String) this.third;
                 String isEnabled = (String) this.fourth;
-                SupportScreenKt.SupportForm(subtitle, this.flag, (String) second, action, (U6.f_2) this.handler, (SupportCategory) this.fifth, isLoading, isEnabled, composer, flags);
+                SupportScreenKt.SupportForm(subtitle, this.flag, (String) second, action, (U6.f_2) this.handler, (SupportCategory) this.fifth, isLoading, isEnabled, (Q.Composer) composer, flags);
                 return G6.C_2.a;
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class StateRenderer implements U6.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = Q.d_2.Y(changedFlags | 1);
-                JobApplyFormKt.JobApplyForm((String) this.first, (String) second, (JobCredits) this.fifth, this.flag, (String) this.fourth, action,
+                JobApplyFormKt.ApplicationForm((String) this.first, (String) second, (JobCredits) this.fifth, this.flag, (String) this.fourth, action,
                         (U6.c_2) this.handler, (U6.a_2) this.third, composer, flags);
                 return G6.C_2.a;
             }

@@ -31,7 +31,7 @@ public final class TimedRenderer implements U6.e_2 {
                 // Bit 0 of changedFlags is always set before Q.d_2.Y, so 2 becomes 3 and 3 stays
                 // 3.
                 int flags = Q.d_2.Y(changedFlags | 1);
-                PlanComposables.tierTag((String) first, this.value, (SubscriptionTier) second, composer, flags);
+                PlanComposables.tierBadge((String) first, new androidx.compose.ui.graphics.Color(this.value), (SubscriptionTier) second, composer, flags);
                 return G6.C_2.a;
             }
             default: {

@@ -196,4 +196,9 @@ public final class AppScreensKt {
         button("Menu", onOpenDrawer, true, composer);
         app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, null, null, composer, 0);
     }
+
+    /** A company row (EntityRenderer kind 7): the company's card. */
+    public static void CompanyCard(com.lorvarix.android.data.model.Company company, boolean enabled, U6.a_2 onClick, Q.q_2 composer, int changed) {
+        app.auth.verify.CompanyScreens.CompanyCard(company, composer, 0);
+    }
 }

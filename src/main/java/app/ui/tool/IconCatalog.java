@@ -37,4 +37,16 @@ public final class IconCatalog {
         }
         context.getSharedPreferences("lorvarix_search", 0).edit().putString("recent_searches", joined.toString()).apply();
     }
+
+    /** The empty code-libraries notice; only its restart (ScreenGroupLambda kind 4) is in the code, so the stand-in shows it as a node. */
+    public static Object EmptyCodeLibraries(int changed, Q.q_2 composer) {
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.EmptyCodeLibraries", null, Object.class, new Object[] {changed, composer});
+    }
+
+    /** The comments section; only its restart (StateRenderer kind 2) is in the code, so the stand-in shows it as a node. */
+    public static Object CommentsSection(List items, String query, boolean loading, U6.c_2 onQueryChange, U6.a_2 onBack,
+            java.util.Set selected, String text, U6.a_2 onAction, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.CommentsSection", null, Object.class,
+                new Object[] {items, query, loading, onQueryChange, onBack, selected, text, onAction, composer, changed});
+    }
 }
