@@ -23,6 +23,16 @@ public interface BaseEncoder extends t7.a_2 {
         return app.campaigns.CampaignStatesKt.formatRelativeTime(time);
     }
 
+    /** The schedule date-time dialog merged in here: a node holding the chosen time and its dismiss and confirm callbacks. */
+    static Object DateTimeDialog(Long initial, U6.a_2 onDismiss, U6.c_2 onConfirm, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.club.ui.BaseEncoder.DateTimeDialog", null, Object.class, new Object[] {initial, onDismiss, onConfirm, composer, changed});
+    }
+
+    /** A post's time label: the same relative time as formatRelativeTime. */
+    static String formatTime(long time) {
+        return formatRelativeTime(time);
+    }
+
     /** A composable merged into this name (the restart of ScreenGroupLambda kind 8); the stand-in shows it as a node. */
     static Object SessionScreen(int a0, Q.q_2 a1) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.SessionScreen", null, Object.class, new Object[] {a0, a1});
