@@ -2,14 +2,12 @@ package app.analytics.ui;
 
 import app.model2.SubscriptionTier;
 
-import app.components.BackButtonContent;
-import app.components.IndexedRestart;
 
 import app.dialogs.DismissButtonContent;
 
 import app.headers.TitleContent;
 
-import app.navigation.PairRestart;
+import app.insignia.ComposableAdapter;
 
 import app.profile.ActionBlock;
 import app.profile.ColoredTextLambda;
@@ -36,7 +34,6 @@ import app.toolbar.ActionsContent;
 import app.tools.FlagAction;
 import app.tools.MultiScreenRecomposer;
 
-import app.widgets.SimpleRestart;
 
 import M.D2_2;
 import M.L3_2;
@@ -598,7 +595,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeCallC(icon, label, category, accentColor, modifier, changed, 1);
+            scope.d = new app.campaigns.DetailContentLambda(icon, label, category, accentColor, modifier, changed, 1);
         }
     }
 
@@ -826,7 +823,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 11, ui);
+            scope.d = new app.payout.ui.ConsumerDispatcher(changed, 11, ui);
         }
     }
 
@@ -1279,7 +1276,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 5, ui, onWithdraw);
+            scope.d = new ComposableAdapter(changed, 5, ui, onWithdraw);
         }
     }
 
@@ -1342,7 +1339,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, height, changed, color);
+            scope.d = new ComposeCallD(progress, height, changed, color);
         }
     }
 
@@ -1469,7 +1466,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 9);
+            scope.d = new app.ui.screens.ScreenGroupLambda(changed, 9);
         }
     }
 
@@ -1635,7 +1632,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RequirementRowRestart(label, current, target, met, progress, hintValue, changed, defaults);
+            scope.d = new ComposeCallC(label, current, target, met, progress, hintValue, changed, defaults);
         }
     }
 
@@ -1709,7 +1706,7 @@ public abstract class RevenueSharingKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
             Y.a_2 titleLambda = Y.f_2.c(-648324866, new TitleContent(29, colors), composer);
-            Y.a_2 navigationLambda = Y.f_2.c(-1618215364, new BackButtonContent(onBack, colors, 24), composer);
+            Y.a_2 navigationLambda = Y.f_2.c(-1618215364, new app.payout.ui.ComposableSlotRouter(onBack, colors, 24), composer);
             Y.a_2 actionsLambda = Y.f_2.c(1837444659, new ActionsContent(onOpenPayouts, colors, 4), composer);
             float topBarHeight = L3_2.a;
             M.z_2.b(titleLambda, null, navigationLambda, actionsLambda, 0.0F, null, L3_2.a(colors.background, composer),
@@ -2121,7 +2118,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 4, selected, onSelect);
+            scope.d = new ComposableAdapter(changed, 4, selected, onSelect);
         }
     }
 
@@ -2179,7 +2176,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatCardRestart(value, label, modifier, changed, 0);
+            scope.d = new ComposeCallA(value, label, modifier, changed, 0);
         }
     }
 
