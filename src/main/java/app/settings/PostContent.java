@@ -47,9 +47,9 @@ public final class PostContent implements U6.e_2 {
                 ((Integer) changedArg).getClass();
                 int changedFlags = Q.d_2.Y(changed | 1);
                 String text = (String) value;
-                // OptionChip and ActionButton take the flags first and the two booleans last, not
+                // ChipButton and ActionButton take the flags first and the two booleans last, not
                 // in field order.
-                SettingsComposablesKt.OptionChip(changedFlags, defaults, composer, onClick, modifier, text, enabled, selected);
+                SettingsComposablesKt.ChipButton(changedFlags, defaults, composer, onClick, modifier, text, enabled, selected);
                 return G6.C_2.a;
             case 1:
                 Q.q_2 composer2 = (Q.q_2) composerArg;

@@ -3,7 +3,7 @@ package app.settings;
 import app.profile.DelegatingContent;
 import app.profile.DispatchLambda;
 import app.profile.DropdownItemsLambda;
-import app.profile.ResumeSectionWrapper;
+import app.profile.ProfileFormState;
 
 import app.notifications.CallbackAction;
 import app.notifications.ComposableWrapper;
@@ -339,7 +339,7 @@ public abstract class SettingsComposablesKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResumeSectionWrapper(title, items, emptyTitle, emptySubtitle, selected, onAction, actualModifier,
+            scope.d = new ProfileFormState(title, items, emptyTitle, emptySubtitle, selected, onAction, actualModifier,
                     changed, defaults);
         }
     }
@@ -905,7 +905,7 @@ public abstract class SettingsComposablesKt {
         if (scope != null) {
             // When the body ran, enabled is the resolved value (true if defaulted), yet defaults
             // still carries bit 3 into the rerun.
-            scope.d = new Announcement(text, enabled, onClick, actualModifier, changed, defaults);
+            scope.d = new ToolItemContent(text, enabled, onClick, actualModifier, changed, defaults);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class SettingsComposablesKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeviceRepository(text, onClick, actualModifier, selected, destructive, changed, defaults);
+            scope.d = new PostContent(text, onClick, actualModifier, selected, destructive, changed, defaults);
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class SettingsComposablesKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowLambda(title, subtitle, checked, onCheckedChange, changed, 0);
+            scope.d = new DualTextContent(title, subtitle, checked, onCheckedChange, changed, 0);
         }
     }
 }

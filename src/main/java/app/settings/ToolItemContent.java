@@ -43,7 +43,7 @@ public final class ToolItemContent implements U6.e_2 {
                 // stays 5.
                 int changedFlags = Q.d_2.Y(this.$$changed | 1);
                 c0.q_2 modifier = (c0.q_2) this.$onChange;
-                SettingsComposablesKt.FilterChip((String) this.$value, (U6.a_2) this.$contentDescription, modifier, this.$enabled, (Q.q_2) composerArg, changedFlags, this.$$default);
+                SettingsComposablesKt.ActionButton((String) this.$value, (U6.a_2) this.$contentDescription, modifier, this.$enabled, (Q.q_2) composerArg, changedFlags, this.$$default);
                 return G6.C_2.a;
             case 1:
                 Q.q_2 composer = (Q.q_2) composerArg;
