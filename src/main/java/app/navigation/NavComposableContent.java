@@ -172,7 +172,7 @@ public final class NavComposableContent implements U6.g_2 {
                 // No callbacks are cached here. The controller goes straight to NavigationShell,
                 // and the inner content is built by Y.f_2.c from a ToolDetailContent constructed
                 // anew on every call.
-                AppScreensKt.NavigationShell(this.navController, Y.f_2.c(-1611282662, new ToolDetailContent(5, this.navController), composer4), composer4, 48);
+                AppScreensKt.NavigationShell(this.navController, Y.f_2.c(-1611282662, new AnalyticsProContent(this.navController), composer4), composer4, 48);
                 return G6.C_2.a;
             case 4:
                 n.h_2 backStackEntry5 = (n.h_2) obj;
@@ -349,7 +349,7 @@ public final class NavComposableContent implements U6.g_2 {
                 U6.a_2 callback13 = (U6.a_2) remembered18;
                 composer10.q(false);
                 // The callbacks built with indices 17, 18 and 19 are passed in that order.
-                ClockUtils.Screen(callback11, callback12, callback13, null, composer10, 0);
+                HelpCenter.HelpScreen((functions.Function0) callback11::a, (functions.Function0) callback12::a, (functions.Function0) callback13::a, (runtime.Composer) composer10, 0);
                 return G6.C_2.a;
             case 10:
                 n.h_2 backStackEntry11 = (n.h_2) obj;
@@ -366,7 +366,7 @@ public final class NavComposableContent implements U6.g_2 {
                 }
                 U6.a_2 callback14 = (U6.a_2) remembered19;
                 composer11.q(false);
-                SupportScreenKt.SupportScreen(callback14, null, composer11, 0);
+                SupportScreenKt.SupportScreen(callback14, null, (Q.Composer) composer11, 0);
                 return G6.C_2.a;
             case 11:
                 n.h_2 backStackEntry12 = (n.h_2) obj;
@@ -555,5 +555,31 @@ public final class NavComposableContent implements U6.g_2 {
                 app.ui.screens3.AppScreensKt.ProfileViewsScreen(userId, callback22, handler7, null, composer17, 0);
                 return G6.C_2.a;
         }
+    }
+}
+
+/** AnalyticsProRoute's content inside its NavigationShell: the analytics screen with its navigation actions. */
+final class AnalyticsProContent implements U6.e_2 {
+    private final K2.I navController;
+
+    AnalyticsProContent(K2.I navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        Q.q_2 composer = (Q.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+            return G6.C_2.a;
+        }
+        K2.I nav = navController;
+        // New post, publish tool, create club, edit profile, raise funds, messages, post a job and
+        // create an ad: RouteNavigationAction 0 to 7, in the screen's parameter order.
+        app.analytics.ui.CompanyAnalyticsKt.AnalyticsRoute(new RouteNavigationAction(nav, 8), new NavigateByIdAction(nav, 7),
+                new RouteNavigationAction(nav, 0), new RouteNavigationAction(nav, 1), new RouteNavigationAction(nav, 2),
+                new RouteNavigationAction(nav, 3), new RouteNavigationAction(nav, 4), new RouteNavigationAction(nav, 5),
+                new RouteNavigationAction(nav, 6), new RouteNavigationAction(nav, 7), null, composer, 0, 0);
+        return G6.C_2.a;
     }
 }

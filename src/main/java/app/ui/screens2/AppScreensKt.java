@@ -206,4 +206,9 @@ public final class AppScreensKt {
     public static final results.RequestHolder rememberActivityLauncher(contracts.RequestKey contract, kotlin.jvm.functions.Function1 onResult, Q.q_2 composer, int changed) {
         return (results.RequestHolder) P2.V_2.a0(contract, onResult, composer, changed);
     }
+
+    /** The shell a pro route's screen stands in (NavComposableContent kind 3); here it shows the content. */
+    public static void NavigationShell(K2.I navController, Y.a_2 content, Q.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
