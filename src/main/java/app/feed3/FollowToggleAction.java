@@ -49,7 +49,7 @@ public final class FollowToggleAction implements U6.a_2 {
                     boolean isPinned = (Boolean) state.getValue();
                     SummaryCallback summaryCallback = new SummaryCallback(toastQueue, 16, state);
                     V6.k_2.f(postId, "postId");
-                    g7.C_2.t(androidx.lifecycle.S_2.i(summaryView), null, null, new FetchLabelAction(isPinned, summaryView, postId, summaryCallback, null), 3);
+                    g7.C_2.t(androidx.lifecycle.S_2.i(summaryView), null, null, new FetchLabelAction(isPinned, summaryView, postId, (kotlin.jvm.functions.Function1) summaryCallback, null), 3);
                 } else {
                     toastQueue.showToast("Couldn't update pin", null, null);
                 }
@@ -75,7 +75,7 @@ public final class FollowToggleAction implements U6.a_2 {
                     String userId = post.userId;
                     app.analytics.ui.ValueSetter summaryCallback6 = new app.analytics.ui.ValueSetter(13, (androidx.compose.runtime.MutableState) state);
                     V6.k_2.f(userId, "userId");
-                    g7.C_2.t(androidx.lifecycle.S_2.i(summaryView), null, null, new ToggleStatusAction(wasFollowing, summaryView, userId, summaryCallback6, null), 3);
+                    g7.C_2.t(androidx.lifecycle.S_2.i(summaryView), null, null, new ToggleStatusAction(wasFollowing, summaryView, userId, (kotlin.jvm.functions.Function1) summaryCallback6, null), 3);
                 }
                 return G6.C_2.a;
             }
