@@ -44,4 +44,9 @@ public final class a_2 {
     public static vector.VectorIcon y() {
         return (vector.VectorIcon) standin.compose.Stand.as(vector.VectorIcon.class, standin.compose.Stand.call("a.a_2.y", null, vector.VectorIcon.class, new Object[] {}));
     }
+
+    /** A titled card around its content (compose stand-in). */
+    public static Object c(String title, Object content, Object composer, int changed) {
+        return standin.compose.Stand.call("a.a_2.c", null, Object.class, new Object[] {title, content, composer, changed});
+    }
 }

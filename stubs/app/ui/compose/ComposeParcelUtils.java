@@ -16,4 +16,12 @@ public class ComposeParcelUtils {
     public static Object MoreSection(Object a0, Object a1, int a2) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.MoreSection", null, Object.class, new Object[] {a0, a1, a2});
     }
+
+    public static Object SavedAccountsList(String a0, String a1, String a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.SavedAccountsList", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    public static Object SectionTitle(Object a0, String a1, int a2, Object a3, Object a4, int a5, int a6) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.SectionTitle", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
 }

@@ -8,4 +8,12 @@ public class HashtagContent {
     public static void canvas(int a0, Object a1, Object a2, Object a3) {
         standin.compose.Stand.call("app.ui.compose.HashtagContent.canvas", null, void.class, new Object[] {a0, a1, a2, a3});
     }
+
+    public static Object Content(Object a0, Object a1, int a2) {
+        return standin.compose.Stand.call("app.ui.compose.HashtagContent.Content", null, Object.class, new Object[] {a0, a1, a2});
+    }
+
+    public static Object content(String a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+        return standin.compose.Stand.call("app.ui.compose.HashtagContent.content", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
 }

@@ -11,7 +11,6 @@ import flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 import flow.ReadOnlyStateFlow;
 
-import functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -35,7 +34,7 @@ public final class BookingViewModel extends X_2 {
         this.state = new ReadOnlyStateFlow(MutableStateFlow);
     }
 
-    public final void submitBooking(String serviceId, LinkedHashMap fields, Function0 onBooked) {
+    public final void submitBooking(String serviceId, LinkedHashMap fields, U6.a_2 onBooked) {
         Intrinsics.checkNotNullParameter(onBooked, "onBooked");
         // While a submit is running, further calls return at once, so repeated taps cannot launch
         // a second booking. Only onBooked is null-checked; serviceId and fields are passed on as

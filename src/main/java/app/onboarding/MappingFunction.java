@@ -53,7 +53,7 @@ public final class MappingFunction implements Function1 {
                 return ((PlatformService) obj).serviceId;
             case 1:
                 Intrinsics.checkNotNullParameter((SupportTicket) obj, "it");
-                return ((SupportTicket) obj).id;
+                return ((SupportTicket) obj).ticketId;
             case 2:
                 Intrinsics.checkNotNullParameter((Tool) obj, "it");
                 return ((Tool) obj).id;
@@ -68,7 +68,7 @@ public final class MappingFunction implements Function1 {
                 return ((ToolVersion) obj).id;
             case 6:
                 Intrinsics.checkNotNullParameter((IncomingCollabRequest) obj, "it");
-                return ((IncomingCollabRequest) obj).id;
+                return ((IncomingCollabRequest) obj).requestId;
             case 7:
                 // Only checks the string for null; the result is always Unit.
                 Intrinsics.checkNotNullParameter((String) obj, "it");

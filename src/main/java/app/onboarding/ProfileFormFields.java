@@ -160,7 +160,7 @@ public final class ProfileFormFields implements Function2 {
                     if (cacheRef5 == Q.l_2.a) {
                         // Cases 5, 6 and 8 to 11 build their handler from ApiServiceHolder instead
                         // of FormInputLambda. Only the index and the shared state are passed in.
-                        cacheRef5 = new ApiServiceHolder(0, this.state);
+                        cacheRef5 = new FormInputLambda(0, this.state);
                         $this$Field6.g0(cacheRef5);
                     }
                     $this$Field6.q(false);
@@ -177,7 +177,7 @@ public final class ProfileFormFields implements Function2 {
                     $this$Field7.W(-347997493);
                     Object cacheRef6 = $this$Field7.M();
                     if (cacheRef6 == Q.l_2.a) {
-                        cacheRef6 = new ApiServiceHolder(1, this.state);
+                        cacheRef6 = new FormInputLambda(1, this.state);
                         $this$Field7.g0(cacheRef6);
                     }
                     $this$Field7.q(false);
@@ -212,7 +212,7 @@ public final class ProfileFormFields implements Function2 {
                     $this$Field8.W(-1826248761);
                     Object cacheRef8 = $this$Field8.M();
                     if (cacheRef8 == Q.l_2.a) {
-                        cacheRef8 = new ApiServiceHolder(16, this.state);
+                        cacheRef8 = new FormInputLambda(16, this.state);
                         $this$Field8.g0(cacheRef8);
                     }
                     $this$Field8.q(false);
@@ -229,7 +229,7 @@ public final class ProfileFormFields implements Function2 {
                     $this$Field9.W(-1826241303);
                     Object cacheRef9 = $this$Field9.M();
                     if (cacheRef9 == Q.l_2.a) {
-                        cacheRef9 = new ApiServiceHolder(17, this.state);
+                        cacheRef9 = new FormInputLambda(17, this.state);
                         $this$Field9.g0(cacheRef9);
                     }
                     $this$Field9.q(false);
@@ -246,7 +246,7 @@ public final class ProfileFormFields implements Function2 {
                     $this$Field10.W(-1826236727);
                     Object cacheRef10 = $this$Field10.M();
                     if (cacheRef10 == Q.l_2.a) {
-                        cacheRef10 = new ApiServiceHolder(18, this.state);
+                        cacheRef10 = new FormInputLambda(18, this.state);
                         $this$Field10.g0(cacheRef10);
                     }
                     $this$Field10.q(false);
@@ -263,7 +263,7 @@ public final class ProfileFormFields implements Function2 {
                     $this$Field11.W(1467980868);
                     Object cacheRef11 = $this$Field11.M();
                     if (cacheRef11 == Q.l_2.a) {
-                        cacheRef11 = new ApiServiceHolder(21, this.state);
+                        cacheRef11 = new FormInputLambda(21, this.state);
                         $this$Field11.g0(cacheRef11);
                     }
                     $this$Field11.q(false);

@@ -24,7 +24,7 @@ import app.ui.screens.PlanComposables;
 import app.ui.publish.PublishUiKt;
 import app.search.ui.SearchScreenKt;
 import app.ui.tool.IconCatalog;
-import ui.MainScreens;
+import app.ui.screens3.AppScreensKt;
 import app.auth.verify.LoadingContent;
 
 import com.lorvarix.android.core.navigation.ClubAdminRoute;
@@ -141,7 +141,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
     }
 
     /**
-     * Case 21: no route arguments are read. Renders MainScreens.reelsScreen with
+     * Case 21: no route arguments are read. Renders AppScreensKt.ReelsScreen with
      * ScreenActionLambda 13 and ScreenClickLambda 20, 21 and 22.
      */
     private final Object mainScreen(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -186,7 +186,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
         composer.q(false);
         // The three U6.c_2 arguments share one type, so their order is fixed only by this call,
         // not by the compiler.
-        MainScreens.reelsScreen(function0, function1, function12, (U6.c_2) rememberedValue4, null, composer, 0);
+        AppScreensKt.ReelsScreen(function0, function1, function12, (U6.c_2) rememberedValue4, null, composer, 0);
         return G6.C_2.a;
     }
 
@@ -394,7 +394,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
         composer.q(false);
         // Both callbacks are U6.a_2, so swapping them compiles but changes which action each
         // parameter triggers.
-        PlanComposables.SubscriptionScreen(function0, (U6.a_2) rememberedValue2, null, composer, 0, 4);
+        PlanComposables.SubscriptionScreen((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) rememberedValue2, null, composer, 0, 4);
         return G6.C_2.a;
     }
 
@@ -750,7 +750,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
                 composer10.q(false);
                 // Both callbacks are U6.a_2, RouteNavigationAction2 23 then 24, so their order is
                 // fixed only by this call.
-                MainScreens.toolEditScreen(str3, function015, (U6.a_2) rememberedValue23, null, composer10, 0);
+                AppScreensKt.EditToolScreen(str3, function015, (U6.a_2) rememberedValue23, null, composer10, 0);
                 return G6.C_2.a;
             // Collaboration: decodes CollaborationRoute and passes toolId with one callback,
             // RouteNavigationAction2 26.
@@ -1227,7 +1227,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
                 composer22.q(false);
                 // Campaigns screen: two no-argument callbacks, ScreenActionLambda 23 then 24, and
                 // ScreenClickLambda 27.
-                CampaignComposables.CampaignsScreen(function027, function028, (U6.c_2) rememberedValue55, null, composer22, 0);
+                CampaignComposables.CampaignsScreen((kotlin.jvm.functions.Function0) function027, (kotlin.jvm.functions.Function0) function028, (kotlin.jvm.functions.Function1) rememberedValue55, null, composer22, 0, 8);
                 return G6.C_2.a;
         }
     }

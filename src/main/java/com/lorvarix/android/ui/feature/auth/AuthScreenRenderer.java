@@ -54,7 +54,7 @@ public final class AuthScreenRenderer implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = ChangedFlags.updateChangedFlags(this.changed$iv$iv | 1);
-                CompanyAnalyticsKt.AnalyticsContent((UiState2) this.state, this.flags, (Function1) this.onBack, this.content, (Function1) this.onNext, (QuickActions) this.config, composer2, updatedFlags2);
+                CompanyAnalyticsKt.AnalyticsContent((UiState2) this.state, this.flags, (Function1) this.onBack, (U6.a_2) this.content, (Function1) this.onNext, (QuickActions) this.config, (Q.q_2) composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

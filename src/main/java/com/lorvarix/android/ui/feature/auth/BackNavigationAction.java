@@ -48,7 +48,7 @@ public final class BackNavigationAction implements U6.a_2 {
                 V6.k_2.f(clubFormState, "s");
                 // Any non-empty text field, any tag or either image counts as entered data.
                 // countState is then set to true instead of calling delegate.
-                boolean needsConfirm = (clubFormState.name.length() > 0 || clubFormState.description.length() > 0 || clubFormState.location.length() > 0 || !clubFormState.tags.isEmpty() || clubFormState.coverImage != null || clubFormState.logoImage != null || clubFormState.rules.length() > 0 || clubFormState.website.length() > 0);
+                boolean needsConfirm = (clubFormState.name.length() > 0 || clubFormState.description.length() > 0 || clubFormState.region.length() > 0 || !clubFormState.tags.isEmpty() || clubFormState.bannerUrl != null || clubFormState.iconUrl != null || clubFormState.rules.length() > 0 || clubFormState.website.length() > 0);
                 if (needsConfirm) {
                     countState.setValue(Boolean.TRUE);
                 } else {
