@@ -29,4 +29,8 @@ public class ComposeParcelUtils {
     public static Object SectionTitle(Object a0, String a1, int a2, Object a3, Object a4, int a5, int a6) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.SectionTitle", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6});
     }
+
+    public static Object ProfileDetailsCard(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.ProfileDetailsCard", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
 }
