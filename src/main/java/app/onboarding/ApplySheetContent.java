@@ -45,7 +45,7 @@ public final class ApplySheetContent implements U6.f_2 {
     public final boolean $showCareerQuestion;
     public final String $subtitle;
     public final String $title;
-    public final TracksUiState $state;
+    public final BookingViewModel $state;
     public final boolean $canSubmit;
     public final U6.a_2 $onSubmitted;
 
@@ -54,7 +54,7 @@ public final class ApplySheetContent implements U6.f_2 {
      * the same holders.
      */
     public ApplySheetContent(String userType, boolean showCareerQuestion, LorvarixColors palette, boolean canSubmit,
-            TracksUiState state, U6.a_2 onSubmitted, String title, String subtitle, Z_2 nameState, Z_2 phoneState,
+            BookingViewModel state, U6.a_2 onSubmitted, String title, String subtitle, Z_2 nameState, Z_2 phoneState,
             Z_2 levelState, Z_2 schoolState, Z_2 stateState, Z_2 cityState, Z_2 pincodeState, Z_2 careerState,
             Z_2 streamState, Z_2 lifeGoalState, Z_2 industryState, Z_2 jobTitleState, Z_2 businessNameState,
             Z_2 teamSizeState) {
@@ -182,7 +182,7 @@ public final class ApplySheetContent implements U6.f_2 {
             // The same canSubmit flag also goes with onSubmit into the Submit text's modifier, so
             // the colour and the click state always agree.
             if (canSubmit) {
-                submitColor = TrackSelectionScreen.studentColor;
+                submitColor = TrackSelectionScreen.studentTrackColor;
             } else {
                 submitColor = palette.muted;
             }
@@ -195,7 +195,7 @@ public final class ApplySheetContent implements U6.f_2 {
             boolean userTypeChanged = composer.g(userType);
             boolean showCareerQuestion = this.$showCareerQuestion;
             boolean careerChanged = userTypeChanged | composer.h(showCareerQuestion);
-            TracksUiState state = this.$state;
+            BookingViewModel state = this.$state;
             boolean stateChanged = careerChanged | composer.i(state);
             U6.a_2 onSubmitted = this.$onSubmitted;
             boolean anyChanged = stateChanged | composer.g(onSubmitted);

@@ -33,7 +33,7 @@ public final class ServiceSheetContent implements U6.Function3 {
     public final PlatformService $service;
     public final LorvarixColors $colors;
     public final boolean $canSubmit;
-    public final ScreenFactory $screenFactory;
+    public final BookingViewModel $screenFactory;
     public final U6.Function0 $onSubmit;
     public final MutableState $submitState$delegate;
     public final MutableState $fullName$delegate;
@@ -64,7 +64,7 @@ public final class ServiceSheetContent implements U6.Function3 {
     public final MutableState $availability$delegate;
 
     public ServiceSheetContent(String serviceId, PlatformService service, LorvarixColors colors, boolean canSubmit,
-            ScreenFactory screenFactory, U6.Function0 onSubmit, MutableState submitState, MutableState fullName,
+            BookingViewModel screenFactory, U6.Function0 onSubmit, MutableState submitState, MutableState fullName,
             MutableState email, MutableState phone, MutableState city, MutableState companyName,
             MutableState website, MutableState industry, MutableState stage, MutableState teamSize,
             MutableState revenue, MutableState startupName, MutableState problem, MutableState budget,
@@ -253,7 +253,7 @@ public final class ServiceSheetContent implements U6.Function3 {
                 long actionColor = enabled ? colors.accent : colors.textSecondary;
                 composer.W(1704605130);
                 boolean changed = composer.g(serviceId);
-                ScreenFactory screenFactory = this.$screenFactory;
+                BookingViewModel screenFactory = this.$screenFactory;
                 boolean changed2 = changed | composer.i(screenFactory) | composer.i(service);
                 U6.Function0 onSubmit = this.$onSubmit;
                 boolean changed3 = changed2 | composer.g(onSubmit);
@@ -262,7 +262,7 @@ public final class ServiceSheetContent implements U6.Function3 {
                 // changes, or when the slot holds the Q.l_2.a marker. The field states are not
                 // part of this check, so a cached handler keeps the instances it was built with.
                 if (changed3 || remembered == Q.l_2.a) {
-                    remembered = new SubmitRequestAction(serviceId, screenFactory, service, onSubmit,
+                    remembered = new ServiceFormSubmitter(serviceId, screenFactory, service, onSubmit,
                             this.$fullName$delegate, this.$email$delegate, this.$phone$delegate,
                             this.$city$delegate, this.$companyName$delegate, this.$website$delegate,
                             this.$industry$delegate, this.$stage$delegate, this.$teamSize$delegate,

@@ -418,7 +418,7 @@ public abstract class TrackSelectionScreen {
      * "professional" get their own text, and any other value, including an unknown one, gets the
      * business owner text.
      */
-    public static final void ApplicationSheet(final String trackKey, final ScreenFactory screen, final U6.a_2 onDismiss, final U6.a_2 onBooked, Q.q_2 composer, int i) {
+    public static final void ApplicationSheet(final String trackKey, final BookingViewModel screen, final U6.a_2 onDismiss, final U6.a_2 onBooked, Q.q_2 composer, int i) {
         V6.k_2.f(onDismiss, "onDismiss");
         V6.k_2.f(onBooked, "onBooked");
         composer.Y(-994218190);
@@ -445,7 +445,7 @@ public abstract class TrackSelectionScreen {
             LorvarixColors themeColors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             X2_2 sheetStateF = e2_2.f(6, 2, composer, true);
-            R0_2 stateN = G7.d_2.n(screen.uiState, composer);
+            R0_2 stateN = G7.d_2.n(screen.state, composer);
             composer.W(-2039817675);
             Object objM2 = composer.M();
             T_2 empty = Q.l_2.a;
