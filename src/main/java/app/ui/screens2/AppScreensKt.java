@@ -197,6 +197,11 @@ public final class AppScreensKt {
         app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, null, null, composer, 0);
     }
 
+    /** A company row (EntityRenderer kind 7): the company's card. */
+    public static void CompanyCard(com.lorvarix.android.data.model.Company company, boolean enabled, U6.a_2 onClick, Q.q_2 composer, int changed) {
+        app.auth.verify.CompanyScreens.CompanyCard(company, composer, 0);
+    }
+
     /** rememberLauncherForActivityResult for the reply sheet's media pickers (P2.V_2.a0 hands on to activity-compose). */
     public static final results.RequestHolder rememberActivityLauncher(contracts.RequestKey contract, kotlin.jvm.functions.Function1 onResult, Q.q_2 composer, int changed) {
         return (results.RequestHolder) P2.V_2.a0(contract, onResult, composer, changed);
