@@ -8,4 +8,8 @@ public class LazyListBuilder {
     public static Object item(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stand.call("lazy.LazyListBuilder.item", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
+
+    public Object items(int a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stand.call("lazy.LazyListBuilder.items", this, Object.class, new Object[] {a0, a1, a2, a3});
+    }
 }

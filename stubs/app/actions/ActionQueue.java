@@ -8,4 +8,8 @@ public class ActionQueue {
     public static Object ActionDialog(int a0, Q.q_2 a1, Object a2, Object a3) {
         return standin.compose.Stand.call("app.actions.ActionQueue.ActionDialog", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
+
+    public static Object renderSearchTab(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("app.actions.ActionQueue.renderSearchTab", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
 }

@@ -12,4 +12,12 @@ public class HashtagContent {
     public static Object Content(int a0, Object a1, Object a2, Object a3) {
         return standin.compose.Stand.call("app.ui.compose.HashtagContent.Content", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
+
+    public static Object HashtagChip(int a0, Object a1, Object a2, Object a3, String a4, boolean a5) {
+        return standin.compose.Stand.call("app.ui.compose.HashtagContent.HashtagChip", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static Object ToolItem(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("app.ui.compose.HashtagContent.ToolItem", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
 }

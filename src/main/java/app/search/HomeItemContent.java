@@ -113,7 +113,7 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                         Post.Companion companion = Post.Companion;
                         // onSelect and onDelete reach the card unwrapped; only the click handler
                         // is cached.
-                        PostCardKt.PostCard(post, null, clickHandler, this.onSelect, this.onDelete, null, null, false, null, composer, 8, 482);
+                        PostCardKt.PostCard(post, null, (U6.c_2) clickHandler, (U6.c_2) this.onSelect, (U6.c_2) this.onDelete, null, null, false, null, composer, 8, 482);
                         composer.q(false);
                     }
                     return unit;
@@ -307,7 +307,7 @@ public final class HomeItemContent extends V6.l_2 implements U6.g_2 {
                         U6.c_2 clickHandler = (U6.c_2) cached;
                         composer.q(false);
                         Post.Companion companion = Post.Companion;
-                        PostCardKt.PostCard(post, null, clickHandler, this.onSelect, this.onDelete, null, null, false, null, composer, 8, 482);
+                        PostCardKt.PostCard(post, null, (U6.c_2) clickHandler, (U6.c_2) this.onSelect, (U6.c_2) this.onDelete, null, null, false, null, composer, 8, 482);
                         composer.q(false);
                     }
                     return unit;
