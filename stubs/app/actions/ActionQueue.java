@@ -12,4 +12,8 @@ public class ActionQueue {
     public static Object renderSearchTab(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stand.call("app.actions.ActionQueue.renderSearchTab", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
+
+    public static Object QueueList(int a0, Q.q_2 a1) {
+        return standin.compose.Stand.call("app.actions.ActionQueue.QueueList", null, Object.class, new Object[] {a0, a1});
+    }
 }
