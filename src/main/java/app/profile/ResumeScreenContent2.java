@@ -10,11 +10,11 @@ import company.FieldContent;
 import dialogs.DialogButtonContent;
 import editor.ValueChangeAction;
 import forms.ToolFormState;
-import jobs.JobFormFields;
-import jobs.JobLabels;
+import app.jobs.ui.JobFormKt;
+import app.jobs.ui.JobScreensKt;
 import app.jobs.ui.StateSetterCallback;
-import listing.EmploymentType;
-import listing.WorkMode;
+import app.model2.JobType;
+import app.model2.JobMode;
 import network.ButtonContent;
 import com.lorvarix.android.ui.feature.auth.UserSelectAction;
 
@@ -361,15 +361,15 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     K0.J textStyle2 = new K0.J(0L, fontSize2, bold2, fontFamily2, 0L, 0, 0L, 16777177);
                     LorvarixColors palette4 = (LorvarixColors) this.$container;
                     m3_2.b("Work mode", null, palette4.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
-                    Iterable workModes = WorkMode.getEntries();
+                    Iterable workModes = JobMode.getEntries();
                     ArrayList arrayList = new ArrayList(H6.o_2.n0(workModes, 10));
                     // Each entry is paired with its display label, in the order getEntries returns
                     // them.
-                    for (WorkMode workMode : (Iterable<WorkMode>) workModes) {
-                        arrayList.add(new G6.k_2(workMode, JobLabels.workModeLabel(workMode)));
+                    for (JobMode workMode : (Iterable<JobMode>) workModes) {
+                        arrayList.add(new G6.k_2(workMode, JobScreensKt.modeLabel(workMode)));
                     }
                     Q.Z_2 workModeState = (Q.Z_2) this.$sectionsStyle;
-                    WorkMode selectedWorkMode = (WorkMode) workModeState.getValue();
+                    JobMode selectedWorkMode = (JobMode) workModeState.getValue();
                     composer8.W(-1427928504);
                     Object setWorkMode = composer8.M();
                     // These setters have no compared inputs. Each is built once, when nothing is
@@ -380,23 +380,23 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     }
                     U6.c_2 function1_6 = (U6.c_2) setWorkMode;
                     composer8.q(false);
-                    JobFormFields.choiceRow(arrayList, selectedWorkMode, function1_6, composer8, 384);
-                    JobFormFields.spacer(0, composer8);
+                    JobFormKt.selectableChips(arrayList, selectedWorkMode, function1_6, composer8, 384);
+                    JobFormKt.divider(0, composer8);
                     P0.C_2 bold3 = P0.C_2.r;
                     V6.k_2.f(bold3, "weight");
                     P0.r_2 fontFamily3 = LorvarixTypography.primaryFontFamily;
                     long fontSize3 = P3.b_2.P(13);
                     K0.J textStyle3 = new K0.J(0L, fontSize3, bold3, fontFamily3, 0L, 0, 0L, 16777177);
                     m3_2.b("Employment type", null, palette4.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer8, 6, 0, 65530);
-                    // Employment types come from JobLabels.employmentTypes, not from an entries
+                    // Employment types come from JobScreensKt.jobTypes, not from an entries
                     // list.
-                    Iterable employmentTypes = JobLabels.employmentTypes;
+                    Iterable employmentTypes = JobScreensKt.jobTypes;
                     ArrayList arrayList2 = new ArrayList(H6.o_2.n0(employmentTypes, 10));
-                    for (EmploymentType et : (Iterable<EmploymentType>) employmentTypes) {
-                        arrayList2.add(new G6.k_2(et, JobLabels.employmentTypeLabel(et)));
+                    for (JobType et : (Iterable<JobType>) employmentTypes) {
+                        arrayList2.add(new G6.k_2(et, JobScreensKt.typeLabel(et)));
                     }
                     Q.Z_2 employmentState = (Q.Z_2) this.$palette;
-                    EmploymentType selected2 = (EmploymentType) employmentState.getValue();
+                    JobType selected2 = (JobType) employmentState.getValue();
                     composer8.W(-1427918104);
                     Object setEmployment = composer8.M();
                     if (setEmployment == empty) {
@@ -405,8 +405,8 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     }
                     U6.c_2 function1_7 = (U6.c_2) setEmployment;
                     composer8.q(false);
-                    JobFormFields.choiceRow(arrayList2, selected2, function1_7, composer8, 384);
-                    JobFormFields.spacer(0, composer8);
+                    JobFormKt.selectableChips(arrayList2, selected2, function1_7, composer8, 384);
+                    JobFormKt.divider(0, composer8);
                     Q.Z_2 salaryState = (Q.Z_2) this.$stateHolder;
                     String salary = (String) salaryState.getValue();
                     composer8.W(-1427914966);
@@ -419,8 +419,8 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     composer8.q(false);
                     // The salary and experience hints are fixed example strings. They are not
                     // prefilled values.
-                    JobFormFields.textField(salary, function1_8, "Salary (e.g. ₹25–40L/yr)", false, 0.0f, false, composer8, 432, 56);
-                    JobFormFields.spacer(0, composer8);
+                    JobFormKt.textField(salary, function1_8, "Salary (e.g. ₹25–40L/yr)", false, 0.0f, false, composer8, 432, 56);
+                    JobFormKt.divider(0, composer8);
                     Q.Z_2 experienceState = (Q.Z_2) this.$viewModel;
                     String experience = (String) experienceState.getValue();
                     composer8.W(-1427911314);
@@ -431,7 +431,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     }
                     U6.c_2 function1_9 = (U6.c_2) setExperience;
                     composer8.q(false);
-                    JobFormFields.textField(experience, function1_9, "Experience (e.g. 3–5 years)", false, 0.0f, false, composer8, 432, 56);
+                    JobFormKt.textField(experience, function1_9, "Experience (e.g. 3–5 years)", false, 0.0f, false, composer8, 432, 56);
                 }
                 return unit;
         }
