@@ -29,7 +29,7 @@ fun internalProfileFlowRowScopedContent(job: Job): @Composable FlowRowScope.() -
         // A subtitle is shown only when it is not empty.
         renderIconLabel(
             icon = subtitleIcon(),
-            label = jobSubtitle
+            text = jobSubtitle
         )
     }
     val jobType = job.type
@@ -38,7 +38,7 @@ fun internalProfileFlowRowScopedContent(job: Job): @Composable FlowRowScope.() -
         // same under every device locale.
         renderIconLabel(
             icon = jobTypeIcon(),
-            label = jobType.name.lowercase(Locale.ROOT).replace('_', ' ')
+            text = jobType.name.lowercase(Locale.ROOT).replace('_', ' ')
                 .replaceFirstChar { it.uppercase(Locale.ROOT) }
         )
     }
@@ -93,7 +93,7 @@ fun internalProfileFlowRowScopedContent(job: Job): @Composable FlowRowScope.() -
                 fill = SolidColor(Color.Black)
             ).build()
                 .also { IconCatalog.cachedPaymentsIcon = it },
-            label = jobSalary
+            text = jobSalary
         )
     }
 }
