@@ -1,6 +1,6 @@
 package app.tools;
 
-import app.analytics.ui.AnalyticsViewModel;
+import app.analytics.ui.DashboardViewModel2;
 import app.analytics.ui.CompanyAnalyticsKt;
 
 import kotlin.Unit;
@@ -18,13 +18,13 @@ public final class RouteRestartLambda implements Function2 {
     private final U6.a_2 onMessages;
     private final U6.a_2 onPostJob;
     private final U6.a_2 onCreateAd;
-    private final AnalyticsViewModel viewModel;
+    private final DashboardViewModel2 viewModel;
     private final int changed;
     private final int changed1;
 
     public RouteRestartLambda(U6.a_2 onBack, U6.c_2 onOpenPost, U6.a_2 onNewPost, U6.a_2 onPublishTool,
             U6.a_2 onCreateClub, U6.a_2 onEditProfile, U6.a_2 onRaiseFunds, U6.a_2 onMessages, U6.a_2 onPostJob,
-            U6.a_2 onCreateAd, AnalyticsViewModel viewModel, int changed, int changed1) {
+            U6.a_2 onCreateAd, DashboardViewModel2 viewModel, int changed, int changed1) {
         this.onBack = onBack;
         this.onOpenPost = onOpenPost;
         this.onNewPost = onNewPost;

@@ -19,7 +19,6 @@ import app.tools.RouteRestartLambda;
 import app.tools.TextContentWrapper;
 import app.payout.ui.ActionDispatcher;
 import app.tools.TitledContentLambda;
-import app.widgets.OverviewRestart;
 
 import M.D2_2;
 import M.L3_2;
@@ -158,7 +157,7 @@ public abstract class CompanyAnalyticsKt {
             // The spinner replaces the content only while loading with nothing to show yet. A
             // reload that starts after content exists keeps the existing tiles and sections on
             // screen.
-            if (ui.isLoading && !ui.hasContent) {
+            if (ui.isLoading && !ui.loaded) {
                 composer.W(379009363);
                 z0.G_2 boxPolicy = u.p_2.e(c0.b_2.r, false);
                 int boxHash = composer.P;
@@ -202,10 +201,10 @@ public abstract class CompanyAnalyticsKt {
                 Q.d_2.U(composer, setModifier, contentModifier);
                 // Keep only the visits inside the selected range of days.
                 ArrayList recentVisits = new ArrayList<>();
-                Iterator visitIterator = ui.profileVisits.iterator();
+                Iterator visitIterator = ui.profileViews.iterator();
                 while (visitIterator.hasNext()) {
                     Object visit = visitIterator.next();
-                    long visitedAt = ((ProfileVisit) visit).visitedAt;
+                    long visitedAt = ((ProfileVisit) visit).timestamp;
                     long now = System.currentTimeMillis();
                     long perMinute = 60;
                     // The window is days * 24 * 60 * 60 * 1000 milliseconds. The cast to long
@@ -223,8 +222,8 @@ public abstract class CompanyAnalyticsKt {
                 // Only the Profile Views tile and the visitor cards depend on days, through
                 // recentVisits. Followers, impressions, likes, applications, hires, jobs posted
                 // and tools published come from ui and are the same for every range.
-                int followers = ui.followers;
-                int impressions = ui.impressions;
+                int followers = ui.followerCount;
+                int impressions = ui.totalImpressions;
                 boolean isCompany = ui.isCompany;
                 if (isCompany) {
                     composer.W(1796143587);
@@ -288,7 +287,7 @@ public abstract class CompanyAnalyticsKt {
                     Iterator hireIterator = jobs.iterator();
                     int hires = 0;
                     while (hireIterator.hasNext()) {
-                        hires += ((JobStat) hireIterator.next()).hires;
+                        hires += ((JobStat) hireIterator.next()).hired;
                     }
                     StatsRow("\u2705", "Hires", formatCount(hires), rowScope.a(modifier, 1.0F, true), composer, 54);
                     StatsRow("\ud83d\udc65", "Followers", formatCount(followers), rowScope.a(modifier, 1.0F, true),
@@ -338,7 +337,7 @@ public abstract class CompanyAnalyticsKt {
                         l.i_2.t(fourthRowHash, composer, fourthRowHash, rowSetHash);
                     }
                     Q.d_2.U(composer, rowSetModifier, fourthRowMaterialized);
-                    StatsRow("\ud83d\udd27", "Tools Published", formatCount(ui.toolsPublished), rowScope.a(modifier,
+                    StatsRow("\ud83d\udd27", "Tools Published", formatCount(ui.totalTools), rowScope.a(modifier,
                             1.0F, true), composer, 54);
                     // An empty box with the same arguments as the tiles takes the second place in
                     // the last row. This keeps the lone Tools Published tile the same width as the
@@ -374,7 +373,7 @@ public abstract class CompanyAnalyticsKt {
                     Q.d_2.U(composer, rowSetModifier, firstRowMaterialized);
                     StatsRow("\ud83d\udc41\ufe0f", "Impressions", formatCount(impressions), rowScope.a(modifier, 1.0F,
                             true), composer, 54);
-                    StatsRow("\u2665\ufe0f", "Likes", formatCount(ui.likes), rowScope.a(modifier, 1.0F, true),
+                    StatsRow("\u2665\ufe0f", "Likes", formatCount(ui.totalLikes), rowScope.a(modifier, 1.0F, true),
                             composer, 54);
                     composer.q(true);
                     c0.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -440,7 +439,7 @@ public abstract class CompanyAnalyticsKt {
      */
     public static final void AnalyticsRoute(U6.a_2 onBack, U6.c_2 onOpenPost, U6.a_2 onNewPost, U6.a_2 onPublishTool,
             U6.a_2 onCreateClub, U6.a_2 onEditProfile, U6.a_2 onRaiseFunds, U6.a_2 onMessages, U6.a_2 onPostJob,
-            U6.a_2 onCreateAd, AnalyticsViewModel viewModel, Q.q_2 composer, int changed, int changed1) {
+            U6.a_2 onCreateAd, DashboardViewModel2 viewModel, Q.q_2 composer, int changed, int changed1) {
         V6.k_2.f(onBack, "onBack");
         composer.Y(-30907964);
         int dirty;
@@ -474,7 +473,7 @@ public abstract class CompanyAnalyticsKt {
             dirty |= composer.i(onPostJob) ? 67108864 : 33554432;
         }
         int flags = (0x30000000 & changed) == 0 ? dirty | (composer.i(onCreateAd) ? 536870912 : 268435456) : dirty;
-        AnalyticsViewModel resolvedViewModel;
+        DashboardViewModel2 resolvedViewModel;
         // The ten callback slots are tested the same way: 0x12492493 is the mask and 306783378
         // (0x12492492) the expected pattern. The view model lives in changed1 and is never
         // compared. When its slot is empty it is treated as 2, so it always counts as unchanged
@@ -506,10 +505,10 @@ public abstract class CompanyAnalyticsKt {
                 // gets B1.a_2.b.
                 B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : B1.a_2.b;
-                X_2 created = V3.a_2.E(AnalyticsViewModel.class, owner, null, factory, extras, composer);
+                X_2 created = V3.a_2.E(DashboardViewModel2.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (AnalyticsViewModel) created;
+                resolvedViewModel = (DashboardViewModel2) created;
             }
             composer.r();
             G6.C_2 unit = G6.C_2.a;
@@ -731,7 +730,7 @@ public abstract class CompanyAnalyticsKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
-            P0.B_2.U(ui.displayName, ui.avatarUrl, 48, null, null, composer, 384, 24);
+            P0.B_2.U(ui.name, ui.avatar, 48, null, null, composer, 384, 24);
             u.s_2 nameColumnPolicy = u.r_2.a(u.k_2.c, c0.b_2.z, composer, 0);
             int nameColumnHash = composer.P;
             k0_2 nameColumnLocalMap = composer.n();
@@ -766,7 +765,7 @@ public abstract class CompanyAnalyticsKt {
             Q.d_2.U(composer, setModifier, nameRowMaterialized);
             K0.J nameStyle = TextStylesKt.textStyleOf(18, P0.C_2.w);
             long ink = colors.ink;
-            m3_2.b(ui.displayName, null, ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            m3_2.b(ui.name, null, ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
             composer.W(-2127899703);
             if (ui.isVerified) {
@@ -807,7 +806,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OverviewRestart(changed, 3, ui, visits);
+            scope.d = new ComposableAdapter(changed, 3, ui, visits);
         }
     }
 
@@ -1593,8 +1592,8 @@ public abstract class CompanyAnalyticsKt {
                 l.i_2.t(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.U(composer, setModifier, columnMaterialized);
-            String text = post.text;
-            // When the check on post.text holds, the fixed "Media post" title is shown instead of
+            String text = post.content;
+            // When the check on post.content holds, the fixed "Media post" title is shown instead of
             // the text.
             String title = d7.p_2.O0(text) ? "Media post" : text;
             P0.C_2 weight = P0.C_2.r;
@@ -1617,7 +1616,7 @@ public abstract class CompanyAnalyticsKt {
                 l.i_2.t(statsHash, composer, statsHash, setHash);
             }
             Q.d_2.U(composer, setModifier, statsMaterialized);
-            String viewsText = "\ud83d\udc41\ufe0f ".concat(formatCount(post.views));
+            String viewsText = "\ud83d\udc41\ufe0f ".concat(formatCount(post.impressions));
             K0.J viewsStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(viewsText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     viewsStyle, composer, 0, 0, 65530);
@@ -1625,7 +1624,7 @@ public abstract class CompanyAnalyticsKt {
             K0.J likesStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(likesText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     likesStyle, composer, 0, 0, 65530);
-            String repliesText = "\ud83d\udcac ".concat(formatCount(post.replies));
+            String repliesText = "\ud83d\udcac ".concat(formatCount(post.comments));
             K0.J repliesStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(repliesText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     repliesStyle, composer, 0, 0, 65530);
@@ -1750,7 +1749,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableAdapter(tool, rank, changed, 1);
+            scope.d = new app.campaigns.AdSummaryContentLambda(tool, rank, changed, 1);
         }
     }
 
@@ -2054,7 +2053,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableAdapter(onSelect, days, changed, 2);
+            scope.d = new app.campaigns.AdSummaryContentLambda(onSelect, days, changed, 2);
         }
     }
 

@@ -20,7 +20,7 @@ import flow.ReadOnlyStateFlow;
 /**
  * Holds the repositories and session manager; every one of them is required.
  */
-public final class DashboardViewModel2 extends ViewModel {
+public final class DashboardViewModel2 extends androidx.lifecycle.X_2 {
     public final CommentRepository analyticsRepository;
     public final ApiRepository postRepository;
     public final ToolRepository2 toolRepository;
