@@ -25,4 +25,8 @@ public class ComposeParcelUtils {
     public static Object ProfileDetailsCard(Object a0, Object a1, Object a2, Object a3, int a4) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.ProfileDetailsCard", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
     }
+
+    public static Object NotificationPermissionRequest(int a0, Q.q_2 a1) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.NotificationPermissionRequest", null, Object.class, new Object[] {a0, a1});
+    }
 }
