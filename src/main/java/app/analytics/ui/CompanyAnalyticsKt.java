@@ -1,11 +1,6 @@
 package app.analytics.ui;
 
-import app.callbacks.ClickCallback;
-import app.callbacks.MetricBarRestart;
-import app.callbacks.StateToggle;
 import app.cards.LabeledValueRestart;
-import app.composables.FlagRestartLambda;
-import app.composables.SectionArgContent;
 import app.insignia.ComposableAdapter;
 import app.campaigns.IntValueLambda;
 import app.profile.ActionHandler;
@@ -147,9 +142,9 @@ public abstract class CompanyAnalyticsKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
-            Y.a_2 title = Y.f_2.c(357130397, new SectionContent(ui, colors, 0), composer);
+            Y.a_2 title = Y.f_2.c(357130397, new AnalyticsContentLambda(ui, colors, 0), composer);
             Y.a_2 navigationIcon = Y.f_2.c(-993279713, new ComposableSlotRouter(onBack, colors, 23), composer);
-            Y.a_2 topActions = Y.f_2.c(-845965560, new TimeRangeActions(days, onTimeRange), composer);
+            Y.a_2 topActions = Y.f_2.c(-845965560, new JobApplyContent(days, (U6.c_2) onTimeRange), composer);
             float topBarDefault = L3_2.a;
             M.z_2.b(title, null, navigationIcon, topActions, 0.0F, null, L3_2.a(colors.background, composer), composer,
                     3462, 178);
@@ -414,7 +409,7 @@ public abstract class CompanyAnalyticsKt {
                     // slot 1 to slot 2 (<< 3, masked 0x380). onOpenPost moves from slot 4 to slot
                     // 3 (>> 3, masked 0x1c00). visits gets no bits because recentVisits is a new
                     // list on every run, so PerformanceSections compares it itself.
-                    PerformanceSections(ui, recentVisits, days, onOpenPost, composer,
+                    PerformanceSections(ui, recentVisits, days, (U6.c_2) onOpenPost, composer,
                             flags & 0xe | flags << 3 & 0x380 | flags >> 3 & 0x1c00);
                     composer.q(false);
                 }
@@ -680,7 +675,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricBarRestart(label, count, fraction, color, changed);
+            scope.d = new TextContentWrapper(label, count, fraction, color, changed);
         }
     }
 
@@ -784,24 +779,24 @@ public abstract class CompanyAnalyticsKt {
             // 438 is 6 | 6 << 3 | 6 << 6. It fills all three of SectionCard's slots with both
             // bits, so SectionCard never compares emoji, title or content itself, and its skip
             // test always passes on those slots.
-            SectionCard("\ud83d\udcc8", "Brand Visibility", Y.f_2.c(-294543417, new SectionArgContent(ui, 7, visits),
+            SectionCard("\ud83d\udcc8", "Brand Visibility", Y.f_2.c(-294543417, new app.ui.screens.ProfileScreenContent(ui, 7, visits),
                     composer), composer, 438);
-            SectionCard("\ud83d\udcbc", "Job Posting Performance", Y.f_2.c(-2073213136, new SectionContent(ui, colors,
+            SectionCard("\ud83d\udcbc", "Job Posting Performance", Y.f_2.c(-2073213136, new AnalyticsContentLambda(ui, colors,
                     2), composer), composer, 438);
-            SectionCard("\ud83d\udcca", "Applicant Pipeline", Y.f_2.c(-991404849, new SectionContent(ui, colors, 3),
+            SectionCard("\ud83d\udcca", "Applicant Pipeline", Y.f_2.c(-991404849, new AnalyticsContentLambda(ui, colors, 3),
                     composer), composer, 438);
-            SectionCard("\ud83d\udc40", "Who's Checking Your Company", Y.f_2.c(90403438, new VisitListContent(visits,
+            SectionCard("\ud83d\udc40", "Who's Checking Your Company", Y.f_2.c(90403438, new ProfileVisitsContent(visits,
                     colors, 0), composer), composer, 438);
-            SectionCard("\ud83d\udd27", "Published Tools Performance", Y.f_2.c(1172211725, new StateSectionContent(ui,
+            SectionCard("\ud83d\udd27", "Published Tools Performance", Y.f_2.c(1172211725, new AnalyticsContent(ui,
                     0), composer), composer, 438);
-            SectionCard("\ud83d\udc65", "Follower Demographics", Y.f_2.c(-2040947284, new SectionContent(ui, colors,
+            SectionCard("\ud83d\udc65", "Follower Demographics", Y.f_2.c(-2040947284, new AnalyticsContentLambda(ui, colors,
                     4), composer), composer, 438);
             SectionCard("\ud83d\udcb0", "Fundraising Analytics", CodeState.fundraisingContent, composer, 438);
-            SectionCard("\ud83d\udce2", "Ad Campaign Performance", Y.f_2.c(122669290, new SectionContent(ui, colors,
+            SectionCard("\ud83d\udce2", "Ad Campaign Performance", Y.f_2.c(122669290, new AnalyticsContentLambda(ui, colors,
                     5), composer), composer, 438);
-            SectionCard("\ud83d\udccb", "Content Performance", Y.f_2.c(1204477577, new StateSectionContent(ui, 1),
+            SectionCard("\ud83d\udccb", "Content Performance", Y.f_2.c(1204477577, new AnalyticsContent(ui, 1),
                     composer), composer, 438);
-            SectionCard("\u2705", "Company Profile Completeness", Y.f_2.c(-2008681432, new SectionContent(ui, colors,
+            SectionCard("\u2705", "Company Profile Completeness", Y.f_2.c(-2008681432, new AnalyticsContentLambda(ui, colors,
                     1), composer), composer, 438);
         }
         o0_2 scope = composer.u();
@@ -953,7 +948,7 @@ public abstract class CompanyAnalyticsKt {
                 composer.q(false);
                 o0_2 emptyScope = composer.u();
                 if (emptyScope != null) {
-                    emptyScope.d = new EngagementChartRestart(likes, replies, reposts, saves, changed, 0);
+                    emptyScope.d = new ApplyFormCallbacks(likes, replies, reposts, saves, changed, 0);
                 }
                 return;
             }
@@ -1078,7 +1073,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EngagementChartRestart(likes, replies, reposts, saves, changed, 1);
+            scope.d = new ApplyFormCallbacks(likes, replies, reposts, saves, changed, 1);
         }
     }
 
@@ -1259,7 +1254,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(value, max, changed, color, label);
+            scope.d = new ProgressBarLambda(value, max, changed, color, label);
         }
     }
 
@@ -1398,7 +1393,7 @@ public abstract class CompanyAnalyticsKt {
                 boolean actionChanged = composer.g(action);
                 Object cached = composer.M();
                 if (actionChanged || cached == Q.l_2.a) {
-                    cached = new ClickCallback(action, 29);
+                    cached = new app.search.ActionRunner(action, 29);
                     composer.g0(cached);
                 }
                 U6.a_2 onClick = (U6.a_2) cached;
@@ -1442,7 +1437,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(isCompany, actions, changed, 2);
+            scope.d = new app.ui.screens.ActionContentLambda(isCompany, actions, changed, 2);
         }
     }
 
@@ -1501,7 +1496,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountBadgeRestart(rank, changed, background);
+            scope.d = new ExperienceOptionsContent(rank, changed, background);
         }
     }
 
@@ -1539,7 +1534,7 @@ public abstract class CompanyAnalyticsKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.M();
             if (clickChanged != 0 || cached == Q.l_2.a) {
-                cached = new ClickCallback(onClick, 28);
+                cached = new app.search.ActionRunner(onClick, 28);
                 composer.g0(cached);
             }
             U6.a_2 clickHandler = (U6.a_2) cached;
@@ -1929,7 +1924,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(text, positive, changed, 1);
+            scope.d = new app.ui.screens.ActionContentLambda(text, positive, changed, 1);
         }
     }
 
@@ -1999,7 +1994,7 @@ public abstract class CompanyAnalyticsKt {
             composer.W(514591711);
             Object toggle = composer.M();
             if (toggle == empty) {
-                toggle = new StateToggle(14, expanded);
+                toggle = new app.tools.FlagAction(14, expanded);
                 composer.g0(toggle);
             }
             U6.a_2 onToggle = (U6.a_2) toggle;
@@ -2041,7 +2036,7 @@ public abstract class CompanyAnalyticsKt {
             composer.W(514604384);
             Object dismiss = composer.M();
             if (dismiss == empty) {
-                dismiss = new StateToggle(15, expanded);
+                dismiss = new app.tools.FlagAction(15, expanded);
                 composer.g0(dismiss);
             }
             U6.a_2 onDismiss = (U6.a_2) dismiss;
@@ -2083,19 +2078,19 @@ public abstract class CompanyAnalyticsKt {
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             SectionCard("\ud83d\udcc8", "Impressions Over Time", CodeState.impressionsContent, composer, 438);
-            SectionCard("\ud83d\udc40", "Who Viewed Your Profile", Y.f_2.c(-2085114544, new VisitListContent(visits,
+            SectionCard("\ud83d\udc40", "Who Viewed Your Profile", Y.f_2.c(-2085114544, new ProfileVisitsContent(visits,
                     colors, 1), composer), composer, 438);
-            SectionCard("\ud83d\udd25", "Top Performing Posts", Y.f_2.c(306392657, new SectionArgContent(ui, 8,
+            SectionCard("\ud83d\udd25", "Top Performing Posts", Y.f_2.c(306392657, new app.ui.screens.ProfileScreenContent(ui, 8,
                     onOpenPost), composer), composer, 438);
-            SectionCard("\ud83d\udd27", "Top Performing Tools", Y.f_2.c(-1597067438, new StateSectionContent(ui, 2),
+            SectionCard("\ud83d\udd27", "Top Performing Tools", Y.f_2.c(-1597067438, new AnalyticsContent(ui, 2),
                     composer), composer, 438);
-            SectionCard("\ud83d\udc65", "Follower Analytics", Y.f_2.c(794439763, new SectionContent(ui, colors, 6),
+            SectionCard("\ud83d\udc65", "Follower Analytics", Y.f_2.c(794439763, new AnalyticsContentLambda(ui, colors, 6),
                     composer), composer, 438);
-            SectionCard("\ud83d\udcca", "Engagement Breakdown", Y.f_2.c(-1109020332, new StateSectionContent(ui, 3),
+            SectionCard("\ud83d\udcca", "Engagement Breakdown", Y.f_2.c(-1109020332, new AnalyticsContent(ui, 3),
                     composer), composer, 438);
             SectionCard("\u23f0", "Best Time to Post", CodeState.bestTimeContent, composer, 438);
             SectionCard("\ud83c\udfe2", "Companies Checking Your Tools", CodeState.companiesContent, composer, 438);
-            SectionCard("\ud83d\udccb", "Content Summary", Y.f_2.c(1770533975, new StateSectionContent(ui, 4),
+            SectionCard("\ud83d\udccb", "Content Summary", Y.f_2.c(1770533975, new AnalyticsContent(ui, 4),
                     composer), composer, 438);
         }
         o0_2 scope = composer.u();
