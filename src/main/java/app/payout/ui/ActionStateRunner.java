@@ -18,7 +18,6 @@ import app.collab.CollabRequestViewModel;
 import app.collab.CreatorProfileState;
 import app.collab.CreatorProfileViewModel;
 import app.collab.SubmitCollabRequestTask;
-import app.common.ToastHandler;
 import app.feed.FeedViewModel;
 import app.feed3.FeedScreenKt;
 import app.feed3.FeedSheetsKt;
@@ -39,7 +38,6 @@ import app.model2.ApplicationStatus;
 import app.model2.CampaignDraft;
 import app.model2.ReportReason;
 import app.model2.SortOption;
-import app.notice.SnackbarNotifier;
 import app.posts.DeletePostTask;
 import app.post.PostDetailViewModel;
 import app.profile.ProfileDraft;
@@ -212,7 +210,7 @@ public final class ActionStateRunner implements U6.a_2 {
                 return unit;
             }
             case 8: {
-                ToastCallback toastCallback = new ToastCallback((SnackbarNotifier) item, (U6.a_2) callback, 3);
+                SuccessMessageLambda toastCallback = new SuccessMessageLambda((app.insignia.ToastQueue) item, (U6.a_2) callback, 3);
                 CollabRequestViewModel viewModel = (CollabRequestViewModel) owner;
                 CollabRequestState value = (CollabRequestState) viewModel.state.getValue();
                 g7.C_2.t(S_2.i(viewModel), null, null, new SubmitCollabRequestTask(viewModel, value, toastCallback, null), 3);
@@ -228,7 +226,7 @@ public final class ActionStateRunner implements U6.a_2 {
                 } while (!stateFlow.i(current = stateFlow.getValue(),
                         CreatorProfileState.copy$default((CreatorProfileState) current, null, null, null, null, null, 0, "pending", false, false, false, null,
                         null, null, 16255)));
-                ((SnackbarNotifier) item).show("Collaboration request sent", null, null);
+                ((app.insignia.ToastQueue) item).show("Collaboration request sent", null, null);
                 return unit;
             }
             case 10: {
@@ -253,7 +251,7 @@ public final class ActionStateRunner implements U6.a_2 {
                 return unit;
             }
             case 13: {
-                ToastHandler toastHandler = new ToastHandler((SnackbarNotifier) item, 7);
+                app.ui.screens.MessageCallback toastHandler = new app.ui.screens.MessageCallback((app.insignia.ToastQueue) item, 7);
                 PostDetailViewModel viewModel = (PostDetailViewModel) owner;
                 U6.a_2 onDeleted = (U6.a_2) callback;
                 // onDeleted goes into the task rather than being called here.
@@ -374,13 +372,13 @@ public final class ActionStateRunner implements U6.a_2 {
                 p0.f_2 icon = AppIcons.deleteIcon();
                 StatusColors colors = (StatusColors) owner;
                 j0.u_2 color = new j0.u_2(colors.errorColor);
-                ((SnackbarNotifier) item).show("Job deleted", icon, color);
+                ((app.insignia.ToastQueue) item).show("Job deleted", icon, color);
                 ((U6.a_2) callback).a();
                 return unit;
             }
             case 25: {
                 ((Z_2) callback).setValue(Boolean.FALSE);
-                ToastAction toastAction = new ToastAction((SnackbarNotifier) item, 14);
+                ToastAction toastAction = new ToastAction((app.insignia.ToastQueue) item, 14);
                 JobDetailViewModel viewModel = (JobDetailViewModel) owner;
                 Job job = ((JobDetailState) viewModel.state.getValue()).job;
                 if (job != null) {
@@ -463,7 +461,7 @@ public final class ActionStateRunner implements U6.a_2 {
     /**
      * Fixed to classId 24, the job-deleted snackbar.
      */
-    public ActionStateRunner(SnackbarNotifier notifier, StatusColors colors, U6.a_2 callback) {
+    public ActionStateRunner(app.insignia.ToastQueue notifier, StatusColors colors, U6.a_2 callback) {
         classId = 24;
         this.$item = notifier;
         this.$owner = colors;
