@@ -82,7 +82,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 int changedFlags2 = Q.d_2.Y(this.$$changed | 1);
                 U6.c_2 function1 = (U6.c_2) this.$onRequestWithdraw;
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.$onSetupStripe;
-                app.ui.screens3.AppScreensKt.userProfileScreen((String) this.$state, (U6.a_2) this.$onBack, function1, userProfileViewModel, composer2, changedFlags2);
+                app.ui.screens3.AppScreensKt.ProfileViewsScreen((String) this.$state, (U6.a_2) this.$onBack, function1, userProfileViewModel, composer2, changedFlags2);
                 return G6.C_2.a;
             case 2:
                 Q.q_2 composer3 = (Q.q_2) obj;
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 Q.q_2 composer5 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags5 = Q.d_2.Y(this.$$changed | 1);
-                android.support.v4.media.session.b_2.x((app.model2.BookableService) this.$state, (app.onboarding.BookingViewModel) this.$onSetupStripe, (U6.a_2) this.$onBack, (U6.a_2) this.$onRequestWithdraw, composer5, changedFlags5);
+                android.support.v4.media.session.b_2.x((app.model2.PlatformService) this.$state, (app.onboarding.BookingViewModel) this.$onSetupStripe, (U6.a_2) this.$onBack, (U6.a_2) this.$onRequestWithdraw, composer5, changedFlags5);
                 return G6.C_2.a;
             case 5:
                 Q.q_2 composer6 = (Q.q_2) obj;
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 int changedFlags9 = Q.d_2.Y(this.$$changed | 1);
                 U6.a_2 function04 = (U6.a_2) this.$onRequestWithdraw;
                 app.tools.ToolReportViewModel toolReportViewModel = (app.tools.ToolReportViewModel) this.$onSetupStripe;
-                app.tools.ReportDialogKt.ToolReportDialog((Tool) this.$state, (U6.a_2) this.$onBack, function04, toolReportViewModel, composer9, changedFlags9);
+                app.tools.ReportDialogKt.CollaborateDialog((Tool) this.$state, (U6.a_2) this.$onBack, function04, toolReportViewModel, composer9, changedFlags9);
                 return G6.C_2.a;
             case 9:
                 Q.q_2 composer10 = (Q.q_2) obj;
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 int changedFlags11 = Q.d_2.Y(this.$$changed | 1);
                 U6.a_2 function07 = (U6.a_2) this.$onRequestWithdraw;
                 app.tools.AiToolsViewModel aiToolsViewModel = (app.tools.AiToolsViewModel) this.$onSetupStripe;
-                app.ui.screens3.AppScreensKt.toolEditScreen((String) this.$state, (U6.a_2) this.$onBack, function07, aiToolsViewModel, composer11, changedFlags11);
+                app.ui.screens3.AppScreensKt.EditToolScreen((String) this.$state, (U6.a_2) this.$onBack, function07, aiToolsViewModel, composer11, changedFlags11);
                 return G6.C_2.a;
             case 11:
                 Q.q_2 composer12 = (Q.q_2) obj;
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 // function sits in $state and the view model in $onSetupStripe.
                 U6.c_2 function14 = (U6.c_2) this.$state;
                 app.campaigns.CampaignListViewModel campaignListViewModel = (app.campaigns.CampaignListViewModel) this.$onSetupStripe;
-                app.campaigns.CampaignComposables.CampaignsScreen((U6.a_2) this.$onBack, (U6.a_2) this.$onRequestWithdraw, function14, campaignListViewModel, composer19, changedFlags19, 0);
+                app.campaigns.CampaignComposables.CampaignsScreen((kotlin.jvm.functions.Function0) this.$onBack, (kotlin.jvm.functions.Function0) this.$onRequestWithdraw, (kotlin.jvm.functions.Function1) function14, campaignListViewModel, composer19, changedFlags19, 0);
                 return G6.C_2.a;
             case 19:
                 Q.q_2 composer20 = (Q.q_2) obj;
@@ -273,7 +273,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 int changedFlags26 = Q.d_2.Y(this.$$changed | 1);
                 U6.c_2 function115 = (U6.c_2) this.$onRequestWithdraw;
                 app.auth.verify.CompanyDetailViewModel companyDetailViewModel = (app.auth.verify.CompanyDetailViewModel) this.$onSetupStripe;
-                AppScreensKt.CompanyScreen((String) this.$state, (U6.a_2) this.$onBack, function115, companyDetailViewModel, composer26, changedFlags26);
+                app.auth.verify.CompanyScreens.CompanyScreen((String) this.$state, (U6.a_2) this.$onBack, function115, companyDetailViewModel, composer26, changedFlags26);
                 return G6.C_2.a;
             case 26:
                 Q.q_2 composer27 = (Q.q_2) obj;
@@ -309,7 +309,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 // Reached for id 29 from the InnovationViewModel constructor. Any negative id or
                 // id above 29 also lands here and then fails on these casts unless the slots
                 // happen to hold these types.
-                app.club.ui.ClubScreenKt.IdeaSearchScreen((U6.a_2) this.$onBack, (U6.c_2) this.$state, function116, innovationViewModel, composer30, changedFlags30);
+                app.club.ui.ClubScreens.IdeaSearchScreen((U6.a_2) this.$onBack, (U6.c_2) this.$state, function116, innovationViewModel, composer30, changedFlags30);
                 return G6.C_2.a;
         }
     }

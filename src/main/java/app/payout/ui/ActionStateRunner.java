@@ -13,14 +13,13 @@ import android.content.Intent;
 import androidx.lifecycle.S_2;
 
 import app.account.AccountState;
-import app.collab.CollabRequestState;
-import app.collab.CollabRequestViewModel;
-import app.collab.CreatorProfileState;
-import app.collab.CreatorProfileViewModel;
+import app.tools.ToolUiState;
+import app.tools.AiToolsViewModel;
+import app.tools.ToolDetailUiState;
+import app.tools.ToolViewModel;
 import app.collab.SubmitCollabRequestTask;
 import app.feed.FeedViewModel;
 import app.feed3.FeedScreenKt;
-import app.feed3.FeedSheetsKt;
 import app.feed3.MentionFormatter;
 import app.feed3.ScrollToTopTask;
 import app.filters.FilterOption;
@@ -28,12 +27,12 @@ import app.filters.FilterSheetKt;
 import app.filters.SortSheetKt;
 import app.icons.AppIcons;
 import app.jobs.ui.JobActionTask;
-import app.jobs.ui.JobDetailState;
+import app.jobs.ui.JobUiState;
 import app.jobs.ui.JobDetailViewModel;
 import app.jobs.ui.JobsUiState;
 import app.jobs.ui.JobsViewModel;
 import app.media.LoadMediaTask;
-import app.media.MediaItem;
+import app.chat.ChatState;
 import app.model2.ApplicationStatus;
 import app.model2.CampaignDraft;
 import app.model2.ReportReason;
@@ -49,14 +48,14 @@ import app.profile.ShareProfileKt;
 import app.settings.DraftViewModel;
 import app.settings.SubmitDraftTask;
 import app.sheets.HideSheetTask;
-import app.theme.StatusColors;
+import app.theme.LorvarixColors;
 import app.innovation.InnovationItems;
 import app.innovation.InnovationUiState;
 import app.innovation.SubmitIdeaCoroutine;
 import app.innovation.InnovationViewModel;
 import app.wizard.WizardScreenKt;
-import app.wizard.WizardState;
-import app.wizard.WizardViewModel;
+import app.auth.verify.RegistrationUiState;
+import app.auth.verify.CompanyWizardViewModel;
 
 import com.lorvarix.android.data.model.Club;
 import com.lorvarix.android.data.model.Job;
@@ -169,7 +168,7 @@ public final class ActionStateRunner implements U6.a_2 {
             case 4: {
                 User user = (User) owner;
                 if (user != null) {
-                    String displayName = user.displayName;
+                    String displayName = user.name;
                     if (displayName != null) {
                         // A null user or a null display name leaves the text at its initial value.
                         text = displayName;
@@ -211,20 +210,20 @@ public final class ActionStateRunner implements U6.a_2 {
             }
             case 8: {
                 SuccessMessageLambda toastCallback = new SuccessMessageLambda((app.insignia.ToastQueue) item, (U6.a_2) callback, 3);
-                CollabRequestViewModel viewModel = (CollabRequestViewModel) owner;
-                CollabRequestState value = (CollabRequestState) viewModel.state.getValue();
+                AiToolsViewModel viewModel = (AiToolsViewModel) owner;
+                ToolUiState value = (ToolUiState) viewModel.uiState.getValue();
                 g7.C_2.t(S_2.i(viewModel), null, null, new SubmitCollabRequestTask(viewModel, value, toastCallback, null), 3);
                 return unit;
             }
             case 9: {
                 ((Z_2) callback).setValue(Boolean.FALSE);
-                CreatorProfileViewModel viewModel = (CreatorProfileViewModel) owner;
+                ToolViewModel viewModel = (ToolViewModel) owner;
                 U_2 stateFlow;
                 Object current;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiStateFlow;
                 } while (!stateFlow.i(current = stateFlow.getValue(),
-                        CreatorProfileState.copy$default((CreatorProfileState) current, null, null, null, null, null, 0, "pending", false, false, false, null,
+                        ToolDetailUiState.copy$default((ToolDetailUiState) current, null, null, null, null, null, 0, "pending", false, false, false, null,
                         null, null, 16255)));
                 ((app.insignia.ToastQueue) item).show("Collaboration request sent", null, null);
                 return unit;
@@ -269,19 +268,19 @@ public final class ActionStateRunner implements U6.a_2 {
                 // The step read from item only picks the branch. The loop re-reads viewModel.state
                 // and decrements only while that step is above 1, so the step never drops below 1.
                 // For example, step 3 becomes 2, and step 1 is written back unchanged.
-                if (((WizardState) ((Z_2) item).getValue()).step > 1) {
-                    WizardViewModel viewModel = (WizardViewModel) owner;
+                if (((RegistrationUiState) ((Z_2) item).getValue()).step > 1) {
+                    CompanyWizardViewModel viewModel = (CompanyWizardViewModel) owner;
                     U_2 stateFlow;
                     Object current;
-                    WizardState state;
+                    RegistrationUiState state;
                     // Goes back one step; the first step leaves the flow instead.
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.stateFlow;
                         current = stateFlow.getValue();
-                        state = (WizardState) current;
+                        state = (RegistrationUiState) current;
                         int step = state.step;
                         if (step > 1) {
-                            state = WizardState.copy$default(state, step - 1, null, null, null, null, null, null, null, null, null, null,
+                            state = RegistrationUiState.copy$default(state, step - 1, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, false, false, null, null,
                                     false, false, null, null, false, false, null, null, null, -1073741826, 1);
                         }
@@ -309,7 +308,7 @@ public final class ActionStateRunner implements U6.a_2 {
                 // markSeen is called only for a post not yet seen. The counter below still goes up
                 // on every call, for example from 4 to 5.
                 if (!post.isSeen) {
-                    String postId = post.id;
+                    String postId = post.postId;
                     ((FeedViewModel) item).markSeen(postId);
                 }
                 d0_2 counter = (d0_2) callback;
@@ -317,7 +316,7 @@ public final class ActionStateRunner implements U6.a_2 {
                 return unit;
             }
             case 19:
-                ((U6.e_2) owner).d((ReportReason) item, (String) callback);
+                ((U6.e_2) owner).d((app.model2.ReplyPermission) item, (String) callback);
                 return unit;
             case 20: {
                 Z_2 input = (Z_2) callback;
@@ -370,8 +369,8 @@ public final class ActionStateRunner implements U6.a_2 {
             }
             case 24: {
                 p0.f_2 icon = AppIcons.deleteIcon();
-                StatusColors colors = (StatusColors) owner;
-                j0.u_2 color = new j0.u_2(colors.errorColor);
+                LorvarixColors colors = (LorvarixColors) owner;
+                j0.u_2 color = new j0.u_2(colors.error);
                 ((app.insignia.ToastQueue) item).show("Job deleted", icon, color);
                 ((U6.a_2) callback).a();
                 return unit;
@@ -380,7 +379,7 @@ public final class ActionStateRunner implements U6.a_2 {
                 ((Z_2) callback).setValue(Boolean.FALSE);
                 ToastAction toastAction = new ToastAction((app.insignia.ToastQueue) item, 14);
                 JobDetailViewModel viewModel = (JobDetailViewModel) owner;
-                Job job = ((JobDetailState) viewModel.state.getValue()).job;
+                Job job = ((JobUiState) viewModel.uiState.getValue()).job;
                 if (job != null) {
                     String jobId = job.id;
                     if (jobId != null) {
@@ -417,8 +416,8 @@ public final class ActionStateRunner implements U6.a_2 {
                 return unit;
             }
             case 27: {
-                FeedSheetsKt.setSheetVisible((Z_2) callback, false);
-                String url = ((MediaItem) owner).url;
+                ((Z_2) callback).setValue(Boolean.FALSE);
+                String url = ((ChatState) owner).mediaUrl;
                 // A media item without a url closes the sheet and invokes nothing.
                 if (url != null) {
                     ((U6.c_2) item).invoke(url);
@@ -461,7 +460,7 @@ public final class ActionStateRunner implements U6.a_2 {
     /**
      * Fixed to classId 24, the job-deleted snackbar.
      */
-    public ActionStateRunner(app.insignia.ToastQueue notifier, StatusColors colors, U6.a_2 callback) {
+    public ActionStateRunner(app.insignia.ToastQueue notifier, LorvarixColors colors, U6.a_2 callback) {
         classId = 24;
         this.$item = notifier;
         this.$owner = colors;

@@ -4,7 +4,7 @@ import Q.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.badges.BadgeTexts;
+import app.ui.publish.PublishUiKt;
 
 import app.ui.chips.ChipTexts;
 
@@ -114,7 +114,7 @@ public final class TextComposableRestart implements Function2 {
             }
             case 9: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BadgeTexts.Badge(text, composer, flags);
+                PublishUiKt.SectionLabel(text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
