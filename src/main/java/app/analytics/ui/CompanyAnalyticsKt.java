@@ -1,11 +1,6 @@
 package app.analytics.ui;
 
-import app.callbacks.ClickCallback;
-import app.callbacks.MetricBarRestart;
-import app.callbacks.StateToggle;
 import app.cards.LabeledValueRestart;
-import app.composables.FlagRestartLambda;
-import app.composables.SectionArgContent;
 import app.insignia.ComposableAdapter;
 import app.campaigns.IntValueLambda;
 import app.profile.ActionHandler;
@@ -19,7 +14,6 @@ import app.tools.RouteRestartLambda;
 import app.tools.TextContentWrapper;
 import app.payout.ui.ActionDispatcher;
 import app.tools.TitledContentLambda;
-import app.widgets.OverviewRestart;
 
 import M.D2_2;
 import M.L3_2;
@@ -148,9 +142,9 @@ public abstract class CompanyAnalyticsKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
-            Y.a_2 title = Y.f_2.c(357130397, new SectionContent(ui, colors, 0), composer);
+            Y.a_2 title = Y.f_2.c(357130397, new AnalyticsContentLambda(ui, colors, 0), composer);
             Y.a_2 navigationIcon = Y.f_2.c(-993279713, new ComposableSlotRouter(onBack, colors, 23), composer);
-            Y.a_2 topActions = Y.f_2.c(-845965560, new TimeRangeActions(days, onTimeRange), composer);
+            Y.a_2 topActions = Y.f_2.c(-845965560, new JobApplyContent(days, (U6.c_2) onTimeRange), composer);
             float topBarDefault = L3_2.a;
             M.z_2.b(title, null, navigationIcon, topActions, 0.0F, null, L3_2.a(colors.background, composer), composer,
                     3462, 178);
@@ -158,7 +152,7 @@ public abstract class CompanyAnalyticsKt {
             // The spinner replaces the content only while loading with nothing to show yet. A
             // reload that starts after content exists keeps the existing tiles and sections on
             // screen.
-            if (ui.isLoading && !ui.hasContent) {
+            if (ui.isLoading && !ui.loaded) {
                 composer.W(379009363);
                 z0.G_2 boxPolicy = u.p_2.e(c0.b_2.r, false);
                 int boxHash = composer.P;
@@ -202,10 +196,10 @@ public abstract class CompanyAnalyticsKt {
                 Q.d_2.U(composer, setModifier, contentModifier);
                 // Keep only the visits inside the selected range of days.
                 ArrayList recentVisits = new ArrayList<>();
-                Iterator visitIterator = ui.profileVisits.iterator();
+                Iterator visitIterator = ui.profileViews.iterator();
                 while (visitIterator.hasNext()) {
                     Object visit = visitIterator.next();
-                    long visitedAt = ((ProfileVisit) visit).visitedAt;
+                    long visitedAt = ((ProfileVisit) visit).timestamp;
                     long now = System.currentTimeMillis();
                     long perMinute = 60;
                     // The window is days * 24 * 60 * 60 * 1000 milliseconds. The cast to long
@@ -223,8 +217,8 @@ public abstract class CompanyAnalyticsKt {
                 // Only the Profile Views tile and the visitor cards depend on days, through
                 // recentVisits. Followers, impressions, likes, applications, hires, jobs posted
                 // and tools published come from ui and are the same for every range.
-                int followers = ui.followers;
-                int impressions = ui.impressions;
+                int followers = ui.followerCount;
+                int impressions = ui.totalImpressions;
                 boolean isCompany = ui.isCompany;
                 if (isCompany) {
                     composer.W(1796143587);
@@ -288,7 +282,7 @@ public abstract class CompanyAnalyticsKt {
                     Iterator hireIterator = jobs.iterator();
                     int hires = 0;
                     while (hireIterator.hasNext()) {
-                        hires += ((JobStat) hireIterator.next()).hires;
+                        hires += ((JobStat) hireIterator.next()).hired;
                     }
                     StatsRow("\u2705", "Hires", formatCount(hires), rowScope.a(modifier, 1.0F, true), composer, 54);
                     StatsRow("\ud83d\udc65", "Followers", formatCount(followers), rowScope.a(modifier, 1.0F, true),
@@ -338,7 +332,7 @@ public abstract class CompanyAnalyticsKt {
                         l.i_2.t(fourthRowHash, composer, fourthRowHash, rowSetHash);
                     }
                     Q.d_2.U(composer, rowSetModifier, fourthRowMaterialized);
-                    StatsRow("\ud83d\udd27", "Tools Published", formatCount(ui.toolsPublished), rowScope.a(modifier,
+                    StatsRow("\ud83d\udd27", "Tools Published", formatCount(ui.totalTools), rowScope.a(modifier,
                             1.0F, true), composer, 54);
                     // An empty box with the same arguments as the tiles takes the second place in
                     // the last row. This keeps the lone Tools Published tile the same width as the
@@ -374,7 +368,7 @@ public abstract class CompanyAnalyticsKt {
                     Q.d_2.U(composer, rowSetModifier, firstRowMaterialized);
                     StatsRow("\ud83d\udc41\ufe0f", "Impressions", formatCount(impressions), rowScope.a(modifier, 1.0F,
                             true), composer, 54);
-                    StatsRow("\u2665\ufe0f", "Likes", formatCount(ui.likes), rowScope.a(modifier, 1.0F, true),
+                    StatsRow("\u2665\ufe0f", "Likes", formatCount(ui.totalLikes), rowScope.a(modifier, 1.0F, true),
                             composer, 54);
                     composer.q(true);
                     c0.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -415,7 +409,7 @@ public abstract class CompanyAnalyticsKt {
                     // slot 1 to slot 2 (<< 3, masked 0x380). onOpenPost moves from slot 4 to slot
                     // 3 (>> 3, masked 0x1c00). visits gets no bits because recentVisits is a new
                     // list on every run, so PerformanceSections compares it itself.
-                    PerformanceSections(ui, recentVisits, days, onOpenPost, composer,
+                    PerformanceSections(ui, recentVisits, days, (U6.c_2) onOpenPost, composer,
                             flags & 0xe | flags << 3 & 0x380 | flags >> 3 & 0x1c00);
                     composer.q(false);
                 }
@@ -440,7 +434,7 @@ public abstract class CompanyAnalyticsKt {
      */
     public static final void AnalyticsRoute(U6.a_2 onBack, U6.c_2 onOpenPost, U6.a_2 onNewPost, U6.a_2 onPublishTool,
             U6.a_2 onCreateClub, U6.a_2 onEditProfile, U6.a_2 onRaiseFunds, U6.a_2 onMessages, U6.a_2 onPostJob,
-            U6.a_2 onCreateAd, AnalyticsViewModel viewModel, Q.q_2 composer, int changed, int changed1) {
+            U6.a_2 onCreateAd, DashboardViewModel2 viewModel, Q.q_2 composer, int changed, int changed1) {
         V6.k_2.f(onBack, "onBack");
         composer.Y(-30907964);
         int dirty;
@@ -474,7 +468,7 @@ public abstract class CompanyAnalyticsKt {
             dirty |= composer.i(onPostJob) ? 67108864 : 33554432;
         }
         int flags = (0x30000000 & changed) == 0 ? dirty | (composer.i(onCreateAd) ? 536870912 : 268435456) : dirty;
-        AnalyticsViewModel resolvedViewModel;
+        DashboardViewModel2 resolvedViewModel;
         // The ten callback slots are tested the same way: 0x12492493 is the mask and 306783378
         // (0x12492492) the expected pattern. The view model lives in changed1 and is never
         // compared. When its slot is empty it is treated as 2, so it always counts as unchanged
@@ -506,10 +500,10 @@ public abstract class CompanyAnalyticsKt {
                 // gets B1.a_2.b.
                 B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : B1.a_2.b;
-                X_2 created = V3.a_2.E(AnalyticsViewModel.class, owner, null, factory, extras, composer);
+                X_2 created = V3.a_2.E(DashboardViewModel2.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (AnalyticsViewModel) created;
+                resolvedViewModel = (DashboardViewModel2) created;
             }
             composer.r();
             G6.C_2 unit = G6.C_2.a;
@@ -681,7 +675,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricBarRestart(label, count, fraction, color, changed);
+            scope.d = new TextContentWrapper(label, count, fraction, color, changed);
         }
     }
 
@@ -731,7 +725,7 @@ public abstract class CompanyAnalyticsKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.U(composer, setModifier, materialized);
-            P0.B_2.U(ui.displayName, ui.avatarUrl, 48, null, null, composer, 384, 24);
+            P0.B_2.U(ui.name, ui.avatar, 48, null, null, composer, 384, 24);
             u.s_2 nameColumnPolicy = u.r_2.a(u.k_2.c, c0.b_2.z, composer, 0);
             int nameColumnHash = composer.P;
             k0_2 nameColumnLocalMap = composer.n();
@@ -766,7 +760,7 @@ public abstract class CompanyAnalyticsKt {
             Q.d_2.U(composer, setModifier, nameRowMaterialized);
             K0.J nameStyle = TextStylesKt.textStyleOf(18, P0.C_2.w);
             long ink = colors.ink;
-            m3_2.b(ui.displayName, null, ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            m3_2.b(ui.name, null, ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
             composer.W(-2127899703);
             if (ui.isVerified) {
@@ -785,29 +779,29 @@ public abstract class CompanyAnalyticsKt {
             // 438 is 6 | 6 << 3 | 6 << 6. It fills all three of SectionCard's slots with both
             // bits, so SectionCard never compares emoji, title or content itself, and its skip
             // test always passes on those slots.
-            SectionCard("\ud83d\udcc8", "Brand Visibility", Y.f_2.c(-294543417, new SectionArgContent(ui, 7, visits),
+            SectionCard("\ud83d\udcc8", "Brand Visibility", Y.f_2.c(-294543417, new app.ui.screens.ProfileScreenContent(ui, 7, visits),
                     composer), composer, 438);
-            SectionCard("\ud83d\udcbc", "Job Posting Performance", Y.f_2.c(-2073213136, new SectionContent(ui, colors,
+            SectionCard("\ud83d\udcbc", "Job Posting Performance", Y.f_2.c(-2073213136, new AnalyticsContentLambda(ui, colors,
                     2), composer), composer, 438);
-            SectionCard("\ud83d\udcca", "Applicant Pipeline", Y.f_2.c(-991404849, new SectionContent(ui, colors, 3),
+            SectionCard("\ud83d\udcca", "Applicant Pipeline", Y.f_2.c(-991404849, new AnalyticsContentLambda(ui, colors, 3),
                     composer), composer, 438);
-            SectionCard("\ud83d\udc40", "Who's Checking Your Company", Y.f_2.c(90403438, new VisitListContent(visits,
+            SectionCard("\ud83d\udc40", "Who's Checking Your Company", Y.f_2.c(90403438, new ProfileVisitsContent(visits,
                     colors, 0), composer), composer, 438);
-            SectionCard("\ud83d\udd27", "Published Tools Performance", Y.f_2.c(1172211725, new StateSectionContent(ui,
+            SectionCard("\ud83d\udd27", "Published Tools Performance", Y.f_2.c(1172211725, new AnalyticsContent(ui,
                     0), composer), composer, 438);
-            SectionCard("\ud83d\udc65", "Follower Demographics", Y.f_2.c(-2040947284, new SectionContent(ui, colors,
+            SectionCard("\ud83d\udc65", "Follower Demographics", Y.f_2.c(-2040947284, new AnalyticsContentLambda(ui, colors,
                     4), composer), composer, 438);
             SectionCard("\ud83d\udcb0", "Fundraising Analytics", CodeState.fundraisingContent, composer, 438);
-            SectionCard("\ud83d\udce2", "Ad Campaign Performance", Y.f_2.c(122669290, new SectionContent(ui, colors,
+            SectionCard("\ud83d\udce2", "Ad Campaign Performance", Y.f_2.c(122669290, new AnalyticsContentLambda(ui, colors,
                     5), composer), composer, 438);
-            SectionCard("\ud83d\udccb", "Content Performance", Y.f_2.c(1204477577, new StateSectionContent(ui, 1),
+            SectionCard("\ud83d\udccb", "Content Performance", Y.f_2.c(1204477577, new AnalyticsContent(ui, 1),
                     composer), composer, 438);
-            SectionCard("\u2705", "Company Profile Completeness", Y.f_2.c(-2008681432, new SectionContent(ui, colors,
+            SectionCard("\u2705", "Company Profile Completeness", Y.f_2.c(-2008681432, new AnalyticsContentLambda(ui, colors,
                     1), composer), composer, 438);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OverviewRestart(changed, 3, ui, visits);
+            scope.d = new ComposableAdapter(changed, 3, ui, visits);
         }
     }
 
@@ -954,7 +948,7 @@ public abstract class CompanyAnalyticsKt {
                 composer.q(false);
                 o0_2 emptyScope = composer.u();
                 if (emptyScope != null) {
-                    emptyScope.d = new EngagementChartRestart(likes, replies, reposts, saves, changed, 0);
+                    emptyScope.d = new ApplyFormCallbacks(likes, replies, reposts, saves, changed, 0);
                 }
                 return;
             }
@@ -1079,7 +1073,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EngagementChartRestart(likes, replies, reposts, saves, changed, 1);
+            scope.d = new ApplyFormCallbacks(likes, replies, reposts, saves, changed, 1);
         }
     }
 
@@ -1260,7 +1254,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(value, max, changed, color, label);
+            scope.d = new ProgressBarLambda(value, max, changed, color, label);
         }
     }
 
@@ -1399,7 +1393,7 @@ public abstract class CompanyAnalyticsKt {
                 boolean actionChanged = composer.g(action);
                 Object cached = composer.M();
                 if (actionChanged || cached == Q.l_2.a) {
-                    cached = new ClickCallback(action, 29);
+                    cached = new app.search.ActionRunner(action, 29);
                     composer.g0(cached);
                 }
                 U6.a_2 onClick = (U6.a_2) cached;
@@ -1443,7 +1437,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(isCompany, actions, changed, 2);
+            scope.d = new app.ui.screens.ActionContentLambda(isCompany, actions, changed, 2);
         }
     }
 
@@ -1502,7 +1496,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountBadgeRestart(rank, changed, background);
+            scope.d = new ExperienceOptionsContent(rank, changed, background);
         }
     }
 
@@ -1540,7 +1534,7 @@ public abstract class CompanyAnalyticsKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.M();
             if (clickChanged != 0 || cached == Q.l_2.a) {
-                cached = new ClickCallback(onClick, 28);
+                cached = new app.search.ActionRunner(onClick, 28);
                 composer.g0(cached);
             }
             U6.a_2 clickHandler = (U6.a_2) cached;
@@ -1593,8 +1587,8 @@ public abstract class CompanyAnalyticsKt {
                 l.i_2.t(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.U(composer, setModifier, columnMaterialized);
-            String text = post.text;
-            // When the check on post.text holds, the fixed "Media post" title is shown instead of
+            String text = post.content;
+            // When the check on post.content holds, the fixed "Media post" title is shown instead of
             // the text.
             String title = d7.p_2.O0(text) ? "Media post" : text;
             P0.C_2 weight = P0.C_2.r;
@@ -1617,7 +1611,7 @@ public abstract class CompanyAnalyticsKt {
                 l.i_2.t(statsHash, composer, statsHash, setHash);
             }
             Q.d_2.U(composer, setModifier, statsMaterialized);
-            String viewsText = "\ud83d\udc41\ufe0f ".concat(formatCount(post.views));
+            String viewsText = "\ud83d\udc41\ufe0f ".concat(formatCount(post.impressions));
             K0.J viewsStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(viewsText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     viewsStyle, composer, 0, 0, 65530);
@@ -1625,7 +1619,7 @@ public abstract class CompanyAnalyticsKt {
             K0.J likesStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(likesText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     likesStyle, composer, 0, 0, 65530);
-            String repliesText = "\ud83d\udcac ".concat(formatCount(post.replies));
+            String repliesText = "\ud83d\udcac ".concat(formatCount(post.comments));
             K0.J repliesStyle = TextStylesKt.textStyleOf(12, weight);
             m3_2.b(repliesText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     repliesStyle, composer, 0, 0, 65530);
@@ -1750,7 +1744,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableAdapter(tool, rank, changed, 1);
+            scope.d = new app.campaigns.AdSummaryContentLambda(tool, rank, changed, 1);
         }
     }
 
@@ -1930,7 +1924,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(text, positive, changed, 1);
+            scope.d = new app.ui.screens.ActionContentLambda(text, positive, changed, 1);
         }
     }
 
@@ -2000,7 +1994,7 @@ public abstract class CompanyAnalyticsKt {
             composer.W(514591711);
             Object toggle = composer.M();
             if (toggle == empty) {
-                toggle = new StateToggle(14, expanded);
+                toggle = new app.tools.FlagAction(14, expanded);
                 composer.g0(toggle);
             }
             U6.a_2 onToggle = (U6.a_2) toggle;
@@ -2042,7 +2036,7 @@ public abstract class CompanyAnalyticsKt {
             composer.W(514604384);
             Object dismiss = composer.M();
             if (dismiss == empty) {
-                dismiss = new StateToggle(15, expanded);
+                dismiss = new app.tools.FlagAction(15, expanded);
                 composer.g0(dismiss);
             }
             U6.a_2 onDismiss = (U6.a_2) dismiss;
@@ -2054,7 +2048,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableAdapter(onSelect, days, changed, 2);
+            scope.d = new app.campaigns.AdSummaryContentLambda(onSelect, days, changed, 2);
         }
     }
 
@@ -2084,19 +2078,19 @@ public abstract class CompanyAnalyticsKt {
             LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
             composer.q(false);
             SectionCard("\ud83d\udcc8", "Impressions Over Time", CodeState.impressionsContent, composer, 438);
-            SectionCard("\ud83d\udc40", "Who Viewed Your Profile", Y.f_2.c(-2085114544, new VisitListContent(visits,
+            SectionCard("\ud83d\udc40", "Who Viewed Your Profile", Y.f_2.c(-2085114544, new ProfileVisitsContent(visits,
                     colors, 1), composer), composer, 438);
-            SectionCard("\ud83d\udd25", "Top Performing Posts", Y.f_2.c(306392657, new SectionArgContent(ui, 8,
+            SectionCard("\ud83d\udd25", "Top Performing Posts", Y.f_2.c(306392657, new app.ui.screens.ProfileScreenContent(ui, 8,
                     onOpenPost), composer), composer, 438);
-            SectionCard("\ud83d\udd27", "Top Performing Tools", Y.f_2.c(-1597067438, new StateSectionContent(ui, 2),
+            SectionCard("\ud83d\udd27", "Top Performing Tools", Y.f_2.c(-1597067438, new AnalyticsContent(ui, 2),
                     composer), composer, 438);
-            SectionCard("\ud83d\udc65", "Follower Analytics", Y.f_2.c(794439763, new SectionContent(ui, colors, 6),
+            SectionCard("\ud83d\udc65", "Follower Analytics", Y.f_2.c(794439763, new AnalyticsContentLambda(ui, colors, 6),
                     composer), composer, 438);
-            SectionCard("\ud83d\udcca", "Engagement Breakdown", Y.f_2.c(-1109020332, new StateSectionContent(ui, 3),
+            SectionCard("\ud83d\udcca", "Engagement Breakdown", Y.f_2.c(-1109020332, new AnalyticsContent(ui, 3),
                     composer), composer, 438);
             SectionCard("\u23f0", "Best Time to Post", CodeState.bestTimeContent, composer, 438);
             SectionCard("\ud83c\udfe2", "Companies Checking Your Tools", CodeState.companiesContent, composer, 438);
-            SectionCard("\ud83d\udccb", "Content Summary", Y.f_2.c(1770533975, new StateSectionContent(ui, 4),
+            SectionCard("\ud83d\udccb", "Content Summary", Y.f_2.c(1770533975, new AnalyticsContent(ui, 4),
                     composer), composer, 438);
         }
         o0_2 scope = composer.u();
