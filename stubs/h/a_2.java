@@ -1,4 +1,4 @@
-// Stands in for the activity-result contracts under a shortened name, chosen by kind: 2 is the served PickVisualMedia (input a g.h_2 request, result a Uri).
+// Stands in for the activity-result contracts under a shortened name, chosen by kind: 2 is the served PickVisualMedia (input a g.h_2 or g.PickerRequest request, result a Uri).
 package h;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a_2 extends ActivityResultContract<Object, Object> {
+public class a_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContracts.PickVisualMedia served;
 
@@ -21,7 +21,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return served.createIntent(context, ((g.h_2) input).served());
+        return served.createIntent(context, input instanceof g.PickerRequest ? ((g.PickerRequest) input).served() : ((g.h_2) input).served());
     }
 
     @Override
