@@ -1,6 +1,6 @@
 package app.tools;
 
-import app.club.ui.ClubScreenKt;
+import app.club.ui.ClubScreens;
 import app.feed3.ReplyViewModel;
 import app.ui.compose.ComposeParcelUtils;
 import app.ui.screens3.AppScreensKt;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                     int i4 = Q.d_2.Y(this.changedFlags | 1);
                     U6.c_2 function1_4 = (U6.c_2) this.colors;
                     ReplyViewModel viewModel = (ReplyViewModel) this.shape;
-                    ClubScreenKt.PostDetailScreen((String) this.content,
+                    ClubScreens.PostDetailScreen((String) this.content,
                             this.onAction,
                             this.modifier,
                             (U6.c_2) this.icon,
