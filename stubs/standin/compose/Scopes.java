@@ -29,6 +29,7 @@ public final class Scopes implements
         v.h_2,
         n.h_2,
         w.j_2,
+        w.h_2,
         y.z_2 {
     public static final Scopes ANY = new Scopes();
 

@@ -37,4 +37,10 @@ public interface BaseEncoder extends t7.a_2 {
     static Object SessionScreen(int a0, Q.q_2 a1) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.SessionScreen", null, Object.class, new Object[] {a0, a1});
     }
+
+    /** A back and a submit action (SectionContentHost); the stand-in shows both as buttons. */
+    static Object actionContent(U6.a_2 onBack, U6.a_2 onSubmit, Q.q_2 composer, int changed) {
+        standin.compose.Stand.call("app.club.ui.BaseEncoder.actionContent", null, Object.class, new Object[] {"Back", onBack, composer, changed});
+        return standin.compose.Stand.call("app.club.ui.BaseEncoder.actionContent", null, Object.class, new Object[] {"Submit", onSubmit, composer, 0});
+    }
 }

@@ -16,4 +16,10 @@ public class ActionQueue {
     public static Object enqueueAll(java.util.List a0, boolean a1, U6.c_2 a2, Q.q_2 a3, int a4) {
         return standin.compose.Stand.call("app.ui.actions.ActionQueue.enqueueAll", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
     }
+
+    /** A back and a submit action (SectionContentHost); the stand-in shows both as buttons. */
+    public static Object actionRow(U6.a_2 onBack, U6.a_2 onSubmit, Q.q_2 composer, int changed) {
+        standin.compose.Stand.call("app.ui.actions.ActionQueue.actionRow", null, Object.class, new Object[] {"Back", onBack, composer, changed});
+        return standin.compose.Stand.call("app.ui.actions.ActionQueue.actionRow", null, Object.class, new Object[] {"Submit", onSubmit, composer, 0});
+    }
 }

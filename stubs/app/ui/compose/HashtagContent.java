@@ -32,4 +32,13 @@ public class HashtagContent {
     public static Object HashtagList(int a0, Q.q_2 a1) {
         return standin.compose.Stand.call("app.ui.compose.HashtagContent.HashtagList", null, Object.class, new Object[] {a0, a1});
     }
+
+    /** The tool's tags as hashtags, the block pressed through onClick. */
+    public static Object HashtagBlock(com.lorvarix.android.data.model.Tool tool, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        StringBuilder tags = new StringBuilder();
+        for (String tag : tool.tags != null ? tool.tags : java.util.Collections.<String>emptyList()) {
+            tags.append(tags.length() > 0 ? " #" : "#").append(tag);
+        }
+        return standin.compose.Stand.call("app.ui.compose.HashtagContent.HashtagBlock", null, Object.class, new Object[] {tags.toString(), onClick, composer, changed});
+    }
 }

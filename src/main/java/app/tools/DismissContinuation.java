@@ -5,9 +5,9 @@ package app.tools;
  * the refresh happens once per call.
  */
 public final class DismissContinuation extends M6.i_2 implements U6.e_2 {
-    public final ProfileEditorState editorState;
+    public final CollabViewModel editorState;
 
-    public DismissContinuation(ProfileEditorState profileEditorState, K6.d_2 continuation) {
+    public DismissContinuation(CollabViewModel profileEditorState, K6.d_2 continuation) {
         super(2, continuation);
         this.editorState = profileEditorState;
     }
@@ -30,7 +30,7 @@ public final class DismissContinuation extends M6.i_2 implements U6.e_2 {
     public final Object l(Object obj) {
         G6.a_2.e(obj);
         // Always passes false; no path here passes true.
-        this.editorState.refreshTools(false);
+        this.editorState.loadTools(false);
         return G6.C_2.a;
     }
 }

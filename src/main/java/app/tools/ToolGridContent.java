@@ -54,7 +54,7 @@ public final class ToolGridContent implements U6.c_2 {
         if (showRemove) {
             itemKey = new MappingFunction(18);
             final int i2 = 5;
-            w.h_2.r0(gridScope, null, itemKey, SectionLambdaHolder.footerContent, i2);
+            w.h_2.r0(gridScope, null, itemKey, SectionLambdaHolder.sectionLambda, i2);
         }
         return G6.C_2.a;
     }

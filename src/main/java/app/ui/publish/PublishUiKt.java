@@ -3080,4 +3080,9 @@ public abstract class PublishUiKt {
         p0.e_2.a(builder, path.a, fill);
         return inboxIcon = builder.b();
     }
+
+    /** A card around one section of the publish form; the stand-in shows it as a node wired to content. */
+    public static void sectionCard(U6.a_2 content, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
+        standin.compose.Stand.call("app.ui.publish.PublishUiKt.sectionCard", null, void.class, new Object[] {content, modifier, composer, changed});
+    }
 }

@@ -211,4 +211,10 @@ public final class AppScreensKt {
     public static void NavigationShell(K2.I navController, Y.a_2 content, Q.q_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A back and a submit action (SectionContentHost); the stand-in shows both as buttons. */
+    public static Object actionScreen(U6.a_2 onBack, U6.a_2 onSubmit, Q.q_2 composer, int changed) {
+        standin.compose.Stand.call("app.ui.screens2.AppScreensKt.actionScreen", null, Object.class, new Object[] {"Back", onBack, composer, changed});
+        return standin.compose.Stand.call("app.ui.screens2.AppScreensKt.actionScreen", null, Object.class, new Object[] {"Submit", onSubmit, composer, 0});
+    }
 }

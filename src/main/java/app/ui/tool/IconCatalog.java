@@ -80,4 +80,33 @@ public final class IconCatalog {
         M.m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         M.m3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
+    /** Material's Filled.OpenInNew icon under its name; the stand-in renderer draws no paths. */
+    public static p0.f_2 getOpenInNew() {
+        return new p0.e_2("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** A button with an icon before its text, pressed through onClick. */
+    public static Object IconTextButton(String text, app.analytics.AnalyticsEvent icon, boolean enabled, app.layout.Modifier2 modifier, long color,
+            boolean outlined, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.IconTextButton", null, Object.class,
+                new Object[] {text, icon, enabled, modifier, color, outlined, onClick, composer, changed, defaults});
+    }
+
+    /** An icon row with a count and a duration (a media card's info line). */
+    public static Object InfoRow(app.analytics.AnalyticsEvent icon, int count, long duration, app.layout.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.InfoRow", null, Object.class,
+                new Object[] {String.valueOf(count), icon, duration, modifier, composer, changed});
+    }
+
+    /** An icon beside a title and its subtitle. */
+    public static Object IconTitleRow(app.analytics.AnalyticsEvent icon, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        LabelValueRow(title, subtitle, (Q.q_2) composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The tool's price line ("Free" or the rupee price) and its action, pressed through onPurchase. */
+    public static Object PricingSection(com.lorvarix.android.data.model.Tool tool, kotlin.jvm.functions.Function0 onPurchase, androidx.compose.runtime.Composer composer, int changed) {
+        String price = tool.priceInr == 0 ? "Free" : "\u20b9" + tool.priceInr;
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.PricingSection", null, Object.class, new Object[] {price, onPurchase, composer, changed});
+    }
 }
