@@ -5,6 +5,9 @@ public final class ActionQueue {
     private ActionQueue() {
     }
 
+    /** The Outlined.Link icon, built once by its first caller. */
+    public static p0.ImageVector linkIcon;
+
     public static p0.f_2 O() {
         return standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("E4.ActionQueue.O", null, p0.f_2.class, new Object[] {}));
     }

@@ -10,7 +10,9 @@ public class f_2 {
         standin.compose.Stand.init(this, "K0.f_2", new Object[] {a0, a1, a2});
     }
 
-    public Object c(int a0, int a1, Object a2) {
-        return standin.compose.Stand.call("K0.f_2.c", this, Object.class, new Object[] {a0, a1, a2});
+    /** The annotations under a tag over a range (getStringAnnotations); none when the stand-in knows of none. */
+    public java.util.List c(int a0, int a1, Object a2) {
+        Object found = standin.compose.Stand.call("K0.f_2.c", this, java.util.List.class, new Object[] {a0, a1, a2});
+        return found instanceof java.util.List ? (java.util.List) found : java.util.Collections.emptyList();
     }
 }

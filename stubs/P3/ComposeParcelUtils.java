@@ -9,4 +9,14 @@ public class ComposeParcelUtils {
     public static long packInt(int a0) {
         return TextUnitKt.getSp(a0);
     }
+
+    /** An Int as a TextUnit in sp (packed), under the name the notification screens call. */
+    public static long sp(int a0) {
+        return TextUnitKt.getSp(a0);
+    }
+
+    /** A menu entry with an icon and a label, pressed as one. */
+    public static Object ActionButton(Object icon, String label, Object onClick, Object composer, int changed) {
+        return app.ui.compose.ComposeParcelUtils.ActionButton(icon, label, onClick, composer, changed);
+    }
 }

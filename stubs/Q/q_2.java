@@ -342,7 +342,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
         endProviders();
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public k0_2 getCurrentCompositionLocalMap() {
         return current.locals;
     }
 

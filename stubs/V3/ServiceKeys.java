@@ -5,6 +5,9 @@ public final class ServiceKeys {
     private ServiceKeys() {
     }
 
+    /** The Outlined.WorkspacePremium icon, built once by its first caller. */
+    public static p0.ImageVector workspacePremiumIcon;
+
     public static p0.f_2 o() {
         return standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("V3.ServiceKeys.o", null, p0.f_2.class, new Object[] {}));
     }

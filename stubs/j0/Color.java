@@ -3,5 +3,5 @@ package j0;
 
 public interface Color {
     public static final long Black = standin.compose.Stand.longOf(standin.compose.Stand.field("j0.Color.Black", long.class));
-    public static final Object b = standin.compose.Stand.field("j0.Color.b", Object.class);
+    public static final long b = standin.compose.Stand.longOf(standin.compose.Stand.field("j0.Color.b", long.class));
 }

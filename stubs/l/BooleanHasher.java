@@ -38,6 +38,11 @@ public final class BooleanHasher {
         l.i_2.t(hash, composer, key, setter);
     }
 
+    /** The same update under the name the notification screens call. */
+    public static void update(int hash, Object composer, int key, Object setter) {
+        l.i_2.t(hash, composer, key, setter);
+    }
+
     /** Compose's outlined composite-key-hash update: composer.apply(hash, setCompositeKeyHash). */
     public static void t(int hash, Object composer, int key, Object setter) {
         standin.compose.Stand.call("l.BooleanHasher.t", null, void.class, new Object[] {hash, composer, key, setter});

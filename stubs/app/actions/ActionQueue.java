@@ -13,6 +13,11 @@ public class ActionQueue {
         return standin.compose.Stand.call("app.actions.ActionQueue.renderSearchTab", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
+    /** A tool card with its modifier: the profile's tool card (the modifier is not kept by the stand-in). */
+    public static void renderToolCard(com.lorvarix.android.data.model.Tool tool, Object modifier, Q.q_2 composer, int changed) {
+        app.profile.ProfileComponents.renderToolCard(tool, composer, changed);
+    }
+
     public static Object QueueList(int a0, Q.q_2 a1) {
         return standin.compose.Stand.call("app.actions.ActionQueue.QueueList", null, Object.class, new Object[] {a0, a1});
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierChain implements c0.q_2 {
+public final class ModifierChain implements c0.q_2, app.modifiers.Modifier2 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public static final class Element {

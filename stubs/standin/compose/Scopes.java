@@ -29,7 +29,8 @@ public final class Scopes implements
         v.h_2,
         n.h_2,
         w.j_2,
-        y.z_2 {
+        y.z_2,
+        app.flow3.AnimatedVisibilityScope {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {

@@ -61,3 +61,8 @@ fun renderInnovationIdea(idea: InnovationIdea) {
         idea.author?.name?.let { Text("by $it") }
     }
 }
+
+/** The icon grid, called by its restart as (changed, composer); its body is not in the code, so it stands as a node. */
+fun IconGrid(changed: Int, composer: Q.q_2) {
+    standin.compose.Stand.call("app.icons.IconResources.IconGrid", null, Any::class.java, arrayOf<Any?>(changed, composer))
+}

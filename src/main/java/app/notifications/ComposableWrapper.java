@@ -121,7 +121,7 @@ public final class ComposableWrapper implements Callback2 {
                 return UnitValue.INSTANCE;
             case 4:
                 int flags5 = ChangedFlags.update(this.$$changed | 1);
-                PlanComposables.tierSeal((SubscriptionTier) this.$containerColor, (Callback0) this.$tier, composer, flags5);
+                PlanComposables.activationDialog((SubscriptionTier) this.$containerColor, (kotlin.jvm.functions.Function0) this.$tier, composer, flags5);
                 return UnitValue.INSTANCE;
             case 5:
                 int flags6 = ChangedFlags.update(this.$$changed | 1);

@@ -190,7 +190,7 @@ public final class NotificationScreenLambda implements Function1 {
                 if (!list.isEmpty()) {
                     listScope.s0(list.size(), new ToolSearchRequest(new FieldSelector(2), 2, list), new JobServiceHolder(2, list), new Y.a_2(-632812321, new ListItemComposable(list, appColors, 0), true));
                 } else {
-                    h_2.r0(listScope, null, new Y.a_2(-282007362, new ReadVideoBytes(3, appColors), true), 3);
+                    h_2.r0(listScope, null, new Y.a_2(-282007362, new HelpContentLambda(3, appColors), true), 3);
                 }
                 return unit;
             case 2:
@@ -199,7 +199,7 @@ public final class NotificationScreenLambda implements Function1 {
                 ProfileUiState3 profileUiState3 = (ProfileUiState3) this.first;
                 List list2 = profileUiState3.pendingRequests;
                 // There is one row per pending request, so an empty list adds no rows.
-                listScope2.s0(list2.size(), new ToolSearchRequest(new FieldSelector(3), 16, list2), new JobServiceHolder(3, list2), new Y.a_2(-632812321, new ScreenFactory(list2, (Function1) this.second, profileUiState3, (Function1) this.third, (Function1) this.fourth, 1), true));
+                listScope2.s0(list2.size(), new ToolSearchRequest(new FieldSelector(3), 16, list2), new JobServiceHolder(3, list2), new Y.a_2(-632812321, new LazyListContent(list2, (U6.c_2) this.second, profileUiState3, (Function1) this.third, (Function1) this.fourth, 1), true));
                 return unit;
             case 3:
                 h_2 listScope3 = (h_2) obj;
@@ -256,7 +256,7 @@ public final class NotificationScreenLambda implements Function1 {
             case 9:
                 h_2 listScope7 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(listScope7, "$this$LazyColumn");
-                h_2.r0(listScope7, null, CancelButtonComposables.lambda1, 3);
+                h_2.r0(listScope7, null, CancelButtonComposables.composableLambda, 3);
                 List list7 = ((UiState) this.first).clubs;
                 listScope7.s0(list7.size(), new ItemKeyProvider(new SelectorFunction(0), 29, list7), new ItemKeyLambda(2, list7), new Y.a_2(-632812321, new ItemListContent(list7, (Function1) this.second, (Function1) this.third, (LorvarixColors) this.fourth, 2), true));
                 return unit;
@@ -284,7 +284,7 @@ public final class NotificationScreenLambda implements Function1 {
                 // Posts are read from the state once here, while the state object itself is also
                 // handed to each row.
                 List list8 = ((PostsUiState) state.getValue()).posts;
-                listScope8.s0(list8.size(), new LazyItemsSpec(new SelectorFunction(14), 10, list8), new ItemKeyLambda(11, list8), new Y.a_2(-632812321, new ScreenFactory(list8, (PostListViewModel) this.second, (ToastQueue) this.third, (LorvarixColors) this.fourth, state, 6), true));
+                listScope8.s0(list8.size(), new LazyItemsSpec(new SelectorFunction(14), 10, list8), new ItemKeyLambda(11, list8), new Y.a_2(-632812321, new LazyListContent(list8, (PostListViewModel) this.second, (ToastQueue) this.third, (LorvarixColors) this.fourth, state, 6), true));
                 return unit;
             case 12:
                 InnovationIdea innovationIdea = (InnovationIdea) obj;

@@ -1,10 +1,10 @@
 package app.notifications;
 
-import D5.ProfileComponents;
+import app.profile.ProfileComponents;
 
-import J5.SearchUiState;
-import J5.ToolIdCallbackLambda;
-import J5.NavigationAction;
+import app.tools.SearchUiState;
+import app.tools.ToolIdCallbackLambda;
+import app.tools.NavigationAction;
 
 import M.TextKt;
 import M.IconKt;
@@ -108,14 +108,14 @@ public final class ScreenContent implements U6.Function3 {
                             l.BooleanHasher.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.U(composer, B0.k_2.d, materialized);
-                        K0.TextStyle titleStyle = L5.TextStylesKt.textStyleOf(15, P0.FontWeight.u);
+                        K0.J titleStyle = app.theme.TextStylesKt.textStyleOf(15, P0.FontWeight.u);
                         app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                         TextKt.b("Follow requests", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // The count is the size of pendingRequests at the time of this
                         // composition, so an empty list shows "0".
                         String count = String.valueOf(((NotificationsUiState) captured).pendingRequests.size());
-                        K0.TextStyle countStyle = L5.TextStylesKt.textStyleOf(13, P0.FontWeight.t);
+                        K0.J countStyle = app.theme.TextStylesKt.textStyleOf(13, P0.FontWeight.t);
                         TextKt.b(count, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, countStyle, composer, 0, 0, 65530);
                         composer.q(true);
@@ -138,7 +138,7 @@ public final class ScreenContent implements U6.Function3 {
                         K0.TextStyle style = new K0.TextStyle(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         // The label is blue only while the form reports valid and muted otherwise,
                         // and validity is re-read each time this body runs.
-                        boolean valid = ((B5.BankingFormState) captured).isValid();
+                        boolean valid = ((app.payout.ui.BankingFormState) captured).canSave();
                         app.theme.LorvarixColors colors = (app.theme.LorvarixColors) receiver;
                         TextKt.b("Save & Verify", null, valid ? colors.blue : colors.muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -155,7 +155,7 @@ public final class ScreenContent implements U6.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         User user = (User) captured;
-                        String designation = user.designation;
+                        String designation = user.currentRole;
                         String link = null;
                         // A null designation and an empty one are treated alike: both hide the
                         // work line, so the company is never shown on its own.
@@ -165,7 +165,7 @@ public final class ScreenContent implements U6.Function3 {
                         composer.W(1347153478);
                         if (designation != null) {
                             p0.ImageVector workIcon = G7.IconResources.getWorkOutlineIcon();
-                            String company = user.company;
+                            String company = user.professionalCompany;
                             String companySuffix;
                             // The company is appended only when present. Designation "Designer"
                             // with company "Studio" gives "Designer at Studio", and with no
@@ -187,7 +187,7 @@ public final class ScreenContent implements U6.Function3 {
                                     composer, 0, 4);
                         }
                         composer.q(false);
-                        String userLink = user.link;
+                        String userLink = user.website;
                         // The link follows the same blank rule: null or empty hides the link line.
                         if (userLink != null && userLink.length() > 0) {
                             link = userLink;
@@ -268,7 +268,7 @@ public final class ScreenContent implements U6.Function3 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
                     V6.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    String answer = ((I5.Faq) captured).answer;
+                    String answer = ((app.support.Faq) captured).answer;
                     P0.FontWeight weight = P0.FontWeight.r;
                     V6.Intrinsics.checkNotNullParameter(weight, "weight");
                     P0.FontFamily fontFamily = app.theme.LorvarixTypography.primaryFontFamily;
@@ -294,10 +294,10 @@ public final class ScreenContent implements U6.Function3 {
                         float chipHeight = 40;
                         // receiver is the support handler and captured the bug-report handler.
                         // Only the second chip uses the outline variant.
-                        P0.ActionChips.chip("\ud83d\udce7 Contact Support", (U6.Function0) receiver, null, null, false,
+                        P0.y_2.e("\ud83d\udce7 Contact Support", (U6.Function0) receiver, null, null, false,
                                 chipHeight, 14, composer, 1769478, 28);
                         app.insignia.InsigniaVariant outline = app.insignia.InsigniaVariant.OUTLINE;
-                        P0.ActionChips.chip("\ud83d\udc1b Report a Bug", (U6.Function0) captured, null, outline, false,
+                        P0.y_2.e("\ud83d\udc1b Report a Bug", (U6.Function0) captured, null, outline, false,
                                 chipHeight, 14, composer, 1772550, 20);
                     }
                     return unit;
@@ -324,7 +324,7 @@ public final class ScreenContent implements U6.Function3 {
                             // Every cell gets weight 1 with fill true, so cells in one row split
                             // the width evenly. The spacer below must use the same weight, or the
                             // last card's width will differ.
-                            c0.Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
+                            c0.Modifier cellModifier = (c0.Modifier) rowScope.weight(modifier, 1.0F, true);
                             z0.MeasurePolicy boxPolicy = u.BoxKt.maybeCachedBoxMeasurePolicy(c0.b_2.n, false);
                             int keyHash = composer.compoundKeyHash;
                             k0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -358,10 +358,10 @@ public final class ScreenContent implements U6.Function3 {
                                 remembered = new ToolIdCallbackLambda(onToolClick, tool);
                                 composer.updateRememberedValue(remembered);
                             }
-                            U6.Function0 onClick = (U6.Function0) remembered;
+                            U6.a_2 onClick = (U6.a_2) remembered;
                             composer.q(false);
                             Tool.Companion companion = Tool.Companion;
-                            E4.ActionQueue.toolCard(tool, onClick, null, null, composer, 8, 12);
+                            app.tools.ToolCards.ToolCard(tool, onClick, null, null, composer, 8, 12);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -382,11 +382,11 @@ public final class ScreenContent implements U6.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         SearchUiState searchState = (SearchUiState) captured;
-                        int size = searchState.results.size();
+                        int size = searchState.tools.size();
                         // The plural suffix is dropped only for exactly one result: 0 and 2 both
                         // read "results", while 1 reads "1 result". The query goes between the
                         // quotes exactly as stored in the state.
-                        String plural = searchState.results.size() != 1 ? "s" : "";
+                        String plural = searchState.tools.size() != 1 ? "s" : "";
                         String summary = Q.ComposeStateHolder.appendAndBuild(new StringBuilder().append(size)
                                 .append(" result").append(plural).append(" for \""), searchState.query, "\"");
                         P0.FontWeight weight = P0.FontWeight.r;
@@ -419,7 +419,7 @@ public final class ScreenContent implements U6.Function3 {
                         long inkColor = ((app.theme.LorvarixColors) receiver).ink;
                         float padding = 4;
                         c0.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(modifier, padding, padding);
-                        TextKt.b(section.title, padded, inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.b(section.category, padded, inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 48, 0, 65528);
                     }
                     return unit;
@@ -433,7 +433,7 @@ public final class ScreenContent implements U6.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        p0.ImageVector groupsIcon = app.ui.screens3.OutlinedIcons.getGroupsIcon();
+                        p0.ImageVector groupsIcon = app.ui.screens3.AppScreensKt.getGroupsIcon();
                         composer.W(-1501509152);
                         // Here receiver is the navigation callback, and captured is the menu state
                         // handed to every action below.
@@ -451,7 +451,7 @@ public final class ScreenContent implements U6.Function3 {
                             clubsAction = new NavigationAction(1, menuState, onNavigate);
                             composer.updateRememberedValue(clubsAction);
                         }
-                        U6.Function0 onClubs = (U6.Function0) clubsAction;
+                        U6.a_2 onClubs = (U6.a_2) clubsAction;
                         composer.q(false);
                         P3.ComposeParcelUtils.ActionButton(groupsIcon, "Clubs", onClubs, composer, 48);
                         // Builds the Outlined.WorkspacePremium icon once and caches it
@@ -507,7 +507,7 @@ public final class ScreenContent implements U6.Function3 {
                             adsAction = new NavigationAction(2, menuState, onNavigate);
                             composer.updateRememberedValue(adsAction);
                         }
-                        U6.Function0 onAdsOffice = (U6.Function0) adsAction;
+                        U6.a_2 onAdsOffice = (U6.a_2) adsAction;
                         composer.q(false);
                         P3.ComposeParcelUtils.ActionButton(premiumIcon, "Ads Office", onAdsOffice, composer, 48);
                         p0.ImageVector dashboardIcon = app.ui.tool.IconCatalog.getCurrencyRupee();
@@ -518,7 +518,7 @@ public final class ScreenContent implements U6.Function3 {
                             dashboardAction = new NavigationAction(3, menuState, onNavigate);
                             composer.updateRememberedValue(dashboardAction);
                         }
-                        U6.Function0 onDashboard = (U6.Function0) dashboardAction;
+                        U6.a_2 onDashboard = (U6.a_2) dashboardAction;
                         composer.q(false);
                         P3.ComposeParcelUtils.ActionButton(dashboardIcon, "Dashboard", onDashboard, composer, 48);
                         p0.ImageVector revenueIcon = app.ui.tool.IconCatalog.getCurrencyRupee();
@@ -529,7 +529,7 @@ public final class ScreenContent implements U6.Function3 {
                             revenueAction = new NavigationAction(4, menuState, onNavigate);
                             composer.updateRememberedValue(revenueAction);
                         }
-                        U6.Function0 onRevenue = (U6.Function0) revenueAction;
+                        U6.a_2 onRevenue = (U6.a_2) revenueAction;
                         composer.q(false);
                         P3.ComposeParcelUtils.ActionButton(revenueIcon, "Revenue", onRevenue, composer, 48);
                         p0.ImageVector helpIcon = app.ui.publish.PublishUiKt.getHelpOutline();
@@ -540,7 +540,7 @@ public final class ScreenContent implements U6.Function3 {
                             helpAction = new NavigationAction(5, menuState, onNavigate);
                             composer.updateRememberedValue(helpAction);
                         }
-                        U6.Function0 onHelp = (U6.Function0) helpAction;
+                        U6.a_2 onHelp = (U6.a_2) helpAction;
                         composer.q(false);
                         P3.ComposeParcelUtils.ActionButton(helpIcon, "Help Centre", onHelp, composer, 48);
                     }
@@ -587,10 +587,10 @@ public final class ScreenContent implements U6.Function3 {
                         composer.W(-1499552950);
                         p0.ImageVector icon = toast.icon;
                         if (icon != null) {
-                            j0.Color tint = toast.tint;
+                            androidx.compose.ui.graphics.Color tint = toast.tint;
                             // The toast's tint wins when set, and without a tint the icon uses
                             // ink. Without an icon, only the message is shown.
-                            long iconColor = tint != null ? tint.a : colors.ink;
+                            long iconColor = tint != null ? tint.getArgb() : colors.ink;
                             IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.n(modifier, 18), iconColor,
                                     composer, 432, 0);
                         }
@@ -698,7 +698,7 @@ public final class ScreenContent implements U6.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.chat.ChatScreenKt.ChatHeader(((app.chat.ChatState) receiver).title, (U6.Function0) captured, composer,
+                        app.chat.ChatScreenKt.LoadOlderButton(((app.chat.ChatState) receiver).loadingOlder, (U6.a_2) captured, composer,
                                 0);
                     }
                     return unit;

@@ -11,8 +11,8 @@ public class SizeKt {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.e", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
-    public static c0.Modifier2 fillMaxWidth(Object a0, float a1) {
-        return (c0.Modifier2) standin.compose.Stand.as(c0.Modifier2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", null, c0.Modifier2.class, new Object[] {a0, a1}));
+    public static c0.q_2 fillMaxWidth(Object a0, float a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 
     public static c0.q_2 heightIn(Object a0, int a1, float a2, int a3) {

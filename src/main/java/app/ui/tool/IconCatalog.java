@@ -75,6 +75,21 @@ public final class IconCatalog {
         return new p0.e_2("Filled.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    /** Material's Filled.CurrencyRupee icon under its name; the stand-in renderer draws no paths. */
+    public static p0.f_2 getCurrencyRupee() {
+        return new p0.e_2("Filled.CurrencyRupee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The tool detail tabs (Overview, Libraries, Comments, Collaborators); a tap hands its tab to onSelect. */
+    public static void StatusTabs(app.tools.ToolFilter selected, U6.c_2 onSelect, Q.q_2 composer, int changed) {
+        for (app.tools.ToolFilter tab : app.tools.ToolFilter.values()) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (tabComposer, tabChanged) -> M.m3_2.b(tab.getLabel(), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tabComposer, 0, 0, 65530);
+            U6.a_2 select = () -> onSelect.invoke(tab);
+            M.Q2_2.a(null, tab == selected, select, null, null, true, null, null, null, null, label, composer, 0, 0);
+        }
+    }
+
     /** A label over its value (two lines of text). */
     public static void LabelValueRow(String label, String value, Q.q_2 composer, int changed) {
         M.m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);

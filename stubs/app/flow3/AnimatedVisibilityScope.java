@@ -1,0 +1,5 @@
+// Compose stand-in: AnimatedVisibilityScope (the receiver of AnimatedVisibility's content) under an invented package.
+package app.flow3;
+
+public interface AnimatedVisibilityScope {
+}
