@@ -8,6 +8,11 @@ public interface BaseEncoder extends t7.a_2 {
         return kotlin.collections.CollectionsKt.toList(list);
     }
 
+    /** The company card merged in here: CommunityComposables.companyCard. */
+    static void companyCard(com.lorvarix.android.data.model.Company company, kotlin.jvm.functions.Function0 onClick, Q.q_2 composer, int changed) {
+        CommunityComposables.companyCard(company, onClick, composer, changed);
+    }
+
     /** The phone country picker merged in here: a node holding the country and its select callback. */
     static Object CountrySearch(Object country, Object onSelect, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.CountrySearch", null, Object.class, new Object[] {country, onSelect, composer, changed});

@@ -92,7 +92,7 @@ public final class ComposableAdapter implements Function2 {
                 ToastHostKt.ToastHost((ToastQueue) this.first, (Modifier) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
-                CampaignComposables.campaignCard((AdCampaign) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CampaignComposables.CampaignItem((AdCampaign) this.first, (Function0) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 2:
                 PromotionUi.promotionScreen((Function0) this.first, (PromoViewModel) this.second, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.auth.verify.CompanyWizardViewModel;
 import app.auth.verify.LoadingContent;
-import verify.RegistrationMode;
+import app.auth.verify.RegistrationMode;
 
 /**
  * One Function2 for three call targets, chosen by kind. Each constructor sets kind and fills the
@@ -104,7 +104,7 @@ public final class DeferredRender implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 2 reads its flags from valueOf, not value.
                 int iUpdateChangedFlags3 = Q.d_2.Y(this.valueOf | 1);
-                PollComposeKt.pollEditor((List) this.first, this.value, (Function2) this.second, this.action, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, composer3, iUpdateChangedFlags3);
+                PollComposeKt.pollEditor((List) this.first, this.value, (Function2) this.second, this.action, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (runtime.Composer) composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

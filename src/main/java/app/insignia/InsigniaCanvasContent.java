@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class InsigniaCanvasContent implements Function2 {
     public final int kind;
     public final int changed;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final InsigniaColors insignia;
 
     /**
      * i is the flags and i2 is kind, in the same order as InsigniaIconContent.
      */
-    public InsigniaCanvasContent(InsigniaColors insigniaColors, float f, c0.q_2 modifier2, int i, int i2) {
+    public InsigniaCanvasContent(InsigniaColors insigniaColors, float f, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.insignia = insigniaColors;
         this.size = f;

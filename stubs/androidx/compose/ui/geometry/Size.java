@@ -9,7 +9,7 @@ public class Size {
         return standin.compose.Stand.floatOf(standin.compose.Stand.call("androidx.compose.ui.geometry.Size.getHeight", null, float.class, new Object[] {a0}));
     }
 
-    public static Object getWidth(Object a0) {
-        return standin.compose.Stand.call("androidx.compose.ui.geometry.Size.getWidth", null, Object.class, new Object[] {a0});
+    public static float getWidth(Object a0) {
+        return standin.compose.Stand.floatOf(standin.compose.Stand.call("androidx.compose.ui.geometry.Size.getWidth", null, float.class, new Object[] {a0}));
     }
 }

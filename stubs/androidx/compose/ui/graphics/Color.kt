@@ -5,17 +5,19 @@ open class Color() : j0.Color {
     var argb: Long = 0
         private set
 
+    /** The packed colour, as the Java callers read it. */
+    @JvmField
+    var value: Long = 0
+
     constructor(a0: Long) : this() {
         argb = a0
+        value = a0
         standin.compose.Stand.init(this, "androidx.compose.ui.graphics.Color", arrayOf<Any?>(a0))
     }
 
     fun copy(alpha: Float): Color = Color(copy(alpha, argb))
 
     companion object {
-        @JvmField
-        val value: Any? = standin.compose.Stand.field("androidx.compose.ui.graphics.Color.value", Any::class.java)
-
         @JvmStatic
         fun copy(a0: Float, a1: Long): Long =
             standin.compose.Stand.longOf(standin.compose.Stand.call("androidx.compose.ui.graphics.Color.copy", null, Long::class.javaPrimitiveType, arrayOf<Any?>(a0, a1)))

@@ -30,6 +30,11 @@ public final class ClubScreenKt {
         return false;
     }
 
+    /** A club's card, which opens it (CommunityComposables.clubDetails). */
+    public static void clubDetails(com.lorvarix.android.data.model.Club club, kotlin.jvm.functions.Function0 onClick, Q.q_2 composer, int changed) {
+        CommunityComposables.clubDetails(club, onClick, composer, changed);
+    }
+
     /** The prompt the clubs list shows when it has nothing to list. */
     public static void DiscoverClubsPrompt(int changed, Q.q_2 composer) {
         ClubScreens.discoverClubsPrompt(changed, composer);

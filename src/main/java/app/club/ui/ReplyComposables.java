@@ -44,6 +44,11 @@ public final class ReplyComposables {
         }
     }
 
+    /** The Reply action under a post (CommunityComposables.replyButton). */
+    public static void replyButton(Object modifier, kotlin.jvm.functions.Function0 onClick, Q.q_2 composer, int changed) {
+        CommunityComposables.replyButton(modifier, onClick, composer, changed);
+    }
+
     /** The avatar of a person: their picture, or the first letter of their name without one. */
     public static void InitialAvatar(String name, String avatarUrl, float size, Object modifier, Object onClick, Q.q_2 composer, int changed, int defaults) {
         composer.W(-1207216262);

@@ -6,6 +6,11 @@ public interface DrawScope {
         return standin.compose.Stand.call("androidx.compose.ui.graphics.drawscope.DrawScope.drawPath", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
+    /** drawPath with a brush (a gradient) in place of a colour. */
+    public static Object drawPath(Object a0, Object a1, Object brush, float a3, Object a4, int a5) {
+        return standin.compose.Stand.call("androidx.compose.ui.graphics.drawscope.DrawScope.drawPath", null, Object.class, new Object[] {a0, a1, brush, a3, a4, a5});
+    }
+
     default Object getSize() {
         return standin.compose.Stand.call("androidx.compose.ui.graphics.drawscope.DrawScope.getSize", this, Object.class, new Object[] {});
     }
