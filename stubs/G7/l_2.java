@@ -11,6 +11,11 @@ public class l_2 {
     public l_2() {
     }
 
+    /** LocalOwnersProvider: composes the content of a navigation entry with its owners. */
+    public static Object e(Object a0, Object a1, Object a2, Q.q_2 a3, int a4) {
+        return standin.compose.Stand.call("G7.l_2.e", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+    }
+
     public static Object A() {
         return standin.compose.Stand.call("G7.l_2.A", null, Object.class, new Object[] {});
     }

@@ -47,4 +47,12 @@ public class ComposeParcelUtils {
     public static Object NotificationPermissionRequest(int a0, Q.q_2 a1) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.NotificationPermissionRequest", null, Object.class, new Object[] {a0, a1});
     }
+
+    public static Object LabeledField(String a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.LabeledField", null, Object.class, new Object[] {a0, a1, a2, a3});
+    }
+
+    public static long sp(int a0) {
+        return standin.compose.Stand.longOf(standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.sp", null, long.class, new Object[] {a0}));
+    }
 }

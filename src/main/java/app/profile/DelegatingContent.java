@@ -54,7 +54,7 @@ public final class DelegatingContent implements Function2 {
                }
             case 3: {
                   int flags = Q.d_2.Y(this.changedFlags | 1);
-                  PublishUiKt.CategorySelector(this.text, this.onClick, composer, flags);
+                  PublishUiKt.CategorySelector(this.text, (U6.c_2) this.onClick, composer, flags);
                   result = Unit.INSTANCE;
                   break;
                }
@@ -78,7 +78,7 @@ public final class DelegatingContent implements Function2 {
                }
             default: {
                   int flags = Q.d_2.Y(this.changedFlags | 1);
-                  JobScreensKt.SearchBar(this.text, this.onClick, composer, flags);
+                  JobScreensKt.SearchBar(this.text, (U6.c_2) this.onClick, composer, flags);
                   result = Unit.INSTANCE;
                }
       }

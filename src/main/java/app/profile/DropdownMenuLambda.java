@@ -231,7 +231,7 @@ public final class DropdownMenuLambda implements Action3 {
                         object14 = new ActionStateRunner(function6, jobApplicationRow, mutableState, 23);
                         composer.updateRememberedValue(object14);
                     }
-                    Function0 function7 = (Function0)object14;
+                    U6.a_2 function7 = (U6.a_2)object14;
                     composer.end(false);
                     composer.startReplaceGroup(535219941);
                     // selectedValue holds a Function2 here. Its wrapper is remembered in its own

@@ -107,7 +107,7 @@ public final class LambdaTask implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int current = Updater.updateChangedFlags(this.flags | 1);
-                AuthScreenKt.VerificationContent((EmailVerificationUiState) this.second, (String) this.third, (Function1) this.sixth, (Function0) this.first, (Function0) this.fourth, (Function0) this.fifth, composer, current);
+                AuthScreenKt.VerificationContent((EmailVerificationUiState) this.second, (String) this.third, (U6.c_2) this.sixth, (U6.a_2) this.first, (U6.a_2) this.fourth, (U6.a_2) this.fifth, composer, current);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -142,7 +142,7 @@ public final class LambdaTask implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int current = Updater.updateChangedFlags(this.flags | 1);
-                JobScreensKt.JobsScreen((Function1) this.second, (Function0) this.first, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (JobsViewModel) this.third, composer, current);
+                JobScreensKt.JobsScreen((U6.c_2) this.second, (U6.a_2) this.first, (U6.a_2) this.fourth, (U6.a_2) this.fifth, (U6.a_2) this.sixth, (JobsViewModel) this.third, composer, current);
                 return Unit.INSTANCE;
             }
             default: {

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             default:
                 ((Integer) obj3).intValue();
-                JobScreensKt.JobListContent((JobsUiState) this.state, this.first, (Function0) this.sixth, (Function0) this.seventh, this.second, this.third, (Function0) this.eighth, (Function0) this.ninth, (Function0) this.tenth, (Function0) this.eleventh, this.fourth, this.fifth, composer, Q.d_2.Y(this.changed | 1), Q.d_2.Y(this.changedDefault));
+                JobScreensKt.JobListContent((JobsUiState) this.state, this.first, (U6.a_2) this.sixth, (U6.a_2) this.seventh, this.second, this.third, (U6.a_2) this.eighth, (U6.a_2) this.ninth, (U6.a_2) this.tenth, (U6.a_2) this.eleventh, this.fourth, this.fifth, composer, Q.d_2.Y(this.changed | 1), Q.d_2.Y(this.changedDefault));
                 break;
         }
         return Unit.INSTANCE;

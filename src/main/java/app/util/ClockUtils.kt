@@ -41,3 +41,9 @@ fun showCollapsibleSection(
     actionLabel?.let { Action(it, enabled) { onAction() } }
     content()
 }
+
+/** A support option row: its icon and label, pressed as one. */
+@Composable
+fun clockLabel(icon: p0.f_2?, label: String, onClick: () -> Any?) {
+    app.club.ui.titledCard(icon, label, onClick)
+}

@@ -9,8 +9,8 @@ public class PaddingKt {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.k", null, c0.q_2.class, new Object[] {a0, a1, a2}));
     }
 
-    public static Object l(Object a0, int a1, float a2, int a3) {
-        return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.l", null, Object.class, new Object[] {a0, a1, a2, a3});
+    public static c0.q_2 l(Object a0, float a1, float a2, int a3) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.l", null, c0.q_2.class, new Object[] {a0, a1, a2, a3}));
     }
 
     public static c0.q_2 m(Object a0, float a1, int a2, float a3, int a4) {
@@ -39,5 +39,9 @@ public class PaddingKt {
 
     public static c0.q_2 paddingAll(Object a0, Object a1) {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.paddingAll", null, c0.q_2.class, new Object[] {a0, a1}));
+    }
+
+    public static c0.q_2 j(Object a0, float a1) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.j", null, c0.q_2.class, new Object[] {a0, a1}));
     }
 }
