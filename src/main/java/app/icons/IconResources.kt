@@ -62,7 +62,6 @@ fun renderInnovationIdea(idea: InnovationIdea) {
     }
 }
 
-/** The icon grid, called by its restart as (changed, composer); its body is not in the code, so it stands as a node. */
-fun IconGrid(changed: Int, composer: Q.q_2) {
-    standin.compose.Stand.call("app.icons.IconResources.IconGrid", null, Any::class.java, arrayOf<Any?>(changed, composer))
-}
+/** The icon grid as the compiled screens call it (flags before the composer); its body is not in the code, so it stands as a node. */
+fun IconGrid(changed: Int, composer: Q.q_2): Any? =
+    standin.compose.Stand.call("app.icons.IconResources.IconGrid", null, Any::class.java, arrayOf(changed, composer))
