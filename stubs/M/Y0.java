@@ -5,7 +5,11 @@ public class Y0 {
     public Y0() {
     }
 
-    public static Object b() {
-        return standin.compose.Stand.call("M.Y0.b", null, Object.class, new Object[] {});
+    /** The picked date (UTC midnight millis), null until one is picked. */
+    public Long selectedDateMillis;
+
+    /** getSelectedDateMillis. */
+    public Long b() {
+        return selectedDateMillis;
     }
 }

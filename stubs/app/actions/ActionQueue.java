@@ -16,4 +16,8 @@ public class ActionQueue {
     public static Object QueueList(int a0, Q.q_2 a1) {
         return standin.compose.Stand.call("app.actions.ActionQueue.QueueList", null, Object.class, new Object[] {a0, a1});
     }
+
+    public static Object UserActionRow(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+        return standin.compose.Stand.call("app.actions.ActionQueue.UserActionRow", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
 }

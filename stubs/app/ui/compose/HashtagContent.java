@@ -17,6 +17,10 @@ public class HashtagContent {
         return standin.compose.Stand.call("app.ui.compose.HashtagContent.content", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 
+    public static Object Content(String a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Q.q_2 a7, int a8) {
+        return standin.compose.Stand.call("app.ui.compose.HashtagContent.Content", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
     public static Object Content(int a0, Object a1, Object a2, Object a3) {
         return standin.compose.Stand.call("app.ui.compose.HashtagContent.Content", null, Object.class, new Object[] {a0, a1, a2, a3});
     }

@@ -65,3 +65,25 @@ fun renderInnovationIdea(idea: InnovationIdea) {
 /** The icon grid as the compiled screens call it (flags before the composer); its body is not in the code, so it stands as a node. */
 fun IconGrid(changed: Int, composer: Q.q_2): Any? =
     standin.compose.Stand.call("app.icons.IconResources.IconGrid", null, Any::class.java, arrayOf(changed, composer))
+
+/**
+ * The saved list with its actions: Back, one tab per feed type (onSelectType gets it), then the
+ * items of the chosen type; a post, tool or person opens through its own callback.
+ */
+@Composable
+fun MessageList(
+    holder: MessageListHolder, onBack: () -> Any?, onOpenPost: (Any?) -> Any?, onOpenTool: (Any?) -> Any?,
+    onOpenProfile: (Any?) -> Any?, onOpenHashtag: (Any?) -> Any?, onSelectType: (Any?) -> Any?,
+) {
+    TextButton(onClick = { onBack() }) { Text("Back") }
+    for (type in FeedType.values()) {
+        TextButton(onClick = { onSelectType(type) }) { Text(type.name) }
+    }
+    renderMessageList(holder) { id ->
+        when (holder.feedType) {
+            FeedType.POSTS -> onOpenPost(id)
+            FeedType.TOOLS -> onOpenTool(id)
+            else -> onOpenProfile(id)
+        }
+    }
+}

@@ -90,7 +90,7 @@ public final class ActionBlock implements U6.e_2 {
                 int iY6 = Q.d_2.Y(this.flags | 1);
                 // For kind 5, action holds the second String and extra holds the modifier, which
                 // is the reverse of the field names.
-                app.analytics.ui.RevenueSharingKt.TierRequirementRow((String) this.value, (String) this.action, this.flag, (c0.q_2) this.extra, composer6, iY6);
+                app.analytics.ui.RevenueSharingKt.TierChip((String) this.value, (String) this.action, this.flag, (c0.q_2) this.extra, composer6, iY6);
                 return unit;
             case 6:
                 Q.q_2 composer7 = (Q.q_2) obj;
@@ -110,7 +110,7 @@ public final class ActionBlock implements U6.e_2 {
                 Q.q_2 composer9 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iY9 = Q.d_2.Y(this.flags | 1);
-                app.jobs.ui.JobCreditsKt.SelectableOption((app.events.AnalyticsEvent) this.value, (String) this.extra, this.flag, (U6.a_2) this.action, composer9, iY9);
+                app.jobs.ui.JobCreditsKt.SelectableOption((p0.f_2) this.value, (String) this.extra, this.flag, (U6.a_2) this.action, composer9, iY9);
                 return unit;
             case 9:
                 Q.q_2 composer10 = (Q.q_2) obj;
@@ -122,7 +122,7 @@ public final class ActionBlock implements U6.e_2 {
                 Q.q_2 composer11 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iY11 = Q.d_2.Y(this.flags | 1);
-                app.chat.ChatScreenKt.MessageItem((Message) this.value, this.flag, (U6.a_2) this.action, (U6.c_2) this.extra, composer11, iY11);
+                app.chat.ChatScreenKt.MessageOptionsSheet((Message) this.value, this.flag, (U6.a_2) this.action, (U6.c_2) this.extra, composer11, iY11);
                 return unit;
         }
     }

@@ -10,7 +10,6 @@ import app.feed3.SubmitPostJob;
 import app.insignia.ToastQueue;
 import app.payout.ui.SuccessMessageLambda;
 import app.payout.ui.ToastAction;
-import app.posting.PostedToastAction;
 import app.theme.LorvarixColors;
 import app.tools.ApiCallCoroutine;
 import app.tools.CollabViewModel;
@@ -135,7 +134,7 @@ public final class AuthActionLambda implements U6.a_2, functions.Callback0 {
             // non-null id; otherwise nothing else happens.
             case 3: {
                 ((Q.Z_2) this.state).setValue(Boolean.FALSE);
-                SuccessMessageLambda successMessageLambda = new SuccessMessageLambda((ToastQueue) this.callback, (Function0) this.extra, 4);
+                SuccessMessageLambda successMessageLambda = new SuccessMessageLambda((ToastQueue) this.callback, (U6.a_2) this.extra, 4);
                 ToolViewModel toolViewModel = (ToolViewModel) this.owner;
                 Tool tool = ((ToolDetailUiState) toolViewModel.uiState.getValue()).tool;
                 if (tool != null) {

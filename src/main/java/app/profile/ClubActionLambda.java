@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import icons.IconResources;
+import app.icons.IconResources;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -129,7 +129,7 @@ public final class ClubActionLambda implements Function2 {
                 int n24 = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 // All four strings come from the last constructor, in the order label, extra,
                 // target, state.
-                ClubScreenKt.DrawLabeledEntry((String)this.label, (String)this.extra, (String)this.target, (String)this.state, (Function1)this.first, (Function1)this.second, this.onClick, composer, n24);
+                ClubScreenKt.DrawLabeledEntry((String)this.label, (String)this.extra, (String)this.target, (String)this.state, (Function1)this.first, (Function1)this.second, (U6.a_2)this.onClick, composer, n24);
                 return Unit.INSTANCE;
             }
             default: {

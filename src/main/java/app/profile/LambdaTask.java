@@ -3,7 +3,7 @@ package app.profile;
 import android.support.v4.media.session.b_2;
 import app.chat.ChatState;
 import app.chat.ChatScreenKt;
-import app.chat.ui.ChatUiModel;
+import app.chat.ui.ComposerViewModel;
 import app.club.ui.ClubScreens;
 import app.club.ui.ClubScreenKt;
 import app.feed3.PollComposeKt;
@@ -18,12 +18,11 @@ import com.lorvarix.android.data.model.Job;
 import com.lorvarix.android.data.model.Reply;
 import com.lorvarix.android.ui.feature.auth.AuthScreenKt;
 import com.lorvarix.android.ui.feature.auth.EmailVerificationUiState;
-import core.ActionLambda;
 import core.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import icons.IconResources;
+import app.shared.IconResources;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;
@@ -47,8 +46,8 @@ public final class LambdaTask implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ActionLambda fourth;
-    public final ActionLambda fifth;
+    public final Object fourth;
+    public final Object fifth;
     public final Object sixth;
     /**
      * Kept as received; every branch ORs in bit 0 before passing it on, so a stored 4 becomes 5.
@@ -56,10 +55,10 @@ public final class LambdaTask implements Function2 {
     public final int flags;
 
     /**
-     * Fixes index 1 for the IconResources.Content call; the parameter order here matches that
+     * Fixes index 1 for the IconResources.Screen call; the parameter order here matches that
      * call.
      */
-    public LambdaTask(Function0 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth, ChatUiModel sixth, int flags) {
+    public LambdaTask(Function0 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth, ComposerViewModel sixth, int flags) {
         this.index = 1;
         this.first = first;
         this.second = second;
@@ -86,7 +85,7 @@ public final class LambdaTask implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int current = Updater.updateChangedFlags(this.flags | 1);
-                IconResources.Content((Function0) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (ChatUiModel) this.sixth, composer, current);
+                IconResources.Screen((Function0) this.first, (U6.c_2) this.second, (U6.c_2) this.third, (U6.c_2) this.fourth, (U6.c_2) this.fifth, (ComposerViewModel) this.sixth, composer, current);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -121,7 +120,7 @@ public final class LambdaTask implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int current = Updater.updateChangedFlags(this.flags | 1);
-                ClubScreenKt.ReplyCard((Reply) this.second, (Function1) this.third, (Function1) this.sixth, (Function0) this.first, (Function0) this.fourth, (Function0) this.fifth, composer, current);
+                app.club.ui.ReplyComposables.ReplyCard((Reply) this.second, (U6.c_2) this.third, (U6.c_2) this.sixth, (Function0) this.first, (Function0) this.fourth, (Function0) this.fifth, composer, current);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -159,7 +158,7 @@ public final class LambdaTask implements Function2 {
      * General form for any index; the caller must pass values whose runtime types satisfy the
      * casts of the chosen branch.
      */
-    public LambdaTask(Object second, Object third, Object first, ActionLambda fourth, ActionLambda fifth, Object sixth, int flags, int index) {
+    public LambdaTask(Object second, Object third, Object first, Object fourth, Object fifth, Object sixth, int flags, int index) {
         this.index = index;
         this.second = second;
         this.third = third;

@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     // mutableState. The later cases follow the same pattern.
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new StateLambda(15, mutableState);
+                        remembered = new StateLambda(15, (Q.Z_2) mutableState);
                         composer.g0(remembered);
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     composer.W(674422914);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new AuthStateLambda(1, mutableState);
+                        remembered = new AuthStateLambda(1, (Q.Z_2) mutableState);
                         composer.g0(remembered);
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements U6.e_2 {
                     composer.W(-279505284);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new AuthStateLambda(5, mutableState);
+                        remembered = new AuthStateLambda(5, (Q.Z_2) mutableState);
                         composer.g0(remembered);
                     }
                     U6.a_2 onClick = (U6.a_2) remembered;

@@ -388,7 +388,7 @@ public abstract class SupportScreenKt {
      * Dropdown-style field showing the current category's label. Tapping it opens a menu that
      * reports the pick through onSelect.
      */
-    public static final void categoryField(SupportCategory category, kotlin.jvm.functions.Function1 onSelect, Q.Composer composer, int changed) {
+    public static final void categoryField(SupportCategory category, kotlin.jvm.functions.Function1 onSelect, Q.q_2 composer, int changed) {
         int dirty;
         composer.Y(1750508443);
         if ((changed & 6) == 0) {

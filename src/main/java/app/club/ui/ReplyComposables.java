@@ -70,6 +70,29 @@ public final class ReplyComposables {
         composer.q(false);
     }
 
+    /** The reply box: the draft with its change callback, then the two slots of the pair (toolbar, send). */
+    public static void ReplyComposer(String text, boolean enabled, U6.c_2 onTextChange, app.feed3.SlotPair slots, Q.q_2 composer, int changed) {
+        composer.W(-1519470349);
+        P0.q_2.y(text, onTextChange, null, null, enabled, 0, 0, false, composer, 0, 0);
+        slots.first.d(composer, 0);
+        slots.second.d(composer, 0);
+        composer.q(false);
+    }
+
+    /** A reply field: who is replied to, the draft with its change callback, Send, then the pair's slots. */
+    public static void ReplyInputField(String replyingTo, String text, String placeholder, kotlin.jvm.functions.Function1 onTextChange,
+            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function1 onMention, app.feed3.SlotPair slots, Q.q_2 composer, int changed) {
+        composer.W(1089338741);
+        if (replyingTo != null && !replyingTo.isEmpty()) {
+            M.m3_2.b("Replying to " + replyingTo, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        }
+        P0.q_2.y(text, onTextChange, null, placeholder, true, 0, 0, false, composer, 0, 0);
+        P0.y_2.e("Send", onSend, null, null, text != null && !text.trim().isEmpty(), 0.0F, 0, composer, 0, 120);
+        slots.first.d(composer, 0);
+        slots.second.d(composer, 0);
+        composer.q(false);
+    }
+
     /** The message of an AppError (what the server answered), else the fallback. */
     public static String errorMessageOr(String fallback, Throwable error) {
         return error instanceof app.errors.AppError && error.getMessage() != null ? error.getMessage() : fallback;

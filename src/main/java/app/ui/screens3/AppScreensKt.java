@@ -3167,4 +3167,14 @@ public abstract class AppScreensKt {
         e_2.a(builder, path.a, fill);
         return downloadIcon = builder.b();
     }
+
+    /** A list section: each item pressed as one (onItemClick gets it), a spinner while loading, else a Load more action. */
+    public static final void ItemListSection(java.util.List items, boolean isLoading, U6.a_2 onLoadMore, U6.c_2 onItemClick, Q.q_2 composer, int changed) {
+        composer.W(-1785931513);
+        for (Object item : items) {
+            P0.y_2.e(String.valueOf(item), (U6.a_2) () -> onItemClick.invoke(item), null, null, true, 0.0F, 0, composer, 0, 120);
+        }
+        app.club.ui.ReplyComposables.LoadMoreButton(isLoading, onLoadMore, composer, 0);
+        composer.q(false);
+    }
 }
