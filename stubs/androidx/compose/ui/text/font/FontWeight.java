@@ -2,8 +2,8 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight implements P0.C_2 {
-    public static final Object r = standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.r", Object.class);
-    public static final Object t = standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.t", Object.class);
+    public static final androidx.compose.ui.text.font.FontWeight r = (androidx.compose.ui.text.font.FontWeight) standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.r", androidx.compose.ui.text.font.FontWeight.class);
+    public static final androidx.compose.ui.text.font.FontWeight t = (androidx.compose.ui.text.font.FontWeight) standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.t", androidx.compose.ui.text.font.FontWeight.class);
     public static final androidx.compose.ui.text.font.FontWeight u = (androidx.compose.ui.text.font.FontWeight) standin.compose.Stand.field("androidx.compose.ui.text.font.FontWeight.u", androidx.compose.ui.text.font.FontWeight.class);
 
     public static final FontWeight Normal = new FontWeight();
