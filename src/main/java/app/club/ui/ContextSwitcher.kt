@@ -40,4 +40,14 @@ object ContextSwitcher {
         arrayOf(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, content, composer, changed, defaults),
     )
+
+    /** The post media pager; only its restart (ScreenContentAction variant 0) is in the code, so the stand-in shows it as a node. */
+    @JvmStatic
+    fun show(
+        media: List<*>, isCurrent: Boolean, modifier: Any?, onClick: Function0<*>, player: G1.Q_2?, composer: Any?,
+        changed: Int, defaults: Int,
+    ): Any? = standin.compose.Stand.call(
+        "app.club.ui.ContextSwitcher.show", null, Any::class.java,
+        arrayOf(media, isCurrent, modifier, onClick, player, composer, changed, defaults),
+    )
 }
