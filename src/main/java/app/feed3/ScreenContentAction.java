@@ -66,7 +66,7 @@ public final class ScreenContentAction implements Function2 {
                 ((Number) obj2).intValue();
                 // Here the roles swap: flags is passed as stored and changed gets its lowest bit
                 // set.
-                JobCreditsKt.CreditsCard((JobCredits) credits, flags, (JobCreditsPackage) config, (Function1) content, (Function1) onClick, enabled, composer, Q.d_2.Y(changed | 1));
+                JobCreditsKt.CreditsCard((JobCredits) credits, flags, (JobCreditsPackage) config, (Function1) content, (Function1) onClick, enabled, (Q.q_2) composer, Q.d_2.Y(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import app.campaigns.CampaignDetailScreenKt;
 import app.campaigns.PromotionUi;
-import app.clock.ClockUtils;
+import app.util.ClockUtils;
 import app.feed3.ThreadComposeKt;
 import app.analytics.ui.RevenueSharingKt;
 import app.payout.ui.BankingDetailsScreenKt;
@@ -418,7 +418,7 @@ public final class NavComposableContent implements U6.g_2 {
                 U6.a_2 callback18 = (U6.a_2) remembered23;
                 composer13.q(false);
                 // The callbacks built with indices 22, 23 and 24 are passed in that order.
-                HelpCenter.HelpScreen(callback16, callback17, callback18, composer13, 0);
+                HelpCenter.HelpScreen((functions.Function0) callback16::a, (functions.Function0) callback17::a, (functions.Function0) callback18::a, (runtime.Composer) composer13, 0);
                 return G6.C_2.a;
             case 13:
                 n.h_2 backStackEntry14 = (n.h_2) obj;

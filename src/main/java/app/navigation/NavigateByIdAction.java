@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * must be a non-null String: any other type fails the cast with ClassCastException, and null is
  * rejected by checkNotNullParameter before the navigator is touched.
  */
-public final class NavigateByIdAction implements Function1 {
+public final class NavigateByIdAction implements U6.c_2 {
     // selects which navigation action this instance performs
     public final int variant;
     public final K2.I navigator;

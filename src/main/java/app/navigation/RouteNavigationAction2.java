@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * navigates once and returns Unit. Variant numbers are positional, so renumbering a case changes
  * the target for every caller built with that number.
  */
-public final class RouteNavigationAction2 implements Function0 {
+public final class RouteNavigationAction2 implements U6.a_2 {
     // selects which navigation action this instance performs
     public final int variant;
     public final K2.I navigator;
@@ -31,6 +31,11 @@ public final class RouteNavigationAction2 implements Function0 {
     public RouteNavigationAction2(K2.I navHostController, int id) {
         this.variant = id;
         this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

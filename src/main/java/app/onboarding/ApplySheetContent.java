@@ -50,7 +50,7 @@ public final class ApplySheetContent implements U6.f_2 {
     public final U6.a_2 $onSubmitted;
 
     /**
-     * Keeps every field state holder so that both the inputs and SubmitApplicationAction can use
+     * Keeps every field state holder so that both the inputs and ProfileSubmitAction can use
      * the same holders.
      */
     public ApplySheetContent(String userType, boolean showCareerQuestion, LorvarixColors palette, boolean canSubmit,
@@ -220,7 +220,7 @@ public final class ApplySheetContent implements U6.f_2 {
             // check. If a holder is replaced while those four stay the same, the cached action
             // keeps the holder it was built with.
             if (anyChanged || submitAction == empty) {
-                submitAction = new SubmitApplicationAction(userType, showCareerQuestion, state, onSubmitted, nameState,
+                submitAction = new ProfileSubmitAction(userType, showCareerQuestion, state, onSubmitted, nameState,
                         phoneState, levelState, schoolState, stateState, cityState, pincodeState, careerState,
                         streamState, lifeGoalState, industryState, jobTitleState, businessNameState, teamSizeState);
                 composer.g0(submitAction);

@@ -324,7 +324,7 @@ public final class ProfileFormFields implements Function2 {
                         $this$TextButton2.g0(cacheRef14);
                     }
                     $this$TextButton2.q(false);
-                    z1_2.f((Function0) cacheRef14, null, false, null, null, null, null, null, null, AnnouncementComposables.composableH, $this$TextButton2, 805306374, 510);
+                    z1_2.f((Function0) cacheRef14, null, false, null, null, null, null, null, null, AnnouncementComposables.cancelButtonAltContent, $this$TextButton2, 805306374, 510);
                     break;
                 } else {
                     $this$TextButton2.Q();
@@ -340,7 +340,7 @@ public final class ProfileFormFields implements Function2 {
                         $this$TextButton3.g0(cacheRef15);
                     }
                     $this$TextButton3.q(false);
-                    z1_2.f((Function0) cacheRef15, null, false, null, null, null, null, null, null, AnnouncementComposables.composableG, $this$TextButton3, 805306374, 510);
+                    z1_2.f((Function0) cacheRef15, null, false, null, null, null, null, null, null, AnnouncementComposables.cancelButtonContent, $this$TextButton3, 805306374, 510);
                     break;
                 } else {
                     $this$TextButton3.Q();

@@ -1,10 +1,11 @@
 package app.onboarding;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.NamedValue;
 import stdlib.Unit;
 
+import app.profile.ProfileOptions;
 import collections.MapUtils;
 
 import functions.Function0;
@@ -24,7 +25,7 @@ public final class ProfileSubmitAction implements Function0 {
     public final MutableState $name;
     public final MutableState $phone;
     public final MutableState $pincode;
-    public final Function0 $onSubmitted;
+    public final U6.a_2 $onSubmitted;
     public final String $plan;
     public final MutableState $schoolName;
     public final MutableState $state;
@@ -35,7 +36,7 @@ public final class ProfileSubmitAction implements Function0 {
     public final BookingViewModel $viewModel;
     public final boolean hasCareerPath;
 
-    public ProfileSubmitAction(String str, boolean z, BookingViewModel bookingViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
+    public ProfileSubmitAction(String str, boolean z, BookingViewModel bookingViewModel, U6.a_2 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
         this.$plan = str;
         this.hasCareerPath = z;
         this.$viewModel = bookingViewModel;
@@ -58,7 +59,7 @@ public final class ProfileSubmitAction implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        List options = ProfileOptions.values;
+        List options = ProfileOptions.industries;
         String str = this.$plan;
         // Sized for three entries. LinkedHashMap keeps insertion order, so plan, name and phone
         // always come first, followed by the plan's own keys.

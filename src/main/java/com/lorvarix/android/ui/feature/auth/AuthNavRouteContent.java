@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.campaigns.CampaignComposables;
 import app.chat.ChatScreenKt;
-import club.ClubDetailScreenKt;
+import app.club.ui.ClubPage;
 import app.club.ui.ClubScreenKt;
 import app.club.ui.ClubScreens;
 import app.club.CreateClubScreenKt;
@@ -567,7 +567,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
                     composer5.g0(rememberedValue10);
                 }
                 composer5.q(false);
-                ChatScreenKt.ConversationScreen(str, function07, (U6.c_2) rememberedValue10, null, composer5, 0);
+                ChatScreenKt.ChatScreen(str, function07, (U6.c_2) rememberedValue10, null, composer5, 0);
                 return G6.C_2.a;
             // Search route: no arguments are decoded, and the screen gets one no-argument and one
             // one-argument callback.
@@ -939,7 +939,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
                 composer16.q(false);
                 JobCreditsKt.CreditsScreen(function021, null, composer16, 0);
                 return G6.C_2.a;
-            // Decodes ClubDetailRoute and passes idOrSlug to ClubDetailScreenKt.manageClub.
+            // Decodes ClubDetailRoute and passes idOrSlug to ClubPage.Content.
             case 16:
                 n.h_2 scope17 = (n.h_2) obj;
                 K2.m_2 entry17 = (K2.m_2) obj2;
@@ -996,7 +996,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
                 composer17.q(false);
                 // One U6.a_2 followed by four U6.c_2 from ScreenClickLambda 8 to 11. The four can
                 // be reordered without a compile error, so keep this order.
-                ClubDetailScreenKt.manageClub(str7, function022, function110, function111, function112, (U6.c_2) rememberedValue39, null, composer17, 0);
+                ClubPage.Content(str7, function022, function110, function111, function112, (U6.c_2) rememberedValue39, null, composer17, 0);
                 return G6.C_2.a;
             // Create-club route: no arguments, with ScreenActionLambda 9 and ScreenClickLambda 12.
             case 17:
@@ -1138,7 +1138,7 @@ public final class AuthNavRouteContent implements U6.g_2 {
                     composer20.g0(rememberedValue49);
                 }
                 composer20.q(false);
-                ClubScreenKt.showClub(str9, function025, (U6.c_2) rememberedValue49, null, composer20, 0);
+                ClubScreens.showClub(str9, function025, (U6.c_2) rememberedValue49, null, composer20, 0);
                 return G6.C_2.a;
             // Idea search: no route arguments, with ScreenActionLambda 12 and ScreenClickLambda 18
             // and 19.
