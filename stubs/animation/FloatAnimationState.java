@@ -4,4 +4,8 @@ package animation;
 public class FloatAnimationState {
     public FloatAnimationState() {
     }
+
+    public Object getValue() {
+        return standin.compose.Stand.call("animation.FloatAnimationState.getValue", this, Object.class, new Object[] {});
+    }
 }

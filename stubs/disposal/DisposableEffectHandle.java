@@ -1,7 +1,25 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: androidx.compose.runtime.DisposableEffectResult under an invented name; kind 12 removes a lifecycle observer from its owner on dispose.
 package disposal;
 
-public class DisposableEffectHandle {
+public class DisposableEffectHandle implements androidx.compose.runtime.DisposableEffectResult {
+    private final Object owner;
+    private final int kind;
+    private final Object observer;
+
     public DisposableEffectHandle() {
+        this(null, 0, null);
+    }
+
+    public DisposableEffectHandle(Object owner, int kind, Object observer) {
+        this.owner = owner;
+        this.kind = kind;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 12) {
+            ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+        }
     }
 }

@@ -6,13 +6,20 @@ import com.lorvarix.android.data.model.UpdateAdCampaignPayload
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CampaignUpdater(
     private val viewModel: CampaignDetailViewModel,
     private val onDone: SnackbarMessage,
     private val draft: CampaignDraft,
     private val fallback: CampaignDraft,
-) {
+    // Java callers launch it as a suspend block (FeedLambda kind 10) and pass null here.
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         // Any exception from the repository becomes a failed result, so isUpdating is always
         // cleared below.

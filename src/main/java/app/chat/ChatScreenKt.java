@@ -2007,4 +2007,43 @@ public abstract class ChatScreenKt {
          return G6.C_2.a;
       }
    }
+
+   /**
+    * One message row of a conversation list built elsewhere (ChatListBuilder): the bubble, with its
+    * quote looked up among the loaded messages and previous deciding whether it joins the group above.
+    */
+   public static final class MessageRowContent implements U6.f_2 {
+      public final Message message;
+      public final Message previous;
+      public final String viewerId;
+      public final ChatState state;
+      public final U6.c_2 onReply;
+      public final U6.c_2 onLongPress;
+
+      public MessageRowContent(Message message, Message previous, String viewerId, ChatState state, U6.c_2 onReply,
+            U6.c_2 onLongPress) {
+         this.message = message;
+         this.previous = previous;
+         this.viewerId = viewerId;
+         this.state = state;
+         this.onReply = onReply;
+         this.onLongPress = onLongPress;
+      }
+
+      @Override
+      public Object c(Object item, Object composer, Object changed) {
+         List messages = state.messages;
+         U6.c_2 findMessage = id -> {
+            for (Object candidate : messages) {
+               if (((Message) candidate).id.equals(id)) {
+                  return candidate;
+               }
+            }
+            return null;
+         };
+         MessageBubbleRow(message, previous, viewerId, state.partnerName, state.lastReadAt, findMessage, onReply,
+               onLongPress, (Q.q_2) composer, 0);
+         return G6.C_2.a;
+      }
+   }
 }

@@ -8,7 +8,7 @@ import collections.CollectionsKt;
 
 import com.lorvarix.android.data.model.Message;
 
-import conversation.Announcement;
+import app.chat.ChatState;
 
 import app.profile.ComposeBranchLambda;
 
@@ -20,7 +20,6 @@ import functions.Function1;
 import functions.Function2;
 
 import app.search.ItemListContent;
-import home.ListHeaderContent;
 import app.search.MessageListItems;
 
 import internal.Intrinsics;
@@ -32,7 +31,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.JobsUiState;
+import app.jobs.ui.JobsUiState;
 
 import app.insignia.ItemKeyLambda;
 
@@ -50,11 +49,10 @@ import app.notifications.LazyListContent;
 import app.notifications.MessageContentType;
 import app.notifications.ScreenContent;
 
-import messages.MessageRowContent;
+import app.chat.ChatScreenKt.MessageRowContent;
 
 import runtime.ComposeStateHolder;
 import runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
 
 import app.club.SelectorFunction;
 
@@ -79,7 +77,7 @@ public final class ChatListBuilder implements Function1 {
     /**
      * Fixes variant 4. colors goes to extra and text to handler, matching the casts in case 4.
      */
-    public ChatListBuilder(LorvarixColors colors, MutableState mutableState, Function1 onEvent, String text, List list) {
+    public ChatListBuilder(LorvarixColors colors, Q.Z_2 mutableState, U6.c_2 onEvent, String text, List list) {
         this.variant = 4;
         this.data = list;
         this.callback = onEvent;
@@ -94,10 +92,10 @@ public final class ChatListBuilder implements Function1 {
             case 0: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                List list = ((ListState) this.data).items;
+                List list = ((app.feed3.PostsUiState) this.data).posts;
                 FieldSelector fieldSelector = new FieldSelector(19);
                 Function1 function1 = (Function1) this.handler;
-                MutableState mutableState = (MutableState) this.state;
+                Q.Z_2 mutableState = (Q.Z_2) this.state;
                 builder.items(list.size(), new LambdaDispatcher(fieldSelector, 25, list), new MessageContentType(10, list), new ComposableLambda(-632812321, new LazyListContent(list, (Function1) this.callback, (Function1) this.extra, function1, mutableState, 2), true));
                 return Unit.INSTANCE;
             }
@@ -110,10 +108,10 @@ public final class ChatListBuilder implements Function1 {
                 // An empty list shows only the HomeBarContent item. Otherwise a header item comes
                 // first, followed by one entry per element.
                 if (isEmpty) {
-                    HomeBarContent homeBarContent = new HomeBarContent(5, colors);
+                    HomeBarContent homeBarContent = new HomeBarContent(null, colors, 5);
                     LazyListBuilder.item(builder, null, new ComposableLambda(1728590642, homeBarContent, true), 3);
                 } else {
-                    ListHeaderContent listHeaderContent = new ListHeaderContent(colors, (Function0) this.state);
+                    HomeBarContent listHeaderContent = new HomeBarContent(colors, (Function0) this.state);
                     LazyListBuilder.item(builder, null, new ComposableLambda(1636916667, listHeaderContent, true), 3);
                     FieldSelector fieldSelector = new FieldSelector(24);
                     builder.items(list.size(), new LambdaDispatcher(fieldSelector, 28, list), new MessageContentType(13, list), new ComposableLambda(-632812321, new ItemListContent(list, (Function1) this.callback, colors, (Function1) this.extra), true));
@@ -131,11 +129,11 @@ public final class ChatListBuilder implements Function1 {
             // always has something to dispose.
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                if (((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
+                if (((Boolean) ((Q.Z_2) this.state).getValue()).booleanValue()) {
                     Context context = (Context) this.data;
                     if (SpeechRecognizer.isRecognitionAvailable(context)) {
                         SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(context);
-                        MutableState mutableState = (MutableState) this.handler;
+                        Q.Z_2 mutableState = (Q.Z_2) this.handler;
                         Function1 function1 = (Function1) this.callback;
                         Function0 function0 = (Function0) this.extra;
                         RecognizerDisposer recognizerDisposer = new RecognizerDisposer(2, recognizer);
@@ -155,7 +153,7 @@ public final class ChatListBuilder implements Function1 {
             case 4: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                builder.items(((List) this.data).size(), new LazyItemsSpec(new SelectorFunction(2), 2, (List) this.data), new ItemKeyLambda(4, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (Function1) this.callback, (MutableState) this.state, (LorvarixColors) this.extra, (String) this.handler, 4), true));
+                builder.items(((List) this.data).size(), new LazyItemsSpec(new SelectorFunction(2), 2, (List) this.data), new ItemKeyLambda(4, (List) this.data), new ComposableLambda(-632812321, new LazyListContent((List) this.data, (U6.c_2) this.callback, (Q.Z_2) this.state, (LorvarixColors) this.extra, (String) this.handler, 4), true));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -166,7 +164,7 @@ public final class ChatListBuilder implements Function1 {
                 ScreenContent screenContent = new ScreenContent(arrayList, (LorvarixColors) this.callback, 12);
                 LazyListBuilder.item(builder, null, new ComposableLambda(-1012000122, screenContent, true), 3);
                 SelectorFunction selectorFunction = new SelectorFunction(16);
-                builder.items(arrayList.size(), new LazyItemsSpec(selectorFunction, 13, arrayList), new MessageKeyLambda(9, arrayList), new ComposableLambda(-632812321, new LazyListContent(arrayList, (LorvarixColors) this.callback, (String) this.extra, (Function2) this.handler, (MutableState) this.state, 7), true));
+                builder.items(arrayList.size(), new LazyItemsSpec(selectorFunction, 13, arrayList), new MessageKeyLambda(9, arrayList), new ComposableLambda(-632812321, new LazyListContent(arrayList, (LorvarixColors) this.callback, (String) this.extra, (Function2) this.handler, (Q.Z_2) this.state, 7), true));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -178,10 +176,10 @@ public final class ChatListBuilder implements Function1 {
             default: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                Announcement announcement = (Announcement) this.data;
+                ChatState announcement = (ChatState) this.data;
                 // The load-older row is added only when older messages exist, and it always comes
                 // before every date header and message row.
-                if (announcement.hasOlderMessages) {
+                if (announcement.hasMore) {
                     ComposableLambda loadOlderContent = new ComposableLambda(879108612, new ScreenContent(announcement, 13, (Function0) this.handler), true);
                     LazyListBuilder.item(builder, "load-older", loadOlderContent, 2);
                 }
@@ -203,7 +201,7 @@ public final class ChatListBuilder implements Function1 {
                         previous = (Message) messages.get(i - 1);
                     }
                     // A date header goes before the first message and before each message from a new day
-                    if (previous == null || !Intrinsics.areEqual(Instant.ofEpochMilli(message.timestamp).atZone(ZoneId.systemDefault()).toLocalDate(), Instant.ofEpochMilli(previous.timestamp).atZone(ZoneId.systemDefault()).toLocalDate())) {
+                    if (previous == null || !Intrinsics.areEqual(Instant.ofEpochMilli(message.createdAt).atZone(ZoneId.systemDefault()).toLocalDate(), Instant.ofEpochMilli(previous.createdAt).atZone(ZoneId.systemDefault()).toLocalDate())) {
                         // Date headers are keyed "date-" plus the id of the day's first message.
                         // Message rows are keyed by the bare id, so the two kinds of key stay
                         // apart.
@@ -222,7 +220,7 @@ public final class ChatListBuilder implements Function1 {
     /**
      * Fixes variant 3. listening must hold a Boolean, because case 3 reads its value that way.
      */
-    public ChatListBuilder(Context context, MutableState listening, Function0 onDone, MutableState textState, Function1 onResult) {
+    public ChatListBuilder(Context context, Q.Z_2 listening, Function0 onDone, Q.Z_2 textState, Function1 onResult) {
         this.variant = 3;
         this.data = context;
         this.state = listening;

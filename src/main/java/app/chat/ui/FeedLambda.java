@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import animation.TransitionAnimation;
+import animation.FloatAnimationState;
 
 import app.notifications.FieldSelector;
 import app.notifications.LambdaDispatcher;
@@ -79,7 +79,7 @@ import app.model2.CampaignDraft;
 import navigation.NavHostController;
 import navigation.PlayerObserver;
 
-import replies.ReplyViewModel;
+import app.feed3.ReplyViewModel;
 import app.feed3.ThreadComposeKt;
 
 import app.chat.SearchUiState;
@@ -133,12 +133,12 @@ public final class FeedLambda implements Function1 {
                 LazyGridScope lazyVerticalGrid = (LazyGridScope) p1;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 List tools = ((MessageListHolder) this.receiver).tools;
-                MessageContentType keyFactory = new MessageContentType(20);
+                FieldSelector keyFactory = new FieldSelector(20);
                 // The item count is taken once here. Key, content type and content all index the
                 // same list, so they agree only while it keeps this size.
                 int size = tools.size();
                 LambdaDispatcher key = new LambdaDispatcher(keyFactory, 26, tools);
-                FieldSelector contentType = new FieldSelector(11, tools);
+                MessageContentType contentType = new MessageContentType(11, tools);
                 FeedItemContent content = new FeedItemContent(tools, (Function1) this.capture, 0);
                 lazyVerticalGrid.items(size, key, null, contentType, new ComposableLambda(699646206, content, true));
                 return Unit.INSTANCE;
@@ -147,10 +147,10 @@ public final class FeedLambda implements Function1 {
                 LazyListScope lazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List usersList = ((MessageListHolder) this.receiver).users;
-                MessageContentType keyFactory = new MessageContentType(18);
+                FieldSelector keyFactory = new FieldSelector(18);
                 int size = usersList.size();
                 LambdaDispatcher key = new LambdaDispatcher(keyFactory, 24, usersList);
-                FieldSelector contentType = new FieldSelector(9, usersList);
+                MessageContentType contentType = new MessageContentType(9, usersList);
                 ListItemComposable content = new ListItemComposable(usersList, (LorvarixColors) this.capture, 1);
                 lazyColumn.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class FeedLambda implements Function1 {
                 DrawScope canvas = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Read at draw time, so each draw uses the animation's current value.
-                Float progress = ((Number) ((TransitionAnimation) this.capture).valueState.getValue()).floatValue();
+                Float progress = ((Number) ((FloatAnimationState) this.capture).getValue()).floatValue();
                 TierInsignia.drawInsignia(canvas, (InsigniaColors) this.receiver, progress);
                 return Unit.INSTANCE;
             }
@@ -273,9 +273,9 @@ public final class FeedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(draft, "it");
                 SnackbarMessage onDone = new SnackbarMessage((ToastQueue) this.capture, 8);
                 CampaignDetailViewModel viewModel = (CampaignDetailViewModel) this.receiver;
-                MutableStateFlow stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.mutableState;
                 // Read before the swap. The updater gets both this earlier draft and the new one.
-                CampaignDraft previous = ((CampaignDetailState) stateFlow.getValue()).draft;
+                CampaignDraft previous = ((CampaignDetailState) stateFlow.getValue()).status;
                 Object value;
                 // Atomically swap in the new draft, retrying until no concurrent update interferes.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CampaignDetailState.copy((CampaignDetailState) value, null, null, draft, false, true, 11))) {}
@@ -363,7 +363,7 @@ public final class FeedLambda implements Function1 {
             case 17: {
                 String content = (String) p1;
                 Intrinsics.checkNotNullParameter(content, "it");
-                ((ReplyViewModel) this.receiver).submit(content, (String) this.capture);
+                ((ReplyViewModel) this.receiver).submitReply(content, (String) this.capture);
                 return Unit.INSTANCE;
             }
             case 18: {
