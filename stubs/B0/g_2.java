@@ -17,4 +17,12 @@ public class g_2 {
     public static c0.p_2 f(S.d_2 vector) {
         return vector == null || !vector.m() ? null : (c0.p_2) vector.o(vector.p - 1);
     }
+
+    /** The view configuration of the layout node (read as .G). */
+    public androidx.compose.ui.platform.ViewConfiguration G = new androidx.compose.ui.platform.ViewConfiguration();
+
+    /** requireLayoutNode(node): the layout node a modifier node sits on; here a fresh one with the default view configuration. */
+    public static g_2 v(Object node) {
+        return new g_2();
+    }
 }

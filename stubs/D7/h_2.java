@@ -1,6 +1,6 @@
 // Stands in for R8-merged library classes chosen by constructor: okhttp3's StatusLine
 // (protocol, code, message) and Guava's ImmutableMap.Builder (expected size; s() puts, e() builds);
-// Guava's Splitter is read through p (its trim matcher) and o (its part limit).
+// Compose's ClicksCounter (a view configuration); Guava's Splitter is read through p (its trim matcher) and o (its part limit).
 package D7;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,7 @@ public final class h_2 {
     public final int b;
     public final String c;
     private final LinkedHashMap entries;
+    private androidx.compose.ui.platform.ViewConfiguration viewConfiguration;
     /** Splitter's trim matcher and part limit; the two forms above split nothing (none, no limit). */
     public final Object p = app.matcher.NoneMatcher.INSTANCE;
     public final int o = Integer.MAX_VALUE;
@@ -19,6 +20,15 @@ public final class h_2 {
         this.b = code;
         this.c = message;
         this.entries = null;
+    }
+
+    /** The third shape: Compose's ClicksCounter, which counts clicks within the double-tap timeout of this view configuration. */
+    public h_2(androidx.compose.ui.platform.ViewConfiguration viewConfiguration) {
+        this.a = null;
+        this.b = 0;
+        this.c = null;
+        this.entries = null;
+        this.viewConfiguration = viewConfiguration;
     }
 
     public h_2(int expectedSize) {

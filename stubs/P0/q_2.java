@@ -65,4 +65,9 @@ public class q_2 {
     public static Object y(Object a0, Object a1, Object a2, Object a3, boolean a4, int a5, int a6, boolean a7, Object a8, int a9, int a10) {
         return standin.compose.Stand.call("P0.q_2.y", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
+
+    /** awaitEachGesture(scope, block): runs the block for each gesture; no gesture ever starts here. */
+    public static Object V(Object scope, Object block) {
+        return standin.compose.Stand.call("P0.q_2.V", null, Object.class, new Object[] {scope, block});
+    }
 }

@@ -80,4 +80,32 @@ public class a_2 {
     public static Object s(Object a0, Object a1, boolean a2) {
         return standin.compose.Stand.call("X6.a_2.s", null, Object.class, new Object[] {a0, a1, a2});
     }
+
+    /** awaitDown: the event that starts a selection gesture; no pointer event arrives here, so the scope's current one. */
+    public static androidx.compose.ui.input.pointer.PointerEvent t(Object scope) {
+        if (scope instanceof androidx.compose.ui.input.pointer.AwaitPointerEventScope) {
+            return ((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope).getCurrentEvent();
+        }
+        return new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList(), new androidx.compose.ui.input.pointer.PointerButtons(0));
+    }
+
+    /** isMouseOrTouchPad: every change of the event comes from a mouse. */
+    public static boolean Q(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.getType() != androidx.compose.ui.input.pointer.PointerType.Mouse) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** mouseSelection(observer, clicksCounter, down): drives a mouse selection; no pointer events come here. */
+    public static void u(Object scope, Object observer, Object clicksCounter, Object down) {
+        standin.compose.Stand.call("X6.a_2.u", null, void.class, new Object[] {scope, observer, clicksCounter, down});
+    }
+
+    /** touchSelection(observer, down): drives a touch selection; no pointer events come here. */
+    public static void v(Object scope, Object observer, Object down) {
+        standin.compose.Stand.call("X6.a_2.v", null, void.class, new Object[] {scope, observer, down});
+    }
 }

@@ -11,4 +11,9 @@ public interface S_2 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object a(Object collector, Continuation continuation) {
         return collect(m_2.collector(collector), continuation);
     }
+
+    /** The same collect, called with a shortened continuation (Kotlin callers that pass their own). */
+    default Object a(Object collector, K6.d_2 continuation) {
+        return a(collector, (Continuation) continuation);
+    }
 }

@@ -42,4 +42,16 @@ public final class BooleanHasher {
     public static void t(int hash, Object composer, int key, Object setter) {
         standin.compose.Stand.call("l.BooleanHasher.t", null, void.class, new Object[] {hash, composer, key, setter});
     }
+
+    /** Compose's outlined composite-key-hash update, as the layout nodes call it (hands on to l.i_2.t). */
+    public static void updateIfNeeded(int hash, Object composer, int key, Object setter) {
+        l.i_2.t(hash, composer, key, setter);
+    }
+
+    /** remember { source } once the slot is found empty: a new feed source, stored in the slot. */
+    public static feed.posts.FeedSource newFeedSource(Object composer) {
+        feed.posts.FeedSource source = new feed.posts.FeedSource();
+        ((Q.q_2) composer).g0(source);
+        return source;
+    }
 }

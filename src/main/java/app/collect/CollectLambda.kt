@@ -13,6 +13,11 @@ class CollectLambda(
 ) : i_2(2, continuation), U6.e_2 {
     var label: Int = 0
 
+    // Kotlin sees neither the Java base's invokeSuspend nor which of the two inherited invokes wins.
+    override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
     /**
      * Each invocation gets a fresh copy with its own label, so runs do not share state.
      */

@@ -8,7 +8,7 @@ import g7.A_2
 import j7.S_2
 
 class ConditionalCollector(
-    val context: K6.i_2,
+    val targetContext: K6.i_2,
     val flow: S_2,
     val scope: l0_2,
     continuation: K6.d_2?,
@@ -16,8 +16,13 @@ class ConditionalCollector(
 
     var label: Int = 0
 
+    // Kotlin sees neither the Java base's invokeSuspend nor which of the two inherited invokes wins.
+    override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
     override fun b(completion: K6.d_2, value: Any?): K6.d_2 {
-        return ConditionalCollector(context, flow, scope, completion)
+        return ConditionalCollector(targetContext, flow, scope, completion)
     }
 
     override fun d(p1: Any?, p2: Any?): Any? {
@@ -32,7 +37,7 @@ class ConditionalCollector(
             0 -> {
                 G6.a_2.e(result)
                 // Collect directly when no extra context was given, else switch to it first
-                if (context == j_2.n) {
+                if (targetContext == j_2.n) {
                     // When the context equals j_2.n, collection runs in place with variant 0.
                     val collector = ApplyFormCallbacks(scope, 0)
                     this.label = 1
@@ -44,7 +49,7 @@ class ConditionalCollector(
                     // variant 1.
                     val block = CollectLambda(flow, scope, null)
                     this.label = 2
-                    if (g7.C_2.C(context, block, this) == suspended) {
+                    if (g7.C_2.C(targetContext, block, this) == suspended) {
                         return suspended
                     }
                 }

@@ -15,6 +15,11 @@ class LifecycleCollector(
     continuation: K6.d_2?,
 ) : i_2(2, continuation), U6.e_2 {
     var label: Int = 0
+
+    // Kotlin sees neither the Java base's invokeSuspend nor which of the two inherited invokes wins.
+    override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
     var result: Any? = null
 
     override fun b(completion: K6.d_2, value: Any?): K6.d_2 {

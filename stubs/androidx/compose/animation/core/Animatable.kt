@@ -22,7 +22,7 @@ class Animatable<T, V>(initialValue: T, @Suppress("UNUSED_PARAMETER") typeConver
     val value: T
         get() = state.value
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<in T> = spring()) {
         state.value = targetValue
     }
 
