@@ -30,7 +30,8 @@ public final class Scopes implements
         n.h_2,
         w.j_2,
         w.h_2,
-        y.z_2 {
+        y.z_2,
+        app.flow3.AnimatedVisibilityScope {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {
