@@ -2,7 +2,7 @@
 package C;
 
 public class s0_2 {
-    public static final Object c = standin.compose.Stand.field("C.s0_2.c", Object.class);
+    public C0.Z0_2 c;
 
     public s0_2() {
     }

@@ -2,7 +2,7 @@
 package C;
 
 public class v0_2 {
-    public static final Object a = standin.compose.Stand.field("C.v0_2.a", Object.class);
+    public U6.a_2 a;
 
     public v0_2() {
     }

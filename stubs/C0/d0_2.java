@@ -2,7 +2,12 @@
 package C0;
 
 public class d0_2 {
-    public static final Object o = standin.compose.Stand.field("C0.d0_2.o", Object.class);
+    /** The holder of the input sessions; o.a is their list. */
+    public final Sessions o = new Sessions();
+
+    public static final class Sessions {
+        public final S.d_2 a = new S.d_2(new Object[16]);
+    }
 
     public d0_2() {
     }

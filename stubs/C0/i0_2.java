@@ -3,7 +3,7 @@ package C0;
 
 public class i0_2 {
     public Object r;
-    public Object t;
+    public java.util.List t = new java.util.ArrayList();
 
     public i0_2() {
     }

@@ -2,7 +2,14 @@
 package C0;
 
 public class m_2 {
-    public Object a;
+    /** The lifecycle owner; t() is its lifecycle. */
+    public Owner a;
+
+    public static class Owner {
+        public androidx.lifecycle.v_2 t() {
+            return (androidx.lifecycle.v_2) standin.compose.Stand.call("C0.m_2.Owner.t", this, androidx.lifecycle.v_2.class, new Object[] {});
+        }
+    }
 
     public m_2() {
     }

@@ -2,9 +2,9 @@
 package W0;
 
 public final class h_2 {
-    public final long packedValue;
+    public final long a;
 
     public h_2(long packedValue) {
-        this.packedValue = packedValue;
+        this.a = packedValue;
     }
 }

@@ -2,7 +2,8 @@
 package t0;
 
 public class b_2 {
-    public static final Object a = standin.compose.Stand.field("t0.b_2.a", Object.class);
+    /** The platform key event this one wraps. */
+    public android.view.KeyEvent a;
 
     public b_2() {
     }
