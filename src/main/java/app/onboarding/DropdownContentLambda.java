@@ -7,7 +7,7 @@ import java.util.List;
 import selection.OptionPickerKt;
 
 /**
- * Three pickers, chosen by variant. 0 goes to b_2.r, 1 to OptionPicker, and any other value to
+ * Three pickers, chosen by variant. 0 goes to b_2.r, 1 to the account dialogs' reason picker, and any other value to
  * CreateClubScreenKt.DropdownField. All three get the same arguments in the same order.
  */
 public final class DropdownContentLambda implements U6.e_2 {
@@ -45,7 +45,7 @@ public final class DropdownContentLambda implements U6.e_2 {
                 {
                     Q.q_2 composer = (Q.q_2) composerObject;
                     int changed = Q.d_2.Y(this.$$changed | 1);
-                    OptionPickerKt.OptionPicker(this.$title, this.$placeholder, this.$options, this.$onSelected, composer, changed);
+                    app.settings.AccountDialogs.showReasonPicker(this.$title, this.$placeholder, this.$options, this.$onSelected, composer, changed);
                     return G6.C_2.a;
                 }
             default:

@@ -13,7 +13,7 @@ import app.payout.ui.StateLambda;
 import java.util.Iterator;
 import java.util.List;
 
-import screens.PickerRestartLambda;
+import app.onboarding.DropdownContentLambda;
 
 import app.theme.LorvarixColors;
 import theme.Shapes;
@@ -24,7 +24,7 @@ import u.d0_2;
 import u.e0_2;
 import u.g0_2;
 
-import ui.DismissButtonContent;
+import app.profile.SheetHeaderLambda;
 import app.profile.DropdownItemsLambda;
 import app.profile.SignInFieldContent;
 
@@ -54,6 +54,8 @@ public abstract class AccountDialogs {
 			new G6.k_2("start_fresh", "I want to start fresh with a new account"),
 			new G6.k_2("other", "Other")
 	});
+	/** Every reason either dialog offers: the deactivation reasons, then the deletion reasons. */
+	public static final List reasons = kotlin.collections.CollectionsKt.plus(deactivationReasons, (Iterable) deletionReasons);
 
 	/**
 	 * Shared body of both account dialogs. Every parameter has a 3-bit slot in i (the first ten)
@@ -193,7 +195,7 @@ public abstract class AccountDialogs {
 			composer.q(false);
 			P0.v_2.i(function0, new a1.p_2(3),
 					Y.f_2.c(-642638675,
-					new AccountDialogContent(isLoading, onDismiss, localColors, title, subtitle, errorColor, reasonLabel, reasons, errorMessage, bulletsTitle, bullets, reason, otherReason, details, canSubmit, confirmVisible, buttonText), composer), composer, 432, 0);
+					new AccountFormContent(isLoading, onDismiss, localColors, title, subtitle, errorColor, reasonLabel, reasons, errorMessage, bulletsTitle, bullets, reason, otherReason, details, canSubmit, confirmVisible, buttonText), composer), composer, 432, 0);
 			// The second dialog is composed only while confirmVisible is true, and onConfirm is
 			// reached only through its button.
 			if ((Boolean) confirmVisible.getValue()) {
@@ -209,7 +211,7 @@ public abstract class AccountDialogs {
 				U6.a_2 function02 = (U6.a_2) objM2;
 				composer.q(false);
 				z1_2.a(function02, Y.f_2.c(-1803285719, new ConfirmActionContent(onConfirm, confirmVisible, reason, otherReason, details, confirmButtonText, errorColor), composer), null,
-						Y.f_2.c(-2144964633, new DismissButtonContent(confirmVisible, localColors, 2), composer), null,
+						Y.f_2.c(-2144964633, new SheetHeaderLambda(confirmVisible, localColors, 2), composer), null,
 						Y.f_2.c(1808323749, new SignInFieldContent(localColors, confirmTitle, 4), composer),
 						Y.f_2.c(1637484292, new SignInFieldContent(localColors, confirmMessage, 5), composer),
 						null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
@@ -219,7 +221,7 @@ public abstract class AccountDialogs {
 		if (scopeUpdateScopeU != null) {
 			// The scope keeps every argument and both flag words so this call can be re-run on its
 			// own.
-			scopeUpdateScopeU.d = new InvertCaretPositionHtmlContent(title, subtitle, bulletsTitle, bullets, destructive, reasonLabel, reasons, buttonText, confirmTitle, confirmMessage, confirmButtonText, isLoading, errorMessage, onDismiss, onConfirm, i, i2);
+			scopeUpdateScopeU.d = new FormScreenLambda(title, subtitle, bulletsTitle, bullets, destructive, reasonLabel, reasons, buttonText, confirmTitle, confirmMessage, confirmButtonText, isLoading, errorMessage, onDismiss, onConfirm, i, i2);
 		}
 	}
 
@@ -517,7 +519,7 @@ public abstract class AccountDialogs {
 		}
 		o0_2 scopeUpdateScopeU = composer.u();
 		if (scopeUpdateScopeU != null) {
-			scopeUpdateScopeU.d = new PickerRestartLambda(title, str, list, onSelected, i, 1);
+			scopeUpdateScopeU.d = new DropdownContentLambda(title, str, list, onSelected, i, 1);
 		}
 	}
 }

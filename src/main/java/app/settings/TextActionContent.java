@@ -44,7 +44,7 @@ public final class TextActionContent implements U6.e_2 {
                 return G6.C_2.a;
             default:
                 int changedFlags4 = Q.d_2.Y(changed | 1);
-                PollComposeKt.collapsibleSection(text, onAction, composer, changedFlags4);
+                PollComposeKt.collapsibleSection(text, onAction, (runtime.Composer) composer, changedFlags4);
                 return G6.C_2.a;
         }
     }

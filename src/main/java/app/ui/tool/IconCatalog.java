@@ -75,6 +75,17 @@ public final class IconCatalog {
         return new p0.e_2("Filled.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    /**
+     * A tool's publisher: name and handle (onOpenPublisher opens their profile), the tool's
+     * collaboration status with its count, and the collaborate action (enabled as given).
+     */
+    public static void PublisherSection(com.lorvarix.android.data.model.Tool tool, boolean enabled, int count, U6.a_2 onOpenPublisher,
+            U6.a_2 onCollaborate, Q.q_2 composer, int changed) {
+        P0.y_2.e(tool.publisherName + " @" + tool.publisherHandle, onOpenPublisher, null, null, true, 0.0F, 0, composer, 0, 120);
+        String status = tool.myCollaborationStatus != null ? tool.myCollaborationStatus : "Collaborate";
+        P0.y_2.e(count > 0 ? status + " (" + count + ")" : status, onCollaborate, null, null, enabled, 0.0F, 0, composer, 0, 120);
+    }
+
     /** A label over its value (two lines of text). */
     public static void LabelValueRow(String label, String value, Q.q_2 composer, int changed) {
         M.m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
