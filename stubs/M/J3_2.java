@@ -2,12 +2,17 @@
 package M;
 
 public class J3_2 {
-    public Object e;
+    /** The picked minute (an int state: k reads it). */
+    public Q.d0_2 e = (Q.d0_2) androidx.compose.runtime.StateKt.mutableIntStateOf(0);
+
+    /** The picked hour. */
+    public int hour;
 
     public J3_2() {
     }
 
-    public Object a() {
-        return standin.compose.Stand.call("M.J3_2.a", this, Object.class, new Object[] {});
+    /** getHour. */
+    public int a() {
+        return hour;
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
 package ui.textstyle;
 
-public class TextStyle2 {
+public class TextStyle2 extends style.TextStyle {
     public TextStyle2() {
     }
 

@@ -3,6 +3,8 @@
 package clock
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -20,3 +22,6 @@ fun entryList(entries: List<*>, loading: Boolean, onAdd: () -> Any?, onRefresh: 
         Text("Close", modifier = Modifier.clickable { onClose() })
     }
 }
+
+/** The check mark shown beside an available club ID. */
+fun getCheckIcon(): Any = Icons.Filled.Check

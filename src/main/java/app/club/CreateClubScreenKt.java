@@ -1444,6 +1444,13 @@ public abstract class CreateClubScreenKt {
      * with a digit, "MyClub" has uppercase and " abc" has a leading space, so all four fail. On
      * success the message is the empty string.
      */
+    /** The club ID's validation message under the field. */
+    public static final void ClubIdError(String message, Q.q_2 composer, int changed) {
+        composer.W(1730915512);
+        M.m3_2.b(message, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        composer.q(false);
+    }
+
     public static final ValidationResult validateClubId(String input) {
         // The {2,29} bound counts only the characters after the first letter. Changing the 3-30
         // limit means changing both this bound and the failure message below.

@@ -141,7 +141,7 @@ public final class DeferredAction implements U6.a_2 {
                 }
                 break;
             case 1:
-                List reasons = AccountDialogs.reasons;
+                List reasons = AccountDialogs.deactivationReasons;
                 // The dialog is hidden before reading the inputs. The free text is passed only
                 // when "other" is selected and the trimmed text is non-empty; otherwise null is
                 // passed.
@@ -164,7 +164,7 @@ public final class DeferredAction implements U6.a_2 {
                 V6.k_2.f(code, "code");
                 V6.k_2.f(newPassword, "newPassword");
                 V6.k_2.f(confirmPassword, "confirmPassword");
-                j7.U_2 resetState = forgotPasswordViewModel.uiState;
+                j7.U_2 resetState = (j7.U_2) forgotPasswordViewModel.uiState;
                 // Length is checked before the match, so a 7-character password reports the length
                 // error even when the two entries differ. Loading is set and the request sent only
                 // when both checks pass.
@@ -241,7 +241,7 @@ public final class DeferredAction implements U6.a_2 {
                 }
                 break;
             default:
-                String username = ((ChatState) mutableState.getValue()).otherUsername;
+                String username = ((ChatState) mutableState.getValue()).peerUsername;
                 // Shows "@name" when the other username is known, otherwise "user".
                 String handle = username != null ? "@".concat(username) : "user";
                 U6.a_2 onBlocked = (U6.a_2) argB;
@@ -252,7 +252,7 @@ public final class DeferredAction implements U6.a_2 {
                 j7.U_2 chatState = chatViewModel.uiState;
                 // The handle comes from the passed-in state, while the user id and blocked flag
                 // come from the view model's own state. Nothing is launched without otherUserId.
-                String otherUserId = ((ChatState) chatState.getValue()).otherUserId;
+                String otherUserId = ((ChatState) chatState.getValue()).userId;
                 if (otherUserId != null) {
                     boolean isBlocked = ((ChatState) chatState.getValue()).isBlocked;
                     g7.C_2.t(ViewModelKt.getViewModelScope(chatViewModel), null, null, new BlockUpdater(isBlocked, chatViewModel, otherUserId, screenCallbacks, messageHandler, null), 3);

@@ -347,7 +347,7 @@ public final class ResumeImportSection implements U6.f_2 {
                     LorvarixColors colors = this.colors;
                     M.r_2.b(firstLabel, onFirstItem, null, Y.f_2.c(1539199238, new JobScreenContent(10, colors), composer), null, false, null,
                             null, null, composer, 3078, 500);
-                    Y.a_2 secondLabel = Y.f_2.c(742507474, new ChatStateLambda(chatState, 0), composer);
+                    Y.a_2 secondLabel = Y.f_2.c(742507474, new ChatItemContent(chatState, 0, colors), composer);
                     composer.W(-1031685940);
                     U6.a_2 firstAction = this.onPrimary;
                     boolean firstChanged = composer.g(firstAction);
@@ -360,7 +360,7 @@ public final class ResumeImportSection implements U6.f_2 {
                     composer.q(false);
                     M.r_2.b(secondLabel, onSecondItem, null, Y.f_2.c(1131732527, new JobScreenContent(11, colors), composer), null, false, null,
                             null, null, composer, 3078, 500);
-                    Y.a_2 thirdLabel = Y.f_2.c(595578609, new ChatStateLambda(chatState, 1), composer);
+                    Y.a_2 thirdLabel = Y.f_2.c(595578609, new ChatItemContent(chatState, 1, colors), composer);
                     composer.W(-1031675094);
                     U6.a_2 secondAction = this.onSecondary;
                     boolean secondChanged = composer.g(secondAction);

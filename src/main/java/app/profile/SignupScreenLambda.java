@@ -319,15 +319,15 @@ public final class SignupScreenLambda implements Function2 {
 
             Updater.set(composer, setModifier, boxModifier);
             ClubFormState form = (ClubFormState)this.first;
-            UiKt.InputField(form.clubId, (Function1)this.third, null, "club-id", false, 0, 6, false, composer, 1575936, 180);
+            UiKt.InputField(form.id, (Function1)this.third, null, "club-id", false, 0, 6, false, composer, 1575936, 180);
             // The first end(true) closes the box node and the second closes the row. They must
             // match the two startReusableNode calls above.
             composer.end(true);
             composer.end(true);
-            String clubId = form.clubId;
+            String clubId = form.id;
             // An empty id shows no status line at all, not even an error.
             if (clubId.length() > 0) {
-               if (form.checking) {
+               if (form.isCheckingAvailability) {
                   // Each status branch uses its own group key. Switching between checking, error,
                   // available and taken therefore replaces the subtree instead of reusing nodes
                   // from another branch.
@@ -364,7 +364,7 @@ public final class SignupScreenLambda implements Function2 {
                   Boolean yes = Boolean.TRUE;
                   // `available` has three states. TRUE shows "Available", FALSE shows the taken
                   // message with suggestions, and null (not yet known) emits an empty group.
-                  Boolean available = form.available;
+                  Boolean available = form.idAvailable;
                   if (Intrinsics.areEqual(available, yes)) {
                      composer.startReplaceGroup(644114166);
                      RowMeasurePolicy availablePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);

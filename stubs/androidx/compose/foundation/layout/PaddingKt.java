@@ -29,6 +29,14 @@ public class PaddingKt {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.padding", null, c0.q_2.class, new Object[] {a0, a1, a2}));
     }
 
+    public static c0.q_2 padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.padding", null, c0.q_2.class, new Object[] {a0, a1, a2, a3, a4, a5}));
+    }
+
+    public static c0.q_2 padding(Object a0, float a1, float a2, int a3) {
+        return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.padding", null, c0.q_2.class, new Object[] {a0, a1, a2, a3}));
+    }
+
     public static Object paddingEach(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.paddingEach", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
     }

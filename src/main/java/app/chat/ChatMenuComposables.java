@@ -1,0 +1,12 @@
+package app.chat;
+
+/** The conversation menu's fixed pieces: the label of its first item, which opens the other person's profile. */
+public final class ChatMenuComposables {
+    private ChatMenuComposables() {
+    }
+
+    public static final Y.a_2 firstItemLabel = new Y.a_2(-1475028381, (U6.e_2) (composer, changed) -> {
+        M.m3_2.b("View profile", null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.q_2) composer, 0, 0, 65530);
+        return G6.C_2.a;
+    }, false);
+}
