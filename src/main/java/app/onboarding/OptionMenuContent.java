@@ -114,7 +114,7 @@ public final class OptionMenuContent implements U6.f_2 {
                     z = z | composer.g(appColors) | composer.g(selectedValue);
                     Object remembered = composer.M();
                     if (z || remembered == Q.l_2.a) {
-                        remembered = new ChatListBuilder(appColors, state, onSelect::invoke, selectedValue, options);
+                        remembered = new ChatListBuilder(appColors, state, onSelect, selectedValue, options);
                         composer.g0(remembered);
                     }
                     U6.c_2 content = (U6.c_2) remembered;

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.tools.UnitAfterAction;
 import app.ui.compose.ComposeParcelUtils;
 import app.icons.ActionQueue;
-import app.navigation.DrawerItemAction;
+import app.ui.screens.NavigationHandler;
 import app.resources.IconResources;
 import app.resources.ViewModelStateHolder;
 import app.ui.screens3.AppScreensKt;
@@ -322,9 +322,9 @@ public final class SignupContent implements Function2 {
                 boolean navigateChanged = composer.g(onNavigate);
                 Object accountCallback = composer.M();
                 if (navigateChanged || accountCallback == composerEmpty) {
-                    // Every drawer entry wraps the one onNavigate in a DrawerItemAction with its
+                    // Every drawer entry wraps the one onNavigate in a NavigationHandler with its
                     // own number. The numbers in use are 17 here, then 18 to 20 and 8 to 16 below.
-                    accountCallback = new DrawerItemAction(17, onNavigate);
+                    accountCallback = new NavigationHandler(17, onNavigate);
                     composer.g0(accountCallback);
                 }
                 Function0 onAccountClick = (Function0) accountCallback;
@@ -360,7 +360,7 @@ public final class SignupContent implements Function2 {
                 boolean socialChanged = composer.g(onNavigate);
                 Object socialCallback = composer.M();
                 if (socialChanged || socialCallback == composerEmpty) {
-                    socialCallback = new DrawerItemAction(18, onNavigate);
+                    socialCallback = new NavigationHandler(18, onNavigate);
                     composer.g0(socialCallback);
                 }
                 Function0 onSocialClick = (Function0) socialCallback;
@@ -406,7 +406,7 @@ public final class SignupContent implements Function2 {
                 boolean videoChanged = composer.g(onNavigate);
                 Object videoCallback = composer.M();
                 if (videoChanged || videoCallback == composerEmpty) {
-                    videoCallback = new DrawerItemAction(19, onNavigate);
+                    videoCallback = new NavigationHandler(19, onNavigate);
                     composer.g0(videoCallback);
                 }
                 Function0 onVideoClick = (Function0) videoCallback;
@@ -417,7 +417,7 @@ public final class SignupContent implements Function2 {
                 boolean webChanged = composer.g(onNavigate);
                 Object webCallback = composer.M();
                 if (webChanged || webCallback == composerEmpty) {
-                    webCallback = new DrawerItemAction(20, onNavigate);
+                    webCallback = new NavigationHandler(20, onNavigate);
                     composer.g0(webCallback);
                 }
                 Function0 onWebClick = (Function0) webCallback;
@@ -428,7 +428,7 @@ public final class SignupContent implements Function2 {
                 boolean messagesChanged = composer.g(onNavigate);
                 Object messagesCallback = composer.M();
                 if (messagesChanged || messagesCallback == composerEmpty) {
-                    messagesCallback = new DrawerItemAction(8, onNavigate);
+                    messagesCallback = new NavigationHandler(8, onNavigate);
                     composer.g0(messagesCallback);
                 }
                 Function0 onMessagesClick = (Function0) messagesCallback;
@@ -439,7 +439,7 @@ public final class SignupContent implements Function2 {
                 boolean profileChanged = composer.g(onNavigate);
                 Object profileCallback = composer.M();
                 if (profileChanged || profileCallback == composerEmpty) {
-                    profileCallback = new DrawerItemAction(9, onNavigate);
+                    profileCallback = new NavigationHandler(9, onNavigate);
                     composer.g0(profileCallback);
                 }
                 Function0 onProfileClick = (Function0) profileCallback;
@@ -468,7 +468,7 @@ public final class SignupContent implements Function2 {
                 boolean savedChanged = composer.g(onNavigate);
                 Object savedCallback = composer.M();
                 if (savedChanged || savedCallback == composerEmpty) {
-                    savedCallback = new DrawerItemAction(10, onNavigate);
+                    savedCallback = new NavigationHandler(10, onNavigate);
                     composer.g0(savedCallback);
                 }
                 Function0 onSavedClick = (Function0) savedCallback;
@@ -479,7 +479,7 @@ public final class SignupContent implements Function2 {
                 boolean scheduledChanged = composer.g(onNavigate);
                 Object scheduledCallback = composer.M();
                 if (scheduledChanged || scheduledCallback == composerEmpty) {
-                    scheduledCallback = new DrawerItemAction(11, onNavigate);
+                    scheduledCallback = new NavigationHandler(11, onNavigate);
                     composer.g0(scheduledCallback);
                 }
                 Function0 onScheduledClick = (Function0) scheduledCallback;
@@ -490,7 +490,7 @@ public final class SignupContent implements Function2 {
                 boolean notificationsChanged = composer.g(onNavigate);
                 Object notificationsCallback = composer.M();
                 if (notificationsChanged || notificationsCallback == composerEmpty) {
-                    notificationsCallback = new DrawerItemAction(12, onNavigate);
+                    notificationsCallback = new NavigationHandler(12, onNavigate);
                     composer.g0(notificationsCallback);
                 }
                 Function0 onNotificationsClick = (Function0) notificationsCallback;
@@ -501,7 +501,7 @@ public final class SignupContent implements Function2 {
                 boolean workChanged = composer.g(onNavigate);
                 Object workCallback = composer.M();
                 if (workChanged || workCallback == composerEmpty) {
-                    workCallback = new DrawerItemAction(13, onNavigate);
+                    workCallback = new NavigationHandler(13, onNavigate);
                     composer.g0(workCallback);
                 }
                 Function0 onWorkClick = (Function0) workCallback;
@@ -553,7 +553,7 @@ public final class SignupContent implements Function2 {
                 boolean executiveChanged = composer.g(onNavigate);
                 Object executiveCallback = composer.M();
                 if (executiveChanged || executiveCallback == composerEmpty) {
-                    executiveCallback = new DrawerItemAction(14, onNavigate);
+                    executiveCallback = new NavigationHandler(14, onNavigate);
                     composer.g0(executiveCallback);
                 }
                 Function0 onExecutiveClick = (Function0) executiveCallback;
@@ -601,13 +601,13 @@ public final class SignupContent implements Function2 {
                 boolean servicesChanged = composer.g(onNavigate);
                 Object servicesCallback = composer.M();
                 if (servicesChanged || servicesCallback == composerEmpty) {
-                    servicesCallback = new DrawerItemAction(15, onNavigate);
+                    servicesCallback = new NavigationHandler(15, onNavigate);
                     composer.g0(servicesCallback);
                 }
                 Function0 onServicesClick = (Function0) servicesCallback;
                 composer.q(false);
                 ComposeParcelUtils.SectionTitle(servicesIcon, "Services", 0, onServicesClick, composer, 48, 4);
-                // MoreSection receives onNavigate directly, not a DrawerItemAction wrapper.
+                // MoreSection receives onNavigate directly, not a NavigationHandler wrapper.
                 ComposeParcelUtils.MoreSection(onNavigate, composer, 0);
                 // Closes the menu column opened just before the Social entry.
                 composer.q(true);
@@ -617,7 +617,7 @@ public final class SignupContent implements Function2 {
                 boolean settingsChanged = composer.g(onNavigate);
                 Object settingsCallback = composer.M();
                 if (settingsChanged || settingsCallback == composerEmpty) {
-                    settingsCallback = new DrawerItemAction(16, onNavigate);
+                    settingsCallback = new NavigationHandler(16, onNavigate);
                     composer.g0(settingsCallback);
                 }
                 Function0 onSettingsClick = (Function0) settingsCallback;
