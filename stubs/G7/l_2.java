@@ -42,4 +42,9 @@ public class l_2 {
     public static p0.f_2 z() {
         return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("G7.l_2.z", null, p0.f_2.class, new Object[] {}));
     }
+
+    /** The saved items screen merged in here: a node holding the saved lists and the post, tool and profile open callbacks. */
+    public static Object f(Object holder, Object onOpenPost, Object onOpenTool, Object onOpenProfile, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("G7.l_2.f", null, Object.class, new Object[] {holder, onOpenPost, onOpenTool, onOpenProfile, composer, changed});
+    }
 }

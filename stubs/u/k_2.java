@@ -6,7 +6,7 @@ public class k_2 {
     public static final u.e0_2 b = (u.e0_2) standin.compose.Stand.field("u.k_2.b", u.e0_2.class);
     public static final u.s_2 c = (u.s_2) standin.compose.Stand.field("u.k_2.c", u.s_2.class);
     public static final u.e0_2 e = (u.e0_2) standin.compose.Stand.field("u.k_2.e", u.e0_2.class);
-    public static final u.e0_2 g = (u.e0_2) standin.compose.Stand.field("u.k_2.g", u.e0_2.class);
+    public static final u.HorizontalOrVertical g = (u.HorizontalOrVertical) standin.compose.Stand.field("u.k_2.g", u.HorizontalOrVertical.class);
 
     public k_2() {
     }

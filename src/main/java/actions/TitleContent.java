@@ -4,7 +4,7 @@ import app.theme.LorvarixColors;
 
 import kotlin.jvm.functions.Function2;
 
-/** A dialog title; kind 22 is the location dialog's. */
+/** A title; kind 22 is the location dialog's, kind 29 the revenue sharing screen's. */
 public final class TitleContent implements Function2 {
     public final int kind;
     public final LorvarixColors colors;
@@ -16,7 +16,7 @@ public final class TitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.feed3.ThreadComposePieces.DialogTitle("Add location", (Q.q_2) composer, 0);
+        app.feed3.ThreadComposePieces.DialogTitle(kind == 29 ? "Revenue Sharing" : "Add location", (Q.q_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

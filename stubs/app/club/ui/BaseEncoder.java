@@ -37,4 +37,9 @@ public interface BaseEncoder extends t7.a_2 {
     static Object SessionScreen(int a0, Q.q_2 a1) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.SessionScreen", null, Object.class, new Object[] {a0, a1});
     }
+
+    /** The companies screen merged in here: a node holding its open, back and create callbacks and the list's view model. */
+    static Object CompaniesScreen(U6.c_2 onOpenCompany, U6.a_2 onBack, U6.a_2 onCreate, Object viewModel, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.club.ui.BaseEncoder.CompaniesScreen", null, Object.class, new Object[] {onOpenCompany, onBack, onCreate, viewModel, composer, changed});
+    }
 }

@@ -47,4 +47,9 @@ public class ComposeParcelUtils {
     public static Object NotificationPermissionRequest(int a0, Q.q_2 a1) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.NotificationPermissionRequest", null, Object.class, new Object[] {a0, a1});
     }
+
+    /** The who-to-follow section around its content. */
+    public static Object WhoToFollowSection(Y.a_2 content, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.WhoToFollowSection", null, Object.class, new Object[] {content, composer, changed});
+    }
 }

@@ -61,3 +61,7 @@ fun renderInnovationIdea(idea: InnovationIdea) {
         idea.author?.name?.let { Text("by $it") }
     }
 }
+
+/** The icon grid as the compiled screens call it (flags before the composer); its body is not in the code, so it stands as a node. */
+fun IconGrid(changed: Int, composer: Q.q_2): Any? =
+    standin.compose.Stand.call("app.icons.IconResources.IconGrid", null, Any::class.java, arrayOf(changed, composer))

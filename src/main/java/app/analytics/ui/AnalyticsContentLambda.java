@@ -409,7 +409,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            PipelineStats pipeline = this.state.pipeline;
+            Pipeline pipeline = this.state.pipeline;
             // Only zero is caught here, so the list branch below runs for any non-zero total,
             // negative included.
             if (pipeline.total == 0) {
@@ -812,11 +812,11 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                 Q.d_2.U(composer, setModifier, summaryRowNodeModifier);
                 g0_2 rowScope = g0_2.a;
                 // The two summary items take the same weight, 1.0F each.
-                CompanyAnalyticsKt.StatItem("Active", CompanyAnalyticsKt.formatCount(state.activeCampaigns), CompanyAnalyticsKt.highlightColor,
+                CompanyAnalyticsKt.LabeledValue("Active", CompanyAnalyticsKt.formatCount(state.activeCampaigns), CompanyAnalyticsKt.highlightColor,
                         rowScope.a(modifier, 1.0F, true), composer, 390);
                 // The prefix is concatenated before the formatted number, so the symbol always
                 // comes first.
-                CompanyAnalyticsKt.StatItem("Total Spend", "\u20b9".concat(CompanyAnalyticsKt.formatCount(state.totalAdSpend)),
+                CompanyAnalyticsKt.LabeledValue("Total Spend", "\u20b9".concat(CompanyAnalyticsKt.formatCount(state.totalAdSpend)),
                         CompanyAnalyticsKt.replyColor, rowScope.a(modifier, 1.0F, true), composer, 390);
                 composer.q(true);
                 u.s_2 listPolicy = u.r_2.a(u.k_2.c, start, composer, 0);
@@ -895,7 +895,7 @@ public final class AnalyticsContentLambda implements U6.e_2 {
                     boolean active = campaign.active;
                     // active true shows "Active"; false shows "Pending", and the same flag is
                     // passed on to the badge.
-                    CompanyAnalyticsKt.StatusBadge(active ? "Active" : "Pending", active, composer, 0);
+                    CompanyAnalyticsKt.Pill(active ? "Active" : "Pending", active, composer, 0);
                     composer.q(true);
                 }
                 // Closes the W around the loop, then the list column, the outer column, and
@@ -963,15 +963,15 @@ public final class AnalyticsContentLambda implements U6.e_2 {
             Q.d_2.U(composer, setModifier, statsRowNodeModifier);
             g0_2 rowScope = g0_2.a;
             UiState2 state = this.state;
-            CompanyAnalyticsKt.StatItem("Following", CompanyAnalyticsKt.formatCount(state.followingCount), CompanyAnalyticsKt.replyColor,
+            CompanyAnalyticsKt.LabeledValue("Following", CompanyAnalyticsKt.formatCount(state.followingCount), CompanyAnalyticsKt.replyColor,
                     rowScope.a(modifier, 1.0F, true), composer, 390);
-            CompanyAnalyticsKt.StatItem("Followers", CompanyAnalyticsKt.formatCount(state.followerCount), CompanyAnalyticsKt.accentColor,
+            CompanyAnalyticsKt.LabeledValue("Followers", CompanyAnalyticsKt.formatCount(state.followerCount), CompanyAnalyticsKt.highlightColor,
                     rowScope.a(modifier, 1.0F, true), composer, 390);
             // Zero is formatted like any other count; only values below zero take the other
             // branch.
             int mutual = state.mutualCount;
             // A negative mutual count is shown as a dash
-            CompanyAnalyticsKt.StatItem("Mutual", mutual >= 0 ? CompanyAnalyticsKt.formatCount(mutual) : "\u2014", CompanyAnalyticsKt.saveColor,
+            CompanyAnalyticsKt.LabeledValue("Mutual", mutual >= 0 ? CompanyAnalyticsKt.formatCount(mutual) : "\u2014", CompanyAnalyticsKt.saveColor,
                     rowScope.a(modifier, 1.0F, true), composer, 390);
             composer.q(true);
             // Opened whether or not the list is empty; the matching q(false) is after the if

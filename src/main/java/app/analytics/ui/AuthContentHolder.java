@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that marks the state as company or not for the logged-in user, then starts
  * loading.
  */
-public final class AuthContentHolder extends SuspendLambda implements Function2 {
+public final class AuthContentHolder extends SuspendLambda implements Function2, U6.e_2 {
     public final DashboardViewModel2 viewModel;
 
     public AuthContentHolder(DashboardViewModel2 dashboardViewModel2, Continuation continuation) {
@@ -27,6 +27,11 @@ public final class AuthContentHolder extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through b before running it.
         return ((AuthContentHolder) b((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

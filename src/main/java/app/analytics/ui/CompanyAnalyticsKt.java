@@ -514,7 +514,7 @@ public abstract class CompanyAnalyticsKt {
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object effect = composer.M();
             if (viewModelChanged || effect == empty) {
-                effect = new LoadEffect(resolvedViewModel, null);
+                effect = new AuthContentHolder(resolvedViewModel, null);
                 composer.g0(effect);
             }
             U6.e_2 effectBlock = (U6.e_2) effect;
@@ -1779,7 +1779,7 @@ public abstract class CompanyAnalyticsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextContentWrapper(changed, 18, text);
+            scope.d = new app.payout.ui.TextComposableRestart(changed, 18, text);
         }
     }
 

@@ -5,8 +5,8 @@ import app.theme.TextStylesKt;
 
 import M.m3_2;
 
-import P0.BaseEncoder;
-import P0.ReplyComposables;
+import app.club.ui.BaseEncoder;
+import app.club.ui.ReplyComposables;
 
 import Q.k0_2;
 

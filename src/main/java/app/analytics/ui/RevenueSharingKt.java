@@ -5,7 +5,7 @@ import app.model2.SubscriptionTier;
 
 import app.dialogs.DismissButtonContent;
 
-import app.headers.TitleContent;
+import actions.TitleContent;
 
 import app.insignia.ComposableAdapter;
 
@@ -310,7 +310,7 @@ public abstract class RevenueSharingKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackDispatch(title, category, items, rateLabel, description, changed);
+            scope.d = new ContentPerformanceRestart(title, category, items, rateLabel, description, changed);
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class RevenueSharingKt {
                 boolean actionChanged = (dirtyAll & 0x70) == 32;
                 Object click = composer.M();
                 if (actionChanged || click == Q.l_2.a) {
-                    click = new WithdrawClick(onWithdraw, 0);
+                    click = new app.search.ActionRunner(onWithdraw, 0);
                     composer.g0(click);
                 }
                 U6.a_2 onClick = (U6.a_2) click;
@@ -1757,7 +1757,7 @@ public abstract class RevenueSharingKt {
                 composer.W(-1777805599);
                 Object selectAction = composer.M();
                 if (selectAction == empty) {
-                    selectAction = new TabSelectAction(0, tabState);
+                    selectAction = new ValueSetter(0, tabState);
                     composer.g0(selectAction);
                 }
                 U6.c_2 onSelectTab = (U6.c_2) selectAction;

@@ -31,9 +31,9 @@ public final class ValueSetter implements U6.Function1 {
         // falls to default, which treats obj as a String.
         switch (variant) {
             case 0: {
-                JobsUiState jobsUiState = (JobsUiState) obj;
-                V6.Intrinsics.f(jobsUiState, "it");
-                target.setValue(jobsUiState);
+                RevenueTab tab = (RevenueTab) obj;
+                V6.Intrinsics.f(tab, "it");
+                target.setValue(tab);
                 return unit;
             }
             case 1: {

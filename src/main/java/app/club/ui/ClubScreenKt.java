@@ -106,4 +106,22 @@ public final class ClubScreenKt {
     public static void ErrorRetryRow(String text, U6.a_2 onRetry, Q.q_2 composer, int changed) {
         ClubScreens.ErrorRetryRow(text, onRetry, composer, changed);
     }
+
+    /**
+     * A code entry field: the value (at most maxLength characters are handed on) and, when not
+     * empty and enabled, a Clear action.
+     */
+    public static void CodeField(String value, U6.c_2 onValueChange, c0.q_2 modifier, int maxLength, boolean enabled,
+            U6.a_2 onClear, Q.q_2 composer, int changed, int changed1) {
+        U6.c_2 capped = text -> ((String) text).length() <= maxLength ? onValueChange.invoke(text) : kotlin.Unit.INSTANCE;
+        android.support.v4.media.session.b_2.A(value, capped, "Code", modifier, null, composer, 0);
+        if (enabled && !value.isEmpty()) {
+            P0.y_2.e("Clear", onClear, null, null, true, 0.0F, 0, composer, 0, 120);
+        }
+    }
+
+    /** The clubs list content: a node holding the clubs with its back, create and open callbacks. */
+    public static Object ClubsContent(java.util.List clubs, U6.a_2 onBack, U6.a_2 onCreate, U6.c_2 onOpen, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.club.ui.ClubScreenKt.ClubsContent", null, Object.class, new Object[] {clubs, onBack, onCreate, onOpen, composer, changed});
+    }
 }

@@ -40,4 +40,10 @@ object ContextSwitcher {
         arrayOf(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, content, composer, changed, defaults),
     )
+
+    /** The bar that switches between the personal and the company context: one action. */
+    @JvmStatic
+    fun ContextSwitcherBar(onSwitch: U6.a_2, composer: Q.q_2, changed: Int) {
+        P0.y_2.e("Switch account", onSwitch, null, null, true, 0.0f, 0, composer, 0, 120)
+    }
 }

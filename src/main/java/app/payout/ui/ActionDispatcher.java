@@ -298,7 +298,7 @@ public final class ActionDispatcher implements U6.e_2 {
                 Q.q_2 composer29 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags29 = Q.d_2.Y(this.$$changed | 1);
-                PollComposeKt.pollOptionField((String) this.$state, (String) this.$onBack, (String) this.$onRequestWithdraw, (U6.c_2) this.$onSetupStripe, composer29, changedFlags29);
+                PollComposeKt.pollOptionField((String) this.$state, (String) this.$onBack, (String) this.$onRequestWithdraw, (U6.c_2) this.$onSetupStripe, (runtime.Composer) composer29, changedFlags29);
                 return G6.C_2.a;
             default:
                 Q.q_2 composer30 = (Q.q_2) obj;

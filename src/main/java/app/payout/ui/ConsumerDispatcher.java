@@ -19,7 +19,7 @@ import app.club.ui.ByteStreams;
 import app.club.ui.ClubScreens;
 import app.feed3.ContentSegment;
 import app.icons.IconResources;
-import app.insights.ActionQueue;
+import app.insight.ActionQueue;
 import app.jobs.ui.AppliedItem;
 import app.jobs.ui.JobScreenKt;
 import app.jobs.ui.ManageWorkKt;

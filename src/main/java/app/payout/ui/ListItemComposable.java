@@ -43,7 +43,7 @@ public final class ListItemComposable extends V6.l_2 implements U6.g_2 {
             InnovationIdea innovationIdea = (InnovationIdea) this.$items.get(i9);
             composer.W(2086230711);
             InnovationIdea.Companion companion = InnovationIdea.Companion;
-            app.innovation.ui.IconResources.InnovationIdeaCard(innovationIdea, composer, 8);
+            app.icons.IconResources.renderInnovationIdea(innovationIdea, composer, 8);
             z1_2.c(0.0f, 6, 2, this.$state.border, composer, androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 16, 0.0f, 0.0f, 0.0f, 14));
             composer.q(false);
         }
@@ -56,7 +56,7 @@ public final class ListItemComposable extends V6.l_2 implements U6.g_2 {
         } else {
             SupportTicket supportTicket = (SupportTicket) this.$items.get(i9);
             composer.W(312496750);
-            app.support.ui.ClockUtils.SupportTicketCard(supportTicket, composer, 0);
+            app.support.ClockUtils.renderSupportTicket(supportTicket, composer, 0);
             c0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 16, 0.0f, 0.0f, 0.0f, 14);
             z1_2.c(0.0f, 6, 2, this.$state.border, composer, modifierN);
             composer.q(false);

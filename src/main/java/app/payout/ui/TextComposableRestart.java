@@ -12,7 +12,7 @@ import app.ui.details.DetailTexts;
 
 import app.ui.headers.HeaderTexts;
 
-import app.ui.info.InfoTexts;
+import app.analytics.ui.CompanyAnalyticsKt;
 
 import app.ui.labels.CaptionTexts;
 
@@ -159,7 +159,7 @@ public final class TextComposableRestart implements Function2 {
             }
             case 18: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                InfoTexts.Info(text, composer, flags);
+                CompanyAnalyticsKt.HintText(text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
