@@ -1,6 +1,5 @@
 package app.analytics.ui;
 
-import app.cards.LabeledValueRestart;
 import app.insignia.ComposableAdapter;
 import app.campaigns.IntValueLambda;
 import app.profile.ActionHandler;
@@ -2107,5 +2106,50 @@ public abstract class CompanyAnalyticsKt {
         String formatted = numberFormat.format(value);
         V6.k_2.e(formatted, "format(...)");
         return formatted;
+    }
+
+    /** Restart lambda of CompanyAnalyticsKt.LabeledValue: replays the call with its captured arguments. */
+    public static final class LabeledValueRestart implements U6.e_2 {
+        public final String label;
+        public final String value;
+        public final long color;
+        public final c0.q_2 modifier;
+        public final int changed;
+
+        public LabeledValueRestart(String label, String value, long color, c0.q_2 modifier, int changed) {
+            this.label = label;
+            this.value = value;
+            this.color = color;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object d(Object composer, Object changedArg) {
+            LabeledValue(this.label, this.value, this.color, this.modifier, (Q.q_2) composer, Q.d_2.Y(this.changed | 1));
+            return G6.C_2.a;
+        }
+    }
+
+    /**
+     * The analytics sections whose content takes nothing from the state (the composable singletons):
+     * each shows its empty-state hint.
+     */
+    public static final class CodeState {
+        public static final Y.a_2 fundraisingContent = hint(-1530271853, "No fundraising data yet.");
+        public static final Y.a_2 impressionsContent = hint(1339810346, "No impressions recorded yet.");
+        public static final Y.a_2 bestTimeContent = hint(-2116745523, "Not enough activity yet to suggest a time.");
+        public static final Y.a_2 companiesContent = hint(-1260512244, "No companies have checked your tools yet.");
+
+        private CodeState() {
+        }
+
+        private static Y.a_2 hint(int key, String text) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
+                HintText(text, (Q.q_2) composer, 6);
+                return kotlin.Unit.INSTANCE;
+            };
+            return new Y.a_2(key, block, false);
+        }
     }
 }
