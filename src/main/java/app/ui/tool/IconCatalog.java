@@ -75,6 +75,17 @@ public final class IconCatalog {
         return new p0.e_2("Filled.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    /**
+     * A tool's publisher: name and handle (onOpenPublisher opens their profile), the tool's
+     * collaboration status with its count, and the collaborate action (enabled as given).
+     */
+    public static void PublisherSection(com.lorvarix.android.data.model.Tool tool, boolean enabled, int count, U6.a_2 onOpenPublisher,
+            U6.a_2 onCollaborate, Q.q_2 composer, int changed) {
+        P0.y_2.e(tool.publisherName + " @" + tool.publisherHandle, onOpenPublisher, null, null, true, 0.0F, 0, composer, 0, 120);
+        String status = tool.myCollaborationStatus != null ? tool.myCollaborationStatus : "Collaborate";
+        P0.y_2.e(count > 0 ? status + " (" + count + ")" : status, onCollaborate, null, null, enabled, 0.0F, 0, composer, 0, 120);
+    }
+
     /** Material's Filled.CurrencyRupee icon under its name; the stand-in renderer draws no paths. */
     public static p0.f_2 getCurrencyRupee() {
         return new p0.e_2("Filled.CurrencyRupee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -94,6 +105,11 @@ public final class IconCatalog {
     public static void LabelValueRow(String label, String value, Q.q_2 composer, int changed) {
         M.m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         M.m3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+    }
+
+    /** The service list: a node holding the services with its back and two item callbacks. */
+    public static Object ServiceList(java.util.List services, U6.a_2 onBack, U6.c_2 onOpen, U6.c_2 onSelect, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.ServiceList", null, Object.class, new Object[] {services, onBack, onOpen, onSelect, composer, changed});
     }
 
     /** The tool page (ToolDetailRoute), from its file class ToolDetailScreens. */
