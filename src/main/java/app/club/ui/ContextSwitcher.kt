@@ -41,6 +41,12 @@ object ContextSwitcher {
             userScrollEnabled, content, composer, changed, defaults),
     )
 
+    /** The bar that switches between the personal and the company context: one action. */
+    @JvmStatic
+    fun ContextSwitcherBar(onSwitch: U6.a_2, composer: Q.q_2, changed: Int) {
+        P0.y_2.e("Switch account", onSwitch, null, null, true, 0.0f, 0, composer, 0, 120)
+    }
+
     /** The post media pager; only its restart (ScreenContentAction variant 0) is in the code, so the stand-in shows it as a node. */
     @JvmStatic
     fun show(

@@ -75,6 +75,17 @@ public final class IconCatalog {
         return new p0.e_2("Filled.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    /**
+     * A tool's publisher: name and handle (onOpenPublisher opens their profile), the tool's
+     * collaboration status with its count, and the collaborate action (enabled as given).
+     */
+    public static void PublisherSection(com.lorvarix.android.data.model.Tool tool, boolean enabled, int count, U6.a_2 onOpenPublisher,
+            U6.a_2 onCollaborate, Q.q_2 composer, int changed) {
+        P0.y_2.e(tool.publisherName + " @" + tool.publisherHandle, onOpenPublisher, null, null, true, 0.0F, 0, composer, 0, 120);
+        String status = tool.myCollaborationStatus != null ? tool.myCollaborationStatus : "Collaborate";
+        P0.y_2.e(count > 0 ? status + " (" + count + ")" : status, onCollaborate, null, null, enabled, 0.0F, 0, composer, 0, 120);
+    }
+
     /** Material's Filled.CurrencyRupee icon under its name; the stand-in renderer draws no paths. */
     public static p0.f_2 getCurrencyRupee() {
         return new p0.e_2("Filled.CurrencyRupee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -96,6 +107,7 @@ public final class IconCatalog {
         M.m3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
 
+<<<<<<< HEAD
     /** Material's Filled.OpenInNew icon under its name; the stand-in renderer draws no paths. */
     public static p0.f_2 getOpenInNew() {
         return new p0.e_2("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -124,6 +136,11 @@ public final class IconCatalog {
     public static Object PricingSection(com.lorvarix.android.data.model.Tool tool, kotlin.jvm.functions.Function0 onPurchase, androidx.compose.runtime.Composer composer, int changed) {
         String price = tool.priceInr == 0 ? "Free" : "\u20b9" + tool.priceInr;
         return standin.compose.Stand.call("app.ui.tool.IconCatalog.PricingSection", null, Object.class, new Object[] {price, onPurchase, composer, changed});
+=======
+    /** The service list: a node holding the services with its back and two item callbacks. */
+    public static Object ServiceList(java.util.List services, U6.a_2 onBack, U6.c_2 onOpen, U6.c_2 onSelect, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.ServiceList", null, Object.class, new Object[] {services, onBack, onOpen, onSelect, composer, changed});
+>>>>>>> main
     }
 
     /** The tool page (ToolDetailRoute), from its file class ToolDetailScreens. */
