@@ -35,8 +35,8 @@ public class g_2 {
         return (L7.A_2) standin.compose.Stand.as(L7.A_2.class, standin.compose.Stand.call("g3.g_2.q", null, L7.A_2.class, new Object[] {a0}));
     }
 
-    public static Object y() {
-        return standin.compose.Stand.call("g3.g_2.y", null, Object.class, new Object[] {});
+    public static p0.f_2 y() {
+        return (p0.f_2) standin.compose.Stand.as(p0.f_2.class, standin.compose.Stand.call("g3.g_2.y", null, p0.f_2.class, new Object[] {}));
     }
 
     public static p0.f_2 z() {

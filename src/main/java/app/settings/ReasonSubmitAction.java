@@ -3,7 +3,7 @@ package app.settings;
 import Q.R0_2;
 import Q.Z_2;
 
-import forms.FormOptions;
+import app.onboarding.FormOptions;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ReasonSubmitAction implements U6.a_2 {
 
 			default: {
 				// reading the list makes sure FormOptions is initialized
-				List options = FormOptions.options;
+				List options = FormOptions.industries;
 				onSubmit.d((String) reason.getValue(), (String) details.getValue());
 				return unit;
 			}

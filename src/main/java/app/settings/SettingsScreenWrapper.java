@@ -43,7 +43,7 @@ public final class SettingsScreenWrapper implements U6.e_2 {
             if (contentChanged || remembered == Q.l_2.a) {
                 // state and error are captured only when the action is built. New holders passed
                 // in later are not seen until content changes or the slot is empty again.
-                remembered = new ButtonClickAction(content, this.state, this.error, 0);
+                remembered = new ReasonSubmitAction(content, this.state, this.error, 0);
                 composer.g0(remembered);
             }
             U6.a_2 onClick = (U6.a_2) remembered;
@@ -51,7 +51,7 @@ public final class SettingsScreenWrapper implements U6.e_2 {
             LorvarixColors lorvarixColors = this.colors;
             boolean busy = this.busy;
             boolean enabled = this.enabled;
-            z1_2.f(onClick, null, enabled, null, null, null, null, null, null, Y.f_2.c(480948553, new ButtonLabelContent(busy, lorvarixColors, enabled), composer), composer, 805306368, 506);
+            z1_2.f(onClick, null, enabled, null, null, null, null, null, null, Y.f_2.c(480948553, new ChangePasswordButton(busy, lorvarixColors, enabled), composer), composer, 805306368, 506);
         }
         return G6.C_2.a;
     }

@@ -11,7 +11,7 @@ import app.notifications.HelpContentLambda;
 import app.notifications.MessageContentType;
 import app.onboarding.MappingFunction;
 import app.payout.ui.ListItemComposable;
-import app.profile.tasks.AuthViewModel;
+import platform.AuthViewModel;
 import app.search.MessageListItems;
 import app.theme.LorvarixColors;
 
@@ -50,7 +50,7 @@ public final class ItemsListContent implements Function1 {
         Function0 onRefresh = this.onRefresh;
         // These two items are added on every call, ahead of the list content, whatever isLoading
         // and items hold.
-        v.h_2.r0(scope, null, new ComposableLambda(1848569724, new LeadingItemContent(colors, authViewModel, onRetry, onRefresh), true), 3);
+        v.h_2.r0(scope, null, new ComposableLambda(1848569724, new SupportComposables(colors, authViewModel, onRetry, onRefresh), true), 3);
         v.h_2.r0(scope, null, new ComposableLambda(1460735269, new HelpContentLambda(15, colors), true), 3);
         List list = this.items;
         // Loading placeholder only while nothing is listed yet; otherwise empty state or the items.

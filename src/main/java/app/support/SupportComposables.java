@@ -22,8 +22,8 @@ import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
 import app.ui.actions.SupportCategoryAction;
 import app.ui.compose.ComposeParcelUtils;
-import app.ui.content.ScreenContent2;
-import app.ui.content.SupportEmailAction;
+import app.ui.screens.ScreenContentLambda;
+import app.ui.screens.OpenLinkAction;
 import app.club.StateReset;
 import app.club.UiActionFunction;
 import app.ui.screens.ScreenContent3;
@@ -98,7 +98,7 @@ public final class SupportComposables implements Function3 {
                         // cast to SupportCategory and given to every item's content together with
                         // that item's category.
                         for (SupportCategory category : (List<SupportCategory>) SupportScreenKt.categories) {
-                            Y.a_2 label = Y.f_2.c(903373150, new ScreenContent2(category, (SupportCategory) clubsValue, colors, 2), composer);
+                            Y.a_2 label = Y.f_2.c(903373150, new ScreenContentLambda(category, (SupportCategory) clubsValue, colors, 2), composer);
                             // Each composer.W call in this file is closed by the composer.q(false)
                             // after its remembered value, so keep them paired.
                             composer.W(1962253051);
@@ -240,7 +240,7 @@ public final class SupportComposables implements Function3 {
                         if (i3 || rememberedValue == empty) {
                             // Variant 2 backs the general line and variant 3 the business line.
                             // Swapping the ints swaps which action each line triggers.
-                            rememberedValue = new SupportEmailAction(l0, 2);
+                            rememberedValue = new OpenLinkAction(l0, 2);
                             composer.g0(rememberedValue);
                         }
                         Function0 a1 = (Function0) rememberedValue;
@@ -255,7 +255,7 @@ public final class SupportComposables implements Function3 {
                         boolean i4 = composer.i(l0);
                         Object rememberedValue2 = composer.M();
                         if (i4 || rememberedValue2 == empty) {
-                            rememberedValue2 = new SupportEmailAction(l0, 3);
+                            rememberedValue2 = new OpenLinkAction(l0, 3);
                             composer.g0(rememberedValue2);
                         }
                         Function0 a3 = (Function0) rememberedValue2;

@@ -77,7 +77,7 @@ public final class TopBarActions implements Action3 {
                     // Only onSend is compared here. New inputState, hintState or errorState
                     // objects arriving with the same onSend keep the handler built earlier.
                     if (onSendChanged || onClick == ComposerCompanion.a) {
-                        onClick = new ExperienceOptionsContent(this.onSend, this.inputState, this.hintState, this.errorState, 1);
+                        onClick = new SubmitAction(this.onSend, this.inputState, this.hintState, this.errorState, 1);
                         composer.g0(onClick);
                     }
                     composer.q(false);

@@ -57,6 +57,16 @@ public final class ReplyComposables {
         composer.q(false);
     }
 
+    /** A club's avatar: its picture, or the first letter of its name without one. */
+    public static void ClubAvatar(String name, String avatarUrl, int size, Object modifier, Object onClick, Q.q_2 composer, int changed, int defaults) {
+        InitialAvatar(name, avatarUrl, size, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** A card's padded surface; the stand-in renderer draws no padding, so the modifier passes on as it is. */
+    public static c0.q_2 withCardPadding(c0.q_2 modifier, int shape) {
+        return modifier;
+    }
+
     /** An icon button of the reply sheet's toolbar, described by its label. */
     public static void ToolbarButton(p0.f_2 icon, String label, boolean enabled, U6.a_2 onClick, Q.q_2 composer, int changed, int defaults) {
         composer.W(1436271870);
