@@ -5,8 +5,8 @@ import M.m3_2;
 import com.lorvarix.android.data.model.Tool;
 import com.lorvarix.android.data.model.User;
 
-import company.CompanyForm;
-import company.FieldContent;
+import app.auth.verify.CompanyFieldsComposable;
+import app.auth.verify.CompanyFormState;
 import dialogs.DialogButtonContent;
 import editor.ValueChangeAction;
 import forms.ToolFormState;
@@ -18,11 +18,10 @@ import app.model2.JobMode;
 import network.ButtonContent;
 import com.lorvarix.android.ui.feature.auth.UserSelectAction;
 
-import suggestions.SuggestionsViewModel;
 import tags.ChipListContent;
 import tags.ClickAction;
-import tags.TagFieldState;
-import tags.TagInput;
+import app.club.ClubFormState;
+import app.club.CreateClubScreenKt;
 import app.profile.tasks.ProfileTask;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
@@ -218,8 +217,8 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                 } else {
                     // Case 3 draws the tag input from the field's current text. The chip row
                     // follows only when at least one tag exists.
-                    TagFieldState tagState = (TagFieldState) this.$container;
-                    String companyName = tagState.text;
+                    ClubFormState tagState = (ClubFormState) this.$container;
+                    String companyName = tagState.tagInput;
                     composer4.W(644189625);
                     U6.c_2 onCompanyNameChange = (U6.c_2) this.$stateHolder;
                     boolean nameChanged = composer4.g(onCompanyNameChange);
@@ -242,7 +241,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     }
                     U6.a_2 function0_4 = (U6.a_2) submitAction;
                     composer4.q(false);
-                    TagInput.tagField(companyName, function1_2, function0_4, composer4, 0);
+                    CreateClubScreenKt.TagInputField(companyName, function1_2, function0_4, composer4, 0);
                     if (!tagState.tags.isEmpty()) {
                         float f = 8;
                         // Chips use 8 for both horizontal and vertical spacing.
@@ -260,16 +259,16 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                     composer5.Q();
                 } else {
                     U6.c_2 onCompanyNameChange_3 = (U6.c_2) this.$stateHolder;
-                    CompanyForm companyForm = (CompanyForm) this.$container;
-                    // Each FieldContent index (0 to 3) goes with its label: name, tagline,
+                    CompanyFormState companyForm = (CompanyFormState) this.$container;
+                    // Each CompanyFieldsComposable index (0 to 3) goes with its label: name, tagline,
                     // industry, size. Keep them aligned if the rows are reordered.
-                    P3.b_2.i("Company name", Y.f_2.c(1747530278, new FieldContent(companyForm, onCompanyNameChange_3, 0), composer5), composer5, 54);
+                    P3.b_2.i("Company name", Y.f_2.c(1747530278, new CompanyFieldsComposable(companyForm, onCompanyNameChange_3, 0), composer5), composer5, 54);
                     U6.c_2 onTaglineChange = (U6.c_2) this.$viewModel;
-                    P3.b_2.i("Tagline", Y.f_2.c(1896074063, new FieldContent(companyForm, onTaglineChange, 1), composer5), composer5, 54);
+                    P3.b_2.i("Tagline", Y.f_2.c(1896074063, new CompanyFieldsComposable(companyForm, onTaglineChange, 1), composer5), composer5, 54);
                     U6.c_2 onIndustryChange = (U6.c_2) this.$sectionsStyle;
-                    P3.b_2.i("Industry", Y.f_2.c(1424076654, new FieldContent(companyForm, onIndustryChange, 2), composer5), composer5, 54);
+                    P3.b_2.i("Industry", Y.f_2.c(1424076654, new CompanyFieldsComposable(companyForm, onIndustryChange, 2), composer5), composer5, 54);
                     U6.c_2 onSizeChange = (U6.c_2) this.$palette;
-                    P3.b_2.i("Size", Y.f_2.c(952079245, new FieldContent(companyForm, onSizeChange, 3), composer5), composer5, 54);
+                    P3.b_2.i("Size", Y.f_2.c(952079245, new CompanyFieldsComposable(companyForm, onSizeChange, 3), composer5), composer5, 54);
                 }
                 return unit;
             case 5:
@@ -329,7 +328,7 @@ public final class ResumeScreenContent2 implements U6.e_2 {
                             U6.a_2 function0_7 = (U6.a_2) selectAction;
                             composer7.q(false);
                             composer7.W(1508183998);
-                            SuggestionsViewModel suggestionsViewModel = (SuggestionsViewModel) this.$palette;
+                            app.feed3.ProfileViewModel suggestionsViewModel = (app.feed3.ProfileViewModel) this.$palette;
                             boolean suggestionChanged = composer7.i(suggestionsViewModel) | composer7.i(it);
                             Object suggestionAction = composer7.M();
                             if (suggestionChanged || suggestionAction == empty) {

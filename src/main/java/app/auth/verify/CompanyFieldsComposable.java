@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Field content for the company form, chosen by $r8$classId: 4 country, 5 city, 6 address,
- * 7 description, and any other value the website.
+ * Field content for the company form, chosen by $r8$classId: 0 name, 1 tagline, 2 industry,
+ * 3 size, 4 country, 5 city, 6 address, 7 description, and any other value the website.
  */
 public final class CompanyFieldsComposable implements Function2 {
     public final int $r8$classId;
@@ -31,6 +31,18 @@ public final class CompanyFieldsComposable implements Function2 {
         }
         CompanyFormState form = this.f$0;
         switch ($r8$classId) {
+            case 0:
+                ClubTextFieldKt.ClubTextField(form.name, this.f$1, null, null, false, 0, 6, false, composer, 1575936, 180);
+                break;
+            case 1:
+                ClubTextFieldKt.ClubTextField(form.tagline, this.f$1, null, null, false, 0, 6, false, composer, 1575936, 180);
+                break;
+            case 2:
+                ClubTextFieldKt.ClubTextField(form.industry, this.f$1, null, null, false, 0, 6, false, composer, 1575936, 180);
+                break;
+            case 3:
+                ClubTextFieldKt.ClubTextField(form.size, this.f$1, null, null, false, 0, 6, false, composer, 1575936, 180);
+                break;
             case 4:
                 ClubTextFieldKt.ClubTextField(form.country, this.f$1, null, "India", false, 0, 6, false, composer, 1575936, 180);
                 break;
