@@ -11,6 +11,7 @@ public final class Scopes implements
         layout.ButtonScope,
         u.J,
         layout.ColumnScope,
+        layout.ClubDetailsState,
         M.Z2_2,
         u.g0_2,
         u.RowScope,

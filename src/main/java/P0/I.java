@@ -84,4 +84,10 @@ public interface I extends t7.a_2 {
         }
         composer.q(false);
     }
+
+    /** A pick list merged in here: a node holding its items, whether it is enabled, its pick callback and its dismiss and confirm actions. */
+    static Object w(Integer changed, Q.q_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function1 onSelect, java.util.List items, boolean enabled) {
+        return standin.compose.Stand.call("P0.I.w", null, Object.class, new Object[] {changed, composer, onDismiss, onConfirm, onSelect, items, enabled});
+    }
 }

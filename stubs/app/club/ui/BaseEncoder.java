@@ -47,4 +47,9 @@ public interface BaseEncoder extends t7.a_2 {
     static Object CompaniesScreen(U6.c_2 onOpenCompany, U6.a_2 onBack, U6.a_2 onCreate, Object viewModel, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.CompaniesScreen", null, Object.class, new Object[] {onOpenCompany, onBack, onCreate, viewModel, composer, changed});
     }
+
+    /** The date formatter merged in here: the campaigns' formatDate. */
+    static String formatDate(long time) {
+        return app.campaigns.CampaignStatesKt.formatDate(time);
+    }
 }

@@ -34,7 +34,7 @@ public final class CampaignContentLambda implements U6.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                CampaignComposables.InfoRow(Q.d_2.Y(this.flags | 1), composer, this.title, this.theme);
+                CampaignComposables.InfoRow(this.theme, this.title, composer, Q.d_2.Y(this.flags | 1));
                 return G6.C_2.a;
             case 1:
                 P0.p_2.D(Q.d_2.Y(this.flags | 1), composer, this.title, this.theme);

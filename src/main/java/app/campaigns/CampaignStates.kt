@@ -38,3 +38,9 @@ fun formatRelativeTime(time: Long): String {
         else -> SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(time))
     }
 }
+
+/** A post's title for the content pickers: its text, trimmed to 60 characters, or the fallback when blank. */
+internal fun truncateTitle(text: String?, fallback: String): String = text?.trim()?.take(60)?.ifBlank { null } ?: fallback
+
+/** The date of a time, as "d MMM yyyy". */
+fun formatDate(time: Long): String = SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(time))

@@ -44,7 +44,7 @@ public final class ContentListLambda
                 ((Number)object2).intValue();
                 // The changed value is ignored. The captured flags go on with bit 0 set.
                 object2 = Q.d_2.Y(this.flags | 1);
-                CampaignComposables.CampaignList((Integer)object2, (Q.q_2)object, this.onDismiss, this.onConfirm, this.onSelect, this.items, this.enabled);
+                CampaignComposables.CampaignList(this.items, this.enabled, this.onDismiss, this.onConfirm, this.onSelect, (Q.q_2)object, (Integer)object2);
                 return Unit.INSTANCE;
             }
             case 1: 

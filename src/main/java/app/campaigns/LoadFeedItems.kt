@@ -3,6 +3,7 @@ package app.campaigns
 import app.club.ui.BaseEncoder
 import app.model2.FeedType
 import app.model2.PostMediaType
+import app.club.getClubs
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?) {
@@ -13,9 +14,9 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
                 // Without a query nothing is fetched; 20 results are requested and at most 8
                 // shown.
                 if (query == null) emptyList()
-                else postRepository.search(query, null, 20).items
+                else postRepository.searchPosts(query, 20)
                     .take(8)
-                    .map { ContentItem(it.postId, truncateTitle(it.caption, it.postId), BaseEncoder.formatDate(it.createdAt), it.media.firstOrNull()) }
+                    .map { ContentItem(it.postId, truncateTitle(it.content, it.postId), BaseEncoder.formatDate(it.createdAt), it.media.firstOrNull() as String?) }
             }
             FeedType.FINANCE_OFFICE -> {
                 // Unlike other types, a null query still fetches; unpublished tools are dropped
@@ -27,15 +28,15 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
             FeedType.VIDEOS -> {
                 // Posts without media are dropped before taking 8.
                 if (query == null) emptyList()
-                else postRepository.search(query, null, 20).items
+                else postRepository.searchPosts(query, 20)
                     .filter { it.media.isNotEmpty() }
                     .take(8)
-                    .map { ContentItem(it.postId, truncateTitle(it.caption, it.postId), if (it.mediaType == PostMediaType.VIDEO) "Video" else "Photo", it.media.firstOrNull()) }
+                    .map { ContentItem(it.postId, truncateTitle(it.content, it.postId), if (it.mediaType == PostMediaType.VIDEO) "Video" else "Photo", it.media.firstOrNull() as String?) }
             }
             FeedType.WEB_NETWORK -> emptyList()
             FeedType.CLUBS -> {
                 if (query == null) emptyList()
-                else clubRepository.search(query).map { ContentItem(it.id, it.name, it.tagline ?: it.description.take(60), it.imageUrl) }
+                else clubRepository.getClubs(null, query).map { ContentItem(it.id, it.name, it.description.orEmpty().take(60), it.avatar) }
             }
             FeedType.PROFILE -> emptyList()
         }

@@ -104,4 +104,12 @@ public abstract class PromotionUi {
     public static final void FilterBar(app.model2.FeedType channel, String title, ContentState content, String subtitle, U6.c_2 onSelect, U6.a_2 onSearch, Q.q_2 composer, int changed) {
         PromoteScreens.contentChoices(title, subtitle, content, onSelect, onSearch, composer, 0);
     }
+
+    /**
+     * The budget step of a placement: the chosen budget and duration (handed on through onSelect and
+     * onChange) and the next action; its body is not in the code, so it stands as a node.
+     */
+    public static final void BudgetStep(app.model2.FeedType channel, boolean enabled, int budgetIndex, U6.c_2 onSelect, int durationIndex, U6.c_2 onChange, U6.a_2 onNext, Q.q_2 composer, int changed) {
+        standin.compose.Stand.call("app.campaigns.PromotionUi.BudgetStep", null, Object.class, new Object[] {channel, enabled, budgetIndex, onSelect, durationIndex, onChange, onNext, composer, changed});
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that marks the state as company or not for the logged-in user, then starts
  * loading.
  */
-public final class AuthContentHolder extends SuspendLambda implements Function2, U6.e_2 {
+public final class AuthContentHolder extends SuspendLambda implements U6.e_2 {
     public final DashboardViewModel2 viewModel;
 
     public AuthContentHolder(DashboardViewModel2 dashboardViewModel2, Continuation continuation) {

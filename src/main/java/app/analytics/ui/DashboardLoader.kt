@@ -21,7 +21,7 @@ class DashboardLoader(
         }.getOrNull()
         // Each fetch below falls back to an empty list on failure, so one failing source never
         // stops the dashboard from loading.
-        val posts = runCatching { viewModel.postRepository.search(user.id, null, 200).items }.getOrDefault(emptyList())
+        val posts = runCatching { viewModel.postRepository.fetchSiblingPage(user.id, null, 200).items }.getOrDefault(emptyList())
         val tools = runCatching {
             viewModel.toolRepository.fetchWithDefaults(userId = user.id, limit = 100)
         }.getOrDefault(emptyList())
@@ -33,7 +33,7 @@ class DashboardLoader(
         }.getOrDefault(emptyList())
 
         // -1 marks that no network members were loaded at all.
-        val followingIds = user.followingIds.toSet()
+        val followingIds = user.followingList.toSet()
         val mutualConnections = if (network.isEmpty()) -1 else network.count { it.id in followingIds }
 
         // Industries are stored comma-separated on each profile.
@@ -60,7 +60,7 @@ class DashboardLoader(
         for (member in network) {
             // Null or blank roles share one bucket, which can rank among the top five like any
             // real role.
-            val role = member.role?.takeUnless { it.isBlank() } ?: "Not specified"
+            val role = member.currentRole?.takeUnless { it.isBlank() } ?: "Not specified"
             roleCounts[role] = (roleCounts[role] ?: 0) + 1
         }
         val topRoles = roleCounts.entries
@@ -93,7 +93,7 @@ class DashboardLoader(
                     job.id,
                     job.title
                 )
-            }.sortedByDescending { it.applicationCount }
+            }.sortedByDescending { it.applications }
             val allApplications = jobApplications.flatMap { it.second }
             applicationStats = ApplicationStats(
                 allApplications.size,
@@ -118,14 +118,14 @@ class DashboardLoader(
             // cover every campaign.
             campaignStats = campaigns.take(5).map { campaign ->
                 CampaignStat(
-                    campaign.dailyBudget * campaign.durationDays,
+                    campaign.amount * campaign.durationDays,
                     campaign.id,
-                    placementLabels[campaign.placement] ?: campaign.placement.name,
+                    placementLabels[campaign.type] ?: campaign.type.name,
                     campaign.status == CampaignDraft.ACTIVE
                 )
             }
             activeCampaigns = campaigns.count { it.status == CampaignDraft.ACTIVE }
-            totalSpend = campaigns.sumOf { it.dailyBudget * it.durationDays }
+            totalSpend = campaigns.sumOf { it.amount * it.durationDays }
         }
 
         val summary = dashboard?.overview
@@ -135,8 +135,8 @@ class DashboardLoader(
             "Location" to !user.location.isNullOrBlank(),
             "Website" to !user.website.isNullOrBlank(),
             "Industry" to !user.industry.isNullOrBlank(),
-            "Team Size" to !user.teamSize.isNullOrBlank(),
-            "Profile Picture" to !user.avatarUrl.isNullOrBlank(),
+            "Team Size" to !user.companySize.isNullOrBlank(),
+            "Profile Picture" to !user.avatar.isNullOrBlank(),
             "Verified" to user.isVerified
         )
         // completionRate uses integer division, so 5 of 8 fields gives 62, not 62.5.
@@ -149,7 +149,7 @@ class DashboardLoader(
                 isLoaded = true,
                 name = user.name,
                 username = user.username,
-                avatar = user.avatarUrl,
+                avatar = user.avatar,
                 isVerified = user.isVerified,
                 totalImpressions = summary?.totalImpressions ?: posts.sumOf { post -> post.impressions },
                 totalLikes = summary?.totalLikes ?: posts.sumOf { post -> post.likes },
@@ -157,14 +157,14 @@ class DashboardLoader(
                 totalComments = posts.sumOf { post -> post.comments },
                 totalPosts = summary?.totalPosts ?: posts.size,
                 totalTools = summary?.totalTools ?: tools.size,
-                profileViews = summary?.profileViews ?: user.profileViews,
-                followersCount = user.followersCount,
+                profileViews = summary?.profileViews ?: 0,
+                followersCount = user.followers,
                 mutualConnections = mutualConnections,
-                postsWithMedia = posts.count { post -> post.mediaUrls.isNotEmpty() },
+                postsWithMedia = posts.count { post -> post.media.isNotEmpty() },
                 postStats = posts.map { post ->
-                    PostStat(post.id, post.text, post.impressions, post.likes, post.comments, post.reposts)
+                    PostStat(post.postId, post.content, post.impressions, post.likes, post.comments, post.reposts)
                 },
-                toolStats = tools.map { tool -> ToolStat(tool.viewCount, tool.useCount, tool.id, tool.name) },
+                toolStats = tools.map { tool -> ToolStat(tool.likesCount, tool.commentsCount, tool.id, tool.name) },
                 followers = followers,
                 completionRate = completedUserFields * 100 / profileFields.size,
                 missingFields = profileFields.filter { field -> !field.second }.map { field -> field.first },
@@ -179,4 +179,14 @@ class DashboardLoader(
             )
         }
     }
+}
+
+/** The coroutine AuthContentHolder launches for the signed-in user: DashboardLoader, with campaigns and jobs for a company. */
+class ApiServiceHolder(
+    private val viewModel: DashboardViewModel2,
+    private val user: User,
+    private val isCompany: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DashboardLoader(viewModel, user, isCompany).load()
 }

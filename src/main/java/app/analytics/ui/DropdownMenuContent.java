@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements Action3 {
                 if (invalid || onClick == ComposerCompanion.a) {
                     // The handler captures onSelect, this day count and selectedState; a click on
                     // this item passes its own day count.
-                    onClick = new DropdownItemOnClick(this.onSelect, days, this.selectedState, 0);
+                    onClick = new app.content.NumberSelectAction(this.onSelect, days, this.selectedState, 0);
                     composer.g0(onClick);
                 }
                 composer.q(false);

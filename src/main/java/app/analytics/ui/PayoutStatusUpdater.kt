@@ -24,6 +24,6 @@ class PayoutStatusUpdater(
             )
         }
 
-        onDone.show()
+        onDone.a()
     }
 }

@@ -37,9 +37,9 @@ public final class SortComparator implements Comparator {
             case 5:
                 return G7.d_2.o((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 6:
-                return G7.d_2.o(((ScoredEntry) obj2).score, ((ScoredEntry) obj).score);
+                return G7.d_2.o(((JobStat) obj2).applications, ((JobStat) obj).applications);
             default:
-                return G7.d_2.o(((RankedItem) obj2).count, ((RankedItem) obj).count);
+                return G7.d_2.o(((ContentItem) obj2).impressions, ((ContentItem) obj).impressions);
         }
     }
 }

@@ -47,3 +47,12 @@ class PayoutWithdrawJob(private val viewModel: PayoutViewModel, private val toas
         PayoutLoadJob(viewModel).invoke(scope)
     }
 }
+
+/** The payouts load that UserLoadCoroutine starts for the signed-in user: PayoutLoadJob, which reads that user itself. */
+class ToolViewModel(
+    private val viewModel: PayoutViewModel,
+    private val user: com.lorvarix.android.data.model.User?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PayoutLoadJob(viewModel).invoke(scope)
+}

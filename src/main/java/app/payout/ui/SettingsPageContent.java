@@ -6,7 +6,7 @@ import M.m3_2;
 import M.p1_2;
 import Q.q_2;
 import U6.e_2;
-import app.ui.screens3.a_2;
+import a.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
