@@ -47,4 +47,9 @@ public interface BaseEncoder extends t7.a_2 {
     static Object CompaniesScreen(U6.c_2 onOpenCompany, U6.a_2 onBack, U6.a_2 onCreate, Object viewModel, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.CompaniesScreen", null, Object.class, new Object[] {onOpenCompany, onBack, onCreate, viewModel, composer, changed});
     }
+
+    /** The companies-only gate merged in here; only its restart (UserCardLambda) is in the code, so the stand-in shows it as a node around its content. */
+    static Object CompanyGate(com.lorvarix.android.data.model.User user, kotlin.jvm.functions.Function0 onClick, Y.a_2 content, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.club.ui.BaseEncoder.CompanyGate", null, Object.class, new Object[] {user, onClick, content, composer, changed});
+    }
 }

@@ -60,4 +60,9 @@ public class ComposeParcelUtils {
     public static long sp(int a0) {
         return standin.compose.Stand.longOf(standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.sp", null, long.class, new Object[] {a0}));
     }
+
+    /** Int.sp under its getter name. */
+    public static long getSp(int value) {
+        return sp(value);
+    }
 }

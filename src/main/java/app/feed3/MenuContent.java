@@ -44,7 +44,7 @@ public final class MenuContent implements U6.f_2 {
         }
         // Each inner list becomes one row, and its strings become that row's entries in iteration
         // order.
-        Iterator it = H6.m_2.s0(EmojiPalette.emojis).iterator();
+        Iterator it = H6.m_2.s0(ThreadComposeKt.emojis).iterator();
         while (it.hasNext()) {
             final Iterable iterable = (List) it.next();
             c0.n_2 modifier = c0.n_2.b;
@@ -114,7 +114,7 @@ public final class MenuContent implements U6.f_2 {
             $composer.Q();
             return;
         }
-        Iterator it = H6.m_2.s0(EmojiPalette.emojis).iterator();
+        Iterator it = H6.m_2.s0(ThreadComposeKt.emojis).iterator();
         while (it.hasNext()) {
             final Iterable iterable = (List) it.next();
             c0.n_2 modifier = c0.n_2.b;

@@ -211,4 +211,9 @@ public final class AppScreensKt {
     public static void NavigationShell(K2.I navController, Y.a_2 content, Q.q_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The subscribers-only gate; only its restart (ContentRecomposer) is in the code, so the stand-in shows it as a node around its content. */
+    public static Object SubscriberGate(K2.I navController, Y.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.compose.Stand.call("app.ui.screens2.AppScreensKt.SubscriberGate", null, Object.class, new Object[] {navController, content, composer, changed});
+    }
 }
