@@ -129,4 +129,9 @@ public final class ClubScreenKt {
     public static Object ClubsContent(java.util.List clubs, U6.a_2 onBack, U6.a_2 onCreate, U6.c_2 onOpen, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.ClubScreenKt.ClubsContent", null, Object.class, new Object[] {clubs, onBack, onCreate, onOpen, composer, changed});
     }
+
+    /** An error message with a Retry action, under the name the thread's list calls it (the modifier is not drawn). */
+    public static void showErrorWithRetry(String text, U6.a_2 onRetry, c0.q_2 modifier, Q.q_2 composer, int changed) {
+        ErrorRetryRow(text, onRetry, composer, changed);
+    }
 }
