@@ -52,4 +52,9 @@ public interface BaseEncoder extends t7.a_2 {
     static Object CompanyGate(com.lorvarix.android.data.model.User user, kotlin.jvm.functions.Function0 onClick, Y.a_2 content, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.CompanyGate", null, Object.class, new Object[] {user, onClick, content, composer, changed});
     }
+
+    /** The date formatter merged in here: the campaigns' formatDate. */
+    static String formatDate(long time) {
+        return app.campaigns.CampaignStatesKt.formatDate(time);
+    }
 }
