@@ -11,7 +11,7 @@ import U6.Function2;
  * Calls ClubScreens.ClickableText again with the captured arguments whenever invoked with a
  * Composer. The second argument is ignored.
  */
-public final class ComposeFieldsAction implements Function2 {
+public final class ComposeFieldsAction implements U6.e_2 {
 
 	public final AnalyticsEvent owner;
 	public final Integer initialValue;

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Picks the cached post for the id, falling back to the given post.
  */
-public final class FallbackPostResolver extends SuspendLambda implements Function4 {
+public final class FallbackPostResolver extends SuspendLambda implements U6.g_2 {
 
 	public Map cache;
 	public Post fallback;
