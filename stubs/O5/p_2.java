@@ -2,7 +2,7 @@
 // (the separator matcher of Guava's Splitter strategy, the weak cache behind Coil's empty strong memory cache).
 package O5;
 
-public class p_2 {
+public class p_2 implements f3.g_2 {
     public final int kind;
     public final Object o_3;
 

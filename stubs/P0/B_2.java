@@ -5,8 +5,14 @@ public class B_2 {
     public B_2() {
     }
 
-    public static Object A0(Object a0) {
-        return standin.compose.Stand.call("P0.B_2.A0", null, Object.class, new Object[] {a0});
+    /** Coil's isHardware(config): whether the bitmap config is HARDWARE. */
+    public static boolean A0(Object a0) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && a0 == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** Coil's computeDstSize, packed (width high, height low); the stand-in's sizes carry no dimensions, so the source size stays. */
+    public static long g0(int srcWidth, int srcHeight, l3.h_2 size, l3.g_2 scale, l3.h_2 sizeOverride) {
+        return ((long) srcWidth << 32) | (srcHeight & 0xFFFFFFFFL);
     }
 
     public static c0.q_2 B0(Object a0, int a1) {

@@ -25,6 +25,17 @@ public class c_2 {
         return (A6.f_2) standin.compose.Stand.as(A6.f_2.class, standin.compose.Stand.call("P3.c_2.z", null, A6.f_2.class, new Object[] {a0, a1}));
     }
 
+    /** buildSerialDescriptor for a polymorphic kind, as the shortened descriptor class. */
+    @SuppressWarnings("unchecked")
+    public static s7.g_2 u(String serialName, s7.c_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builderAction) {
+        kotlinx.serialization.descriptors.SerialDescriptor built = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.served,
+                typeParameters, builder -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(new s7.a_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new s7.g_2(built, typeParameters);
+    }
+
     /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builderAction), merged here by R8. */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.descriptors.SerialDescriptor u(String serialName, s7.i_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builderAction) {

@@ -31,8 +31,9 @@ public class g_2 {
         return standin.compose.Stand.call("g3.g_2.k", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
+    /** okio's buffer(source). */
     public static L7.A_2 q(Object a0) {
-        return (L7.A_2) standin.compose.Stand.as(L7.A_2.class, standin.compose.Stand.call("g3.g_2.q", null, L7.A_2.class, new Object[] {a0}));
+        return new L7.A_2((L7.G_2) a0);
     }
 
     public static Object y() {

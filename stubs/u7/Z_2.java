@@ -29,6 +29,18 @@ public final class Z_2 {
         return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
 
+    /** hashCodeImpl(descriptor, typeParameters): the serial name, the type parameters, then the element names and kinds. */
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = 31 * descriptor.getSerialName().hashCode() + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names = 31 * names + descriptor.getElementName(i).hashCode();
+            kinds = 31 * kinds + descriptor.getElementDescriptor(i).getKind().hashCode();
+        }
+        return 31 * (31 * result + names) + kinds;
+    }
+
     /** isInterface(kClass): whether the class is a Java interface. */
     public static boolean h(kotlin.reflect.KClass<?> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();

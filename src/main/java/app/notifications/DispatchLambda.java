@@ -28,7 +28,7 @@ import app.auth.verify.CompanyEditViewModel;
 import app.auth.verify.CompanyFormState;
 import app.auth.verify.UpdateCompany;
 import app.chat.SearchUiState;
-import app.chat.SearchViewModel;
+import app.chat.ChatViewModel2;
 import app.content.HapticFeedback;
 import app.feed2.BoundedLruMap;
 import app.feed2.ReplySyncer;
@@ -515,7 +515,7 @@ public final class DispatchLambda implements U6.a_2 {
                 case 8: {
                     ReplySyncer replySyncer = (ReplySyncer) this.captured;
                     ResetStateJob resetStateJob = new ResetStateJob(replySyncer, null);
-                    g7.C_2.t(replySyncer.scope, null, null, resetStateJob, 3);
+                    g7.C_2.t(replySyncer.getScope(), null, null, resetStateJob, 3);
                     return G6.C_2.a;
                 }
                 case 9:
@@ -537,9 +537,9 @@ public final class DispatchLambda implements U6.a_2 {
                 case 13: {
                     CompanyEditViewModel companyEditViewModel = (CompanyEditViewModel) this.captured;
                     CompanyFormState value = (CompanyFormState) companyEditViewModel.state.getValue();
-                    // Saves only with changes and no save in progress, so a repeat call while
-                    // isSaving is true does nothing.
-                    if (!value.isSaving && value.hasChanges) {
+                    // Saves only once the form is loaded and no save is in progress, so a repeat
+                    // call while isSubmitting is true does nothing.
+                    if (!value.isSubmitting && value.hydrated) {
                         g7.C_2.t(S_2.i(companyEditViewModel), null, null, new UpdateCompany(companyEditViewModel, value, null), 3);
                     }
                     return G6.C_2.a;
@@ -548,21 +548,21 @@ public final class DispatchLambda implements U6.a_2 {
                     ((c0_2) this.captured).l(0.0F);
                     return G6.C_2.a;
                 default: {
-                    SearchViewModel searchViewModel = (SearchViewModel) this.captured;
-                    l0_2 searchJob = searchViewModel.searchJob;
+                    ChatViewModel2 searchViewModel = (ChatViewModel2) this.captured;
+                    kotlinx.coroutines.Job searchJob = searchViewModel.getCurrentJob();
                     if (searchJob != null) {
-                        searchJob.e(null);
+                        searchJob.cancel(null);
                     }
-                    searchViewModel.searchJob = null;
+                    searchViewModel.setCurrentJob(null);
                     // Resets the state with a compare-and-set loop.
-                    j7.U_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     java.lang.Object previous;
                     // Retries until the state is replaced with an empty query, H6.v_2.n and false,
                     // whatever other writers did in between.
                     do {
-                        state = searchViewModel.state;
+                        state = searchViewModel.getMutableState();
                         previous = state.getValue();
-                    } while (!state.i(previous, new SearchUiState("", H6.v_2.n, false)));
+                    } while (!state.compareAndSet(previous, new SearchUiState("", H6.v_2.n, false)));
                     return G6.C_2.a;
                 }
             }
