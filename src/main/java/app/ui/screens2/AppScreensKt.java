@@ -217,4 +217,9 @@ public final class AppScreensKt {
         standin.compose.Stand.call("app.ui.screens2.AppScreensKt.actionScreen", null, Object.class, new Object[] {"Back", onBack, composer, changed});
         return standin.compose.Stand.call("app.ui.screens2.AppScreensKt.actionScreen", null, Object.class, new Object[] {"Submit", onSubmit, composer, 0});
     }
+
+    /** The subscribers-only gate; only its restart (ContentRecomposer) is in the code, so the stand-in shows it as a node around its content. */
+    public static Object SubscriberGate(K2.I navController, Y.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.compose.Stand.call("app.ui.screens2.AppScreensKt.SubscriberGate", null, Object.class, new Object[] {navController, content, composer, changed});
+    }
 }
