@@ -25,4 +25,16 @@ public class g_2 {
     public static g_2 v(Object node) {
         return new g_2();
     }
+
+    /** invalidateSemantics(node): no semantics tree here. */
+    public static void p(Object node) {
+    }
+
+    /** invalidateMeasurement(node): nothing is measured here. */
+    public static void o(Object node) {
+    }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void n(Object node) {
+    }
 }

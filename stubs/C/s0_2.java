@@ -10,4 +10,8 @@ public class s0_2 {
     public static Object a() {
         return standin.compose.Stand.call("C.s0_2.a", null, Object.class, new Object[] {});
     }
+
+    public Object d() {
+        return standin.compose.Stand.call("C.s0_2.d", this, Object.class, new Object[] {});
+    }
 }

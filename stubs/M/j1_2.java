@@ -3,6 +3,9 @@ package M;
 
 public class j1_2 implements androidx.compose.material3.DrawerState {
     private final androidx.compose.runtime.MutableState<Object> value;
+    /** The density the drawer composable sets, read to turn its threshold into pixels. */
+    public final androidx.compose.runtime.MutableState<Object> b =
+            androidx.compose.runtime.StateKt.mutableStateOf(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 
     public j1_2() {
         this(k1_2.Closed);

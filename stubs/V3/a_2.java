@@ -50,4 +50,8 @@ public class a_2 {
     public static Object x() {
         return standin.compose.Stand.call("V3.a_2.x", null, Object.class, new Object[] {});
     }
+
+    public static Object e(android.content.Context a0) {
+        return standin.compose.Stand.call("V3.a_2.e", null, Object.class, new Object[] {a0});
+    }
 }

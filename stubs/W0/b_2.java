@@ -10,4 +10,8 @@ public interface b_2 {
     default float A(float dp) {
         return dp * c();
     }
+
+    default float A(int dp) {
+        return A((float) dp);
+    }
 }

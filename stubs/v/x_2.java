@@ -2,6 +2,13 @@
 package v;
 
 public class x_2 {
+    /** The scroll position: d.b holds the first visible item's index. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final Q.d0_2 b = (Q.d0_2) androidx.compose.runtime.StateKt.mutableIntStateOf(0);
+    }
+
     public x_2() {
     }
 

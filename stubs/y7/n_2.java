@@ -15,4 +15,13 @@ public final class n_2 {
         this.c = localCertificates;
         this.d = peerCertificates;
     }
+
+    /** peerCertificates(): the supplier's list, or the list itself. */
+    @SuppressWarnings("unchecked")
+    public List a() {
+        if (d instanceof kotlin.jvm.functions.Function0) {
+            return (List) ((kotlin.jvm.functions.Function0<Object>) d).invoke();
+        }
+        return d == null ? java.util.Collections.emptyList() : (List) d;
+    }
 }

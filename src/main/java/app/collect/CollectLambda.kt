@@ -1,7 +1,7 @@
 package app.collect
 
 import G6.C_2
-import M6.i_2
+import M6.KotlinSuspendLambda as i_2
 import Q.l0_2
 import g7.A_2
 import j7.S_2
@@ -13,10 +13,8 @@ class CollectLambda(
 ) : i_2(2, continuation), U6.e_2 {
     var label: Int = 0
 
-    // Kotlin sees neither the Java base's invokeSuspend nor which of the two inherited invokes wins.
+    // The state machine is l; a failed result throws here, as l's own first step would.
     override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
 
     /**
      * Each invocation gets a fresh copy with its own label, so runs do not share state.

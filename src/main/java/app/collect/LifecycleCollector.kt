@@ -1,7 +1,7 @@
 package app.collect
 
 import G6.C_2
-import M6.i_2
+import M6.KotlinSuspendLambda as i_2
 import Q.l0_2
 import androidx.lifecycle.o_2
 import androidx.lifecycle.v_2
@@ -16,10 +16,8 @@ class LifecycleCollector(
 ) : i_2(2, continuation), U6.e_2 {
     var label: Int = 0
 
-    // Kotlin sees neither the Java base's invokeSuspend nor which of the two inherited invokes wins.
+    // The state machine is l; a failed result throws here, as l's own first step would.
     override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
     var result: Any? = null
 
     override fun b(completion: K6.d_2, value: Any?): K6.d_2 {

@@ -279,7 +279,7 @@ class SwitchLambda(val kind: Int, val payload: Any?) : l_2(0), U6.a_2 {
                 return true
             }
             18 -> {
-                val state = payload as R0_2
+                val state = payload as R0_2<*>
                 val offset = state.value as i0.b_2
                 return i0.b_2(offset.a)
             }
