@@ -4,7 +4,7 @@ import M.D2_2;
 import M.m3_2;
 import M.p1_2;
 import Q.R0_2;
-import app.common.StateUpdater;
+import app.onboarding.StateUpdater;
 import app.common.ThemedMenuItemContent;
 import app.emoji.EmojiMenuContent;
 import app.innovation.InnovationUiState;
@@ -15,7 +15,7 @@ import app.settings.ResetStateAction;
 import app.theme.LorvarixColors;
 import app.theme.LorvarixTypography;
 import app.theme.TextStylesKt;
-import app.widgets.ToggleStateAction;
+import app.feed3.ToggleStateSetter;
 
 /**
  * One class serves two layouts chosen by variant: 0 fills a dropdown menu and any other value
@@ -356,9 +356,9 @@ public final class ClubOverlayContent implements U6.f_2 {
                     // This cast is valid only in variant 1, where the constructor took a Q.Z_2.
                     Q.Z_2 emojiPickerVisible = (Q.Z_2) this.isEmojiPickerVisible;
                     if (iconClick == empty) {
-                        // ToggleStateAction kinds 4 (icon click) and 5 (menu dismissal) both act
+                        // ToggleStateSetter kinds 4 (icon click) and 5 (menu dismissal) both act
                         // on the same emojiPickerVisible state, and each is created only once.
-                        iconClick = new ToggleStateAction(4, emojiPickerVisible);
+                        iconClick = new ToggleStateSetter(4, emojiPickerVisible);
                         composer.g0(iconClick);
                     }
                     U6.a_2 onIconClick = (U6.a_2) iconClick;
@@ -371,7 +371,7 @@ public final class ClubOverlayContent implements U6.f_2 {
                     composer.W(-263826363);
                     Object dismiss = composer.M();
                     if (dismiss == empty) {
-                        dismiss = new ToggleStateAction(5, emojiPickerVisible);
+                        dismiss = new ToggleStateSetter(5, emojiPickerVisible);
                         composer.g0(dismiss);
                     }
                     U6.a_2 onDismissRequest = (U6.a_2) dismiss;
