@@ -48,7 +48,7 @@ public final class DelegatingContent implements Function2 {
                }
             case 2: {
                   int flags = Q.d_2.Y(this.changedFlags | 1);
-                  AppScreensKt.categorySelector(this.text, this.onClick, composer, flags);
+                  PublishUiKt.CategorySelector(this.text, (U6.c_2) this.onClick, composer, flags);
                   result = Unit.INSTANCE;
                   break;
                }
@@ -72,7 +72,7 @@ public final class DelegatingContent implements Function2 {
                }
             case 6: {
                   int flags = Q.d_2.Y(this.changedFlags | 1);
-                  JobApplyFormKt.ApplyInputField(this.text, this.onClick, composer, flags);
+                  JobApplyFormKt.ExperienceSelector(this.text, (U6.c_2) this.onClick, composer, flags);
                   result = Unit.INSTANCE;
                   break;
                }

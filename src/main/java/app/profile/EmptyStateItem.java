@@ -47,14 +47,14 @@ public final class EmptyStateItem implements Function3 {
                // always set or cleared together, never one without the other.
                actionLabel = showAction ? "Post a job opportunity" : null;
                action = showAction ? this.onAction : null;
-               AppScreensKt.EmptyState(icon, "No job listings yet.", androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 24, 0.0F, 0.0F, 13), null, actionLabel, action, composer, 432, 8);
+               AppScreensKt.EmptyStateView(icon, "No job listings yet.", androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 24, 0.0F, 0.0F, 13), null, actionLabel, action, composer, 432, 8);
                result = Unit.INSTANCE;
                break;
             case 1:
                icon = ServiceKeys.postsIcon();
                actionLabel = showAction ? "Create your first post" : null;
                action = showAction ? this.onAction : null;
-               AppScreensKt.EmptyState(icon, "No posts yet.", androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 24, 0.0F, 0.0F, 13), null, actionLabel, action, composer, 432, 8);
+               AppScreensKt.EmptyStateView(icon, "No posts yet.", androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 24, 0.0F, 0.0F, 13), null, actionLabel, action, composer, 432, 8);
                result = Unit.INSTANCE;
                break;
             // Here showAction does not remove the action, because a label and onAction are always
@@ -64,7 +64,7 @@ public final class EmptyStateItem implements Function3 {
                icon = showAction ? android.support.v4.media.session.b_2.T() : android.support.v4.media.session.b_2.Y();
                String message = showAction ? "You haven't published any projects to Web Network yet" : "You haven't saved any projects to your profile yet";
                actionLabel = showAction ? "Publish Your First Project" : "Create Private Project";
-               AppScreensKt.EmptyState(icon, showAction ? "No Live Projects" : "No Offline Projects", androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 50, 0.0F, 0.0F, 13), message, actionLabel, this.onAction, composer, 384, 0);
+               AppScreensKt.EmptyStateView(icon, showAction ? "No Live Projects" : "No Offline Projects", androidx.compose.foundation.layout.a_2.n(c0.n_2.b, 0.0F, 50, 0.0F, 0.0F, 13), message, actionLabel, this.onAction, composer, 384, 0);
                result = Unit.INSTANCE;
          }
       }

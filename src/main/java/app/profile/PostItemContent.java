@@ -89,7 +89,7 @@ public final class PostItemContent extends Lambda implements Function4 {
             ExoPlayer exoPlayer = Intrinsics.areEqual(post.postId, (String) this.playingId.getValue()) ? this.player : null;
             Post.Companion companion = Post.Companion;
             // No row is ever marked current here; that argument is always false.
-            PostCardKt.PostCard(post, null, onLike, this.onComment, this.onShare, onSave, exoPlayer, false, null, composer, 8, 386);
+            PostCardKt.PostCard(post, null, onLike, this.onComment, this.onShare, onSave, (G1.Q_2) exoPlayer, false, null, composer, 8, 386);
             composer.q(false);
         }
         return Unit.INSTANCE;

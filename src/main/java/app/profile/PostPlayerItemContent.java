@@ -95,7 +95,7 @@ public final class PostPlayerItemContent extends Lambda implements Function4 {
             Function1 onSaveClick = (Function1) it$iv2;
             composer.q(false);
             Post.Companion companion = Post.Companion;
-            PostCardKt.PostCard(post, null, onLikeClick, this.onComment, this.onShare, onSaveClick, exoPlayer, isCurrent, null, composer, 8, 258);
+            PostCardKt.PostCard(post, null, onLikeClick, this.onComment, this.onShare, onSaveClick, (G1.Q_2) exoPlayer, isCurrent, null, composer, 8, 258);
             // This W is closed by the first q(false) after the if. The W inside the if is closed
             // inside it, so the pairing holds whether the branch runs or not.
             composer.W(1424840283);

@@ -71,6 +71,19 @@ public final class ClubScreenKt {
         composer.q(false);
     }
 
+    /** An innovation idea in a list: its title and text, then Edit, Delete and the list's own action (label). */
+    public static final void ideaCard(com.lorvarix.android.data.model.InnovationIdea idea, String label, U6.a_2 onEdit, U6.a_2 onDelete, U6.a_2 onAction, Q.q_2 composer, int changed) {
+        composer.W(-1526690134);
+        text(idea.title, composer);
+        text(idea.body, composer);
+        P0.y_2.e("Edit", onEdit, null, null, true, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e("Delete", onDelete, null, null, true, 0.0F, 0, composer, 0, 120);
+        if (label != null) {
+            P0.y_2.e(label, onAction, null, null, true, 0.0F, 0, composer, 0, 120);
+        }
+        composer.q(false);
+    }
+
     /** A dialog hosting composable content (the reply sheet's and its pickers'): Dialog(onDismiss, properties, content). */
     public static void hostComposeView(Object onDismiss, Object properties, Object content, Q.q_2 composer, int changed, int defaults) {
         P0.DialogKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
