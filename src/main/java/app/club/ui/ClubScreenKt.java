@@ -71,6 +71,19 @@ public final class ClubScreenKt {
         composer.q(false);
     }
 
+    /** An innovation idea in a list: its title and text, then Edit, Delete and the list's own action (label). */
+    public static final void ideaCard(com.lorvarix.android.data.model.InnovationIdea idea, String label, U6.a_2 onEdit, U6.a_2 onDelete, U6.a_2 onAction, Q.q_2 composer, int changed) {
+        composer.W(-1526690134);
+        text(idea.title, composer);
+        text(idea.body, composer);
+        P0.y_2.e("Edit", onEdit, null, null, true, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e("Delete", onDelete, null, null, true, 0.0F, 0, composer, 0, 120);
+        if (label != null) {
+            P0.y_2.e(label, onAction, null, null, true, 0.0F, 0, composer, 0, 120);
+        }
+        composer.q(false);
+    }
+
     /** A dialog hosting composable content (the reply sheet's and its pickers'): Dialog(onDismiss, properties, content). */
     public static void hostComposeView(Object onDismiss, Object properties, Object content, Q.q_2 composer, int changed, int defaults) {
         P0.DialogKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
@@ -128,5 +141,10 @@ public final class ClubScreenKt {
     /** The clubs list content: a node holding the clubs with its back, create and open callbacks. */
     public static Object ClubsContent(java.util.List clubs, U6.a_2 onBack, U6.a_2 onCreate, U6.c_2 onOpen, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.ClubScreenKt.ClubsContent", null, Object.class, new Object[] {clubs, onBack, onCreate, onOpen, composer, changed});
+    }
+
+    /** An error message with a Retry action, under the name the thread's list calls it (the modifier is not drawn). */
+    public static void showErrorWithRetry(String text, U6.a_2 onRetry, c0.q_2 modifier, Q.q_2 composer, int changed) {
+        ErrorRetryRow(text, onRetry, composer, changed);
     }
 }
