@@ -107,7 +107,6 @@ public final class IconCatalog {
         M.m3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
 
-<<<<<<< HEAD
     /** Material's Filled.OpenInNew icon under its name; the stand-in renderer draws no paths. */
     public static p0.f_2 getOpenInNew() {
         return new p0.e_2("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -136,11 +135,11 @@ public final class IconCatalog {
     public static Object PricingSection(com.lorvarix.android.data.model.Tool tool, kotlin.jvm.functions.Function0 onPurchase, androidx.compose.runtime.Composer composer, int changed) {
         String price = tool.priceInr == 0 ? "Free" : "\u20b9" + tool.priceInr;
         return standin.compose.Stand.call("app.ui.tool.IconCatalog.PricingSection", null, Object.class, new Object[] {price, onPurchase, composer, changed});
-=======
+    }
+
     /** The service list: a node holding the services with its back and two item callbacks. */
     public static Object ServiceList(java.util.List services, U6.a_2 onBack, U6.c_2 onOpen, U6.c_2 onSelect, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.ui.tool.IconCatalog.ServiceList", null, Object.class, new Object[] {services, onBack, onOpen, onSelect, composer, changed});
->>>>>>> main
     }
 
     /** The tool page (ToolDetailRoute), from its file class ToolDetailScreens. */
