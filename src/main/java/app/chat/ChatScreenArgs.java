@@ -14,7 +14,7 @@ public final class ChatScreenArgs implements U6.e_2 {
         ((Integer) changed).intValue();
         // changed gets its lowest bit forced on (0 becomes 1, 4 becomes 5). changed1 goes through
         // Q.d_2.Y unchanged.
-        ChatScreenKt.ChatScreen(this.state, this.title, this.onBack, this.onDelete, this.onReply, this.onOpenProfile, this.messageContent, this.onAttach, this.onCamera, this.onSend, this.onDraftChanged, this.onRetry, this.onLoadOlder, this.onSearch, this.onMute, this.onFollow, this.onMenu, composer2, Q.d_2.Y(this.changed | 1), Q.d_2.Y(this.changed1));
+        ChatScreenKt.ChatScreenContent(this.state, this.title, this.onBack, this.onDelete, this.onReply, this.onOpenProfile, this.messageContent, this.onAttach, this.onCamera, this.onSend, this.onDraftChanged, this.onRetry, this.onLoadOlder, this.onSearch, this.onMute, this.onFollow, this.onMenu, composer2, Q.d_2.Y(this.changed | 1), Q.d_2.Y(this.changed1));
         return G6.C_2.a;
     }
 

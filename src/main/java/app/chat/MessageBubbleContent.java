@@ -35,7 +35,7 @@ public final class MessageBubbleContent implements U6.e_2 {
         ((Integer) changed).intValue();
         // time is a long and timestamp a String; both are passed through unchanged. flags gets its
         // lowest bit forced on.
-        ChatScreenKt.MessageBubble(this.message, this.previous, this.senderName, this.timestamp, this.time, this.onTap, this.onLongPress, this.onReply, composer2, Q.d_2.Y(this.flags | 1));
+        ChatScreenKt.MessageBubbleRow(this.message, this.previous, this.senderName, this.timestamp, this.time, this.onTap, this.onLongPress, this.onReply, composer2, Q.d_2.Y(this.flags | 1));
         return G6.C_2.a;
     }
 }

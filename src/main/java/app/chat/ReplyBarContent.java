@@ -27,10 +27,10 @@ public final class ReplyBarContent implements U6.e_2 {
             case 0:
                 // The lowest bit of flags is forced on before Q.d_2.Y; for example, flags 6
                 // becomes 7.
-                ChatScreenKt.ReplyBar(this.header, this.label, this.content, composer2, Q.d_2.Y(this.flags | 1));
+                ChatScreenKt.ReplyPreviewBar(this.header, this.label, this.content, composer2, Q.d_2.Y(this.flags | 1));
                 return G6.C_2.a;
             default:
-                ChatScreenKt.ReplyBar(this.header, this.label, this.content, composer2, Q.d_2.Y(this.flags | 1));
+                ChatScreenKt.ReplyPreviewBar(this.header, this.label, this.content, composer2, Q.d_2.Y(this.flags | 1));
                 return G6.C_2.a;
         }
     }

@@ -5,13 +5,13 @@ import app.model2.PlatformService;
 import stdlib.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler. Kind 0 passes the listing's serviceId to the callback and any other kind passes
  * the whole listing, so the callback must accept the type its kind sends.
  */
-public final class InvokeCallbackAction implements Function0 {
+public final class InvokeCallbackAction implements U6.Function0 {
     public final int kind;
     public final Function1 callback;
     public final PlatformService item;

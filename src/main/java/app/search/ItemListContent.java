@@ -243,7 +243,7 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
                     Object rememberedOnClick = composer.rememberedValue();
                     if (clickChanged || rememberedOnClick == composerEmpty) {
                         rememberedOnClick =
-                                new G5.InvokeCallbackAction(onItemClick, service, 0);
+                                new app.onboarding.InvokeCallbackAction(onItemClick, service, 0);
                         composer.updateRememberedValue(rememberedOnClick);
                     }
                     U6.Function0 onClickAction = (U6.Function0) rememberedOnClick;
@@ -254,7 +254,7 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
                     Object rememberedOnRemove = composer.rememberedValue();
                     if (removeChanged || rememberedOnRemove == composerEmpty) {
                         rememberedOnRemove =
-                                new G5.InvokeCallbackAction(onRemoveClick, service, 1);
+                                new app.onboarding.InvokeCallbackAction(onRemoveClick, service, 1);
                         composer.updateRememberedValue(rememberedOnRemove);
                     }
                     U6.Function0 onRemoveAction = (U6.Function0) rememberedOnRemove;

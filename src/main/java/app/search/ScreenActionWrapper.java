@@ -1,13 +1,12 @@
 package app.search;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.chat.ChatScreenKt;
 import app.club.ui.ReplyComposables;
 import app.components.ActionQueue;
-import app.feed.FeedScreenKt;
-import app.screens.AppScreensKt;
+import app.ui.screens3.AppScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,14 +20,14 @@ public final class ScreenActionWrapper implements Function2 {
     // Selects which composable this callback renders.
     public final int variant;
     public final boolean flag;
-    public final Function0 action;
+    public final U6.a_2 action;
     public final int changedFlags;
 
     /**
      * Unlike the other callbacks here, variant comes from the caller, and any value outside 0 to 3
      * renders LoadOlderButton.
      */
-    public ScreenActionWrapper(boolean flag, Function0 action, int changedFlags, int variant) {
+    public ScreenActionWrapper(boolean flag, U6.a_2 action, int changedFlags, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.action = action;
@@ -49,13 +48,13 @@ public final class ScreenActionWrapper implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AppScreensKt.followButton(this.flag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AppScreensKt.FollowButton(this.flag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FeedScreenKt.CaughtUpMessage(this.flag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.ui.screens2.AppScreensKt.CaughtUpMessage(this.flag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -41,7 +41,7 @@ public final class AppScreensKt {
     }
 
     /** An error message with a Retry button, which is disabled while the retry runs. */
-    public static final void ErrorRetryView(int changed, Q.q_2 composer, Function0 onRetry, c0.q_2 modifier, String message, boolean isRetrying) {
+    public static final void ErrorRetryView(int changed, Q.q_2 composer, Function0 onRetry, ui.Modifier2 modifier, String message, boolean isRetrying) {
         composer.W(1153457106);
         text(message, composer);
         if (isRetrying) {

@@ -1,5 +1,9 @@
 package app.ui.tool;
 
+import com.lorvarix.android.data.model.Tool;
+import com.lorvarix.android.data.model.ToolCollaborator;
+import com.lorvarix.android.data.model.ToolCollaboratorPublic;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -79,5 +83,55 @@ public final class IconCatalog {
     public static void LabelValueRow(String label, String value, Q.q_2 composer, int changed) {
         M.m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         M.m3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+    }
+
+    /** A service listing in a list: its name (a tap opens it), tagline and price, and a Remove action. */
+    public static void ServerCard(app.model2.PlatformService service, U6.a_2 onClick, U6.a_2 onRemove, Q.q_2 composer, int changed) {
+        c0.n_2 modifier = c0.n_2.b;
+        M.m3_2.b(service.name, androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 6), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
+        if (service.tagline != null) {
+            LabelValueRow(service.tagline, "\u20b9" + service.price + (service.priceNote != null ? " " + service.priceNote : ""), composer, 0);
+        }
+        M.m3_2.b("Remove", androidx.compose.foundation.a_2.f(modifier, true, null, onRemove, 6), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
+    }
+
+    /**
+     * A tool's collaborators: the count, the collaborators and the public ones by name, and for
+     * someone who does not own the tool a "Request to collaborate" button (the request's status
+     * instead once one is made).
+     */
+    public static void Collaborators(Tool tool, boolean isOwner, List collaborators, List publicCollaborators, String status,
+            kotlin.jvm.functions.Function0 onRequest, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        LabelValueRow("Collaborators", String.valueOf(tool.collaboratorsCount), c, 0);
+        for (Object item : collaborators) {
+            text(item instanceof ToolCollaborator ? ((ToolCollaborator) item).userName : String.valueOf(item), c);
+        }
+        for (Object item : publicCollaborators) {
+            text(item instanceof ToolCollaboratorPublic ? ((ToolCollaboratorPublic) item).name : String.valueOf(item), c);
+        }
+        if (!isOwner) {
+            if (status == null || status.isEmpty()) {
+                P0.y_2.e("Request to collaborate", onRequest, null, null, true, 0.0F, 0, c, 0, 120);
+            } else {
+                text(status, c);
+            }
+        }
+    }
+
+    /** A tool's actions: Like (Unlike), Save (Unsave), Share and Visit website; busy disables them. */
+    public static void ToolActionButtons(Tool tool, boolean busy, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onVisit, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        P0.y_2.e((tool.isLiked ? "Unlike" : "Like") + " (" + tool.likesCount + ")", onLike, null, null, !busy, 0.0F, 0, c, 0, 120);
+        P0.y_2.e(tool.isSaved ? "Unsave" : "Save", onSave, null, null, !busy, 0.0F, 0, c, 0, 120);
+        P0.y_2.e("Share", onShare, null, null, true, 0.0F, 0, c, 0, 120);
+        P0.y_2.e("Visit website", onVisit, null, null, tool.websiteUrl != null, 0.0F, 0, c, 0, 120);
+    }
+
+    private static void text(String text, Q.q_2 composer) {
+        M.m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
 }
