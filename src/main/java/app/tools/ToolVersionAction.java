@@ -5,7 +5,7 @@ import com.lorvarix.android.data.model.ToolVersion;
 /**
  * Zero-argument callback that passes the captured version to onInvoke.
  */
-public final class ToolVersionAction implements U6.a_2 {
+public final class ToolVersionAction implements app.functions.NoArgFunction {
     public final int variant;
     public final U6.c_2 onInvoke;
     public final ToolVersion version;

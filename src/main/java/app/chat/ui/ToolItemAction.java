@@ -10,7 +10,7 @@ import lang.Unit;
 /**
  * Zero-argument click action bound to one tool. caseIndex only decides what the callback receives.
  */
-public final class ToolItemAction implements Function0 {
+public final class ToolItemAction implements Function0, app.functions.NoArgFunction {
 
     public final int caseIndex;
     public final Function1 callback;
