@@ -48,6 +48,11 @@ public class ComposeParcelUtils {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.NotificationPermissionRequest", null, Object.class, new Object[] {a0, a1});
     }
 
+    /** The who-to-follow section around its content. */
+    public static Object WhoToFollowSection(Y.a_2 content, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.WhoToFollowSection", null, Object.class, new Object[] {content, composer, changed});
+    }
+
     public static Object LabeledField(String a0, Object a1, Object a2, int a3) {
         return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.LabeledField", null, Object.class, new Object[] {a0, a1, a2, a3});
     }

@@ -40,4 +40,20 @@ object ContextSwitcher {
         arrayOf(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, content, composer, changed, defaults),
     )
+
+    /** The bar that switches between the personal and the company context: one action. */
+    @JvmStatic
+    fun ContextSwitcherBar(onSwitch: U6.a_2, composer: Q.q_2, changed: Int) {
+        P0.y_2.e("Switch account", onSwitch, null, null, true, 0.0f, 0, composer, 0, 120)
+    }
+
+    /** The post media pager; only its restart (ScreenContentAction variant 0) is in the code, so the stand-in shows it as a node. */
+    @JvmStatic
+    fun show(
+        media: List<*>, isCurrent: Boolean, modifier: Any?, onClick: Function0<*>, player: G1.Q_2?, composer: Any?,
+        changed: Int, defaults: Int,
+    ): Any? = standin.compose.Stand.call(
+        "app.club.ui.ContextSwitcher.show", null, Any::class.java,
+        arrayOf(media, isCurrent, modifier, onClick, player, composer, changed, defaults),
+    )
 }

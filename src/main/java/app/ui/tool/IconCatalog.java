@@ -79,10 +79,65 @@ public final class IconCatalog {
         return new p0.e_2("Filled.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    /**
+     * A tool's publisher: name and handle (onOpenPublisher opens their profile), the tool's
+     * collaboration status with its count, and the collaborate action (enabled as given).
+     */
+    public static void PublisherSection(com.lorvarix.android.data.model.Tool tool, boolean enabled, int count, U6.a_2 onOpenPublisher,
+            U6.a_2 onCollaborate, Q.q_2 composer, int changed) {
+        P0.y_2.e(tool.publisherName + " @" + tool.publisherHandle, onOpenPublisher, null, null, true, 0.0F, 0, composer, 0, 120);
+        String status = tool.myCollaborationStatus != null ? tool.myCollaborationStatus : "Collaborate";
+        P0.y_2.e(count > 0 ? status + " (" + count + ")" : status, onCollaborate, null, null, enabled, 0.0F, 0, composer, 0, 120);
+    }
+
+    /** Material's Filled.CurrencyRupee icon under its name; the stand-in renderer draws no paths. */
+    public static p0.f_2 getCurrencyRupee() {
+        return new p0.e_2("Filled.CurrencyRupee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The tool detail tabs (Overview, Libraries, Comments, Collaborators); a tap hands its tab to onSelect. */
+    public static void StatusTabs(app.tools.ToolFilter selected, U6.c_2 onSelect, Q.q_2 composer, int changed) {
+        for (app.tools.ToolFilter tab : app.tools.ToolFilter.values()) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (tabComposer, tabChanged) -> M.m3_2.b(tab.getLabel(), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tabComposer, 0, 0, 65530);
+            U6.a_2 select = () -> onSelect.invoke(tab);
+            M.Q2_2.a(null, tab == selected, select, null, null, true, null, null, null, null, label, composer, 0, 0);
+        }
+    }
+
     /** A label over its value (two lines of text). */
     public static void LabelValueRow(String label, String value, Q.q_2 composer, int changed) {
         M.m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         M.m3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+    }
+
+    /** The service list: a node holding the services with its back and two item callbacks. */
+    public static Object ServiceList(java.util.List services, U6.a_2 onBack, U6.c_2 onOpen, U6.c_2 onSelect, Q.q_2 composer, int changed) {
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.ServiceList", null, Object.class, new Object[] {services, onBack, onOpen, onSelect, composer, changed});
+    }
+
+    /** The tool page (ToolDetailRoute), from its file class ToolDetailScreens. */
+    public static void DisplayToolDetail(String idOrSlug, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenProfile, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function1 onOpenTool, app.tools.ToolViewModel viewModel, Q.q_2 composer, int changed) {
+        app.tools.ToolDetailScreens.ToolDetailScreen(idOrSlug, onBack, onOpenProfile, onEdit, onOpenTool, viewModel, composer, changed);
+    }
+
+    /**
+     * The services list (ServicesListRoute): Back, then each platform service with its tagline and price; picking one
+     * opens its ServiceDetailRoute through onNavigate.
+     */
+    public static void ServicesScreen(U6.a_2 onBack, U6.c_2 onNavigate, Object viewModel, Q.q_2 composer, int changed) {
+        composer.W(-1170435113);
+        P0.y_2.e("Back", onBack, null, null, true, 0.0F, 0, composer, 0, 104);
+        M.m3_2.b("Services", null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        for (Object item : app.model2.PlatformService.SERVICES) {
+            app.model2.PlatformService service = (app.model2.PlatformService) item;
+            U6.a_2 openService = () -> onNavigate.invoke(new com.lorvarix.android.core.navigation.ServiceDetailRoute(service.serviceId));
+            P0.y_2.e(service.name, openService, null, null, true, 0.0F, 0, composer, 0, 104);
+            M.m3_2.b(service.tagline + " \u00b7 " + service.formatPrice(), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        }
+        composer.q(false);
     }
 
     /** A service listing in a list: its name (a tap opens it), tagline and price, and a Remove action. */
