@@ -19,4 +19,10 @@ public class x_2 {
     public void scrollToItem(int index) {
         standin.compose.Stand.call("v.x_2.scrollToItem", this, void.class, new Object[] {index});
     }
+
+    /** scrollToItem(state, index) as the Kotlin callers reach it (PendingQueueLambda). */
+    public static Object f(x_2 state, int index) {
+        state.scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,11 +1,19 @@
 package app.components;
 
+import app.search.SearchCategory;
+import app.search.SearchClearAction;
+import app.search.SearchEventHandler;
+import app.search.SearchSortOrder;
+import app.search.SearchTab;
+import app.search.SearchUiState;
+import app.search.SearchViewModel;
 import com.lorvarix.android.data.model.Post;
 import com.lorvarix.android.data.model.SearchClub;
 import com.lorvarix.android.data.model.SearchJob;
 import com.lorvarix.android.data.model.SearchResults;
 import com.lorvarix.android.data.model.Tool;
 import com.lorvarix.android.data.model.User;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -63,6 +71,106 @@ public final class ActionQueue {
     /** The "Load more" button under a list of results; it reads "Loading" and is disabled while more load. */
     public static void renderActionButton(boolean loading, U6.a_2 onClick, Q.q_2 composer, int changed) {
         button(loading ? "Loading" : "Load more", onClick, !loading, composer);
+    }
+
+    /**
+     * The search screen (R1) over its view model: Back, the query field (suggestions follow the
+     * typing), Search and Clear. Before a search: the tabs, recent searches (tap to search again,
+     * Remove one, Clear all), trending topics, news (Load more) and suggested people with Follow or
+     * Unfollow. After one: the categories, the sort orders and the results, people opening their
+     * profile, posts the post, tools their page (with Like), clubs and jobs theirs.
+     */
+    public static void renderScreen(String initialQuery, Function0 onBack, Function1 onOpenProfile, Function1 onOpenPost, Function1 onOpenTool,
+            Function1 onOpenClub, Function1 onOpenJob, SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        SearchUiState state = (SearchUiState) androidx.compose.runtime.EffectsKt
+                .collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, null, c, 0, 1).getValue();
+        button("Back", onBack, true, c);
+        P0.q_2.y(state.query, new SearchEventHandler(viewModel, 1), null, "Search", true, 0, 0, false, c, 0, 0);
+        button("Search", new SearchClearAction(viewModel, 2), !state.query.trim().isEmpty(), c);
+        if (!state.query.isEmpty()) {
+            button("Clear", new SearchClearAction(viewModel, 4), true, c);
+        }
+        if (state.error != null) {
+            text(String.valueOf(state.error), c);
+        }
+        if (state.searchSubmitted) {
+            for (SearchCategory category : SearchCategory.values()) {
+                button(category.getLabel() + (category == state.resultTab ? " (selected)" : ""),
+                        () -> new SearchEventHandler(viewModel, 6).invoke(category), true, c);
+            }
+            for (SearchSortOrder sort : SearchSortOrder.values()) {
+                button(sort.getLabel() + (sort == state.postSort ? " (selected)" : ""),
+                        () -> new SearchEventHandler(viewModel, 7).invoke(sort), true, c);
+            }
+            if (state.resultsLoading) {
+                text("Loading", c);
+            } else if (state.results != null) {
+                results(state.results, state, viewModel, onOpenProfile, onOpenPost, onOpenTool, onOpenClub, onOpenJob, c);
+            }
+            return;
+        }
+        if (!state.query.isEmpty() && state.suggestions != null) {
+            results(state.suggestions, state, viewModel, onOpenProfile, onOpenPost, onOpenTool, onOpenClub, onOpenJob, c);
+        }
+        for (SearchTab tab : SearchTab.values()) {
+            button(tab.getLabel() + (tab == state.tab ? " (selected)" : ""), () -> new SearchEventHandler(viewModel, 0).invoke(tab), true, c);
+        }
+        if (!state.recents.isEmpty()) {
+            text("Recent", c);
+            button("Clear all", new SearchClearAction(viewModel, 0), true, c);
+            for (Object recent : state.recents) {
+                String term = String.valueOf(recent);
+                button(term, () -> {
+                    viewModel.updateQuery(term);
+                    viewModel.submitSearch();
+                    return Unit.INSTANCE;
+                }, true, c);
+                button("Remove " + term, () -> new SearchEventHandler(viewModel, 2).invoke(term), true, c);
+            }
+        }
+        for (Object topic : state.topics) {
+            String label = String.valueOf(topic);
+            button(label, () -> new SearchEventHandler(viewModel, 5).invoke(label), true, c);
+        }
+        for (Post post : state.news) {
+            button(String.valueOf(post.content), () -> onOpenPost.invoke(post.postId), true, c);
+        }
+        if (state.newsLoadingMore) {
+            text("Loading", c);
+        } else if (state.newsCursor != null) {
+            button("Load more", new SearchClearAction(viewModel, 1), true, c);
+        }
+        for (Object person : state.people) {
+            user((User) person, state, viewModel, onOpenProfile, c);
+        }
+    }
+
+    private static void results(SearchResults results, SearchUiState state, SearchViewModel viewModel, Function1 onOpenProfile,
+            Function1 onOpenPost, Function1 onOpenTool, Function1 onOpenClub, Function1 onOpenJob, Q.q_2 c) {
+        for (User user : results.users) {
+            user(user, state, viewModel, onOpenProfile, c);
+        }
+        for (Post post : results.posts) {
+            button(String.valueOf(post.content), () -> onOpenPost.invoke(post.postId), true, c);
+        }
+        for (Tool tool : results.tools) {
+            button(tool.name, () -> onOpenTool.invoke(tool.id), true, c);
+            button((tool.isLiked ? "Unlike " : "Like ") + tool.name, () -> new SearchEventHandler(viewModel, 8).invoke(tool), true, c);
+        }
+        for (SearchClub club : results.clubs) {
+            button(club.name, () -> onOpenClub.invoke(club.id), true, c);
+        }
+        for (SearchJob job : results.jobs) {
+            button(job.title, () -> onOpenJob.invoke(job.id), true, c);
+        }
+    }
+
+    /** A person: the name opens the profile; Follow or Unfollow by the follow state the screen keeps. */
+    private static void user(User user, SearchUiState state, SearchViewModel viewModel, Function1 onOpenProfile, Q.q_2 c) {
+        button(user.name + " @" + user.username, () -> onOpenProfile.invoke(user.username), true, c);
+        boolean following = Boolean.TRUE.equals(state.followState.get(user.id));
+        button((following ? "Unfollow @" : "Follow @") + user.username, () -> new SearchEventHandler(viewModel, 3).invoke(user.id), true, c);
     }
 
     private static void text(String text, Q.q_2 composer) {

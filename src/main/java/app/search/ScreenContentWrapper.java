@@ -7,7 +7,7 @@ import app.auth.verify.RegistrationScreenKt;
 import app.auth.verify.RegistrationUiState;
 import app.club.ui.ClubScreenKt;
 import app.components.ActionQueue;
-import app.innovation.InnovationIdea;
+import com.lorvarix.android.data.model.InnovationIdea;
 
 import kotlin.Function;
 import kotlin.Unit;

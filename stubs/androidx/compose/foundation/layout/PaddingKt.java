@@ -52,8 +52,4 @@ public class PaddingKt {
     public static c0.q_2 j(Object a0, float a1) {
         return (c0.q_2) standin.compose.Stand.as(c0.q_2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.j", null, c0.q_2.class, new Object[] {a0, a1}));
     }
-
-    public static c0.Modifier2 padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return (c0.Modifier2) standin.compose.Stand.as(c0.Modifier2.class, standin.compose.Stand.call("androidx.compose.foundation.layout.PaddingKt.padding", null, c0.Modifier2.class, new Object[] {a0, a1, a2, a3, a4, a5}));
-    }
 }

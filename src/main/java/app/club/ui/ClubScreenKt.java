@@ -129,4 +129,25 @@ public final class ClubScreenKt {
     public static Object ClubsContent(java.util.List clubs, U6.a_2 onBack, U6.a_2 onCreate, U6.c_2 onOpen, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.ClubScreenKt.ClubsContent", null, Object.class, new Object[] {clubs, onBack, onCreate, onOpen, composer, changed});
     }
+
+    /**
+     * An idea (I1) in full: its title, text and tags, the author (tap opens the profile), the search
+     * field, and Save (Unsave), Message author and Share; Back leaves.
+     */
+    public static void IdeasContent(com.lorvarix.android.data.model.InnovationIdea idea, String query, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onOpenProfile,
+            kotlin.jvm.functions.Function1 onMessageAuthor, kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        P0.y_2.e("Back", onBack, null, null, true, 0.0F, 0, c, 0, 120);
+        P0.q_2.y(query, onQueryChange, null, "Search ideas", true, 0, 0, false, c, 0, 0);
+        M.m3_2.b(idea.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+        M.m3_2.b(idea.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+        if (!idea.tags.isEmpty()) {
+            M.m3_2.b("#" + String.join(" #", idea.tags), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+        }
+        P0.y_2.e(idea.author.name + " @" + idea.author.username, (kotlin.jvm.functions.Function0) () -> onOpenProfile.invoke(idea.author.username), null, null, true, 0.0F, 0, c, 0, 120);
+        P0.y_2.e(idea.isSaved ? "Unsave" : "Save", (kotlin.jvm.functions.Function0) () -> onSave.invoke(idea), null, null, true, 0.0F, 0, c, 0, 120);
+        P0.y_2.e("Message author", (kotlin.jvm.functions.Function0) () -> onMessageAuthor.invoke(idea.author.id), null, null, true, 0.0F, 0, c, 0, 120);
+        P0.y_2.e("Share", onShare, null, null, true, 0.0F, 0, c, 0, 120);
+    }
 }
