@@ -1,6 +1,7 @@
 package app.feed2
 
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Tracks the unread notification count and keeps it in sync with the repository.
@@ -37,6 +38,18 @@ class NotificationSyncer(
                 notificationRepository.api.markNotificationRead(notificationId)
             }
         }.onFailure { if (decremented) counter.value++ }
+    }
+
+    /** Polls the unread count now and every [retryDelayMillis] after, on [scope]; a poll already running is kept. */
+    fun startPolling() {
+        if (pollingJob?.isActive == true) return
+        pollingJob = scope.launch { pollingLoop(this) }
+    }
+
+    /** Stops the poll (signed out). */
+    fun stopPolling() {
+        pollingJob?.cancel()
+        pollingJob = null
     }
 
     /** Loads the unread count from the repository; failures are ignored. */

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The session's flow collectors: kind 9 is MainViewModel's, which on signing in loads what the
- * signed-in shell shows (notifications, inbox) and registers a pending push token; the
+ * signed-in shell shows (the unread count, polled from then on; the inbox) and registers a pending
+ * push token; the
  * one-argument form is the session manager's, which ends the session on an auth event (a 401).
  */
 class SessionCallbackWrapper(private val kind: Int, private val target: Any) : FlowCollector<Any?> {
@@ -19,8 +20,11 @@ class SessionCallbackWrapper(private val kind: Int, private val target: Any) : F
     suspend fun invoke(value: Any?) {
         if (kind == 9) {
             val viewModel = target as MainViewModel
-            if (value !is SignedInState) return
-            runCatching { viewModel.notificationStore.fetchNotifications() }
+            if (value !is SignedInState) {
+                viewModel.notificationStore.stopPolling()
+                return
+            }
+            viewModel.notificationStore.startPolling()
             runCatching { viewModel.inboxStore.load() }
             runCatching { viewModel.pushTokenStore.uploadPendingToken() }
         } else {

@@ -68,9 +68,9 @@ class NotificationsTest {
         t.settle { !vm.uiState.state.isLoading && vm.uiState.state.pendingRequests.size == 2 }
         assertEquals(3, vm.uiState.state.items.size)
 
-        // The unread badge.
-        runBlocking { syncer.runPollCycle() }
-        assertEquals(3, syncer.counter.value)
+        // The unread badge, polled from sign-in on (without marking anything read).
+        syncer.startPolling()
+        t.settle { syncer.counter.value == 3 }
 
         // Filtering to messages reloads only those.
         NotificationActionHandler(vm, 0).invoke(ActivityFilter.MESSAGES)
