@@ -45,4 +45,14 @@ public class HashtagContent {
         }
         return standin.compose.Stand.call("app.ui.compose.HashtagContent.HashtagBlock", null, Object.class, new Object[] {tags.toString(), onClick, composer, changed});
     }
+
+    /** PdfBox-Android's PDFBoxResourceLoader.isReady, merged in here. */
+    public static boolean isAndroid() {
+        return com.tom_roush.pdfbox.android.PDFBoxResourceLoader.isReady();
+    }
+
+    /** PdfBox-Android's PDFBoxResourceLoader.getStream, merged in here. */
+    public static java.io.InputStream openAsset(String path) throws java.io.IOException {
+        return com.tom_roush.pdfbox.android.PDFBoxResourceLoader.getStream(path);
+    }
 }
