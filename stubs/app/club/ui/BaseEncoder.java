@@ -8,6 +8,11 @@ public interface BaseEncoder extends t7.a_2 {
         return kotlin.collections.CollectionsKt.toList(list);
     }
 
+    /** A read-only copy of the map (the collections helper R8 merged in here). */
+    static java.util.Map copyAsReadOnlyMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     /** The company card merged in here: CommunityComposables.companyCard. */
     static void companyCard(com.lorvarix.android.data.model.Company company, kotlin.jvm.functions.Function0 onClick, Q.q_2 composer, int changed) {
         CommunityComposables.companyCard(company, onClick, composer, changed);
