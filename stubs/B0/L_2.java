@@ -2,7 +2,8 @@
 package B0;
 
 public class L_2 {
-    public Object n;
+    /** The canvas draw scope this scope draws through (e() is its size). */
+    public l0.d_2 n;
 
     public L_2() {
     }

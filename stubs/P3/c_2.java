@@ -47,6 +47,11 @@ public class c_2 {
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) with no elements, merged here by R8. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor v(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
+
     public static kotlinx.serialization.descriptors.SerialDescriptor v(String serialName, s7.i_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.served, typeParameters,
                 builder -> kotlin.Unit.INSTANCE);

@@ -20,4 +20,8 @@ public class d_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
     public long e() {
         return standin.compose.Stand.longOf(standin.compose.Stand.call("l0.d_2.e", this, long.class, new Object[] {}));
     }
+
+    public static Object s(Object a0, Object a1, long a2, long a3, float a4, Object a5, int a6) {
+        return standin.compose.Stand.call("l0.d_2.s", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
 }

@@ -2,7 +2,8 @@
 package o;
 
 public class H {
-    public static final Object q = standin.compose.Stand.field("o.H.q", Object.class);
+    /** The animated value (a Float state); the stand-in does not animate, so it stays at its start. */
+    public final Q.R0_2 q = (Q.R0_2) androidx.compose.runtime.StateKt.mutableStateOf(0.0f, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 
     public H() {
     }

@@ -7,6 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class a_2 {
     public final ClassSerialDescriptorBuilder served;
 
+    /** The descriptor's annotations (ClassSerialDescriptorBuilder.annotations), as a builder block sets them. */
+    public java.util.List b;
+
     public a_2(ClassSerialDescriptorBuilder served) {
         this.served = served;
     }

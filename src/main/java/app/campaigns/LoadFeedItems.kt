@@ -43,3 +43,13 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
     }.getOrElse { emptyList() }
     contentState.update { ContentState(false, true, items) }
 }
+
+/** [loadFeedItems] as the coroutine body the content-type picker launches (the query is the signed-in user's id). */
+class LoadFeedItems(
+    private val viewModel: PromoViewModel,
+    private val type: FeedType,
+    private val query: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() = viewModel.loadFeedItems(type, query)
+}

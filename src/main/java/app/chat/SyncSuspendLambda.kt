@@ -2,8 +2,9 @@ package app.chat
 
 class SyncSuspendLambda(
     private val owner: InboxViewModel,
-) {
-    suspend fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
         // Exceptions from sync propagate to the caller unchanged.
         owner.inboxStore.sync()
     }

@@ -16,6 +16,8 @@ data class ReelItem(
     @JvmField val repostCount: Int,
     @JvmField val isLiked: Boolean,
     @JvmField val isReposted: Boolean,
+    /** The post's text, the subject when the reel is shared. */
+    @JvmField val title: String = "",
 )
 
 /** The reel of a video post whose first media URL is media. */
@@ -32,4 +34,5 @@ fun Post.toReelItem(media: String): ReelItem = ReelItem(
     repostCount = reposts,
     isLiked = isLiked,
     isReposted = isReposted,
+    title = content ?: "",
 )

@@ -77,7 +77,7 @@ public final class ActionHandler2 implements U6.c_2 {
             case 1:
                 int intValue = ((Integer) arg).intValue();
                 // arg is an index into the target list, so an index outside the list throws.
-                return ((TrendingTopic) ((List) this.target).get(intValue)).name;
+                return ((TrendingTopic) ((List) this.target).get(intValue)).tag;
             case 2:
                 List list = (List) arg;
                 V6.k_2.f(list, "it");
@@ -177,7 +177,7 @@ public final class ActionHandler2 implements U6.c_2 {
                 TokenSyncer tokenSyncer = (TokenSyncer) this.target;
                 // The token is published before the background job starts, so observers see it
                 // even if the job never completes.
-                tokenSyncer.tokenState.j(token);
+                tokenSyncer.tokenState.setValue(token);
                 TokenRemovalJob tokenRemovalJob = new TokenRemovalJob(tokenSyncer, token, null);
                 g7.C_2.t(tokenSyncer.scope, null, null, tokenRemovalJob, 3);
                 return G6.C_2.a;
@@ -249,7 +249,7 @@ public final class ActionHandler2 implements U6.c_2 {
             case 15:
                 int index2 = ((Integer) arg).intValue();
                 u7.b0_2 generatedDescriptor = (u7.b0_2) this.target;
-                return generatedDescriptor.e[index2] + ": " + generatedDescriptor.k(index2).b();
+                return generatedDescriptor.e[index2] + ": " + generatedDescriptor.k(index2).getSerialName();
             case 16:
                 s7.a_2 builder3 = (s7.a_2) arg;
                 V6.k_2.f(builder3, "$this$buildClassSerialDescriptor");
@@ -324,20 +324,20 @@ public final class ActionHandler2 implements U6.c_2 {
                 String query = (String) arg;
                 V6.k_2.f(query, "it");
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.target;
-                j7.U_2 searchState = chatViewModel2.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow searchState = chatViewModel2.getMutableState();
                 while (true) {
                     Object previous = searchState.getValue();
                     // The raw, untrimmed query is stored first, so the field shows exactly what
                     // was typed.
-                    if (searchState.i(previous, SearchUiState.copy$default((SearchUiState) previous, query, null, false, 6))) {
+                    if (searchState.compareAndSet(previous, SearchUiState.copy((SearchUiState) previous, query, null, false, 6))) {
                         break;
                     }
                 }
                 // Any pending search is cancelled before the next decision, so only the latest
                 // query's job can complete.
-                g7.l0_2 activeJob = chatViewModel2.currentJob;
+                kotlinx.coroutines.Job activeJob = chatViewModel2.getCurrentJob();
                 if (activeJob != null) {
-                    activeJob.e(null);
+                    activeJob.cancel(null);
                 }
                 // Trimming uses the query just stored. A blank query clears the results and
                 // launches nothing, leaving currentJob pointing at the cancelled job.
@@ -345,12 +345,12 @@ public final class ActionHandler2 implements U6.c_2 {
                 if (trimmedQuery.length() == 0) {
                     while (true) {
                         Object previous = searchState.getValue();
-                        if (searchState.i(previous, SearchUiState.copy$default((SearchUiState) previous, null, H6.v_2.n, false, 1))) {
+                        if (searchState.compareAndSet(previous, SearchUiState.copy((SearchUiState) previous, null, H6.v_2.n, false, 1))) {
                             break;
                         }
                     }
                 } else {
-                    chatViewModel2.currentJob = g7.C_2.t(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new DelayedActionLambda(chatViewModel2, trimmedQuery, null), 3);
+                    chatViewModel2.setCurrentJob(g7.C_2.t(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new DelayedActionLambda(chatViewModel2, trimmedQuery, null), 3).job);
                 }
                 return G6.C_2.a;
         }

@@ -4,8 +4,8 @@ import android.net.Uri
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-class ReadResumeFile(private val viewModel: ProfessionalViewModel, private val uri: Uri) {
-    suspend operator fun invoke() {
+class ReadResumeFile(private val viewModel: ProfessionalViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>? = null) : app.feed2.LaunchedJob() {
+    override suspend operator fun invoke() {
         viewModel._uiState.update { currentState -> currentState.copy(parsing = true, banner = null) }
         try {
             viewModel.parseResume(uri)
