@@ -43,6 +43,12 @@ public interface BaseEncoder extends t7.a_2 {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.SessionScreen", null, Object.class, new Object[] {a0, a1});
     }
 
+    /** A back and a submit action (SectionContentHost); the stand-in shows both as buttons. */
+    static Object actionContent(U6.a_2 onBack, U6.a_2 onSubmit, Q.q_2 composer, int changed) {
+        standin.compose.Stand.call("app.club.ui.BaseEncoder.actionContent", null, Object.class, new Object[] {"Back", onBack, composer, changed});
+        return standin.compose.Stand.call("app.club.ui.BaseEncoder.actionContent", null, Object.class, new Object[] {"Submit", onSubmit, composer, 0});
+    }
+
     /** The companies screen merged in here: a node holding its open, back and create callbacks and the list's view model. */
     static Object CompaniesScreen(U6.c_2 onOpenCompany, U6.a_2 onBack, U6.a_2 onCreate, Object viewModel, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.CompaniesScreen", null, Object.class, new Object[] {onOpenCompany, onBack, onCreate, viewModel, composer, changed});

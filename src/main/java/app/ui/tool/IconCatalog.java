@@ -1,5 +1,9 @@
 package app.ui.tool;
 
+import com.lorvarix.android.data.model.Tool;
+import com.lorvarix.android.data.model.ToolCollaborator;
+import com.lorvarix.android.data.model.ToolCollaboratorPublic;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -107,6 +111,36 @@ public final class IconCatalog {
         M.m3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
 
+    /** Material's Filled.OpenInNew icon under its name; the stand-in renderer draws no paths. */
+    public static p0.f_2 getOpenInNew() {
+        return new p0.e_2("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** A button with an icon before its text, pressed through onClick. */
+    public static Object IconTextButton(String text, app.analytics.AnalyticsEvent icon, boolean enabled, app.layout.Modifier2 modifier, long color,
+            boolean outlined, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.IconTextButton", null, Object.class,
+                new Object[] {text, icon, enabled, modifier, color, outlined, onClick, composer, changed, defaults});
+    }
+
+    /** An icon row with a count and a duration (a media card's info line). */
+    public static Object InfoRow(app.analytics.AnalyticsEvent icon, int count, long duration, app.layout.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.InfoRow", null, Object.class,
+                new Object[] {String.valueOf(count), icon, duration, modifier, composer, changed});
+    }
+
+    /** An icon beside a title and its subtitle. */
+    public static Object IconTitleRow(app.analytics.AnalyticsEvent icon, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        LabelValueRow(title, subtitle, (Q.q_2) composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The tool's price line ("Free" or the rupee price) and its action, pressed through onPurchase. */
+    public static Object PricingSection(com.lorvarix.android.data.model.Tool tool, kotlin.jvm.functions.Function0 onPurchase, androidx.compose.runtime.Composer composer, int changed) {
+        String price = tool.priceInr == 0 ? "Free" : "\u20b9" + tool.priceInr;
+        return standin.compose.Stand.call("app.ui.tool.IconCatalog.PricingSection", null, Object.class, new Object[] {price, onPurchase, composer, changed});
+    }
+
     /** The service list: a node holding the services with its back and two item callbacks. */
     public static Object ServiceList(java.util.List services, U6.a_2 onBack, U6.c_2 onOpen, U6.c_2 onSelect, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.ui.tool.IconCatalog.ServiceList", null, Object.class, new Object[] {services, onBack, onOpen, onSelect, composer, changed});
@@ -134,5 +168,55 @@ public final class IconCatalog {
             M.m3_2.b(service.tagline + " \u00b7 " + service.formatPrice(), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         }
         composer.q(false);
+    }
+
+    /** A service listing in a list: its name (a tap opens it), tagline and price, and a Remove action. */
+    public static void ServerCard(app.model2.PlatformService service, U6.a_2 onClick, U6.a_2 onRemove, Q.q_2 composer, int changed) {
+        c0.n_2 modifier = c0.n_2.b;
+        M.m3_2.b(service.name, androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 6), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
+        if (service.tagline != null) {
+            LabelValueRow(service.tagline, "\u20b9" + service.price + (service.priceNote != null ? " " + service.priceNote : ""), composer, 0);
+        }
+        M.m3_2.b("Remove", androidx.compose.foundation.a_2.f(modifier, true, null, onRemove, 6), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
+    }
+
+    /**
+     * A tool's collaborators: the count, the collaborators and the public ones by name, and for
+     * someone who does not own the tool a "Request to collaborate" button (the request's status
+     * instead once one is made).
+     */
+    public static void Collaborators(Tool tool, boolean isOwner, List collaborators, List publicCollaborators, String status,
+            kotlin.jvm.functions.Function0 onRequest, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        LabelValueRow("Collaborators", String.valueOf(tool.collaboratorsCount), c, 0);
+        for (Object item : collaborators) {
+            text(item instanceof ToolCollaborator ? ((ToolCollaborator) item).userName : String.valueOf(item), c);
+        }
+        for (Object item : publicCollaborators) {
+            text(item instanceof ToolCollaboratorPublic ? ((ToolCollaboratorPublic) item).name : String.valueOf(item), c);
+        }
+        if (!isOwner) {
+            if (status == null || status.isEmpty()) {
+                P0.y_2.e("Request to collaborate", onRequest, null, null, true, 0.0F, 0, c, 0, 120);
+            } else {
+                text(status, c);
+            }
+        }
+    }
+
+    /** A tool's actions: Like (Unlike), Save (Unsave), Share and Visit website; busy disables them. */
+    public static void ToolActionButtons(Tool tool, boolean busy, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onVisit, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        P0.y_2.e((tool.isLiked ? "Unlike" : "Like") + " (" + tool.likesCount + ")", onLike, null, null, !busy, 0.0F, 0, c, 0, 120);
+        P0.y_2.e(tool.isSaved ? "Unsave" : "Save", onSave, null, null, !busy, 0.0F, 0, c, 0, 120);
+        P0.y_2.e("Share", onShare, null, null, true, 0.0F, 0, c, 0, 120);
+        P0.y_2.e("Visit website", onVisit, null, null, tool.websiteUrl != null, 0.0F, 0, c, 0, 120);
+    }
+
+    private static void text(String text, Q.q_2 composer) {
+        M.m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
 }
