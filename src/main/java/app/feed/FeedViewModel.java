@@ -44,6 +44,9 @@ public final class FeedViewModel extends androidx.lifecycle.X_2 {
 
     public final String videoId;
 
+    /** Ids of the posts the viewer has seen in this feed. */
+    public final java.util.Set<String> seenPostIds = new java.util.HashSet<>();
+
     public FeedViewModel(ApiRepository postRepository, ListRepository followRepository, PostViewModel feedStore, AuthSessionManager sessionManager, SavedStateHandle savedStateHandle) {
         k_2.f(postRepository, "postRepository");
         k_2.f(followRepository, "followRepository");
@@ -120,5 +123,10 @@ public final class FeedViewModel extends androidx.lifecycle.X_2 {
             uiState = (FeedUiState) value;
             // Mask 29 keeps every field except isMuted.
         } while (!this._uiState.i(value, FeedUiState.copy$default(uiState, null, !uiState.isMuted, null, 0, false, 29)));
+    }
+
+    /** Records that the post was seen. */
+    public final void markSeen(String postId) {
+        this.seenPostIds.add(postId);
     }
 }

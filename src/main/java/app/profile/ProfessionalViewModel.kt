@@ -26,6 +26,9 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
     /**
      * Starts in the loading state until the first load succeeds or fails.
      */
+    /** Professional data kept aside while the editor is away; put back into the state when it returns. */
+    @JvmField var pendingProfessionalData: ProfessionalData? = null
+
     @JvmField val uiState = j7.U_2(UiState(
         loading = true,
         saving = false,

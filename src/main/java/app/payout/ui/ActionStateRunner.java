@@ -39,10 +39,10 @@ import app.model2.ReportReason;
 import app.model2.SortOption;
 import app.posts.DeletePostTask;
 import app.post.PostDetailViewModel;
-import app.profile.ProfileDraft;
-import app.profile.ProfileDraftViewModel;
-import app.profile.ProfileEditState;
-import app.profile.ProfileEditViewModel;
+import app.profile.ProfessionalViewModel;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
+import app.profile.UiState;
 import app.profile.ProfileEditorKt;
 import app.profile.ShareProfileKt;
 import app.settings.DraftViewModel;
@@ -111,29 +111,29 @@ public final class ActionStateRunner implements U6.a_2 {
                 return unit;
             }
             case 1: {
-                ProfileEditViewModel profileViewModel = (ProfileEditViewModel) owner;
+                ProfessionalViewModel profileViewModel = (ProfessionalViewModel) owner;
                 ProfessionalData pendingData = profileViewModel.pendingProfessionalData;
                 if (pendingData != null) {
                     U_2 stateFlow;
                     Object current;
                     // Retries until the state update wins the compare-and-set.
                     do {
-                        stateFlow = profileViewModel.state;
+                        stateFlow = profileViewModel.uiState;
                     } while (!stateFlow.i(current = stateFlow.getValue(),
-                            ProfileEditState.copy$default((ProfileEditState) current, false, false, false, pendingData, null, null, false, null, null, null,
+                            UiState.copy$default((UiState) current, false, false, false, pendingData, null, null, false, null, null, null,
                             false, false, null, null, 14839)));
                     // Cleared only after the state update has succeeded, so the pending data is
                     // applied once. A null field means nothing is waiting.
                     profileViewModel.pendingProfessionalData = null;
                 }
-                ProfileDraftViewModel draftViewModel = (ProfileDraftViewModel) item;
-                ProfileDraft pendingDraft = draftViewModel.pendingDraft;
+                ProfileViewModel draftViewModel = (ProfileViewModel) item;
+                ProfileUiState pendingDraft = draftViewModel.pendingState;
                 if (pendingDraft != null) {
-                    U_2 draftFlow = draftViewModel.draft;
+                    U_2 draftFlow = (U_2) (Object) draftViewModel.stateFlow;
                     draftFlow.k(null, pendingDraft);
                     // Same once-only rule for the pending draft: it is handed to draft and then
                     // cleared.
-                    draftViewModel.pendingDraft = null;
+                    draftViewModel.pendingState = null;
                 }
                 int defaultTab = ProfileEditorKt.defaultTab;
                 ((Z_2) callback).setValue(null);

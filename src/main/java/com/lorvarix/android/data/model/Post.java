@@ -55,6 +55,8 @@ public final class Post {
     public final boolean isLiked;
     public final boolean isReposted;
     public final boolean isSaved;
+    /** Set once the viewer has seen this post on screen; kept on this device only, not sent or read. */
+    public boolean isSeen;
     public final boolean isScheduled;
     public final boolean isThreadHead;
     public final int likes;
