@@ -41,7 +41,7 @@ public final class AppScreensKt {
     }
 
     /** An error message with a Retry button, which is disabled while the retry runs. */
-    public static final void ErrorRetryView(int changed, Q.q_2 composer, Function0 onRetry, c0.q_2 modifier, String message, boolean isRetrying) {
+    public static final void ErrorRetryView(int changed, Q.q_2 composer, Function0 onRetry, ui.Modifier2 modifier, String message, boolean isRetrying) {
         composer.W(1153457106);
         text(message, composer);
         if (isRetrying) {
@@ -210,6 +210,12 @@ public final class AppScreensKt {
     /** The shell a pro route's screen stands in (NavComposableContent kind 3); here it shows the content. */
     public static void NavigationShell(K2.I navController, Y.a_2 content, Q.q_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** A back and a submit action (SectionContentHost); the stand-in shows both as buttons. */
+    public static Object actionScreen(U6.a_2 onBack, U6.a_2 onSubmit, Q.q_2 composer, int changed) {
+        standin.compose.Stand.call("app.ui.screens2.AppScreensKt.actionScreen", null, Object.class, new Object[] {"Back", onBack, composer, changed});
+        return standin.compose.Stand.call("app.ui.screens2.AppScreensKt.actionScreen", null, Object.class, new Object[] {"Submit", onSubmit, composer, 0});
     }
 
     /** The subscribers-only gate; only its restart (ContentRecomposer) is in the code, so the stand-in shows it as a node around its content. */
