@@ -75,7 +75,7 @@ public final class ReplyComposables {
     }
 
     /** The footer of a list with more to load: a spinner while it loads, else Load more. */
-    public static void LoadMoreButton(boolean isLoading, U6.a_2 onClick, Q.q_2 composer, int changed) {
+    public static void LoadMoreButton(boolean isLoading, kotlin.jvm.functions.Function0 onClick, Q.q_2 composer, int changed) {
         composer.W(-562036215);
         if (isLoading) {
             M.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 29);
