@@ -1,25 +1,22 @@
 package app.club;
 
-import kotlin.jvm.functions.Function1;
+import com.lorvarix.android.data.model.Club;
 
-/**
- * A row's click in a list of clubs: kind 0 opens the club, kind 1 removes it; either way the
- * callback gets the row's club.
- */
+/** A club row's action (ItemListContent): both kinds hand the club's id to the callback. */
 public final class AppliedJobItem implements U6.Function0 {
-    public final Function1 callback;
-    public final Object item;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Club club;
     public final int kind;
 
-    public AppliedJobItem(Function1 callback, Object item, int kind) {
+    public AppliedJobItem(kotlin.jvm.functions.Function1 callback, Club club, int kind) {
         this.callback = callback;
-        this.item = item;
+        this.club = club;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
-        this.callback.invoke(this.item);
+    public Object invoke() {
+        callback.invoke(club.id);
         return G6.C_2.a;
     }
 }
