@@ -1,4 +1,4 @@
-// Compose stand-in: MutableState under the invented name app.state.MutableState.
+// Compose stand-in: the runtime's MutableState under the invented package app.state (the same type, so Compose states pass).
 package app.state
 
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
