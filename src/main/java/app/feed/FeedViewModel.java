@@ -121,4 +121,9 @@ public final class FeedViewModel extends androidx.lifecycle.X_2 {
             // Mask 29 keeps every field except isMuted.
         } while (!this._uiState.i(value, FeedUiState.copy$default(uiState, null, !uiState.isMuted, null, 0, false, 29)));
     }
+
+    /** Counts a post as seen once: POST posts/{id}/impression the first time its id comes. */
+    public final void markSeen(String postId) {
+        FeedSeenKt.recordSeen(this, postId);
+    }
 }

@@ -49,7 +49,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
      * Holds the details as they stood just before the latest successful import. It is written only
      * there.
      */
-    private var savedProfile: ProfessionalData? = null
+    @JvmField var pendingProfessionalData: ProfessionalData? = null
 
     suspend fun parseResume(uri: Uri) {
         // Content resolver reads run on IO. A failed resolution shows its message and returns,
@@ -121,7 +121,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
                 mergeSocialUrl(linkKept, filledCount, prev.dribbbleUrl, parsed.dribbbleUrl)
             )
             val pendingFill = PendingFill(merged, filledCount.element, keptCount.element)
-            savedProfile = prev
+            pendingProfessionalData = prev
             // One timestamp serves parsedAt and lastImportAt, so the two always match.
             val now = System.currentTimeMillis()
             _uiState.update { currentState ->
@@ -181,8 +181,8 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
 
     /** Puts back the details as they stood before the latest import; the resume itself stays. */
     fun undoAutoFill() {
-        val before = savedProfile ?: return
-        savedProfile = null
+        val before = pendingProfessionalData ?: return
+        pendingProfessionalData = null
         _uiState.update { it.copy(data = before, canUndo = false, banner = null, pendingProfileFill = null) }
     }
 }

@@ -41,8 +41,8 @@ import app.posts.DeletePostTask;
 import app.post.PostDetailViewModel;
 import app.profile.ProfileDraft;
 import app.profile.ProfileDraftViewModel;
-import app.profile.ProfileEditState;
-import app.profile.ProfileEditViewModel;
+import app.profile.ProfessionalViewModel;
+import app.profile.UiState;
 import app.profile.ProfileEditorKt;
 import app.profile.ShareProfileKt;
 import app.settings.DraftViewModel;
@@ -111,16 +111,16 @@ public final class ActionStateRunner implements U6.a_2 {
                 return unit;
             }
             case 1: {
-                ProfileEditViewModel profileViewModel = (ProfileEditViewModel) owner;
+                ProfessionalViewModel profileViewModel = (ProfessionalViewModel) owner;
                 ProfessionalData pendingData = profileViewModel.pendingProfessionalData;
                 if (pendingData != null) {
                     U_2 stateFlow;
                     Object current;
                     // Retries until the state update wins the compare-and-set.
                     do {
-                        stateFlow = profileViewModel.state;
+                        stateFlow = profileViewModel.uiState;
                     } while (!stateFlow.i(current = stateFlow.getValue(),
-                            ProfileEditState.copy$default((ProfileEditState) current, false, false, false, pendingData, null, null, false, null, null, null,
+                            UiState.copy$default((UiState) current, false, false, false, pendingData, null, null, false, null, null, null,
                             false, false, null, null, 14839)));
                     // Cleared only after the state update has succeeded, so the pending data is
                     // applied once. A null field means nothing is waiting.

@@ -50,6 +50,8 @@ public final class Post {
     public final int comments;
     public final String content;
     public final long createdAt;
+    /** Whether the feed has already counted this post as seen; kept on the client, never serialized. */
+    public boolean isSeen;
     public final List hashtags;
     public final int impressions;
     public final boolean isLiked;
