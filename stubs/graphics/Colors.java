@@ -24,4 +24,9 @@ public class Colors {
     public static long withAlpha(float a0, Object a1) {
         return standin.compose.Stand.longOf(standin.compose.Stand.call("graphics.Colors.withAlpha", null, long.class, new Object[] {a0, a1}));
     }
+
+    /** toAndroidRect: a Compose Rect as an android.graphics.Rect. */
+    public static android.graphics.Rect toRect(geometry.ViewBounds bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
 }

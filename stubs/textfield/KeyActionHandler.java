@@ -2,6 +2,22 @@
 package textfield;
 
 public class KeyActionHandler {
+    public final int action;
+    public final textfield.TextFieldController controller;
+    public final runtime.BooleanHolder consumed;
+
     public KeyActionHandler() {
+        this(0, null, null);
+    }
+
+    public KeyActionHandler(int action, textfield.TextFieldController controller, runtime.BooleanHolder consumed) {
+        this.action = action;
+        this.controller = controller;
+        this.consumed = consumed;
+    }
+
+    /** Runs the key command on the prepared selection; KeyMapper maps no key to a command here, so none reaches this. */
+    public Object invoke(app.flow.KeyRouteContext context) {
+        return kotlin.Unit.INSTANCE;
     }
 }

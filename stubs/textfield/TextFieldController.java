@@ -3,15 +3,20 @@ package textfield;
 
 public class TextFieldController {
     public textfield.DeadKeyComposer composer;
-    public Object editState;
+    public editing.TextEditState editState;
     public boolean editable;
-    public Object focusRequest;
+    public app.flow.FocusRequest focusRequest;
     public textfield.InputSession inputSession;
-    public Object keyMapper;
+    public textfield.KeyMapper keyMapper = new textfield.KeyMapper();
     public Object layoutState;
-    public Object onEditChange;
-    public Object viewSource;
+    public kotlin.jvm.functions.Function1 onEditChange;
+    public textfield.ViewTreeSource viewSource;
 
     public TextFieldController() {
+    }
+
+    /** Hands the edit commands to the field's input session (its onEditCommand). */
+    public void dispatch(Object commands) {
+        standin.compose.Stand.call("textfield.TextFieldController.dispatch", this, Object.class, new Object[] {commands});
     }
 }

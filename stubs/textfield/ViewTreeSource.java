@@ -4,4 +4,9 @@ package textfield;
 public class ViewTreeSource {
     public ViewTreeSource() {
     }
+
+    /** The current view tree as the key command sees it. */
+    public ViewTreeSource snapshot() {
+        return this;
+    }
 }

@@ -43,3 +43,13 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
     }.getOrElse { emptyList() }
     contentState.update { ContentState(false, true, items) }
 }
+
+/** The content step's search as the coroutine it launches: loadFeedItems for the placement and the query. */
+class LoadFeedItems(
+    private val viewModel: PromoViewModel,
+    private val type: FeedType,
+    private val query: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadFeedItems(type, query)
+}

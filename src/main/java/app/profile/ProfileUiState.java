@@ -42,6 +42,11 @@ public final class ProfileUiState {
     public final String website;
 
     // A set bit in mask (or in mask2 for error) keeps the current value instead of the given one.
+    /** copy$default under the name the merged setters call it by. */
+    public static ProfileUiState copy(ProfileUiState state, String name, String bio, String location, String website, String birthday, String skills, String tagline, String currentRole, String professionalCompany, String industry, String experience, boolean openToWork, boolean isHiring, String companyName, String description, String companySize, String email, String phone, String country, String city, String address, String avatarUrl, String bannerUrl, boolean uploading, boolean uploadingAvatar, boolean uploadingBanner, boolean isSubmitting, String error, int mask, int mask2) {
+        return copy$default(state, name, bio, location, website, birthday, skills, tagline, currentRole, professionalCompany, industry, experience, openToWork, isHiring, companyName, description, companySize, email, phone, country, city, address, avatarUrl, bannerUrl, uploading, uploadingAvatar, uploadingBanner, isSubmitting, error, mask, mask2);
+    }
+
     public static ProfileUiState copy$default(ProfileUiState state, String name, String bio, String location, String website, String birthday, String skills, String tagline, String currentRole, String professionalCompany, String industry, String experience, boolean openToWork, boolean isHiring, String companyName, String description, String companySize, String email, String phone, String country, String city, String address, String avatarUrl, String bannerUrl, boolean uploading, boolean uploadingAvatar, boolean uploadingBanner, boolean isSubmitting, String error, int mask, int mask2) {
         // isCompany has no parameter and no mask bit is read for it. A copy always keeps the
         // account type of state.

@@ -129,4 +129,9 @@ public final class ClubScreenKt {
     public static Object ClubsContent(java.util.List clubs, U6.a_2 onBack, U6.a_2 onCreate, U6.c_2 onOpen, Q.q_2 composer, int changed) {
         return standin.compose.Stand.call("app.club.ui.ClubScreenKt.ClubsContent", null, Object.class, new Object[] {clubs, onBack, onCreate, onOpen, composer, changed});
     }
+
+    /** KeyEventType.equals-impl (merged in here): the two event types are the same. */
+    public static boolean matches(int type, int other) {
+        return type == other;
+    }
 }

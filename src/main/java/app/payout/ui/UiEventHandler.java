@@ -366,7 +366,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 // This is the same read, copy and compareAndSet loop as in the banking setters,
                 // applied to stateFlow.
                 while (true) {
@@ -382,7 +382,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // Unlike its neighbours, this setter applies no length limit.
@@ -397,7 +397,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -411,7 +411,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -429,7 +429,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
             case 16: {
                 // The flag is stored as given, with no check against the flag that case 17 sets.
                 boolean value = ((Boolean) argument).booleanValue();
-                AtomicState mutableStateFlow = ((app.profile.ProfileViewModel) this.receiver).stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) ((app.profile.ProfileViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object prev = mutableStateFlow.getValue();
                     app.profile.ProfileUiState prevState = (app.profile.ProfileUiState) prev;
@@ -440,7 +440,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
             }
             case 17: {
                 boolean enabled = ((Boolean) argument).booleanValue();
-                AtomicState mutableStateFlow = ((app.profile.ProfileViewModel) this.receiver).stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) ((app.profile.ProfileViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object prev = mutableStateFlow.getValue();
                     app.profile.ProfileUiState s = (app.profile.ProfileUiState) prev;
@@ -457,7 +457,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // stripEmoji runs before truncate, so the 100 limit counts only the characters
@@ -473,7 +473,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -487,7 +487,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -501,7 +501,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -515,7 +515,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -529,7 +529,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -543,7 +543,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -557,7 +557,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -571,7 +571,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // Here too emoji are stripped first, and the 50 limit applies to what remains.
@@ -586,7 +586,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -600,7 +600,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(p0, "p0");
                 app.profile.ProfileViewModel this$0 = (app.profile.ProfileViewModel) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.stateFlow;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, app.profile.ProfileUiState.copy((app.profile.ProfileUiState) value,
@@ -614,7 +614,7 @@ public final class UiEventHandler extends runtime.AdaptedFunction implements fun
                 runtime.Checks.checkNotNullParameter(target, "p0");
                 ProfileViewModel2 this$0 = (ProfileViewModel2) this.receiver;
                 this$0.getClass();
-                AtomicState mutableStateFlow = this$0.uiState;
+                AtomicState mutableStateFlow = (AtomicState) (Object) this$0.uiState;
                 // A user whose id is already in busy is ignored. Repeated block requests for that
                 // id launch no second coroutine while the id stays in the set.
                 if (!((ProfileUiState3) mutableStateFlow.getValue()).busy.contains(target.id)) {

@@ -135,4 +135,13 @@ public final class IconCatalog {
         }
         composer.q(false);
     }
+
+    /** Compose's KeyEvent.type (merged in here): KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int classifyKeyAction(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }
