@@ -44,12 +44,12 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
     contentState.update { ContentState(false, true, items) }
 }
 
-/** The content step's search as the coroutine it launches: loadFeedItems for the placement and the query. */
+/** [loadFeedItems] as the coroutine body the content-type picker launches (the query is the signed-in user's id). */
 class LoadFeedItems(
     private val viewModel: PromoViewModel,
     private val type: FeedType,
     private val query: String?,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadFeedItems(type, query)
+) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() = viewModel.loadFeedItems(type, query)
 }

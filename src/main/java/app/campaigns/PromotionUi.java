@@ -105,6 +105,14 @@ public abstract class PromotionUi {
         PromoteScreens.contentChoices(title, subtitle, content, onSelect, onSearch, composer, 0);
     }
 
+    /** One step of the promotion flow: its title, subtitle and button label, wired to onComplete, onStepChange and onBack. */
+    public static final void PromotionFlow(boolean enabled, ContentState content, String title, String subtitle, String label, U6.a_2 onComplete,
+            U6.c_2 onStepChange, PromoViewModelHolder viewModel, U6.a_2 onBack, Q.q_2 composer, int changed) {
+        SectionHeader(title, subtitle, null, enabled, composer, 0, 0);
+        ActionButton(0, 0, composer, onComplete, null, label, enabled, false);
+        standin.compose.Stand.call("app.campaigns.PromotionUi.PromotionFlow", null, void.class, new Object[] {"Back", onBack, onStepChange, content, viewModel, composer, changed});
+    }
+
     /**
      * The budget step of a placement: the chosen budget and duration (handed on through onSelect and
      * onChange) and the next action; its body is not in the code, so it stands as a node.
