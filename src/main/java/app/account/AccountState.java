@@ -1,6 +1,6 @@
 package app.account;
 
-/** Whether an account is signed in. */
+/** Whether someone is signed in, as the account-gated actions read it. */
 public final class AccountState {
     public final boolean isSignedIn;
 

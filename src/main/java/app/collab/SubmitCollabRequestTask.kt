@@ -1,17 +1,22 @@
 package app.collab
 
+import app.feed2.LaunchedJob
 import app.payout.ui.SuccessMessageLambda
 import app.tools.AiToolsViewModel
 import app.tools.ToolUiState
-import app.tools.saveToolUpdate
-import kotlinx.coroutines.CoroutineScope
+import com.lorvarix.android.data.model.UpdateToolPayload
 
-/** The edit-tool form's save as the coroutine it launches: saveToolUpdate with the form state, then onSaved. */
+/** Saves the edited tool (PATCH tools/{id}) from the form's state; [onSaved] tells of the success. */
 class SubmitCollabRequestTask(
     private val viewModel: AiToolsViewModel,
-    private val state: ToolUiState,
+    private val form: ToolUiState,
     private val onSaved: SuccessMessageLambda,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveToolUpdate(state, onSaved)
+) : LaunchedJob() {
+    override suspend fun invoke() {
+        val toolId = form.toolId ?: return
+        val tags = ArrayList(form.tags.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() })
+        val payload = UpdateToolPayload(form.toolName, form.toolDescription, form.category, form.websiteUrl, form.price?.trim()?.toIntOrNull(), null, tags, 32.takeIf { form.websiteUrl.isNullOrBlank() } ?: 0)
+        runCatching { viewModel.repository.updateTool(toolId, payload) }.onSuccess { onSaved.a() }
+    }
 }

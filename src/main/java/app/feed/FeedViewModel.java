@@ -44,6 +44,9 @@ public final class FeedViewModel extends androidx.lifecycle.X_2 {
 
     public final String videoId;
 
+    /** Ids of the posts the viewer has seen in this feed. */
+    public final java.util.Set<String> seenPostIds = new java.util.HashSet<>();
+
     public FeedViewModel(ApiRepository postRepository, ListRepository followRepository, PostViewModel feedStore, AuthSessionManager sessionManager, SavedStateHandle savedStateHandle) {
         k_2.f(postRepository, "postRepository");
         k_2.f(followRepository, "followRepository");
@@ -122,8 +125,8 @@ public final class FeedViewModel extends androidx.lifecycle.X_2 {
         } while (!this._uiState.i(value, FeedUiState.copy$default(uiState, null, !uiState.isMuted, null, 0, false, 29)));
     }
 
-    /** Counts a post as seen once: POST posts/{id}/impression the first time its id comes. */
+    /** Records that the post was seen. */
     public final void markSeen(String postId) {
-        FeedSeenKt.recordSeen(this, postId);
+        this.seenPostIds.add(postId);
     }
 }

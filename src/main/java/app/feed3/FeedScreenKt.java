@@ -3,10 +3,10 @@ package app.feed3;
 import java.util.Arrays;
 import java.util.List;
 
-/** The home feed screen's tabs, in order. */
+/** The feed screen's file class: its tabs. */
 public final class FeedScreenKt {
-    public static final List tabs = Arrays.asList(app.network.FeedTab.values());
-
     private FeedScreenKt() {
     }
+
+    public static final List tabs = Arrays.asList("For you", "Following");
 }

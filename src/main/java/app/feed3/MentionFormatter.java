@@ -1,12 +1,9 @@
 package app.feed3;
 
-/**
- * Turns a message's text into what is sent. No mention is ever picked into it in the code, so the
- * text goes out as typed, and reset has nothing to clear.
- */
+/** Turns typed text into what is sent (trimmed); it keeps nothing between sends, so reset has nothing to clear. */
 public final class MentionFormatter {
     public final String format(String text) {
-        return text;
+        return text.trim();
     }
 
     public final void reset() {

@@ -1,6 +1,6 @@
 package app.filters;
 
-/** One filter choice: the key it selects and the label shown. */
+/** One filter of a filter sheet: its key and the label shown for it. */
 public final class FilterOption {
     public final String key;
     public final String label;

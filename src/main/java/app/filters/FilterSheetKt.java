@@ -1,12 +1,13 @@
 package app.filters;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
-/** The filter sheet's options; no screen in the code lists any. */
+/** The filter sheet's file class: the filters it offers, by post kind. */
 public final class FilterSheetKt {
-    public static final List options = Collections.emptyList();
-
     private FilterSheetKt() {
     }
+
+    public static final List options = Arrays.asList(new FilterOption("posts", "Posts"), new FilterOption("threads", "Threads"),
+            new FilterOption("polls", "Polls"), new FilterOption("media", "Media"));
 }

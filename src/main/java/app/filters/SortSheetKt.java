@@ -1,12 +1,12 @@
 package app.filters;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
-/** The sort sheet's options (app.model2.SortOption); no screen in the code lists any. */
+/** The sort sheet's file class: the orders it offers. */
 public final class SortSheetKt {
-    public static final List options = Collections.emptyList();
-
     private SortSheetKt() {
     }
+
+    public static final List options = Arrays.asList(app.model2.SortOption.values());
 }

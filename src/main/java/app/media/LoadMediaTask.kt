@@ -1,18 +1,11 @@
 package app.media
 
-import kotlinx.coroutines.CoroutineScope
+import app.feed2.LaunchedJob
 
-/** Hands the media source to [onLoaded], then clears the loading flag the caller set. */
-class LoadMediaTask(
-    private val source: Any?,
-    private val loading: androidx.compose.runtime.MutableState<Any?>,
-    private val onLoaded: U6.c_2,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            onLoaded.invoke(source)
-        } finally {
-            loading.value = false
-        }
+/** Hands the media list it was given (none when null) to [onLoaded] and drops the loading flag. */
+class LoadMediaTask(private val media: List<*>?, private val loading: Q.Z_2<Any?>, private val onLoaded: U6.c_2) : LaunchedJob() {
+    override suspend fun invoke() {
+        onLoaded.invoke(media.orEmpty())
+        loading.value = false
     }
 }

@@ -1,10 +1,10 @@
 package app.model2;
 
-/** A reason picked when reporting content. */
-public final class ReportReason {
-    public final String label;
-
-    public ReportReason(String label) {
-        this.label = label;
-    }
+/** Why a post is reported. */
+public enum ReportReason {
+    SPAM,
+    HARASSMENT,
+    INAPPROPRIATE,
+    MISINFORMATION,
+    OTHER
 }

@@ -1,10 +1,8 @@
 package app.model2;
 
-/** A sort order picked in a sort sheet. */
-public final class SortOption {
-    public final String label;
-
-    public SortOption(String label) {
-        this.label = label;
-    }
+/** The orders a list can be sorted in. */
+public enum SortOption {
+    NEWEST,
+    OLDEST,
+    POPULAR
 }

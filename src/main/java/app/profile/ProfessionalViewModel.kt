@@ -26,6 +26,9 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
     /**
      * Starts in the loading state until the first load succeeds or fails.
      */
+    /** Professional data kept aside while the editor is away; put back into the state when it returns. */
+    @JvmField var pendingProfessionalData: ProfessionalData? = null
+
     @JvmField val uiState = j7.U_2(UiState(
         loading = true,
         saving = false,
@@ -49,7 +52,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
      * Holds the details as they stood just before the latest successful import. It is written only
      * there.
      */
-    @JvmField var pendingProfessionalData: ProfessionalData? = null
+    private var savedProfile: ProfessionalData? = null
 
     suspend fun parseResume(uri: Uri) {
         // Content resolver reads run on IO. A failed resolution shows its message and returns,
@@ -121,7 +124,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
                 mergeSocialUrl(linkKept, filledCount, prev.dribbbleUrl, parsed.dribbbleUrl)
             )
             val pendingFill = PendingFill(merged, filledCount.element, keptCount.element)
-            pendingProfessionalData = prev
+            savedProfile = prev
             // One timestamp serves parsedAt and lastImportAt, so the two always match.
             val now = System.currentTimeMillis()
             _uiState.update { currentState ->
@@ -181,8 +184,8 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
 
     /** Puts back the details as they stood before the latest import; the resume itself stays. */
     fun undoAutoFill() {
-        val before = pendingProfessionalData ?: return
-        pendingProfessionalData = null
+        val before = savedProfile ?: return
+        savedProfile = null
         _uiState.update { it.copy(data = before, canUndo = false, banner = null, pendingProfileFill = null) }
     }
 }

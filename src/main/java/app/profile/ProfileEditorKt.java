@@ -1,9 +1,9 @@
 package app.profile;
 
-/** The profile editor's first tab. */
+/** The profile editor's file class: the tab it opens on. */
 public final class ProfileEditorKt {
-    public static final int defaultTab = 0;
-
     private ProfileEditorKt() {
     }
+
+    public static final int defaultTab = 0;
 }

@@ -1,9 +1,9 @@
 package app.profile;
 
-/** The share-profile card's shape. */
+/** The share-profile sheet's file class: the shape of its card. */
 public final class ShareProfileKt {
-    public static final B.d_2 cardShape = B.e_2.b(16);
-
     private ShareProfileKt() {
     }
+
+    public static final B.d_2 cardShape = B.e_2.a();
 }

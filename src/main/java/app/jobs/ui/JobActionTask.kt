@@ -1,19 +1,19 @@
 package app.jobs.ui
 
+import app.feed2.LaunchedJob
 import app.network.callApi
 import app.network.throwUnlessSuccessful
-import kotlinx.coroutines.CoroutineScope
+import app.payout.ui.ToastAction
 
-/** The job detail's close action: DELETE jobs/{id}; once the server has closed it, [onClosed] shows "Job closed". */
+/** Closes the job (DELETE jobs/{id}); [onClosed] tells of it. */
 class JobActionTask(
     private val viewModel: JobDetailViewModel,
-    private val onClosed: U6.a_2,
+    private val onClosed: ToastAction,
     private val jobId: String,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : LaunchedJob() {
+    override suspend fun invoke() {
         val repository = viewModel.jobRepository
-        val closed = runCatching { callApi(repository.json) { repository.api.deleteJob(jobId).throwUnlessSuccessful() } }
-        if (closed.isSuccess) onClosed.a()
+        runCatching { callApi(repository.json) { repository.api.deleteJob(jobId).throwUnlessSuccessful() } }.onSuccess { onClosed.a() }
     }
 }

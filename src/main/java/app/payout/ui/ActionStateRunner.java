@@ -39,9 +39,9 @@ import app.model2.ReportReason;
 import app.model2.SortOption;
 import app.posts.DeletePostTask;
 import app.post.PostDetailViewModel;
-import app.profile.ProfileDraft;
-import app.profile.ProfileDraftViewModel;
 import app.profile.ProfessionalViewModel;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
 import app.profile.UiState;
 import app.profile.ProfileEditorKt;
 import app.profile.ShareProfileKt;
@@ -126,14 +126,14 @@ public final class ActionStateRunner implements U6.a_2 {
                     // applied once. A null field means nothing is waiting.
                     profileViewModel.pendingProfessionalData = null;
                 }
-                ProfileDraftViewModel draftViewModel = (ProfileDraftViewModel) item;
-                ProfileDraft pendingDraft = draftViewModel.pendingDraft;
+                ProfileViewModel draftViewModel = (ProfileViewModel) item;
+                ProfileUiState pendingDraft = draftViewModel.pendingState;
                 if (pendingDraft != null) {
-                    U_2 draftFlow = draftViewModel.draft;
+                    U_2 draftFlow = (U_2) (Object) draftViewModel.stateFlow;
                     draftFlow.k(null, pendingDraft);
                     // Same once-only rule for the pending draft: it is handed to draft and then
                     // cleared.
-                    draftViewModel.pendingDraft = null;
+                    draftViewModel.pendingState = null;
                 }
                 int defaultTab = ProfileEditorKt.defaultTab;
                 ((Z_2) callback).setValue(null);

@@ -50,13 +50,13 @@ public final class Post {
     public final int comments;
     public final String content;
     public final long createdAt;
-    /** Whether the feed has already counted this post as seen; kept on the client, never serialized. */
-    public boolean isSeen;
     public final List hashtags;
     public final int impressions;
     public final boolean isLiked;
     public final boolean isReposted;
     public final boolean isSaved;
+    /** Set once the viewer has seen this post on screen; kept on this device only, not sent or read. */
+    public boolean isSeen;
     public final boolean isScheduled;
     public final boolean isThreadHead;
     public final int likes;
