@@ -5,17 +5,15 @@ import app.errors.AppError
 import app.network.ApiCallWithPayload
 import app.network.ProfileRepository
 import app.network.SettingsRepository
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 
 class ChatViewModel2(
     val userRepository: SettingsRepository,
     val messageRepository: ProfileRepository,
 ) : androidx.lifecycle.X_2() {
-    val mutableState = MutableStateFlow(
+    // Java callers (the picker's query handler) read the flow as j7.U_2 and the job as g7.l0_2.
+    @JvmField val mutableState = app.flow.TypedStateFlow(
         SearchUiState(
             "",
             emptyList<Any?>(),
@@ -23,9 +21,10 @@ class ChatViewModel2(
         ),
     )
 
-    val state: StateFlow<SearchUiState> = mutableState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<SearchUiState> = mutableState.asStateFlow() as StateFlow<SearchUiState>
 
-    var currentJob: Job? = null
+    @JvmField var currentJob: g7.l0_2? = null
 
     suspend fun fetchMessages(query: String) {
         mutableState.update { it.copy(isSearching = true) }
