@@ -26,6 +26,15 @@ class ChatViewModel2(
 
     @JvmField var currentJob: g7.l0_2? = null
 
+    /** The same flow and job for the Java callers that read them through accessors (the picker's reset). */
+    fun getMutableState(): kotlinx.coroutines.flow.MutableStateFlow<Any?> = mutableState
+
+    fun getCurrentJob(): kotlinx.coroutines.Job? = (currentJob as? g7.s0_2)?.job
+
+    fun setCurrentJob(job: kotlinx.coroutines.Job?) {
+        currentJob = job?.let { g7.s0_2(it) }
+    }
+
     suspend fun fetchMessages(query: String) {
         mutableState.update { it.copy(isSearching = true) }
         try {
