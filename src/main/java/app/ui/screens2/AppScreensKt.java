@@ -212,6 +212,12 @@ public final class AppScreensKt {
         content.invoke(composer, 0);
     }
 
+    /** A back and a submit action (SectionContentHost); the stand-in shows both as buttons. */
+    public static Object actionScreen(U6.a_2 onBack, U6.a_2 onSubmit, Q.q_2 composer, int changed) {
+        standin.compose.Stand.call("app.ui.screens2.AppScreensKt.actionScreen", null, Object.class, new Object[] {"Back", onBack, composer, changed});
+        return standin.compose.Stand.call("app.ui.screens2.AppScreensKt.actionScreen", null, Object.class, new Object[] {"Submit", onSubmit, composer, 0});
+    }
+
     /** The subscribers-only gate; only its restart (ContentRecomposer) is in the code, so the stand-in shows it as a node around its content. */
     public static Object SubscriberGate(K2.I navController, Y.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         return standin.compose.Stand.call("app.ui.screens2.AppScreensKt.SubscriberGate", null, Object.class, new Object[] {navController, content, composer, changed});
