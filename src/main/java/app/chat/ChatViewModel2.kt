@@ -5,15 +5,17 @@ import app.errors.AppError
 import app.network.ApiCallWithPayload
 import app.network.ProfileRepository
 import app.network.SettingsRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 class ChatViewModel2(
     val userRepository: SettingsRepository,
     val messageRepository: ProfileRepository,
 ) : androidx.lifecycle.X_2() {
-    // Java callers (the picker's query handler) read the flow as j7.U_2 and the job as g7.l0_2.
-    @JvmField val mutableState = app.flow.TypedStateFlow(
+    val mutableState = MutableStateFlow(
         SearchUiState(
             "",
             emptyList<Any?>(),
@@ -21,19 +23,9 @@ class ChatViewModel2(
         ),
     )
 
-    @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<SearchUiState> = mutableState.asStateFlow() as StateFlow<SearchUiState>
+    val state: StateFlow<SearchUiState> = mutableState.asStateFlow()
 
-    @JvmField var currentJob: g7.l0_2? = null
-
-    /** The same flow and job for the Java callers that read them through accessors (the picker's reset). */
-    fun getMutableState(): kotlinx.coroutines.flow.MutableStateFlow<Any?> = mutableState
-
-    fun getCurrentJob(): kotlinx.coroutines.Job? = (currentJob as? g7.s0_2)?.job
-
-    fun setCurrentJob(job: kotlinx.coroutines.Job?) {
-        currentJob = job?.let { g7.s0_2(it) }
-    }
+    var currentJob: Job? = null
 
     suspend fun fetchMessages(query: String) {
         mutableState.update { it.copy(isSearching = true) }

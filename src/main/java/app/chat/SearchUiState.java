@@ -41,11 +41,6 @@ public final class SearchUiState {
         return new SearchUiState(query, results, isSearching);
     }
 
-    /** copy under the name the Java callers use (ActionHandler2, the picker's query handler). */
-    public static SearchUiState copy$default(SearchUiState state, String query, List results, boolean isSearching, int mask) {
-        return copy(state, query, results, isSearching, mask);
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

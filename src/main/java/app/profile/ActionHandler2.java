@@ -14,7 +14,7 @@ import app.chat.ChatViewModel2;
 import app.chat.DelayedActionLambda;
 import app.chat.InboxViewModel;
 import app.chat.SearchUiState;
-import app.chat.EmptyCallback;
+import app.chat.StopSyncHandle;
 import app.chat.SyncSuspendLambda;
 import app.content.CodeSnippet;
 import app.feed.FeedUiState;
@@ -319,7 +319,7 @@ public final class ActionHandler2 implements U6.c_2 {
                 // Sync starts when the effect enters. The returned handle is the effect's dispose
                 // result.
                 g7.C_2.t(ViewModelKt.getViewModelScope(inboxViewModel), null, null, new SyncSuspendLambda(inboxViewModel, null), 3);
-                return new EmptyCallback();
+                return new StopSyncHandle();
             default:
                 String query = (String) arg;
                 V6.k_2.f(query, "it");
