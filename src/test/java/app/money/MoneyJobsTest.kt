@@ -19,6 +19,12 @@ import app.network.EventRepository
 import app.network.PaymentFlow
 import app.payout.ui.BankingFormState
 import app.payout.ui.PayoutViewModel2
+import app.payout.ui.PayoutLoadJob
+import app.payout.ui.PayoutUiState
+import app.payout.ui.PayoutViewModel
+import app.payout.ui.PayoutWithdrawJob
+import app.insignia.Toast
+import app.insignia.ToastQueue
 import app.ui.screens.PremiumUiState
 import app.ui.screens.PremiumViewModel
 import app.campaigns.PromoViewModel
@@ -116,6 +122,26 @@ class MoneyJobsTest {
     private fun PayoutViewModel2.fill(account: String, confirm: String) {
         state.value = BankingFormState(null, "Ana Lee", account, confirm, "HDFC0001234", "HDFC Bank", "Indiranagar",
             "ABCDE1234F", "", false, false, null)
+    }
+
+    @Test
+    fun aWithdrawalNeedsBankingDetailsAndEarningsSoNoPayoutIsRecorded() = runBlocking {
+        val toasts = ToastQueue()
+        val vm = PayoutViewModel(ChatRepository(env.api, env.json), ApiRepository(env.api, env.json), env.session)
+        PayoutLoadJob(vm).invoke(this)
+        assertTrue((vm._uiState.value as PayoutUiState).payouts.isEmpty())
+        assertFalse((vm._uiState.value as PayoutUiState).canWithdraw)
+
+        PayoutWithdrawJob(vm, toasts).invoke(this)
+        assertTrue((toasts.toasts.value as Toast).message.contains("banking details"))
+
+        val banking = PayoutViewModel2(ChatRepository(env.api, env.json))
+        banking.fill("123456789012", "123456789012")
+        assertTrue(banking.saveDetails())
+        PayoutWithdrawJob(vm, toasts).invoke(this)
+        assertTrue((toasts.toasts.value as Toast).message.contains("minimum withdrawal"))
+        assertTrue((vm._uiState.value as PayoutUiState).payouts.isEmpty())
+        assertTrue((vm._uiState.value as PayoutUiState).bankingDetails!!.verified)
     }
 
     @Test

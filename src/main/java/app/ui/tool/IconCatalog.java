@@ -170,6 +170,15 @@ public final class IconCatalog {
         composer.q(false);
     }
 
+    /** Compose's KeyEvent.type (merged in here): KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int classifyKeyAction(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
     /** A service listing in a list: its name (a tap opens it), tagline and price, and a Remove action. */
     public static void ServerCard(app.model2.PlatformService service, U6.a_2 onClick, U6.a_2 onRemove, Q.q_2 composer, int changed) {
         c0.n_2 modifier = c0.n_2.b;
