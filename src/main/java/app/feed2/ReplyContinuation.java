@@ -6,7 +6,7 @@ public final class ReplyContinuation extends M6.c_2 {
     public ReplySyncer L$0;
     public String L$1;
     public String L$2;
-    public ReplyRequest L$3;
+    public CounterRef L$3;
     public List L$4;
     public int I$0;
     public int label;
