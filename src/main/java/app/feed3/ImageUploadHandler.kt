@@ -24,3 +24,13 @@ internal suspend fun ImageUploadHandler(repository: ReplyViewModel, imageUri: Ur
         callback.d(null, (err as? AppError)?.message ?: "Upload failed")
     }
 }
+
+/** [ImageUploadHandler] as the coroutine body the pick handler launches in the view model's scope. */
+class ImageUploadHandler(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val uri: Uri,
+    private val callback: StringCallbackAdapter,
+    private val viewModel: ReplyViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ImageUploadHandler(viewModel, uri, callback)
+}

@@ -18,6 +18,11 @@ public final class StringCallbackAdapter implements Function2 {
         this.delegate = pair;
     }
 
+    /** The same adapter over a pair held under the shortened Pair name (G6.k_2). */
+    public StringCallbackAdapter(G6.k_2 pair, int i2) {
+        this(new Pair(pair.n, pair.o), i2);
+    }
+
     @Override // U6.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {

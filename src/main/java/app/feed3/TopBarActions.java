@@ -7,17 +7,17 @@ import app.theme.LorvarixColors;
 import app.theme.TextStylesKt;
 
 /**
- * Top bar row with a Cancel text and a Post button. While state.isPosting is true, Cancel is not
+ * Top bar row with a Cancel text and a Post button. While state.isSubmitting is true, Cancel is not
  * clickable and an indicator replaces the Post label.
  */
 public final class TopBarActions implements U6.f_2 {
     public final LorvarixColors colors;
-    public final ComposePostState state;
+    public final ComposeUiState state;
     public final U6.a_2 onCancel;
     public final boolean canPost;
     public final U6.a_2 onPost;
 
-    public TopBarActions(LorvarixColors colors, ComposePostState state, U6.a_2 onCancel, boolean canPost, U6.a_2 onPost) {
+    public TopBarActions(LorvarixColors colors, ComposeUiState state, U6.a_2 onCancel, boolean canPost, U6.a_2 onPost) {
         this.colors = colors;
         this.state = state;
         this.onCancel = onCancel;
@@ -40,8 +40,8 @@ public final class TopBarActions implements U6.f_2 {
             LorvarixColors colors = this.colors;
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 cancelClipped = P0.q_2.Y(modifier, B.e_2.a());
-            ComposePostState state = this.state;
-            boolean cancelEnabled = !state.isPosting;
+            ComposeUiState state = this.state;
+            boolean cancelEnabled = !state.isSubmitting;
             // This group is closed by composer.q(false) once the click is cached; keep the two
             // calls paired when moving code.
             composer.W(510009164);
@@ -106,7 +106,7 @@ public final class TopBarActions implements U6.f_2 {
             Q.d_2.U(composer, B0.k_2.d, materialized);
             // While posting, an indicator of size 18 in color j0.u_2.c takes the label's place
             // inside the same box.
-            if (state.isPosting) {
+            if (state.isSubmitting) {
                 composer.W(-443569839);
                 long indicatorColor = j0.u_2.c;
                 D2_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 18), indicatorColor, 2, 0L, 0, composer,
@@ -114,9 +114,9 @@ public final class TopBarActions implements U6.f_2 {
                 composer.q(false);
             } else {
                 composer.W(-443413599);
-                // The label reads "Post All" when queuedPosts has any entries and "Post" when it
+                // The label reads "Post All" when threadPosts has any entries and "Post" when it
                 // is empty.
-                String label = !state.queuedPosts.isEmpty() ? "Post All" : "Post";
+                String label = !state.threadPosts.isEmpty() ? "Post All" : "Post";
                 K0.J postStyle = TextStylesKt.textStyleOf(14, weight);
                 m3_2.b(label, null, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         postStyle, composer, 384, 0, 65530);

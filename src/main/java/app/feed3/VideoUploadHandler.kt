@@ -30,3 +30,13 @@ internal suspend fun VideoUploadHandler(repository: ReplyViewModel, videoUri: Ur
         callback.d(null, (err as? AppError)?.message ?: "Video upload failed.")
     }
 }
+
+/** [VideoUploadHandler] as the coroutine body the pick handler launches in the view model's scope. */
+class VideoUploadHandler(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val uri: Uri,
+    private val callback: StringCallbackAdapter,
+    private val viewModel: ReplyViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = VideoUploadHandler(viewModel, uri, callback)
+}
