@@ -2,6 +2,13 @@
 package grid;
 
 public class GridItemSpan {
+    /** The span in lines, packed as the served value class keeps it. */
+    public long packedValue;
+
     public GridItemSpan() {
+    }
+
+    public GridItemSpan(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -128,7 +128,7 @@ public final class MappingFunction implements Function1 {
                 // Flips the like and moves the count the same way. Unliked with 10 likes gives
                 // liked with 11; liked with 11 gives unliked with 10.
                 boolean z = !reelItem.isLiked;
-                return ReelItem.copy$default(reelItem, 0, reelItem.likesCount + (z ? 1 : -1), false, z, 11775);
+                return ReelItem.copy$default(reelItem, 0, reelItem.likeCount + (z ? 1 : -1), false, z, 11775);
             case 21:
                 ReelItem reelItem2 = (ReelItem) obj;
                 Intrinsics.checkNotNullParameter(reelItem2, "it");

@@ -134,4 +134,9 @@ public final class ClubScreenKt {
     public static void showErrorWithRetry(String text, U6.a_2 onRetry, c0.q_2 modifier, Q.q_2 composer, int changed) {
         ErrorRetryRow(text, onRetry, composer, changed);
     }
+
+    /** A grid item's span packed as GridItemSpan keeps it; a span the stand-in grid leaves unset counts as one line. */
+    public static long checkedSpan(Object span) {
+        return span instanceof Number ? ((Number) span).longValue() : 1L;
+    }
 }
