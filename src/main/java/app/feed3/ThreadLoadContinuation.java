@@ -24,6 +24,6 @@ public final class ThreadLoadContinuation extends ContinuationImpl {
 		// Setting the sign bit keeps the low bits of label and marks the call as a resume of this
 		// same frame.
 		this.label = (Integer.MIN_VALUE | this.label);
-		return ReplyViewModel.loadThread(this.this$0, this);
+		return this.this$0.loadThread(this);
 	}
 }
