@@ -2,6 +2,13 @@
 package v;
 
 public class x_2 {
+    /** The scroll position: d.b holds the first visible item's index. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final Q.d0_2 b = (Q.d0_2) androidx.compose.runtime.StateKt.mutableIntStateOf(0);
+    }
+
     public x_2() {
     }
 
@@ -18,5 +25,11 @@ public class x_2 {
     /** LazyListState.scrollToItem(index). */
     public void scrollToItem(int index) {
         standin.compose.Stand.call("v.x_2.scrollToItem", this, void.class, new Object[] {index});
+    }
+
+    /** scrollToItem(state, index) as the Kotlin callers reach it (PendingQueueLambda). */
+    public static Object f(x_2 state, int index) {
+        state.scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
     }
 }

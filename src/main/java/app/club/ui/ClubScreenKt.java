@@ -71,6 +71,19 @@ public final class ClubScreenKt {
         composer.q(false);
     }
 
+    /** An innovation idea in a list: its title and text, then Edit, Delete and the list's own action (label). */
+    public static final void ideaCard(com.lorvarix.android.data.model.InnovationIdea idea, String label, U6.a_2 onEdit, U6.a_2 onDelete, U6.a_2 onAction, Q.q_2 composer, int changed) {
+        composer.W(-1526690134);
+        text(idea.title, composer);
+        text(idea.body, composer);
+        P0.y_2.e("Edit", onEdit, null, null, true, 0.0F, 0, composer, 0, 120);
+        P0.y_2.e("Delete", onDelete, null, null, true, 0.0F, 0, composer, 0, 120);
+        if (label != null) {
+            P0.y_2.e(label, onAction, null, null, true, 0.0F, 0, composer, 0, 120);
+        }
+        composer.q(false);
+    }
+
     /** A dialog hosting composable content (the reply sheet's and its pickers'): Dialog(onDismiss, properties, content). */
     public static void hostComposeView(Object onDismiss, Object properties, Object content, Q.q_2 composer, int changed, int defaults) {
         P0.DialogKt.Dialog(onDismiss, properties, content, composer, changed, defaults);
@@ -138,5 +151,26 @@ public final class ClubScreenKt {
     /** A grid item's span packed as GridItemSpan keeps it; a span the stand-in grid leaves unset counts as one line. */
     public static long checkedSpan(Object span) {
         return span instanceof Number ? ((Number) span).longValue() : 1L;
+    }
+
+    /**
+     * An idea (I1) in full: its title, text and tags, the author (tap opens the profile), the search
+     * field, and Save (Unsave), Message author and Share; Back leaves.
+     */
+    public static void IdeasContent(com.lorvarix.android.data.model.InnovationIdea idea, String query, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onOpenProfile,
+            kotlin.jvm.functions.Function1 onMessageAuthor, kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        P0.y_2.e("Back", onBack, null, null, true, 0.0F, 0, c, 0, 120);
+        P0.q_2.y(query, onQueryChange, null, "Search ideas", true, 0, 0, false, c, 0, 0);
+        M.m3_2.b(idea.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+        M.m3_2.b(idea.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+        if (!idea.tags.isEmpty()) {
+            M.m3_2.b("#" + String.join(" #", idea.tags), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+        }
+        P0.y_2.e(idea.author.name + " @" + idea.author.username, (kotlin.jvm.functions.Function0) () -> onOpenProfile.invoke(idea.author.username), null, null, true, 0.0F, 0, c, 0, 120);
+        P0.y_2.e(idea.isSaved ? "Unsave" : "Save", (kotlin.jvm.functions.Function0) () -> onSave.invoke(idea), null, null, true, 0.0F, 0, c, 0, 120);
+        P0.y_2.e("Message author", (kotlin.jvm.functions.Function0) () -> onMessageAuthor.invoke(idea.author.id), null, null, true, 0.0F, 0, c, 0, 120);
+        P0.y_2.e("Share", onShare, null, null, true, 0.0F, 0, c, 0, 120);
     }
 }
