@@ -16,6 +16,8 @@ data class ReelItem(
     @JvmField val repostCount: Int,
     @JvmField val isLiked: Boolean,
     @JvmField val isReposted: Boolean,
+    /** The post's text, the subject when the reel is shared. */
+    @JvmField val title: String = "",
     @JvmField val isSaved: Boolean = false,
     @JvmField val savesCount: Int = 0,
 ) {
@@ -48,5 +50,6 @@ fun Post.toReelItem(media: String): ReelItem = ReelItem(
     repostCount = reposts,
     isLiked = isLiked,
     isReposted = isReposted,
+    title = content ?: "",
     isSaved = isSaved,
 )
