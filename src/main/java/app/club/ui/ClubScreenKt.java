@@ -143,6 +143,11 @@ public final class ClubScreenKt {
         return standin.compose.Stand.call("app.club.ui.ClubScreenKt.ClubsContent", null, Object.class, new Object[] {clubs, onBack, onCreate, onOpen, composer, changed});
     }
 
+    /** KeyEventType.equals-impl (merged in here): the two event types are the same. */
+    public static boolean matches(int type, int other) {
+        return type == other;
+    }
+
     /** An error message with a Retry action, under the name the thread's list calls it (the modifier is not drawn). */
     public static void showErrorWithRetry(String text, U6.a_2 onRetry, c0.q_2 modifier, Q.q_2 composer, int changed) {
         ErrorRetryRow(text, onRetry, composer, changed);
