@@ -153,6 +153,11 @@ public final class ClubScreenKt {
         ErrorRetryRow(text, onRetry, composer, changed);
     }
 
+    /** A grid item's span packed as GridItemSpan keeps it; a span the stand-in grid leaves unset counts as one line. */
+    public static long checkedSpan(Object span) {
+        return span instanceof Number ? ((Number) span).longValue() : 1L;
+    }
+
     /**
      * An idea (I1) in full: its title, text and tags, the author (tap opens the profile), the search
      * field, and Save (Unsave), Message author and Share; Back leaves.
