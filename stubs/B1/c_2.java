@@ -7,7 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class c_2 extends b_2 {
-    public final Map a_3 = new LinkedHashMap();
+    /** The entries: the served CreationExtras map itself, so the served copies (MutableCreationExtras) keep them. */
+    public final Map a_3 = getMap$lifecycle_viewmodel_release();
 
     public c_2() {
     }
