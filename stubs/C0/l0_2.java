@@ -1,11 +1,23 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: UriHandler under its shortened name; a(uri) is openUri.
 package C0;
 
-public class l0_2 {
+public class l0_2 implements androidx.compose.ui.platform.UriHandler {
+    private final java.util.function.Consumer<String> opener;
+
     public l0_2() {
+        this(uri -> { });
     }
 
-    public static Object a(Object a0) {
-        return standin.compose.Stand.call("C0.l0_2.a", null, Object.class, new Object[] {a0});
+    public l0_2(java.util.function.Consumer<String> opener) {
+        this.opener = opener;
+    }
+
+    @Override
+    public void openUri(String uri) {
+        opener.accept(uri);
+    }
+
+    public void a(Object uri) {
+        openUri((String) uri);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class m_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class m_2 implements androidx.lifecycle.d0_2, androidx.lifecycle.j_2 {
     static final String ROUTE_KEY = "standin.navigation.route";
     private static final Map<String, Object> ROUTES = new ConcurrentHashMap<>();
     private static final AtomicLong IDS = new AtomicLong();

@@ -8,8 +8,9 @@ public class j_2 {
 
     public j_2(i_2 navigator, Object routeClass, Object content) {
         this.navigator = navigator;
-        this.routeClass = routeClass instanceof Class ? (Class<?>) routeClass
-                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass);
+        kotlin.reflect.KClass<?> kClass = routeClass instanceof V6.e_2 ? ((V6.e_2) routeClass).getKClass()
+                : routeClass instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass<?>) routeClass : null;
+        this.routeClass = kClass != null ? kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass) : (Class<?>) routeClass;
         this.content = content;
     }
 }

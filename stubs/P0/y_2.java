@@ -5,8 +5,10 @@ public class y_2 {
     public y_2() {
     }
 
+    /** IntProgression.reversed() */
     public static a7.b_2 S(Object a0) {
-        return (a7.b_2) standin.compose.Stand.as(a7.b_2.class, standin.compose.Stand.call("P0.y_2.S", null, a7.b_2.class, new Object[] {a0}));
+        a7.b_2 progression = (a7.b_2) a0;
+        return new a7.b_2(progression.o, progression.n, -progression.p);
     }
 
     public static Object c(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) {

@@ -37,8 +37,11 @@ public class i_2 {
         return source;
     }
 
-    /** The composite key hash step of a layout node: keeps the hash in the slot just read. */
+    /** The composite key hash step of a layout node: keeps the hash in its slot (read first when inserting: the caller skips the read then). */
     public static Object t(int a0, Object a1, int a2, Object a3) {
+        if (((Q.q_2) a1).O) {
+            ((Q.q_2) a1).M();
+        }
         ((Q.q_2) a1).g0(a0);
         return null;
     }

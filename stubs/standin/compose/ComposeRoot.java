@@ -26,8 +26,8 @@ public final class ComposeRoot {
     /** Composes content as the activity's screen, with the activity as context, view-model store and back dispatcher. */
     public static ComposeRoot forActivity(androidx.activity.ComponentActivity activity, Function2<?, ?, ?> content) {
         ComposeRoot root = new ComposeRoot();
-        androidx.compose.ui.platform.UriHandler uriHandler = uri -> activity.startActivity(
-                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        androidx.compose.ui.platform.UriHandler uriHandler = new C0.l0_2(uri -> activity.startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         root.provide(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),

@@ -38,7 +38,30 @@ public final class Stand {
         if (known != null) {
             return known;
         }
-        return as(type, null);
+        // A field of no known type is a companion object or marker: the callers null-check it with getClass().
+        if (type == Object.class) {
+            return new Object();
+        }
+        Object value = as(type, null);
+        return value == null && type.isInterface() ? constant(key, type) : value;
+    }
+
+    /** A named constant of an interface type (a font weight, a shape, ...): default methods run, others give their type's zero. */
+    static Object constant(String key, Class<?> type) {
+        return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "toString": return key;
+                case "hashCode": return System.identityHashCode(proxy);
+                case "equals": return proxy == args[0];
+                default: break;
+            }
+            if (method.isDefault()) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            Class<?> r = method.getReturnType();
+            return r == boolean.class ? Boolean.FALSE : r == int.class ? 0 : r == long.class ? 0L : r == float.class ? 0f
+                    : r == double.class ? 0d : r == short.class ? (short) 0 : r == byte.class ? (byte) 0 : r == char.class ? (char) 0 : null;
+        });
     }
 
     public static Object call(String key, Object self, Class<?> ret, Object[] args) {
