@@ -12,6 +12,7 @@ import app.network.ApiRepository
 import app.network.HashtagRepository
 import app.network.UploadRepository2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -34,7 +35,8 @@ class ReplyViewModel(
 
     val cacheLimitBytes = 52_428_800L
 
-    val postId = MutableStateFlow<String>("")
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val postId = j7.m_2.b("") as MutableStateFlow<String>
     /** The post loaded from the server when the feed had no copy of it. */
     val currentPost = MutableStateFlow<Post?>(null)
     private val replyTargetId = MutableStateFlow<String?>(null)
@@ -191,6 +193,11 @@ class ReplyViewModel(
         return reply.copy(repliesCount = count)
     }
 
+    /** Loads the post now in postId (and its related posts and replies) again. */
+    fun refresh() {
+        viewModelScope.launch { loadPost(this@ReplyViewModel, postId.value) }
+    }
+
     fun loadMoreReplies() {
         if (postId.value.isEmpty()) return
         // Clears the thread posts, then reloads replies from the first page, since loadThread
@@ -309,5 +316,16 @@ class ReplyViewModel(
         }
     }
 
+    companion object {
+        /** Loads the post (the feed's copy when it has one), then its related posts and replies. */
+        @JvmStatic
+        suspend fun loadPost(viewModel: ReplyViewModel, postId: String?) {
+            coroutineScope { loadPostJob(viewModel, postId ?: viewModel.postId.value) }
+        }
 
+        /** The reply with its newer count from counts, as repliesState shows it. */
+        @JvmStatic
+        fun applyCountUpdate(viewModel: ReplyViewModel, reply: Reply, counts: Map<String, Int>): Reply =
+            viewModel.applyCount(reply, counts)
+    }
 }

@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 class FeedViewModel2(
     @JvmField val feedStore: PostViewModel,
     /** 用户屏蔽偏好过滤器 */
-    private val mutedWords: MutedWordsFilter,
+    @JvmField val mutedWords: MutedWordsFilter,
     /** 本地用户/账户屏蔽规则存储 */
-    private val accountBlockStore: BlockedAccountStore,
+    @JvmField val accountBlockStore: BlockedAccountStore,
     private val sessionManager: AuthSessionManager,
 ) : ViewModel() {
     @JvmField val feedKind = FeedTab.FOR_YOU

@@ -8,25 +8,25 @@ public final class ScreenContentLambda implements U6.e_2 {
     public final ComposeUiState audience;
     public final int flags;
     public final U6.a_2 onClick;
-    public final U6.a_2 onLongClick;
-    public final U6.c_2 onHeaderClick;
-    public final U6.c_2 onFooterClick;
-    public final U6.c_2 onValueChange;
-    public final U6.a_2 onSubmit;
-    public final U6.a_2 onCancel;
-    public final U6.a_2 onAttach;
-    public final U6.c_2 onAudienceSelect;
-    public final U6.e_2 onReplyAction;
-    public final U6.c_2 onMention;
-    public final U6.a_2 onDismiss;
-    public final U6.c_2 onSelect;
-    public final U6.a_2 onBack;
-    public final U6.a_2 onOpenSettings;
-    public final U6.a_2 onClose;
+    public final functions.Callback0 onLongClick;
+    public final functions.Callback1 onHeaderClick;
+    public final functions.Callback1 onFooterClick;
+    public final functions.Callback1 onValueChange;
+    public final functions.Callback0 onSubmit;
+    public final functions.Callback0 onCancel;
+    public final functions.Callback0 onAttach;
+    public final functions.Callback1 onAudienceSelect;
+    public final functions.Callback2 onReplyAction;
+    public final functions.Callback1 onMention;
+    public final functions.Callback0 onDismiss;
+    public final functions.Callback1 onSelect;
+    public final functions.Callback0 onBack;
+    public final functions.Callback0 onOpenSettings;
+    public final functions.Callback0 onClose;
     public final int changed;
     public final int changed1;
 
-    public ScreenContentLambda(ComposeUiState audience, int flags, U6.a_2 onClick, U6.a_2 onLongClick, U6.c_2 onHeaderClick, U6.c_2 onFooterClick, U6.c_2 onValueChange, U6.a_2 onSubmit, U6.a_2 onCancel, U6.a_2 onAttach, U6.c_2 onAudienceSelect, U6.e_2 onReplyAction, U6.c_2 onMention, U6.a_2 onDismiss, U6.c_2 onSelect, U6.a_2 onBack, U6.a_2 onOpenSettings, U6.a_2 onClose, int changed, int changed1) {
+    public ScreenContentLambda(ComposeUiState audience, int flags, U6.a_2 onClick, functions.Callback0 onLongClick, functions.Callback1 onHeaderClick, functions.Callback1 onFooterClick, functions.Callback1 onValueChange, functions.Callback0 onSubmit, functions.Callback0 onCancel, functions.Callback0 onAttach, functions.Callback1 onAudienceSelect, functions.Callback2 onReplyAction, functions.Callback1 onMention, functions.Callback0 onDismiss, functions.Callback1 onSelect, functions.Callback0 onBack, functions.Callback0 onOpenSettings, functions.Callback0 onClose, int changed, int changed1) {
         this.audience = audience;
         this.flags = flags;
         this.onClick = onClick;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements U6.e_2 {
         // 7 before Y. changed1 goes through Y unmodified.
         int updatedChanged = Q.d_2.Y(this.changed | 1);
         int updatedChanged1 = Q.d_2.Y(this.changed1);
-        ThreadComposeKt.renderThreadComposer(this.audience, this.flags, this.onClick, this.onLongClick, this.onHeaderClick, this.onFooterClick, this.onValueChange, this.onSubmit, this.onCancel, this.onAttach, this.onAudienceSelect, this.onReplyAction, this.onMention, this.onDismiss, this.onSelect, this.onBack, this.onOpenSettings, this.onClose, composer, updatedChanged, updatedChanged1);
+        ThreadComposeKt.renderThreadComposer(this.audience, this.flags, this.onClick, this.onLongClick, this.onHeaderClick, this.onFooterClick, this.onValueChange, this.onSubmit, this.onCancel, this.onAttach, this.onAudienceSelect, this.onReplyAction, this.onMention, this.onDismiss, this.onSelect, this.onBack, this.onOpenSettings, this.onClose, (runtime.Composer) composer, updatedChanged, updatedChanged1);
         return G6.C_2.a;
     }
 }

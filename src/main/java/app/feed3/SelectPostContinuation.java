@@ -39,7 +39,7 @@ public final class SelectPostContinuation extends M6.i_2 implements U6.e_2 {
         replyViewModel.getClass();
         String postId = this.postId;
         V6.k_2.f(postId, "postId");
-        j7.U_2 postIdFlow = replyViewModel.postId;
+        j7.U_2 postIdFlow = (j7.U_2) (Object) replyViewModel.postId;
         boolean samePost = V6.k_2.a(postIdFlow.getValue(), postId);
         String str2 = this.authorId;
         // Reload only when the selected post or focused reply actually changes.

@@ -1,12 +1,12 @@
 package app.feed3;
 
 public final class SuspendingCallContinuation extends M6.ContinuationImpl {
-    public FeedViewModel delegate;
+    public FeedViewModel2 delegate;
     public Object result;
     public int label;
-    public final FeedViewModel owner;
+    public final FeedViewModel2 owner;
 
-    public SuspendingCallContinuation(FeedViewModel feedViewModel, M6.ContinuationImpl continuation) {
+    public SuspendingCallContinuation(FeedViewModel2 feedViewModel, M6.ContinuationImpl continuation) {
         super(continuation);
         this.owner = feedViewModel;
     }

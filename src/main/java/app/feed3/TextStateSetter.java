@@ -30,7 +30,7 @@ public final class TextStateSetter implements Function0 {
         MutableState textState = this.textState;
         switch (this.$r8$classId) {
             case 0:
-                List optionList = OptionSheetKt.options;
+                List optionList = SnippetDialogKt.languages;
                 // Cases 0 and 1 replace the text outright.
                 textState.setValue(text);
                 loadingState.setValue(Boolean.FALSE);

@@ -80,10 +80,10 @@ public final class ThreadMapper extends SuspendLambda implements Function3 {
                 Collection destination$iv$iv2 = new ArrayList();
                 for (Object element$iv$iv2 : $this$filterNot$iv) {
                     Post it = (Post) element$iv$iv2;
-                    // Label 0 requires a FeedViewModel. Posts whose content matches a muted word,
+                    // Label 0 requires a FeedViewModel2. Posts whose content matches a muted word,
                     // or whose author is blocked, are left out.
-                    FeedViewModel feedViewModel = (FeedViewModel) this.repliesFlow;
-                    if (!feedViewModel.mutedWords.matches(it.content) && !feedViewModel.accountBlockStore.isBlocked(it.userId)) {
+                    FeedViewModel2 feedViewModel = (FeedViewModel2) this.repliesFlow;
+                    if (!feedViewModel.mutedWords.containsMutedWord(it.content) && !feedViewModel.accountBlockStore.isBlocked(it.userId)) {
                         destination$iv$iv2.add(element$iv$iv2);
                     }
                 }
