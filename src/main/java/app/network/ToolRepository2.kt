@@ -86,6 +86,18 @@ class ToolRepository2(
     suspend fun fetchComments(toolId: String): List<ToolComment> =
         ContextSwitcher.execute(json) { pageOf<ToolComment>(null, api.getToolComments(toolId).comments).items } as List<ToolComment>
 
+    /** The number of comments on the tool, counted from its comment list. */
+    suspend fun getCommentsCount(toolId: String): Int = fetchComments(toolId).size
+
+    /** The favorite (saved) tools: tools/saved answers for the signed-in user, so userId picks nothing. */
+    suspend fun getFavorites(userId: String?): List<Tool> =
+        ContextSwitcher.execute(json) { pageOf<Tool>(null, api.getSavedTools().tools).items } as List<Tool>
+
+    /** The tasks the local catalog (ToolCategories) lists under the category group; none for another name. */
+    suspend fun getTagsForCategory(category: String?): List<String> =
+        app.tools.ToolCategories.categories.filterIsInstance<app.tools.ToolCategoryGroup>()
+            .firstOrNull { it.group == category }?.tasks?.filterIsInstance<String>() ?: emptyList()
+
     /** Posts a comment; returns its id. */
     suspend fun addComment(toolId: String, content: String): String =
         ContextSwitcher.execute(json) { api.addToolComment(toolId, ToolCommentBody(content)).id } as String

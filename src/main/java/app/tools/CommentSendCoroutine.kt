@@ -24,13 +24,13 @@ suspend fun commentSendCoroutine(
         // Compare-and-set retry: if another update changed the state meanwhile, rebuild from the
         // newer value so that update is not lost.
         while (true) {
-            val s = stateFlow.value
+            val s = stateFlow.value as ToolDetailUiState
             // Floored at zero: a count of 0 stays 0 rather than becoming -1.
             val tool = s.tool?.copy(commentsCount = (s.tool.commentsCount - 1).coerceAtLeast(0))
             val pending = s.pendingCommentIds.toMutableSet().apply { remove(optimisticId) }
             val updatedComments = s.comments.filter { it.id != optimisticId }
             val errorText = ReplyComposables.errorMessageOr("Your comment didn't go through. Please try again.", result.exceptionOrNull())
-            val new = s.copy(tool = tool, comments = updatedComments, pendingCommentIds = pending, sendError = errorText, infoMessage = null)
+            val new = s.copy(tool = tool, comments = updatedComments, pendingCommentIds = pending, commentError = errorText)
             if (stateFlow.compareAndSet(s, new)) break
         }
     } else {
@@ -42,13 +42,13 @@ suspend fun commentSendCoroutine(
         }.getOrNull()
 
         while (true) {
-            val s = stateFlow.value
+            val s = stateFlow.value as ToolDetailUiState
             val pending = s.pendingCommentIds.toMutableSet().apply { remove(optimisticId) }
             // Without a fresh list, the optimistic comment is kept and marked as sent.
             val updatedComments = comments ?: s.comments.map { if (it.id == optimisticId) it.copy(id = "sent-$optimisticId") else it }
             // With a fresh list, the count becomes its size, e.g. 5 comments gives 5.
             val tool = s.tool?.copy(commentsCount = comments?.size ?: s.tool.commentsCount)
-            val new = s.copy(tool = tool, comments = updatedComments, pendingCommentIds = pending, sendError = null)
+            val new = s.copy(tool = tool, comments = updatedComments, pendingCommentIds = pending, commentError = null)
             if (stateFlow.compareAndSet(s, new)) break
         }
     }

@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class ToolDetailUiState {
     public final Tool tool;
-    public final List comments;
+    public final List<com.lorvarix.android.data.model.ToolComment> comments;
     public final List collaborators;
     public final List publicCollaborators;
     public final List versions;

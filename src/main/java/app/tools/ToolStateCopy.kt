@@ -3,6 +3,7 @@ package app.tools
 import com.lorvarix.android.data.model.AiInsightMeta
 import com.lorvarix.android.data.model.MyCollaborations
 import com.lorvarix.android.data.model.Tool
+import com.lorvarix.android.data.model.ToolComment
 
 /** SearchUiState.copy for the Kotlin callers. */
 internal fun SearchUiState.copy(
@@ -92,3 +93,6 @@ internal fun ToolEditState.copy(
     currentUserId: String = this.currentUserId,
     isLoading: Boolean = this.isLoading,
 ): ToolEditState = ToolEditState(tool, collaborators, versionsByUser, mainVersion, isOwner, currentUserId, isLoading)
+
+/** ToolComment.copy for the Kotlin callers. */
+internal fun ToolComment.copy(id: String = this.id): ToolComment = ToolComment(id, content, createdAt, author)

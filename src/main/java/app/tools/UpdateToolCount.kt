@@ -13,6 +13,6 @@ suspend fun refreshCommentsCount(
         runCatching { repository.repository.getCommentsCount(tool.id) }.getOrNull() ?: return
     // If no tool is loaded yet, tool stays null.
     repository.uiStateFlow.update { s ->
-        s.copy(tool = s.tool?.copy(commentsCount = count))
+        (s as ToolDetailUiState).copy(tool = s.tool?.copy(commentsCount = count))
     }
 }
