@@ -7,7 +7,7 @@ import java.util.List;
 import M6.c_2;
 
 /**
- * Saved state for one suspended run of ReplyViewModel.getPostsState; each resume stores the result
+ * Saved state for one suspended run of ReplyViewModel.fetchRelatedPosts; each resume stores the result
  * and re-enters that method with this object.
  */
 public final class PostsContinuation extends c_2 {
@@ -30,6 +30,6 @@ public final class PostsContinuation extends c_2 {
         this.result = result;
         // The sign bit marks the continuation as resumed before re-entering the suspended call.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.receiver.getPostsState(null, null, this);
+        return this.receiver.fetchRelatedPosts(null, null, this);
     }
 }
