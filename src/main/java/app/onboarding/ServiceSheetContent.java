@@ -220,7 +220,7 @@ public final class ServiceSheetContent implements U6.Function3 {
 
             // While the submit state reports loading, the action label is not drawn and no click
             // handler is built or refreshed.
-            boolean loading = ((SubmitState) this.$submitState$delegate.getValue()).loading;
+            boolean loading = ((ToolSearchRequest) this.$submitState$delegate.getValue()).submitting;
             if (loading) {
                 composer.W(1302702073);
                 D2_2.a(androidx.compose.foundation.layout.c_2.n(companion, horizontalPadding), colors.accent, 2, 0L,
@@ -297,7 +297,7 @@ public final class ServiceSheetContent implements U6.Function3 {
                 case "srv-2":
                     composer.W(-1621444343);
                     android.support.v4.media.session.b_2.i("Company",
-                            Y.f_2.c(1368679758, new CompanyFields(colors, this.$companyName$delegate,
+                            Y.f_2.c(1368679758, new OnboardingContent(colors, this.$companyName$delegate,
                                     this.$website$delegate, this.$industry$delegate, this.$stage$delegate,
                                     this.$teamSize$delegate, this.$revenue$delegate, 0), composer),
                             composer, 54);
@@ -306,28 +306,28 @@ public final class ServiceSheetContent implements U6.Function3 {
                 case "srv-6":
                     composer.W(-1618432817);
                     android.support.v4.media.session.b_2.i("Your details",
-                            Y.f_2.c(-730064244, new ContactFields(this.$fullName$delegate, this.$email$delegate, 0),
+                            Y.f_2.c(-730064244, new ContactPricingContent(this.$fullName$delegate, this.$email$delegate, 0),
                                     composer),
                             composer, 54);
                     android.support.v4.media.session.b_2.i("Current Position",
-                            Y.f_2.c(-100049149, new CurrentPositionFields(this.$currentRole$delegate,
+                            Y.f_2.c(-100049149, new CareerDetailsContent(this.$currentRole$delegate,
                                     this.$currentCompany$delegate, this.$currentSalary$delegate, 0), composer),
                             composer, 54);
                     android.support.v4.media.session.b_2.i("Applied Position",
-                            Y.f_2.c(1843922756, new AppliedPositionFields(this.$appliedRole$delegate,
+                            Y.f_2.c(1843922756, new ToolFormFields(this.$appliedRole$delegate,
                                     this.$appliedCompany$delegate, this.$expectedSalary$delegate,
                                     this.$noticePeriod$delegate, this.$availability$delegate, 0), composer),
                             composer, 54);
                     composer.q(false);
                     break;
-                // These three IDs share one startup form. serviceId is passed on so StartupFields
+                // These three IDs share one startup form. serviceId is passed on so StartupDetailsContent
                 // receives which of them is open.
                 case "srv-3":
                 case "srv-5":
                 case "srv-7":
                     composer.W(-1619854291);
                     android.support.v4.media.session.b_2.i("About your startup",
-                            Y.f_2.c(319307757, new StartupFields(serviceId, this.$startupName$delegate,
+                            Y.f_2.c(319307757, new StartupDetailsContent(serviceId, this.$startupName$delegate,
                                     this.$problem$delegate, this.$website$delegate, this.$budget$delegate,
                                     this.$stage$delegate, this.$industry$delegate, this.$pitchLink$delegate),
                                     composer),
@@ -338,7 +338,7 @@ public final class ServiceSheetContent implements U6.Function3 {
                 case "srv-9":
                     composer.W(-1616785260);
                     android.support.v4.media.session.b_2.i("Project",
-                            Y.f_2.c(-1779436245, new ProjectFields(serviceId, colors, this.$fullName$delegate,
+                            Y.f_2.c(-1779436245, new SignupContent(serviceId, colors, this.$fullName$delegate,
                                     this.$email$delegate, this.$industry$delegate, this.$stage$delegate,
                                     this.$projectType$delegate, this.$problem$delegate, this.$timeline$delegate,
                                     this.$description$delegate, this.$budget$delegate), composer),
@@ -348,11 +348,11 @@ public final class ServiceSheetContent implements U6.Function3 {
                 default:
                     composer.W(-1615067922);
                     android.support.v4.media.session.b_2.i("Your details",
-                            Y.f_2.c(-303504914, new ContactFields(this.$fullName$delegate, this.$email$delegate, 1),
+                            Y.f_2.c(-303504914, new ContactPricingContent(this.$fullName$delegate, this.$email$delegate, 1),
                                     composer),
                             composer, 54);
                     android.support.v4.media.session.b_2.i("Tell us more",
-                            Y.f_2.c(1841363429, new FormSectionContent(12, this.$tellUsMore$delegate), composer),
+                            Y.f_2.c(1841363429, new FormFieldContent(12, this.$tellUsMore$delegate), composer),
                             composer, 54);
                     composer.q(false);
                     break;
