@@ -15,6 +15,7 @@ import app.chat.ChatViewModel;
 import app.chat.ChatViewModel2;
 import app.chat.InboxViewModel;
 import app.chat.ui.ComposerViewModel;
+import app.club.ClubCreateViewModel;
 import app.club.ClubDetailViewModel;
 import app.club.ClubListViewModel;
 import app.club.ClubViewModel;
@@ -162,9 +163,7 @@ public final class SwitchingProvider<T> implements Provider<T>, F6.a_2 {
       case 16: { // app.club.ClubCreateViewModel
       Context context = component.holder.context;
       ServiceKeys.checkNotNull(context);
-      // Held out, with app.club.ClubCreateViewModel, until CreateClubScreenKt (its validators) compiles: see README.
-      // return (T) new app.club.ClubCreateViewModel(context, component.notificationRepository.get(), component.uploadRepository2.get());
-      throw new AssertionError(index);
+      return (T) new ClubCreateViewModel(context, component.notificationRepository.get(), component.uploadRepository2.get());
       }
       case 17: { // app.auth.verify.CompanyWizardViewModel
       Object companion = CompanyWizardViewModel.Companion;
