@@ -3,7 +3,6 @@ package B1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class c_2 extends b_2 {

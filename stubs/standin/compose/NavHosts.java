@@ -27,7 +27,7 @@ final class NavHosts {
             }
         }
         if (destination == null) {
-            throw new IllegalStateException("No destination for route " + entry.route + " (" + entry.route.getClass() + ") in " + graph.destinations.size() + (graph.destinations.isEmpty() ? "" : " first " + graph.destinations.get(0).routeClass));
+            throw new IllegalStateException("No destination for route " + entry.route);
         }
         composer.startMovableGroup(0x4e4156, entry.id);
         composer.startProvider(LocalViewModelStoreOwner.INSTANCE.provides(entry));
