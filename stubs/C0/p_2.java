@@ -1,11 +1,22 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// The app's merged function-reference class under its shortened name (compiler output): a bound reference of arity 0
+// whose last constructor argument picks the referenced method, as its two callers give it.
 package C0;
 
-public class p_2 {
-    public p_2() {
+public class p_2 extends V6.i_2 implements U6.a_2 {
+    private final int id;
+
+    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
     }
 
-    public p_2(int a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
-        standin.compose.Stand.init(this, "C0.p_2", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    @Override
+    public Object a() {
+        if (id == 16) {
+            ((app.tools.ToolSubmitViewModel) receiver).dismissError();
+        } else {
+            ((app.navigation.MainViewModel) receiver).signOut();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,10 @@ public class a_2 {
         return (K2.I) standin.compose.Stand.as(K2.I.class, standin.compose.Stand.call("V3.a_2.B", null, K2.I.class, new Object[] {a0, a1}));
     }
 
-    public static androidx.lifecycle.X_2 E(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return (androidx.lifecycle.X_2) standin.compose.Stand.as(androidx.lifecycle.X_2.class, standin.compose.Stand.call("V3.a_2.E", null, androidx.lifecycle.X_2.class, new Object[] {a0, a1, a2, a3, a4, a5}));
+    /** viewModel(): the served ViewModel of the asked class, whether or not it extends the shortened X_2. */
+    @SuppressWarnings("unchecked")
+    public static <T> T E(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return (T) standin.compose.Stand.call("V3.a_2.E", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
     public static Object a(Object a0, Object a1, Object a2, int a3) {

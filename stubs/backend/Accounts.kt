@@ -126,6 +126,8 @@ class Accounts(private val b: Backend) {
         val u = createUser(name, username, email.lowercase(), password, "individual", interests)
         u["emailVerified"] = true
         u["emailVerifiedAt"] = b.now()
+        // One who has picked interests has finished onboarding.
+        u["isOnboarded"] = interests.isNotEmpty()
         return u.s("id")!!
     }
 

@@ -84,7 +84,7 @@ class Backend : AutoCloseable {
     /** The only way an order becomes paid: a test's own call. Applies what the order bought. */
     fun markOrderPaid(orderId: String) = synchronized(this) { money.settle(orderId) }
 
-    /** A test's or run's own call: adds another person with a verified account; answers the user id. */
+    /** A test's or run's own call: adds another person with a verified account, onboarded when given interests; answers the user id. */
     @JvmOverloads
     fun addAccount(name: String, username: String, password: String, interests: List<String> = emptyList()): String =
         synchronized(this) { accounts.addVerified(name, username, "$username@example.com", password, interests) }

@@ -36,4 +36,9 @@ public final class ToolSubmitViewModel extends X_2 {
         // mutableUiState.
         this.uiState = new ReadonlyStateFlow(MutableStateFlow);
     }
+
+    /** Clears the publish error the form shows. */
+    public final void dismissError() {
+        this.mutableUiState.setValue(PublishUiState.copy$default((PublishUiState) this.mutableUiState.getValue(), false, null, null, false, 2));
+    }
 }

@@ -57,6 +57,15 @@ public class RunDriver {
             settle();
         }
 
+        /** A4 through the screens: from the landing screen, the two sign-in steps. */
+        public void signIn(String username, String password) {
+            run("tap Sign in");
+            run("type \"Email, or username\" " + username);
+            run("tap Next");
+            run("type Password " + password);
+            run("tap Log in");
+        }
+
         public Activity activity() {
             return controller.get();
         }
@@ -70,10 +79,10 @@ public class RunDriver {
         public void settle() {
             String last = null;
             int still = 0;
-            for (int round = 0; round < 400 && still < 8; round++) {
+            for (int round = 0; round < 600 && still < 30; round++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                 try {
-                    Thread.sleep(5);
+                    Thread.sleep(10);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;
