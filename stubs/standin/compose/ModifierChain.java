@@ -47,17 +47,22 @@ public final class ModifierChain implements c0.q_2, app.modifiers.Modifier2 {
     /** Takes the node's click handler, toggle and description from the modifier's elements. */
     @SuppressWarnings("unchecked")
     static void applyTo(UiNode node, Object modifier) {
+        if (node.onClick != null && node.onClick == node.modifierClick) {
+            node.onClick = null;
+        }
         node.modifier = modifier;
         for (Element element : elementsOf(modifier)) {
             for (Object arg : element.args) {
                 if (arg instanceof Function0 && node.onClick == null) {
                     node.onClick = (Function0<?>) arg;
+                    node.modifierClick = node.onClick;
                 } else if (arg instanceof Function1 && node.onClick == null && element.args.length > 0
                         && element.args[1 < element.args.length ? 1 : 0] instanceof Boolean) {
                     Function1<Object, ?> toggle = (Function1<Object, ?>) arg;
                     boolean value = (Boolean) element.args[1];
                     node.checked = value;
                     node.onClick = () -> toggle.invoke(!value);
+                    node.modifierClick = node.onClick;
                 }
             }
         }

@@ -19,6 +19,8 @@ public final class UiNode {
     public Boolean checked;
     public boolean enabled = true;
     public Function0<?> onClick;
+    /** The onClick a clickable modifier gave; a later modifier without one takes it away. */
+    public Function0<?> modifierClick;
     public Function1<Object, ?> onValueChange;
     /** The value object last given to a text field (a String or a TextFieldValue). */
     public Object rawValue;
