@@ -1,0 +1,100 @@
+package com.lorvarix.android.ui.feature.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lorvarix.android.RunDriver;
+
+import java.time.Duration;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A4, A5 and A7 from the landing screen: sign in, reset a forgotten password, onboard. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreensTest {
+
+    private static void play(RunDriver.Session s, String... actions) {
+        for (String action : actions) {
+            s.run(action);
+        }
+    }
+
+    /** The last code the backend replacement logged for this address. */
+    private static String code(RunDriver.Session s, String to) {
+        String found = null;
+        for (String entry : s.backend.log()) {
+            int at = entry.indexOf("code for " + to + ": ");
+            if (at >= 0) {
+                found = entry.substring(at + ("code for " + to + ": ").length()).trim();
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void signInRefusesAWrongPasswordThenKeepsTheSession() {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            play(s, "tap Sign in", "type \"Email, or username\" nobody", "tap Next");
+            assertTrue(s.screen(), s.screen().contains("is not registered"));
+            s.signIn("ann_lee", "wrong-pass-1");
+            assertTrue(s.screen(), s.screen().contains("Your password is incorrect"));
+            play(s, "type Password Secret123!", "tap Log in");
+            assertTrue(s.screen(), s.screen().contains("New post"));
+            // The activity started again opens signed in, without the landing screen.
+            s.controller.recreate();
+            s.settle();
+            assertTrue(s.screen(), s.screen().contains("New post"));
+        }
+    }
+
+    @Test
+    public void forgotPasswordResetsItWithTheMailedCode() {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            play(s, "tap Sign in", "tap Forgot password?", "type \"Email or phone\" ann@example.com", "tap Find Account");
+            assertTrue(s.screen(), s.screen().contains("Something went wrong"));
+            play(s, "type \"Email or phone\" ann_lee@example.com", "tap Find Account",
+                    "type \"Enter reset code\" 12345", "tap Verify Code");
+            assertTrue(s.screen(), s.screen().contains("Enter the 6-digit code."));
+            play(s, "type \"Enter reset code\" " + code(s, "ann_lee@example.com"), "tap Verify Code",
+                    "type \"New password\" Fresh-pass-2", "type \"Confirm new password\" Fresh-pass-2", "tap Reset Password");
+            assertTrue(s.screen(), s.screen().contains("Password Reset!"));
+            // Back to the sign-in screen after the two seconds the done step shows.
+            for (int i = 0; i < 30 && s.screen().contains("Password Reset!"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                s.settle();
+            }
+            play(s, "type \"Email, or username\" ann_lee", "tap Next", "type Password Fresh-pass-2", "tap Log in");
+            assertTrue(s.screen(), s.screen().contains("New post"));
+        }
+    }
+
+    @Test
+    public void onboardingNeedsThreeTopicsAndThreeFollows() {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String me = s.backend.addAccount("New Guy", "newguy", "Secret123!");
+            for (String name : new String[] {"bob", "cat", "dan"}) {
+                s.backend.addAccount(name + " Smith", name + "_s", "Secret123!", List.of("AI"));
+            }
+            s.signIn("newguy", "Secret123!");
+            play(s, "tap AI & ML", "tap Design");
+            assertTrue(s.screen(), s.screen().contains("Select 1 more"));
+            play(s, "tap Startups", "tap Next", "tap Follow", "tap Follow", "tap Finish");
+            assertTrue(s.screen(), s.screen().contains("Follow 1 more"));
+            play(s, "tap Follow", "tap Finish");
+            assertTrue(s.screen(), s.screen().contains("New post"));
+            assertEquals(3, s.backend.getAccounts().getFollows().stream().filter(f -> f.getFirst().equals(me)).count());
+            assertFalse(String.valueOf(s.backend.getAccounts().user(me).get("interests")).equals("[]"));
+        }
+    }
+}
