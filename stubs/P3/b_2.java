@@ -13,8 +13,10 @@ public class b_2 {
         return standin.compose.Stand.booleanOf(standin.compose.Stand.call("P3.b_2.S", null, boolean.class, new Object[] {a0}));
     }
 
+    /** serializerOrNull(KClass), on the served class behind a shortened KClass. */
     public static kotlinx.serialization.KSerializer h0(Object a0) {
-        return (kotlinx.serialization.KSerializer) standin.compose.Stand.as(kotlinx.serialization.KSerializer.class, standin.compose.Stand.call("P3.b_2.h0", null, kotlinx.serialization.KSerializer.class, new Object[] {a0}));
+        kotlin.reflect.KClass<?> kClass = a0 instanceof V6.e_2 ? ((V6.e_2) a0).getKClass() : (kotlin.reflect.KClass<?>) a0;
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
 
     public static Object i(Object a0, Object a1, Object a2, int a3) {

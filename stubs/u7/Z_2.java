@@ -43,6 +43,7 @@ public final class Z_2 {
 
     /** isInterface(kClass): whether the class is a Java interface. */
     public static boolean h(kotlin.reflect.KClass<?> kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+        kotlin.reflect.KClass<?> served = kClass instanceof V6.e_2 ? ((V6.e_2) kClass).getKClass() : kClass;
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(served).isInterface();
     }
 }
