@@ -13,6 +13,7 @@ import com.lorvarix.android.data.model.SearchJob;
 import com.lorvarix.android.data.model.SearchResults;
 import com.lorvarix.android.data.model.Tool;
 import com.lorvarix.android.data.model.User;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +107,16 @@ public final class ActionQueue {
             if (state.resultsLoading) {
                 text("Loading", c);
             } else if (state.results != null) {
-                results(state.results, state, viewModel, onOpenProfile, onOpenPost, onOpenTool, onOpenClub, onOpenJob, c);
+                // The chosen category shows its part of the results: Web Network the tools and
+                // clubs, Work the jobs; posts by the chosen sort (Top by likes, Latest by time).
+                SearchResults r = state.results;
+                List<Post> posts = new java.util.ArrayList<>(r.posts);
+                posts.sort(java.util.Comparator.comparingLong(post -> state.postSort == SearchSortOrder.TOP ? -post.likes : -post.createdAt));
+                SearchCategory tab = state.resultTab;
+                List none = java.util.Collections.emptyList();
+                results(new SearchResults(tab == SearchCategory.PEOPLE ? r.users : none, tab == SearchCategory.POSTS ? posts : none, r.hashtag,
+                        r.hashtagPosts, tab == SearchCategory.WEB_NETWORK ? r.tools : none, tab == SearchCategory.WEB_NETWORK ? r.clubs : none,
+                        tab == SearchCategory.WORK ? r.jobs : none), state, viewModel, onOpenProfile, onOpenPost, onOpenTool, onOpenClub, onOpenJob, c);
             }
             return;
         }
@@ -129,19 +139,20 @@ public final class ActionQueue {
                 button("Remove " + term, () -> new SearchEventHandler(viewModel, 2).invoke(term), true, c);
             }
         }
-        for (Object topic : state.topics) {
+        for (Object topic : state.tab == SearchTab.TRENDING ? state.topics : java.util.Collections.emptyList()) {
             String label = String.valueOf(topic);
             button(label, () -> new SearchEventHandler(viewModel, 5).invoke(label), true, c);
         }
-        for (Post post : state.news) {
+        for (Post post : state.tab == SearchTab.NEWS ? state.news : java.util.Collections.<Post>emptyList()) {
             button(String.valueOf(post.content), () -> onOpenPost.invoke(post.postId), true, c);
         }
-        if (state.newsLoadingMore) {
+        if (state.tab != SearchTab.NEWS) {
+        } else if (state.newsLoadingMore) {
             text("Loading", c);
         } else if (state.newsCursor != null) {
             button("Load more", new SearchClearAction(viewModel, 1), true, c);
         }
-        for (Object person : state.people) {
+        for (Object person : state.tab == SearchTab.PEOPLE ? state.people : java.util.Collections.emptyList()) {
             user((User) person, state, viewModel, onOpenProfile, c);
         }
     }

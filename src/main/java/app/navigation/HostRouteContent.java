@@ -1,17 +1,20 @@
 package app.navigation;
 
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
 import app.chat.ConversationScreens;
+import app.components.ActionQueue;
 import app.jobs.ui.JobScreensKt;
 import app.jobs.ui.JobsViewModel;
 import app.notifications.NotificationsScreenKt;
 import app.notifications.NotificationsViewModel;
+import app.search.SearchViewModel;
+import com.lorvarix.android.core.navigation.ClubDetailRoute;
+import com.lorvarix.android.core.navigation.SearchRoute;
 
 /**
  * Content of the top-level destinations that open the drawer: Messages 0, Activity 1, Search 2,
- * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity and Jobs; the other tags' screens are
+ * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity, Search and Jobs; the other tags' screens are
  * not in the tree yet, and show nothing.
  */
 public final class HostRouteContent implements U6.g_2 {
@@ -55,6 +58,22 @@ public final class HostRouteContent implements U6.g_2 {
                         viewModel, composer, 0);
                 break;
             }
+            case 2: {
+                String initialQuery = ((SearchRoute) M2.a_2.b(SearchRoute.Companion.serializer(), ((K2.m_2) obj2).a(), null)).initialQuery;
+                SearchViewModel viewModel = (SearchViewModel) (Object) hiltViewModel(SearchViewModel.class, composer);
+                ActionQueue.renderScreen(initialQuery,
+                        (U6.a_2) remember(composer, -1546197100, new RouteNavigationAction2(navController, 13)),
+                        (U6.c_2) remember(composer, -1546197101, new NavigateByIdAction(navController, 1)),
+                        (U6.c_2) remember(composer, -1546197102, new NavigateByIdAction(navController, 8)),
+                        (U6.c_2) remember(composer, -1546197103, new NavigateByIdAction(navController, 22)),
+                        (U6.c_2) remember(composer, -1546197104, (U6.c_2) id -> {
+                            K2.I.l(navController, new ClubDetailRoute((String) id), null, 6);
+                            return G6.C_2.a;
+                        }),
+                        (U6.c_2) remember(composer, -1546197105, new NavigateByIdAction(navController, 21)),
+                        viewModel, composer, 0);
+                break;
+            }
             case 4: {
                 JobsViewModel viewModel = (JobsViewModel) hiltViewModel(JobsViewModel.class, composer);
                 JobScreensKt.JobsScreen(
@@ -86,7 +105,7 @@ public final class HostRouteContent implements U6.g_2 {
     }
 
     /** hiltViewModel() on the destination's ViewModelStoreOwner. */
-    private static X_2 hiltViewModel(Class viewModelClass, Q.q_2 composer) {
+    private static Object hiltViewModel(Class viewModelClass, Q.q_2 composer) {
         composer.X(1890788296);
         d0_2 owner = C1.b_2.a(composer);
         if (owner == null) {
@@ -95,7 +114,7 @@ public final class HostRouteContent implements U6.g_2 {
         A6.f_2 factory = P3.c_2.z(owner, composer);
         composer.X(1729797275);
         B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-        X_2 viewModel = V3.a_2.E(viewModelClass, owner, null, factory, extras, composer);
+        Object viewModel = V3.a_2.E(viewModelClass, owner, null, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         return viewModel;
