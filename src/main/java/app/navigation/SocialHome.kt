@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.screens.NavigationHandler
 import com.lorvarix.android.core.navigation.AdsRoute
 import com.lorvarix.android.core.navigation.AnalyticsProRoute
@@ -40,7 +42,10 @@ fun SocialHome(navController: K2.I, scope: l7.c_2, drawerState: M.j1_2, unreadCo
     )
 }
 
-/** The drawer's menu: the top-level routes, and Close. */
+/** The shell's add-account overlay mode ("login", "signup" or null), as ProfileScreenContent provides it. */
+val LocalAuthMode = Q.S0_2<MutableState<String?>?> { null }
+
+/** The drawer's menu: the account panel, the top-level routes, and Close. */
 @Composable
 fun AppDrawer(navController: K2.I, scope: l7.c_2, drawerState: M.j1_2) {
     val fromDrawer: (Any?) -> Any? = { route ->
@@ -49,6 +54,17 @@ fun AppDrawer(navController: K2.I, scope: l7.c_2, drawerState: M.j1_2) {
     }
     val onResult = object : U6.c_2 {
         override fun invoke(p1: Any?): Any? = fromDrawer(p1)
+    }
+    val accounts: AccountSwitcherViewModel = hiltViewModel()
+    val user = accounts.sessionManager.getLoggedInUser()
+    val authMode = LocalAuthMode.current
+    if (user != null && authMode != null) {
+        val openProfile = object : U6.a_2 {
+            override fun a(): Any? = NavigationHandler(9, onResult).a()
+        }
+        @Suppress("UNCHECKED_CAST")
+        app.onboarding.OnboardingContent(user, scope, drawerState, navController, openProfile as () -> Unit, accounts,
+            authMode as MutableState<Boolean>).invoke(currentComposer, 0)
     }
     // NavigationHandler's drawer kinds: 18 home, 9 profile, 8 messages, 12 activity, 13 jobs, 20 tools,
     // 15 services, 19 videos, 10 saved, 11 scheduled posts, 14 premium, 16 settings.

@@ -119,6 +119,7 @@ fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: Accou
     Field(reason, "Reason for leaving") { reason = it }
     Field(password, "Password to confirm") { password = it }
     val canLeave = !state.isDeleting && reason.isNotBlank() && password.isNotEmpty()
+    Action("Log out") { onSignedOut() }
     Action("Deactivate account", enabled = canLeave) {
         model.viewModelScope.launch { model.deactivateAccount(password, reason, "", { onSignedOut() }) { message = it } }
     }

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A4, A5 and A7 from the landing screen: sign in, reset a forgotten password, onboard. */
+/** A4, A5, A7 and A8 from the landing screen: sign in, reset a forgotten password, onboard, switch accounts and sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest {
 
@@ -95,6 +95,24 @@ public class SignInScreensTest {
             assertTrue(s.screen(), s.screen().contains("New post"));
             assertEquals(3, s.backend.getAccounts().getFollows().stream().filter(f -> f.getFirst().equals(me)).count());
             assertFalse(String.valueOf(s.backend.getAccounts().user(me).get("interests")).equals("[]"));
+        }
+    }
+    @Test
+    public void switchAccountsAndSignOutFallsOverToTheNextAccount() {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            s.backend.addAccount("Bob Stone", "bob_s", "Secret123!", List.of("AI"));
+            s.signIn("ann_lee", "Secret123!");
+            play(s, "tap Menu", "tap Add an existing account", "type \"Email, or username\" bob_s", "tap Next",
+                    "type Password Secret123!", "tap Log in", "tap Menu");
+            assertTrue(s.screen(), s.screen().contains("@bob_s") && s.screen().contains("Switch to @ann_lee"));
+            play(s, "tap Switch to @ann_lee", "tap Menu");
+            assertTrue(s.screen(), s.screen().contains("Switch to @bob_s"));
+            // Signing out of Ann falls over to Bob, the other saved account; signing out of Bob leaves no one.
+            play(s, "tap Settings", "tap Log out", "tap Menu");
+            assertTrue(s.screen(), s.screen().contains("@bob_s") && !s.screen().contains("Switch to"));
+            play(s, "tap Settings", "tap Log out");
+            assertTrue(s.screen(), s.screen().contains("Create account"));
         }
     }
 }
