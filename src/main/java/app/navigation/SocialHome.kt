@@ -13,6 +13,7 @@ import com.lorvarix.android.core.navigation.CompaniesRoute
 import com.lorvarix.android.core.navigation.HelpCentreRoute
 import com.lorvarix.android.core.navigation.InnovationRoute
 import com.lorvarix.android.core.navigation.ManageWorkRoute
+import com.lorvarix.android.core.navigation.ProfileSelfRoute
 import com.lorvarix.android.core.navigation.PayoutsRoute
 import com.lorvarix.android.core.navigation.RevenueAnalyticsRoute
 import com.lorvarix.android.core.navigation.SearchRoute
@@ -34,10 +35,16 @@ fun SocialHome(navController: K2.I, scope: l7.c_2, drawerState: M.j1_2, unreadCo
         ClubDetailsState(scope, drawerState, 9), unreadCount,
         RouteNavigationAction2(navController, 10), RouteNavigationAction2(navController, 9),
         RouteNavigationAction2(navController, 8), RouteNavigationAction2(navController, 15),
-        NavigateByIdAction(navController, 1), NavigateByIdAction(navController, 16),
+        openProfile(navController), NavigateByIdAction(navController, 16),
         NavigateByIdAction(navController, 6), NavigateByIdAction(navController, 0),
         null, composer, 0, 1024,
     )
+}
+
+/** A user's profile by id, or the signed-in user's own (ProfileSelfRoute) when none is given (the feed's Profile button). */
+private fun openProfile(navController: K2.I) = object : U6.c_2 {
+    override fun invoke(p1: Any?): Any? =
+        if (p1 == null) K2.I.l(navController, ProfileSelfRoute.INSTANCE, null, 6) else NavigateByIdAction(navController, 1).invoke(p1)
 }
 
 /** The drawer's menu: the top-level routes, and Close. */

@@ -26,9 +26,6 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
     /**
      * Starts in the loading state until the first load succeeds or fails.
      */
-    /** Professional data kept aside while the editor is away; put back into the state when it returns. */
-    @JvmField var pendingProfessionalData: ProfessionalData? = null
-
     @JvmField val uiState = j7.U_2(UiState(
         loading = true,
         saving = false,
@@ -52,7 +49,7 @@ class ProfessionalViewModel(val repository: GroupRepository, @JvmField val appCo
      * Holds the details as they stood just before the latest successful import. It is written only
      * there.
      */
-    private var savedProfile: ProfessionalData? = null
+    @JvmField var savedProfile: ProfessionalData? = null
 
     suspend fun parseResume(uri: Uri) {
         // Content resolver reads run on IO. A failed resolution shows its message and returns,

@@ -32,6 +32,7 @@ fun ProfileScreen(username: String, navController: K2.I?, onBack: () -> Any?, vi
     var message by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     Action("Back", onClick = onBack)
+    Action("Refresh") { model.refresh() }
     val user = state.user
     if (user == null) {
         when {

@@ -112,7 +112,7 @@ public final class ActionStateRunner implements U6.a_2 {
             }
             case 1: {
                 ProfessionalViewModel profileViewModel = (ProfessionalViewModel) owner;
-                ProfessionalData pendingData = profileViewModel.pendingProfessionalData;
+                ProfessionalData pendingData = profileViewModel.savedProfile;
                 if (pendingData != null) {
                     U_2 stateFlow;
                     Object current;
@@ -124,7 +124,7 @@ public final class ActionStateRunner implements U6.a_2 {
                             false, false, null, null, 14839)));
                     // Cleared only after the state update has succeeded, so the pending data is
                     // applied once. A null field means nothing is waiting.
-                    profileViewModel.pendingProfessionalData = null;
+                    profileViewModel.savedProfile = null;
                 }
                 ProfileViewModel draftViewModel = (ProfileViewModel) item;
                 ProfileUiState pendingDraft = draftViewModel.pendingState;

@@ -188,13 +188,13 @@ public final class AppScreensKt {
 
     /** A profile (ProfileRoute): app.profile.ProfileScreens.ProfileScreen. */
     public static final void ProfileScreen(String username, K2.I navController, U6.a_2 onBack, app.profile.FeedViewModel viewModel, Q.q_2 composer, int changed) {
-        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, viewModel, null, composer, 0);
+        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, viewModel, (kotlin.jvm.functions.Function0) new app.navigation.RouteNavigationAction(navController, 3), composer, 0);
     }
 
     /** The signed-in user's own profile (ProfileSelfRoute), with the drawer's menu button. */
     public static final void MainScaffold(String username, K2.I navController, U6.a_2 onBack, U6.a_2 onOpenDrawer, Q.q_2 composer, int changed) {
         button("Menu", onOpenDrawer, true, composer);
-        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, null, null, composer, 0);
+        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, null, (kotlin.jvm.functions.Function0) new app.navigation.RouteNavigationAction(navController, 3), composer, 0);
     }
 
     /** A company row (EntityRenderer kind 7): the company's card. */

@@ -1,0 +1,173 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lorvarix.android.RunDriver;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** P1 to P5 from the start: MainActivity, sign-in, the signed-in shell, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    private static final String PASSWORD = "Secret123!";
+
+    /** Another person's request to the backend replacement, with the token of a fresh sign-in. */
+    private static String call(RunDriver.Session s, String as, String method, String path, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(s.backend.getBaseUrl() + path);
+        if (as != null) {
+            String login = call(s, null, "POST", "auth/login", "{\"identifier\":\"" + as + "\",\"password\":\"" + PASSWORD + "\"}");
+            request.header("Authorization", "Bearer " + login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"));
+        }
+        request.method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static RunDriver.Session start(String... others) {
+        RunDriver.Session s = new RunDriver.Session();
+        s.backend.addAccount("Ann Lee", "ann_lee", PASSWORD, List.of("AI"));
+        for (String name : others) {
+            s.backend.addAccount(name + " Smith", name, PASSWORD);
+        }
+        return s;
+    }
+
+    private static void tap(RunDriver.Session s, String text) {
+        assertEquals("", s.run("tap " + text));
+    }
+
+    @Test
+    public void viewFollowMessageBlockAndRefreshAProfile() throws Exception {
+        try (RunDriver.Session s = start("bob")) {
+            call(s, "bob", "POST", "posts", "{\"content\":\"Bob launches a rocket\"}");
+            s.signIn("ann_lee", PASSWORD);
+            tap(s, "Follow @bob"); // the feed's author action opens the author's profile
+            assertTrue(s.screen(), s.screen().contains("Bob launches a rocket"));
+            tap(s, "Follow");
+            assertTrue(s.screen().contains("Button \"1 Followers\"") && s.screen().contains("Button \"Following\""));
+            assertTrue(call(s, "bob", "GET", "users/bob", null).contains("\"followers\":1"));
+            tap(s, "About");
+            assertTrue(s.screen().contains("Joined"));
+            tap(s, "Message");
+            assertTrue(s.screen(), s.screen().contains("Start a conversation with bob Smith"));
+            s.run("back");
+            tap(s, "Block");
+            assertTrue(s.screen().contains("Blocked @bob") && s.screen().contains("Button \"Unblock\""));
+            tap(s, "Unblock");
+            // Blocking ended the follow on the server; a refresh shows it.
+            tap(s, "Refresh");
+            assertTrue(s.screen(), s.screen().contains("Button \"Follow\"") && s.screen().contains("0 Followers"));
+        }
+    }
+
+    @Test
+    public void followListsAndRequests() throws Exception {
+        try (RunDriver.Session s = start("bob", "cat", "dan")) {
+            call(s, "ann_lee", "PATCH", "users/me", "{\"isPrivate\":true}");
+            call(s, "ann_lee", "POST", "follows/bob", "{}");
+            call(s, "cat", "POST", "follows/ann_lee", "{}");
+            call(s, "dan", "POST", "follows/ann_lee", "{}");
+            s.signIn("ann_lee", PASSWORD);
+            tap(s, "Profile");
+            tap(s, "1 Following");
+            tap(s, "Unfollow @bob");
+            assertTrue(s.screen().contains("Nobody here yet"));
+            tap(s, "Requests");
+            tap(s, "Accept @cat");
+            tap(s, "Block @dan");
+            assertTrue(s.screen().contains("No follow requests"));
+            tap(s, "Followers");
+            assertTrue(s.screen().contains("cat Smith @cat"));
+            tap(s, "Remove @cat");
+            assertTrue(s.screen().contains("Nobody here yet"));
+            assertTrue(call(s, "ann_lee", "GET", "blocks", null).contains("\"dan\""));
+            String following = call(s, "ann_lee", "GET", "users/ann_lee/following", null);
+            assertFalse(following, following.contains("bob"));
+        }
+    }
+
+    @Test
+    public void editProfileWithAnAvatar() throws Exception {
+        File avatar = File.createTempFile("avatar", ".png");
+        Files.write(avatar.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        try (RunDriver.Session s = start()) {
+            s.signIn("ann_lee", PASSWORD);
+            tap(s, "Profile");
+            tap(s, "Edit profile");
+            s.run("type Name Ann Q Lee");
+            s.run("type Bio Builds rockets");
+            tap(s, "Change avatar");
+            assertEquals("", s.run("pick " + avatar));
+            tap(s, "Save");
+            assertTrue(s.screen(), s.screen().contains("Text \"Ann Q Lee\"") && s.screen().contains("Builds rockets"));
+            String me = call(s, "ann_lee", "GET", "users/ann_lee", null);
+            assertTrue(me, me.contains("\"bio\":\"Builds rockets\"") && me.matches("(?s).*\"avatar\":\"http[^\"]*/files/.*"));
+        }
+    }
+
+    @Test
+    public void resumeFillsTheRecordAndUndoes() throws Exception {
+        File oldWord = File.createTempFile("old-resume", ".doc");
+        File resume = File.createTempFile("resume", ".docx");
+        try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(resume.toPath()))) {
+            zip.putNextEntry(new ZipEntry("word/document.xml"));
+            StringBuilder body = new StringBuilder();
+            for (String line : new String[] {"Ann Lee", "Summary", "Rocket engineer.", "Experience",
+                    "Propulsion Lead at Orbit Works", "Engineer at Sky Labs", "Skills", "Propulsion, Kotlin"}) {
+                body.append("<w:p><w:r><w:t>").append(line).append("</w:t></w:r></w:p>");
+            }
+            zip.write(("<w:document><w:body>" + body + "</w:body></w:document>").getBytes());
+        }
+        try (RunDriver.Session s = start()) {
+            s.signIn("ann_lee", PASSWORD);
+            tap(s, "Profile");
+            tap(s, "Edit profile");
+            tap(s, "Upload resume");
+            s.run("pick " + oldWord);
+            assertTrue(s.screen(), s.screen().contains(".doc") && s.screen().contains("No resume uploaded"));
+            s.run("type Summary Flies high");
+            tap(s, "Upload resume");
+            s.run("pick " + resume);
+            String filled = s.screen();
+            assertTrue(filled, filled.contains("value=\"Propulsion Lead\"") && filled.contains("value=\"Flies high\"")
+                    && filled.contains("Work experience (2)"));
+            tap(s, "Undo auto-fill");
+            assertTrue(s.screen().contains("Work experience (0)") && !s.screen().contains("Propulsion Lead"));
+            tap(s, "Save professional details");
+            String saved = call(s, "ann_lee", "GET", "professional/me", null);
+            assertTrue(saved, saved.contains("Flies high") && saved.contains(resume.getName()));
+            tap(s, "Remove resume");
+            assertTrue(s.screen().contains("No resume uploaded"));
+            assertFalse(call(s, "ann_lee", "GET", "professional/me", null).contains(resume.getName()));
+        }
+    }
+
+    @Test
+    public void profileViewsListTheViewers() throws Exception {
+        try (RunDriver.Session s = start("cat", "dan")) {
+            call(s, "cat", "GET", "users/ann_lee", null);
+            call(s, "dan", "GET", "users/ann_lee", null);
+            s.signIn("ann_lee", PASSWORD);
+            tap(s, "Profile");
+            tap(s, "Profile views");
+            assertTrue(s.screen(), s.screen().contains("cat Smith") && s.screen().contains("dan Smith"));
+        }
+    }
+}
