@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: DisposableEffectScope under its shortened name (androidx.compose.runtime.DisposableEffectScope extends it).
 package Q;
 
 public class G_2 {

@@ -54,9 +54,10 @@ public interface BaseEncoder extends t7.a_2 {
         return standin.compose.Stand.call("app.club.ui.BaseEncoder.actionContent", null, Object.class, new Object[] {"Submit", onSubmit, composer, 0});
     }
 
-    /** The companies screen merged in here: a node holding its open, back and create callbacks and the list's view model. */
+    /** The companies screen merged in here: the list of the view model's companies, with open, back and create. */
     static Object CompaniesScreen(U6.c_2 onOpenCompany, U6.a_2 onBack, U6.a_2 onCreate, Object viewModel, Q.q_2 composer, int changed) {
-        return standin.compose.Stand.call("app.club.ui.BaseEncoder.CompaniesScreen", null, Object.class, new Object[] {onOpenCompany, onBack, onCreate, viewModel, composer, changed});
+        app.auth.verify.CompanyScreens.CompaniesScreen(onBack, onOpenCompany, onCreate, (app.auth.verify.CompanyListViewModel) viewModel, composer, 0);
+        return G6.C_2.a;
     }
 
     /** The companies-only gate merged in here; only its restart (UserCardLambda) is in the code, so the stand-in shows it as a node around its content. */

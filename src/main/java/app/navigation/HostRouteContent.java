@@ -11,7 +11,7 @@ import app.notifications.NotificationsViewModel;
 
 /**
  * Content of the top-level destinations that open the drawer: Messages 0, Activity 1, Search 2,
- * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity and Jobs; the other tags' screens are
+ * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity, Jobs and Companies; the other tags' screens are
  * not in the tree yet, and show nothing.
  */
 public final class HostRouteContent implements U6.g_2 {
@@ -64,6 +64,21 @@ public final class HostRouteContent implements U6.g_2 {
                         (U6.a_2) remember(composer, -1546189016, new RouteNavigationAction2(navController, 28)),
                         (U6.a_2) remember(composer, -1546186904, new RouteNavigationAction2(navController, 29)),
                         viewModel, composer, 0);
+                break;
+            }
+            case 6: {
+                K2.I nav = navController;
+                app.club.ui.BaseEncoder.CompaniesScreen(
+                        (U6.c_2) remember(composer, -1546180001, (U6.c_2) id -> {
+                            K2.I.l(nav, new com.lorvarix.android.core.navigation.CompanyProfileRoute((String) id), null, 6);
+                            return G6.C_2.a;
+                        }),
+                        openDrawer,
+                        (U6.a_2) remember(composer, -1546180002, (U6.a_2) () -> {
+                            K2.I.l(nav, com.lorvarix.android.core.navigation.CreateCompanyRoute.INSTANCE, null, 6);
+                            return G6.C_2.a;
+                        }),
+                        null, composer, 0);
                 break;
             }
             default:

@@ -1,6 +1,9 @@
 package app.navigation;
 
-/** Opens the route a destination's screen hands it (index 28: the monetization screen's links). */
+/**
+ * Opens the route a destination's screen hands it (index 28: the monetization screen's links); index 25
+ * opens the editor of the company id handed, 26 the profile of the company handed.
+ */
 public final class ScreenClickLambda implements U6.c_2 {
     public final K2.I navigator;
     public final int index;
@@ -12,6 +15,11 @@ public final class ScreenClickLambda implements U6.c_2 {
 
     @Override
     public final Object invoke(Object route) {
+        if (this.index == 25) {
+            route = new com.lorvarix.android.core.navigation.EditCompanyRoute((String) route);
+        } else if (this.index == 26) {
+            route = new com.lorvarix.android.core.navigation.CompanyProfileRoute(((com.lorvarix.android.data.model.Company) route).id);
+        }
         K2.I.l(this.navigator, route, null, 6);
         return G6.C_2.a;
     }

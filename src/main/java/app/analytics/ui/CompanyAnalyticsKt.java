@@ -2041,7 +2041,7 @@ public abstract class CompanyAnalyticsKt {
             U6.a_2 onDismiss = (U6.a_2) dismiss;
             composer.q(false);
             M.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.c(-1213979851, new DropdownMenuContent((functions.Function1) onSelect, labels, days, colors, (runtime.MutableState) expanded), composer),
+                    Y.f_2.c(-1213979851, new DropdownMenuContent(onSelect, labels, days, colors, (runtime.MutableState) expanded), composer),
                     composer, 48, 48, 2044);
             composer.q(true);
         }

@@ -6,7 +6,7 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 import functions.Action3;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

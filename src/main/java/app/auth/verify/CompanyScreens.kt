@@ -21,14 +21,15 @@ import com.lorvarix.android.data.model.Company
 private val composer: Q.q_2
     @Composable get() = currentComposer as Q.q_2
 
-/** The companies of the signed-in account (GET companies/mine); a tap opens one. */
+/** The companies of the signed-in account (GET companies/mine); a tap opens one, Create company starts the wizard. */
 @Composable
-fun CompaniesScreen(onOpenDrawer: () -> Any?, onOpenCompany: (String) -> Any?, viewModel: CompanyListViewModel?) {
+fun CompaniesScreen(onOpenDrawer: () -> Any?, onOpenCompany: (String) -> Any?, onCreate: () -> Any?, viewModel: CompanyListViewModel?) {
     val vm = viewModel ?: hiltViewModel<CompanyListViewModel>()
     val state by vm.state.collectAsState()
     Column {
         TextButton(onClick = { onOpenDrawer() }) { Text("Menu") }
         Text("Companies")
+        TextButton(onClick = { onCreate() }) { Text("Create company") }
         if (state.isLoading) CircularProgressIndicator()
         if (!state.isLoading && state.companies.isEmpty()) Text("No companies yet")
         for (item in state.companies) {

@@ -95,7 +95,7 @@ class CompanyWizardTest {
 
         // The screens: the list opens the company, whose owner gets Edit with its id.
         var opened: Any? = null
-        val listScreen = show { CompaniesScreen({}, { opened = it }, list) }
+        val listScreen = show { CompaniesScreen({}, { opened = it }, {}, list) }
         app.settle { "New Co Labs" in listScreen.print() || "New Co" in listScreen.print() }
         assertTrue(listScreen.click("New Co"))
         assertEquals(id, opened)
