@@ -46,10 +46,9 @@ public class i_2 {
         return null;
     }
 
-    /** Composes a content lambda with its changed flags, then closes the group (a node when a3). */
-    @SuppressWarnings("unchecked")
+    /** Composes a content lambda (with or without its scope receiver), then closes the group (a node when a3). */
     public static Object u(int a0, Object a1, Object a2, boolean a3) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) a1).invoke(a2, a0);
+        standin.compose.Stand.content(a1, (Q.q_2) a2);
         ((Q.q_2) a2).q(a3);
         return null;
     }

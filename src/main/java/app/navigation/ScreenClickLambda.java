@@ -2,7 +2,7 @@ package app.navigation;
 
 /**
  * Opens the route a destination's screen hands it (index 28: the monetization screen's links); index 25
- * opens the editor of the company id handed, 26 the profile of the company handed.
+ * opens the editor of the company id handed, 26 the profile of the company handed, 27 the analytics of the campaign handed.
  */
 public final class ScreenClickLambda implements U6.c_2 {
     public final K2.I navigator;
@@ -17,6 +17,8 @@ public final class ScreenClickLambda implements U6.c_2 {
     public final Object invoke(Object route) {
         if (this.index == 25) {
             route = new com.lorvarix.android.core.navigation.EditCompanyRoute((String) route);
+        } else if (this.index == 27) {
+            route = new com.lorvarix.android.core.navigation.CampaignAnalyticsRoute(((com.lorvarix.android.data.model.AdCampaign) route).id);
         } else if (this.index == 26) {
             route = new com.lorvarix.android.core.navigation.CompanyProfileRoute(((com.lorvarix.android.data.model.Company) route).id);
         }
