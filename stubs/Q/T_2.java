@@ -1,11 +1,11 @@
-// Compose stand-in: snapshot mutation policies (structural, referential, never-equal); the Java code also types Composer.Empty as this.
+// Compose stand-in: snapshot mutation policies (structural, referential, never-equal); the Java code also types Composer.Empty as this (and as runtime.Sentinel).
 package Q;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class T_2 implements SnapshotMutationPolicy<Object> {
+public final class T_2 extends runtime.Sentinel implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy() */
     public static final T_2 s = new T_2("structural");
     public static final T_2 referential = new T_2("referential");

@@ -10,7 +10,7 @@ public class ComposeUtils {
     }
 
     public static Object mutableStateOf(Object a0) {
-        return standin.compose.Stand.call("runtime.ComposeUtils.mutableStateOf", null, Object.class, new Object[] {a0});
+        return new runtime.MutableValue(a0);
     }
 
     public static Object set(Object a0, Object a1, Object a2) {

@@ -1,15 +1,12 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a MutableState under the shortened name the UI code uses; the stand-in's state cell, so a write recomposes.
 package runtime;
 
-public class MutableValue {
+public class MutableValue extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> {
     public MutableValue() {
+        this(null);
     }
 
-    public Object getValue() {
-        return standin.compose.Stand.call("runtime.MutableValue.getValue", this, Object.class, new Object[] {});
-    }
-
-    public void setValue(Object a0) {
-        standin.compose.Stand.call("runtime.MutableValue.setValue", this, void.class, new Object[] {a0});
+    public MutableValue(Object initial) {
+        super(initial, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 }

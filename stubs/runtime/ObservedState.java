@@ -2,10 +2,21 @@
 package runtime;
 
 public class ObservedState {
+    /** The collected state this one reads, when collectAsState made it. */
+    private final androidx.compose.runtime.State<?> state;
+
     public ObservedState() {
+        this(null);
+    }
+
+    public ObservedState(androidx.compose.runtime.State<?> state) {
+        this.state = state;
     }
 
     public Object getValue() {
+        if (state != null) {
+            return state.getValue();
+        }
         return standin.compose.Stand.call("runtime.ObservedState.getValue", this, Object.class, new Object[] {});
     }
 }

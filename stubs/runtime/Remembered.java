@@ -2,7 +2,8 @@
 package runtime;
 
 public class Remembered {
-    public static final runtime.Sentinel EMPTY = (runtime.Sentinel) standin.compose.Stand.field("runtime.Remembered.EMPTY", runtime.Sentinel.class);
+    /** Composer.Empty, the marker of a slot that holds nothing yet. */
+    public static final runtime.Sentinel EMPTY = Q.l_2.a;
 
     public Remembered() {
     }

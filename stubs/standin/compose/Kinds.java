@@ -253,6 +253,8 @@ final class Kinds {
                     return composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal());
                 case "G7.d_2.n":
                     return androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow) args[0], null, composer, 0, 1);
+                case "util.UiUtil.collectAsState":
+                    return new runtime.ObservedState(androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow) args[0], null, composer, 0, 1));
                 case "Q.d_2.f":
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(args[2], (kotlin.jvm.functions.Function2) args[1], composer, 0);
                     return kotlin.Unit.INSTANCE;

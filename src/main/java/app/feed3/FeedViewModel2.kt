@@ -68,8 +68,8 @@ class FeedViewModel2(
         // Null when logged out, so no post is dropped as one's own.
         val self = sessionManager.getLoggedInUser()?.id
         val existing = candidatePosts.value
-        val existingIds = existing.map { it.postId }.toSet()
-        // Deduplicated only against existing candidates, not within one fetch.
+        val existingIds = existing.map { it.postId }.toSet() + feedState.postIds
+        // Deduplicated against the posts shown and the existing candidates, not within one fetch.
         val unseen = fetched.filter {
             it.userId != self &&
                 it.postId !in existingIds &&

@@ -77,7 +77,7 @@ public final class AppScreensKt {
 
     /**
      * The home feed: the top actions, then each post with its author, text and Like, Follow and
-     * Message buttons, then the footer (more, an error with retry, or the end of the feed).
+     * Message buttons, Reply (opens the post), its poll and its menu, then the footer (more, an error with retry, or the end of the feed).
      */
     public static final void PostsFeed(List posts, TabState feedState, U6.a_2 onRetry, int selectedTab, U6.a_2 onRefresh, U6.a_2 onCreatePost, U6.a_2 onOpenSearch, U6.a_2 onOpenNotifications, U6.c_2 onLike, U6.c_2 onFollow, U6.c_2 onMessage, U6.a_2 onOpenMessages, U6.a_2 onOpenProfile, U6.c_2 onVote, int unreadCount, U6.a_2 onLoadMore, Q.q_2 composer, int changed, int changed1) {
         composer.W(-1947052311);
@@ -100,6 +100,9 @@ public final class AppScreensKt {
             button((post.isLiked ? "Unlike" : "Like") + " (" + post.likes + ")", () -> onLike.invoke(post), true, composer);
             button("Follow @" + post.authorHandle, () -> onFollow.invoke(post), true, composer);
             button("Message @" + post.authorHandle, () -> onMessage.invoke(post), true, composer);
+            button("Reply (" + post.comments + ")", () -> onVote.invoke(post), true, composer);
+            app.feed3.FeedPostExtrasKt.FeedPoll(post, composer, 0);
+            app.feed3.FeedPostExtrasKt.FeedPostMenu(post, composer, 0);
             composer.q(false);
         }
         if (feedState.error != null) {
@@ -145,8 +148,11 @@ public final class AppScreensKt {
         U6.c_2 like = post -> { model.feedStore.toggleLike(((Post) post).postId); return kotlin.Unit.INSTANCE; };
         U6.c_2 follow = post -> onOpenProfile.invoke(((Post) post).userId);
         U6.c_2 message = post -> onMessage.invoke(((Post) post).userId);
-        U6.c_2 vote = post -> onOpenPost.invoke(((Post) post).postId);
-        PostsFeed(posts, feedState, refresh, 0, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, follow, message, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), vote, newPosts, loadMore, composer, 0, 0);
+        U6.c_2 openPost = post -> onOpenPost.invoke(((Post) post).postId);
+        // While the feed is shown, newer posts are looked for now and every 45 seconds (the new-posts pill).
+        Q.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.feed3.PeriodicRefresh(model).invoke((kotlin.coroutines.Continuation) continuation), model);
+        app.feed3.FeedPostExtrasKt.FeedToast(composer, 0);
+        PostsFeed(posts, feedState, refresh, 0, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, follow, message, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), openPost, newPosts, loadMore, composer, 0, 0);
         composer.q(false);
     }
 

@@ -1,0 +1,99 @@
+package app.feed3
+
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.club.ui.Action
+import app.club.ui.Label
+import app.feed2.PostHideAction
+import app.feed2.PostPinAction
+import app.insignia.LocalToastQueue
+import app.model2.ReplyPermission
+import app.ui.screens.MessageCallback
+import com.lorvarix.android.data.model.Post
+import com.lorvarix.android.data.model.PostPoll
+import kotlinx.coroutines.launch
+
+// The home feed's extras under each post: its poll with the vote (F6), and the post menu (F3).
+
+/** The poll of [post]: an option to vote for each, or the counts once the user has voted. */
+@Composable
+fun FeedPoll(post: Post) {
+    val initial = post.poll ?: return
+    val polls = hiltViewModel<PollViewModel>()
+    val result = remember(post.postId) { mutableStateOf<PostPoll?>(initial) }
+    val loading = remember(post.postId) { mutableStateOf(false) }
+    val poll = result.value ?: initial
+    for ((index, option) in poll.options.withIndex()) {
+        if (poll.myVote == null) {
+            Action("Vote $option", enabled = !loading.value) {
+                loading.value = true
+                polls.viewModelScope.launch { LoadPollJob(polls, post.postId, index, result, loading, null).invoke() }
+            }
+        } else {
+            Label("$option: ${poll.votes[index]} of ${poll.totalVotes}" + if (poll.myVote == index) " (your vote)" else "")
+        }
+    }
+}
+
+/** More opens the post's menu: repost, save, hide, report, mute or block the author, share; pin, reply permission and delete on one's own post. */
+@Composable
+fun FeedPostMenu(post: Post) {
+    val feed = hiltViewModel<FeedViewModel2>()
+    val polls = hiltViewModel<PollViewModel>()
+    val toasts = LocalToastQueue.local.current
+    val store = feed.feedStore
+    var open by remember(post.postId) { mutableStateOf(false) }
+    val menuOpen = remember(post.postId) { mutableStateOf(true) }
+    if (!open) {
+        Action("More") { open = true; menuOpen.value = true }
+        return
+    }
+    val launch = { job: app.feed2.LaunchedJob -> polls.viewModelScope.launch { job.invoke() }; open = false }
+    Action(if (post.isReposted) "Undo repost" else "Repost") { store.toggleRepost(post.postId); open = false }
+    Action("Save") { launch(PostHideAction(true, store, post.postId, post, null)); toasts.show("Saved", null, null) }
+    Action("Hide") { store.removePost(post.postId); launch(PostHideAction(true, store, post.postId, post, null)) }
+    Action("Report") {
+        launch(SubmitReportJob(MessageCallback(toasts, 17), polls, post.postId, "spam", null))
+        store.markReported(post.postId)
+    }
+    Action("Mute @${post.authorHandle}") { MuteOrBlockAction(polls, post, feed.accountBlockStore, store, toasts, menuOpen as Q.Z_2<*>, 0).a(); open = false }
+    Action("Block @${post.authorHandle}") { MuteOrBlockAction(polls, post, feed.accountBlockStore, store, toasts, menuOpen as Q.Z_2<*>, 1).a(); open = false }
+    Action("Share") {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://social.example/post/" + post.postId)
+        polls.appContext.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        open = false
+    }
+    if (post.replySettings?.canChange == true) {
+        Action("Pin to profile") { launch(PostPinAction(true, store, post.postId, post, null)); toasts.show("Pinned to your profile", null, null) }
+        for (permission in ReplyPermission.values()) {
+            Action("Replies: " + permission.name.lowercase()) { launch(UpdatePostJob(polls, post.postId, permission, null)) }
+        }
+        Action("Delete") {
+            launch(DeletePostJob(store, post, MessageCallback(toasts, 18)))
+        }
+    }
+    Action("Close menu") { open = false }
+}
+
+/** Deletes the post on the server, then drops it from every feed; [done] hears whether it went. */
+class DeletePostJob(private val store: app.feed2.PostViewModel, private val post: Post, private val done: MessageCallback) : app.feed2.LaunchedJob() {
+    override suspend fun invoke() {
+        val deleted = runCatching { store.repository.delete(post.postId) }.isSuccess
+        if (deleted) store.removePost(post.postId)
+        done.invoke(deleted)
+    }
+}
+
+/** The latest toast of the screen's queue, as a line of text. */
+@Composable
+fun FeedToast() {
+    val toast by LocalToastQueue.local.current.toasts.collectAsState()
+    (toast as? app.insignia.Toast)?.let { Label(it.message) }
+}

@@ -1,0 +1,149 @@
+package app.feed3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lorvarix.android.RunDriver;
+import java.io.IOException;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** F1 home feed, F3 post menu, F4 post detail and replies, F6 poll vote, through the screens from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedScreensTest {
+    /** One call to the backend's routes, as the signed-in user of [token] (another person's session). */
+    private static String call(RunDriver.Session s, String token, String method, String path, String json) throws IOException {
+        Request.Builder request = new Request.Builder().url(s.backend.getBaseUrl() + path);
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        request.method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** Adds [username] and signs them in through the backend; their token. */
+    private static String person(RunDriver.Session s, String username) throws IOException {
+        s.backend.addAccount(username + " Smith", username, "Secret123!");
+        String answer = call(s, null, "POST", "auth/login", "{\"identifier\":\"" + username + "\",\"password\":\"Secret123!\"}");
+        return answer.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Posts as [token]'s owner; a moment apart, so that the feed's newest-first order is the order posted. */
+    private static String post(RunDriver.Session s, String token, String json) throws IOException {
+        try {
+            Thread.sleep(3);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return call(s, token, "POST", "posts", json).replaceAll("(?s)^\\{\"post\":\\{\"id\":\"([^\"]+)\".*", "$1");
+    }
+
+    private static RunDriver.Session signedIn() {
+        RunDriver.Session s = new RunDriver.Session();
+        s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI", "Design", "Startups"));
+        return s;
+    }
+
+    private static void tap(RunDriver.Session s, String text) {
+        assertEquals(s.screen(), "", s.run("tap " + text));
+    }
+
+    @Test
+    public void feedLoadsMoreAndShowsNewPostsBehindThePill() throws IOException {
+        try (RunDriver.Session s = signedIn()) {
+            String bob = person(s, "bob_s");
+            for (int i = 1; i <= 21; i++) {
+                post(s, bob, "{\"content\":\"Bob note " + i + "\"}");
+            }
+            s.signIn("ann_lee", "Secret123!");
+            String screen = s.screen();
+            assertTrue(screen, screen.contains("Bob note 21") && screen.contains("Bob note 2\""));
+            assertFalse(screen, screen.contains("Bob note 1\""));
+            tap(s, "Load more");
+            assertTrue(s.screen(), s.screen().contains("Bob note 1\"") && s.screen().contains("You're all caught up"));
+
+            // A newer post waits behind the pill (counted once, not with the posts already shown) until it is tapped.
+            post(s, bob, "{\"content\":\"Fresh from bob\"}");
+            tap(s, "Search");
+            s.run("back");
+            assertTrue(s.screen(), s.screen().contains("1 new post"));
+            assertFalse(s.screen(), s.screen().contains("Fresh from bob"));
+            tap(s, "1 new post");
+            assertTrue(s.screen(), s.screen().contains("Fresh from bob"));
+        }
+    }
+
+    @Test
+    public void postMenuRepostsMutesReportsAndDeletes() throws IOException {
+        try (RunDriver.Session s = signedIn()) {
+            String bob = person(s, "bob_s");
+            String cat = person(s, "cat_s");
+            String bobPost = post(s, bob, "{\"content\":\"Bob's only post\"}");
+            post(s, cat, "{\"content\":\"Cat's spam post\"}");
+            post(s, cat, "{\"content\":\"Cat's other post\"}");
+            post(s, person(s, "dan_s"), "{\"content\":\"Dan's post\"}");
+            String ann = call(s, null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Secret123!\"}");
+            String annPost = post(s, ann.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"), "{\"content\":\"Ann's own post\"}");
+            s.signIn("ann_lee", "Secret123!");
+
+            // Own post: Delete removes it from the feed and the server.
+            tap(s, "More");
+            assertTrue(s.screen(), s.screen().contains("Pin to profile"));
+            tap(s, "Delete");
+            assertTrue(s.screen(), s.screen().contains("Post deleted"));
+            assertFalse(s.screen(), s.screen().contains("Ann's own post"));
+
+            // Report: Dan's post leaves the feed and the report is filed.
+            tap(s, "More");
+            tap(s, "Report");
+            assertTrue(s.screen(), s.screen().contains("Report submitted"));
+            assertFalse(s.screen(), s.screen().contains("Dan's post"));
+
+            // Mute: every post by cat leaves the feed.
+            tap(s, "More");
+            tap(s, "Mute @cat_s");
+            assertFalse(s.screen(), s.screen().contains("Cat's"));
+            assertTrue(s.screen(), s.screen().contains("Bob's only post"));
+
+            // Repost reaches the server.
+            tap(s, "More");
+            tap(s, "Repost");
+            assertTrue(call(s, bob, "GET", "posts/" + bobPost, null).contains("\"reposts\":1"));
+            assertTrue(call(s, bob, "GET", "posts/" + annPost, null).contains("not_found"));
+        }
+    }
+
+    @Test
+    public void postDetailTakesAReplyAndPollTakesAVote() throws IOException {
+        try (RunDriver.Session s = signedIn()) {
+            String bob = person(s, "bob_s");
+            String pollPost = post(s, bob, "{\"content\":\"Tabs or spaces?\",\"poll\":[\"Tabs\",\"Spaces\"]}");
+            s.signIn("ann_lee", "Secret123!");
+
+            // F6: the vote shows the counts.
+            tap(s, "Vote Spaces");
+            assertTrue(s.screen(), s.screen().contains("Spaces: 1 of 1 (your vote)"));
+            assertTrue(call(s, bob, "GET", "posts/" + pollPost, null).contains("\"votes\":[0,1]"));
+
+            // F4: the post's page takes a reply, shown at once and stored.
+            tap(s, "Reply (0)");
+            assertTrue(s.screen(), s.screen().contains("No replies yet"));
+            assertEquals("", s.run("type Reply Spaces, always"));
+            tap(s, "Send");
+            assertTrue(s.screen(), s.screen().contains("Ann Lee @ann_lee: Spaces, always"));
+            assertTrue(call(s, bob, "GET", "posts/" + pollPost + "/replies", null).contains("Spaces, always"));
+            s.run("back");
+            assertTrue(s.screen(), s.screen().contains("Reply (1)"));
+        }
+    }
+}
