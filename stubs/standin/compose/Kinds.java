@@ -353,7 +353,7 @@ final class Kinds {
     private static final java.util.Set<String> LAZY_ITEM = new java.util.HashSet<>(java.util.Arrays.asList(
             "v.h_2.r0", "w.h_2.r0", "lazy.ListScope.item", "lazy.LazyListBuilder.item", "lazylist.LazyListContent.addItem"));
     private static final java.util.Set<String> LAZY_ITEMS = new java.util.HashSet<>(java.util.Arrays.asList(
-            "v.h_2.t0", "v.h_2.s0", "w.h_2.s0", "list.LazyListScope.itemsDefault", "list.LazyListScope.items", "grid.LazyGridScope.items"));
+            "v.h_2.t0", "v.h_2.s0", "w.h_2.s0", "list.LazyListScope.itemsDefault", "list.LazyListScope.items", "grid.LazyGridScope.items", "lazy.LazyListBuilder.items"));
 
     /** LazyListScope.item / items: composed at once, in the composition that runs the list's content. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,7 +1,7 @@
 // Compose stand-in: the one receiver handed to scoped content lambdas (column, row, box, button, lazy item scopes).
 package standin.compose;
 
-public final class Scopes implements
+public final class Scopes extends lazy.LazyListBuilder implements
         androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.foundation.lazy.a_2,
         u.t_2,
