@@ -61,7 +61,7 @@ public final class JobApplyContent implements Function2 {
                 remembered = new ContentLambda(postJobViewModel, job, form, colors, onCancel::invoke, onSubmit::invoke, onDelete::invoke);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 function1 = (Function1)remembered;
+            U6.c_2 function1 = (U6.c_2)remembered;
             composer.endGroup(false);
             // onSubmit is passed both here and inside the remembered ContentLambda.
             JobApplyFormKt.ApplicationForm(name, email, jobCredits, isSubmitting, error, this.onSubmit, function1, onPublish, composer, 0);

@@ -6,7 +6,7 @@ import app.model2.JobType;
 import com.lorvarix.android.data.model.Job;
 
 // Writes the received value into the target state; the index selects the value's type.
-public final class StateSetterCallback implements U6.c_2 {
+public final class StateSetterCallback implements U6.Function1 {
     /**
      * Fixed at construction; it chooses the cast in invoke.
      */
