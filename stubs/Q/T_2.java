@@ -1,5 +1,5 @@
 // Compose stand-in: snapshot mutation policies (structural, referential, never-equal); the Java code also types Composer.Empty as this,
-// and as the marker classes it names Composer.Empty's type under (their chain ends here, so the one marker Q.l_2.a is each of them).
+// and as the marker classes it names Composer.Empty's type under (their chain ends in runtime.Sentinel, so the one marker Q.l_2.a is each of them).
 package Q;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
