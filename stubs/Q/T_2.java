@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class T_2 implements SnapshotMutationPolicy<Object> {
+public final class T_2 implements SnapshotMutationPolicy<Object>, runtime.ComposerEmpty {
     /** structuralEqualityPolicy() */
     public static final T_2 s = new T_2("structural");
     public static final T_2 referential = new T_2("referential");

@@ -2,4 +2,11 @@
 package platform;
 
 public class AuthViewModel extends C0.l0_2 {
+    public AuthViewModel() {
+    }
+
+    /** Hands each uri on to the root's LocalUriHandler. */
+    public AuthViewModel(androidx.compose.ui.platform.UriHandler handler) {
+        super(handler::openUri);
+    }
 }

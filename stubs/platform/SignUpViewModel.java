@@ -1,4 +1,4 @@
-// Compose stand-in: LocalUriHandler under an invented name; its default is the UriHandler stand-in.
+// Compose stand-in: LocalUriHandler under an invented name; the root provides one that hands on to its LocalUriHandler.
 package platform;
 
 public final class SignUpViewModel {

@@ -3,9 +3,10 @@ package runtime;
 
 public class ComposerCompanion {
     public static final runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) standin.compose.Stand.field("runtime.ComposerCompanion.EMPTY", runtime.EmptyMarker.class);
-    public static final runtime.ComposerEmpty Empty = (runtime.ComposerEmpty) standin.compose.Stand.field("runtime.ComposerCompanion.Empty", runtime.ComposerEmpty.class);
+    /** Composer.Empty: the marker the composer gives for an empty slot. */
+    public static final runtime.ComposerEmpty Empty = Q.l_2.a;
     public static final Object a = standin.compose.Stand.field("runtime.ComposerCompanion.a", Object.class);
-    public static final runtime.ComposerEmpty empty = (runtime.ComposerEmpty) standin.compose.Stand.field("runtime.ComposerCompanion.empty", runtime.ComposerEmpty.class);
+    public static final runtime.ComposerEmpty empty = Q.l_2.a;
 
     public ComposerCompanion() {
     }

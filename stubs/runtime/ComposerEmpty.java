@@ -1,10 +1,7 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: the type of Composer.Empty (invented package name); the composer's empty-slot marker (Q.l_2.a) is one, and so are the state policies.
 package runtime;
 
-public class ComposerEmpty {
-    public static final runtime.ComposerEmpty Policy = (runtime.ComposerEmpty) standin.compose.Stand.field("runtime.ComposerEmpty.Policy", runtime.ComposerEmpty.class);
-    public static final runtime.ComposerEmpty statePolicy = (runtime.ComposerEmpty) standin.compose.Stand.field("runtime.ComposerEmpty.statePolicy", runtime.ComposerEmpty.class);
-
-    public ComposerEmpty() {
-    }
+public interface ComposerEmpty {
+    runtime.ComposerEmpty Policy = Q.T_2.s;
+    runtime.ComposerEmpty statePolicy = Q.T_2.s;
 }

@@ -33,7 +33,8 @@ public final class ComposeRoot {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(activity),
                 androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getLocal().provides(activity),
-                androidx.compose.ui.platform.UriHandlerKt.getLocalUriHandler().provides(uriHandler));
+                androidx.compose.ui.platform.UriHandlerKt.getLocalUriHandler().provides(uriHandler),
+                platform.SignUpViewModel.localAuthViewModel.provides(new platform.AuthViewModel(uriHandler)));
         root.onBack(() -> activity.getOnBackPressedDispatcher().onBackPressed());
         root.setContent(content);
         return root;

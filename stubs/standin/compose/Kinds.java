@@ -222,6 +222,10 @@ final class Kinds {
                 case "node.ReplaceGroups.nextRememberedValue":
                     composer.W((Integer) args[0]);
                     return composer.M();
+                case "node.ReplaceGroups.switchTo":
+                    composer.q((Boolean) args[2]);
+                    composer.W((Integer) args[0]);
+                    return composer.M();
                 case "l.i_2.z":
                     composer.q((Boolean) args[1]);
                     composer.W((Integer) args[2]);
@@ -244,6 +248,7 @@ final class Kinds {
                 case "c0.ComposedModifierKt.materializeModifier":
                 case "c0.ComposedModifier.materializeModifier":
                 case "c0.ComposedModifier.d":
+                case "ui.ComposedModifier.resolve":
                     return args[1];
                 case "Q.d_2.G":
                 case "runtime.ComposeUtils.currentCompositeKeyHash":

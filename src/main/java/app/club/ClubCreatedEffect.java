@@ -7,7 +7,7 @@ package app.club;
 public final class ClubCreatedEffect extends M6.i_2 implements U6.e_2 {
     public final Q.Z_2 $state;
     public final U6.c_2 $onCreated;
-    private g7.A_2 scope;
+    private kotlinx.coroutines.CoroutineScope scope;
     private int label;
 
     public ClubCreatedEffect(K6.d_2 continuation, Q.Z_2 state, U6.c_2 onCreated) {
@@ -19,7 +19,7 @@ public final class ClubCreatedEffect extends M6.i_2 implements U6.e_2 {
     @Override
     public final K6.d_2 b(K6.d_2 continuation, Object value) {
         ClubCreatedEffect effect = new ClubCreatedEffect(continuation, this.$state, this.$onCreated);
-        effect.scope = (g7.A_2) value;
+        effect.scope = (kotlinx.coroutines.CoroutineScope) value;
         return effect;
     }
 

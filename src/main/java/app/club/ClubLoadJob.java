@@ -19,7 +19,7 @@ public final class ClubLoadJob extends M6.i_2 implements U6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        g7.A_2 coroutineScope = (g7.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ClubLoadJob job = (ClubLoadJob) b((K6.d_2) continuation, coroutineScope);
         G6.C_2 unit = G6.C_2.a;
         job.l(unit);

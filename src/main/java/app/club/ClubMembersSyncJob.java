@@ -25,7 +25,7 @@ public final class ClubMembersSyncJob extends M6.i_2 implements U6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        g7.A_2 coroutineScope = (g7.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ClubMembersSyncJob job = (ClubMembersSyncJob) b((K6.d_2) continuation, coroutineScope);
         G6.C_2 unit = G6.C_2.a;
         job.l(unit);

@@ -31,7 +31,7 @@ public final class ImageUploadTask extends M6.i_2 implements U6.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        g7.A_2 coroutineScope = (g7.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a new task through b and runs it with G6.C_2.a, so runs share no state.
         return ((ImageUploadTask) this.b((K6.d_2) completion, coroutineScope)).l(G6.C_2.a);
     }

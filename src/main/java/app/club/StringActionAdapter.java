@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* Function reference that forwards a form input to one of the form view models, chosen by functionId. */
-public final class StringActionAdapter extends V6.i_2 implements Function1<Object, Object> {
+public final class StringActionAdapter extends V6.i_2 implements functions.Function1 {
     /**
      * Selects the branch that invoke runs. Values 0 to 28 have their own case. Any other value
      * falls to the default branch, which edits a CompanyEditViewModel.

@@ -5,9 +5,10 @@ public final class InnovationScreens {
     private InnovationScreens() {
     }
 
-    /** The ideas screen; only its restart (ComposableWrapper2 kind 4) is in the code, so the stand-in shows it as a node. */
+    /** The ideas screen (IdeasContent.IdeasScreen): onAction runs once an idea is posted; profiles and conversations stay closed. */
     public static Object InnovationScreen(InnovationViewModel viewModel, U6.a_2 onBack, U6.a_2 onAction, Q.q_2 composer, int changed) {
-        return standin.compose.Stand.call("app.innovation.InnovationScreens.InnovationScreen", null, Object.class,
-                new Object[] {viewModel, onBack, onAction, composer, changed});
+        U6.c_2 none = ignored -> kotlin.Unit.INSTANCE;
+        IdeasContent.IdeasScreen(viewModel, onBack, onAction, none, none, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

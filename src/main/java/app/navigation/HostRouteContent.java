@@ -11,7 +11,7 @@ import app.notifications.NotificationsViewModel;
 
 /**
  * Content of the top-level destinations that open the drawer: Messages 0, Activity 1, Search 2,
- * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity and Jobs; the other tags' screens are
+ * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity, Jobs and Clubs; the other tags' screens are
  * not in the tree yet, and show nothing.
  */
 public final class HostRouteContent implements U6.g_2 {
@@ -53,6 +53,14 @@ public final class HostRouteContent implements U6.g_2 {
                         (U6.c_2) remember(composer, -1546201176, new NavigateByIdAction(navController, 17)),
                         (U6.a_2) remember(composer, -1546199064, new RouteNavigationAction2(navController, 15)),
                         viewModel, composer, 0);
+                break;
+            }
+            case 5: {
+                app.club.ClubListViewModel viewModel = (app.club.ClubListViewModel) hiltViewModel(app.club.ClubListViewModel.class, composer);
+                app.club.ui.ClubScreens.ClubsScreen(
+                        (U6.c_2) remember(composer, -1546197144, new ScreenClickLambda(navController, 5)),
+                        (U6.a_2) remember(composer, -1546195032, new RouteNavigationAction(navController, 2)),
+                        openDrawer, viewModel, composer, 0);
                 break;
             }
             case 4: {

@@ -21,7 +21,7 @@ import java.io.IOException;
 /**
  * Shared zero-argument lambda over two captured values; {@link #caseId} selects the body.
  */
-public final class CallbackLambda implements U6.a_2 {
+public final class CallbackLambda implements functions.Function0 {
     public final int caseId;
     public final java.lang.Object item;
     public final java.lang.Object captured;
@@ -34,6 +34,11 @@ public final class CallbackLambda implements U6.a_2 {
         this.caseId = caseId;
         this.captured = captured;
         this.item = item;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        return a();
     }
 
     @Override

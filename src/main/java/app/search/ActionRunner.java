@@ -4,7 +4,7 @@ package app.search;
  * Runs the wrapped action and returns G6.C_2.a. Every kind, 0 to 28 and the default, does the
  * same, so kind has no effect at run time. HomeBarContent builds these with kinds 0 and 26.
  */
-public final class ActionRunner implements U6.a_2 {
+public final class ActionRunner implements functions.Function0 {
     public final int kind;
     /**
      * Called exactly once per call to a(). Anything it throws reaches the caller of a() unchanged.
@@ -14,6 +14,11 @@ public final class ActionRunner implements U6.a_2 {
     public ActionRunner(U6.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

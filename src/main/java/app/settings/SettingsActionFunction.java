@@ -54,7 +54,7 @@ import kotlin.text.StringsKt;
  * Routes one argument to one of many view-model actions; functionId picks the branch and the bound
  * receiver must have the type that branch casts to, or the cast throws ClassCastException.
  */
-public final class SettingsActionFunction extends V6.i_2 implements U6.c_2 {
+public final class SettingsActionFunction extends V6.i_2 implements functions.Function1 {
     public final int functionId;
 
     /**

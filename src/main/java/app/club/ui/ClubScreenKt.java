@@ -138,9 +138,10 @@ public final class ClubScreenKt {
         }
     }
 
-    /** The clubs list content: a node holding the clubs with its back, create and open callbacks. */
+    /** The clubs list content: Back, Create club and the clubs, whose cards open them by id. */
     public static Object ClubsContent(java.util.List clubs, U6.a_2 onBack, U6.a_2 onCreate, U6.c_2 onOpen, Q.q_2 composer, int changed) {
-        return standin.compose.Stand.call("app.club.ui.ClubScreenKt.ClubsContent", null, Object.class, new Object[] {clubs, onBack, onCreate, onOpen, composer, changed});
+        ClubScreens.ClubsListContent(clubs, onBack, onCreate, onOpen, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** KeyEventType.equals-impl (merged in here): the two event types are the same. */

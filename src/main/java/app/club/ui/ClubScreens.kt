@@ -30,6 +30,12 @@ import app.club.ClubAdminTab
 import app.club.ClubDetailViewModel
 import app.club.ClubIdSetter
 import app.club.ClubUiState2
+import app.club.ClubListViewModel
+import app.club.UiState
+import app.settings.SettingsActionFunction
+import com.lorvarix.android.core.navigation.ClubDetailRoute
+import com.lorvarix.android.core.navigation.ConversationRoute
+import com.lorvarix.android.core.navigation.ProfileRoute
 import app.club.DeleteClub
 import app.insignia.LocalToastQueue
 import app.model2.ClubRole
@@ -71,7 +77,7 @@ private fun Toggle(label: String, checked: Boolean, onCheckedChange: (Boolean) -
 
 /** The club admin screen (ClubAdminRoute): loads the club by id and shows its management panel. */
 @Composable
-fun showClub(clubId: String, onBack: () -> Any?, onOpenProfile: (String) -> Any?, viewModel: ClubDetailViewModel?) {
+fun showClub(clubId: String, onBack: () -> Any?, onOpenProfile: (Any?) -> Any?, viewModel: ClubDetailViewModel?) {
     val vm = viewModel ?: hiltViewModel<ClubDetailViewModel>()
     val toasts = LocalToastQueue.local.current
     @Suppress("UNCHECKED_CAST")
@@ -90,7 +96,7 @@ fun showClub(clubId: String, onBack: () -> Any?, onOpenProfile: (String) -> Any?
             ClubMemberRemover(m, 0), asFunction(RemoteCallCoroutine(repository, vm.query, m, null, 18))) },
         { m -> vm.selectMember(m, say, "Removed @" + m.user.username, "Couldn't remove @" + m.user.username,
             ClubMemberRemover(m, 1), asFunction(RemoteCallCoroutine(repository, vm.query, m, null, 20))) },
-        onOpenProfile, onBack,
+        { username -> onOpenProfile(ProfileRoute(username)) }, onBack,
         { vm.viewModelScope.launch { DeleteClub(say, onBack, vm).invoke(this) } },
         { name, description, website, tags -> vm.viewModelScope.launch { SaveClubInfoAction(name, description, website, tags, vm, say).invoke(this) } },
         { rules -> vm.viewModelScope.launch { SaveClubRulesAction(vm, say, rules).invoke(this) } },
@@ -163,9 +169,9 @@ fun ClubManagePanel(
             KeyValueRow(null, "Banned", state.bannedMembers.size.toString())
         }
         ClubAdminTab.MEMBERS -> showMembersSection(club, state.members, isAdmin, state.currentUserId ?: "",
-            { onOpenProfile(it.user.id) }, onRemove, onMakeAdmin, onMute, onBan)
+            { onOpenProfile(it.user.username) }, onRemove, onMakeAdmin, onMute, onBan)
         ClubAdminTab.REQUESTS -> showJoinRequests(ArrayList(state.pendingRequests), state.bannedMembers,
-            state.pendingActionFor ?: "", onApprove, onDeny) { onOpenProfile(it.user.id) }
+            state.pendingActionFor ?: "", onApprove, onDeny) { onOpenProfile(it.user.username) }
         ClubAdminTab.REPORTED -> if (state.reports.isEmpty()) {
             EmptyReportedPosts()
         } else {
@@ -357,6 +363,42 @@ fun discoverClubsPrompt(changed: Int, composer: Composer) {
     (discoverClubsContent as Any as (Composer, Int) -> Unit)(composer, changed)
 }
 
+/**
+ * The clubs list (ClubsRoute, K1): search, the category chips, then the clubs (the user's own
+ * first counted) with Join or Leave; a club's name opens it (its ClubDetailRoute).
+ */
+@Composable
+fun ClubsScreen(onOpenClub: (Any?) -> Any?, onCreate: () -> Any?, onOpenDrawer: () -> Any?, viewModel: ClubListViewModel?) {
+    val vm = viewModel ?: hiltViewModel<ClubListViewModel>()
+    val state by vm.uiState.collectAsState()
+    val ui = state as UiState
+    val onQuery = remember(vm) { SettingsActionFunction(1, vm, ClubListViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 21) }
+    val onCategory = remember(vm) { SettingsActionFunction(1, vm, ClubListViewModel::class.java, "onCategorySelected", "onCategorySelected(Ljava/lang/String;)V", 0, 22) }
+    val onToggleJoin = remember(vm) { SettingsActionFunction(1, vm, ClubListViewModel::class.java, "toggleJoin", "toggleJoin(Ljava/lang/String;)V", 0, 23) }
+    Action("Menu", onClick = onOpenDrawer)
+    Label("Clubs")
+    SearchTextField(ui.query, { onQuery.invoke(it) }, { onQuery.invoke("") })
+    for (category in vm.categories) {
+        val name = category as String
+        SelectableTab(name, "", ui.category == name || (ui.category.isEmpty() && name == "All")) { onCategory.invoke(name) }
+    }
+    Label("Your clubs: ${(ui.visibleClubs as List<*>).size}")
+    ui.error?.let { ErrorRetryRow(it) { vm.loadClubs() } }
+    if (ui.isLoading) ShimmerPlaceholder(null)
+    ClubsListContent(ui.clubs, null, onCreate) { onOpenClub(ClubDetailRoute(it)) }
+    for (club in ui.clubs) {
+        Action((if (club.isMember) "Leave " else "Join ") + club.name) { onToggleJoin.invoke(club.id) }
+    }
+}
+
+/** A list of clubs under Back (when given) and Create club; a club's card opens it by id. */
+@Composable
+fun ClubsListContent(clubs: List<*>, onBack: (() -> Any?)?, onCreate: () -> Any?, onOpen: (String) -> Any?) {
+    if (onBack != null) Action("Back", onClick = onBack)
+    Action("Create club", onClick = onCreate)
+    clubList(clubs) { onOpen(it.id) }
+}
+
 /** The clubs search field, with Clear while it holds text. */
 @Composable
 fun SearchTextField(value: String, onChange: (String) -> Any?, onClear: () -> Any?) {
@@ -429,13 +471,13 @@ fun PostDetailScreen(
 }
 
 /**
- * The idea search route's screen (I1), as the nav graph calls it here. Its body over the
- * innovation view model belongs to the innovation part; until it is joined, this shows the header.
+ * The idea search route's screen (I1), as the nav graph calls it here: the innovation view model's
+ * ideas; the two callbacks take the route to open (a profile, a conversation).
  */
 @Composable
-fun IdeaSearchScreen(onBack: () -> Any?, onOpenProfile: (String) -> Any?, onOpenConversation: (String) -> Any?, viewModel: Any?) {
-    Action("Back", onClick = onBack)
-    Label("Ideas")
+fun IdeaSearchScreen(onBack: () -> Any?, onOpenProfile: (Any?) -> Any?, onOpenConversation: (Any?) -> Any?, viewModel: Any?) {
+    val vm = viewModel as app.innovation.InnovationViewModel? ?: hiltViewModel<app.innovation.InnovationViewModel>()
+    app.innovation.IdeasScreen(vm, onBack, {}, { onOpenProfile(ProfileRoute(it)) }, { onOpenConversation(ConversationRoute(it)) })
 }
 
 /** An error message with a Retry action. */
