@@ -258,6 +258,8 @@ final class Kinds {
                     return composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal());
                 case "G7.d_2.n":
                     return androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow) args[0], null, composer, 0, 1);
+                case "util.UiUtil.collectAsState":
+                    return new runtime.ObservedState(androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow) args[0], null, composer, 0, 1));
                 case "Q.d_2.f":
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(args[2], (kotlin.jvm.functions.Function2) args[1], composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -358,7 +360,7 @@ final class Kinds {
     private static final java.util.Set<String> LAZY_ITEM = new java.util.HashSet<>(java.util.Arrays.asList(
             "v.h_2.r0", "w.h_2.r0", "lazy.ListScope.item", "lazy.LazyListBuilder.item", "lazylist.LazyListContent.addItem"));
     private static final java.util.Set<String> LAZY_ITEMS = new java.util.HashSet<>(java.util.Arrays.asList(
-            "v.h_2.t0", "v.h_2.s0", "w.h_2.s0", "list.LazyListScope.itemsDefault", "list.LazyListScope.items", "grid.LazyGridScope.items"));
+            "v.h_2.t0", "v.h_2.s0", "w.h_2.s0", "list.LazyListScope.itemsDefault", "list.LazyListScope.items", "grid.LazyGridScope.items", "lazy.LazyListBuilder.items"));
 
     /** LazyListScope.item / items: composed at once, in the composition that runs the list's content. */
     @SuppressWarnings({"unchecked", "rawtypes"})
