@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.insignia.LocalToastQueue
 import app.profile.Action
 import app.profile.Field
 import app.profile.Label
@@ -93,13 +94,14 @@ fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: Accou
     var word by remember { mutableStateOf("") }
     Field(word, "Mute a word") { word = it }
     Action("Mute word") { model.addMutedWord(word); word = "" }
+    val toasts = LocalToastQueue.local.current
     Label("Blocked accounts")
     model.accountBlockStore.readList("blocked").map { it as BlockedAccount }.forEach { account ->
-        Action("Unblock @${account.username}") { model.viewModelScope.launch { model.unblockAccount(account) } }
+        Action("Unblock @${account.username}") { UnblockOrUnmuteAction(model, toasts, 0).invoke(account) }
     }
     Label("Muted accounts")
     model.accountBlockStore.readList("muted").map { it as BlockedAccount }.forEach { account ->
-        Action("Unmute @${account.username}") { model.viewModelScope.launch { model.unmuteAccount(account) } }
+        Action("Unmute @${account.username}") { UnblockOrUnmuteAction(model, toasts, 1).invoke(account) }
     }
     var current by remember { mutableStateOf("") }
     var new by remember { mutableStateOf("") }
