@@ -18,6 +18,6 @@ public class ComposeHelpers {
     }
 
     public static java.lang.String concat(Object a0, int a1, Object a2) {
-        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("helpers.ComposeHelpers.concat", null, java.lang.String.class, new Object[] {a0, a1, a2}));
+        return String.valueOf(a0) + a1 + a2;
     }
 }

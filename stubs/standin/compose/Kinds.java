@@ -50,6 +50,7 @@ final class Kinds {
                 "material.Texts.text", "M.TextKt.b", "material.TextKt.Text");
         roles("C.m_2.b", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
         roles("C.BasicTextFieldKt.BasicTextField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
+        roles("input.TextFields.basicTextField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier");
         roles("input.TextFieldKt.textField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
         roles("P0.q_2.y", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
         roles("M.w2.b", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(6, "label").put(7, "placeholder");
@@ -66,7 +67,7 @@ final class Kinds {
         roles("P0.v_2.y", "Button").put(0, "text").put(1, "clickWithText");
         roles("P0.y_2.e", "Button").put(0, "text").put(1, "onClick").put(4, "enabled");
         roles("P0.y_2.c", "List").put(0, "modifier").put(8, "lazy");
-        kind("Icon", "M.p1_2.a", "M.IconKt.Icon", "M.IconKt.a", "material.IconKt.Icon", "material.Icon.icon");
+        kind("Icon", "material.IconViews.icon", "M.p1_2.a", "M.IconKt.Icon", "M.IconKt.a", "material.IconKt.Icon", "material.Icon.icon");
         kind("TopAppBar", "M.z_2.b", "material.FloatingAction.Scaffold");
         kind("Dialog", "P0.v_2.i");
         roles("app.club.ui.ContextSwitcher.LazyColumn", "List").put(0, "modifier").put(8, "lazy");

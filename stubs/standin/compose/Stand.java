@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function4;
  */
 public final class Stand {
     private static final Map<Object, Object[]> made = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The getter each argument-less value came from (an icon's name, e.g. MediaIcons.emojiMenu). */
+    private static final Map<Object, String> names = Collections.synchronizedMap(new WeakHashMap<>());
 
     private Stand() {
     }
@@ -112,6 +114,9 @@ public final class Stand {
         Object value = as(ret, null);
         if (value != null && value != args) {
             made.put(value, args);
+            if (args.length == 0) {
+                names.put(value, key.substring(key.lastIndexOf('.', key.lastIndexOf('.') - 1) + 1));
+            }
         }
         return value;
     }
@@ -166,6 +171,9 @@ public final class Stand {
                 Function1<Object, ?> change = (Function1<Object, ?>) arg;
                 node.onValueChange = change;
             }
+        }
+        if ("Icon".equals(kind) && node.contentDescription == null && composerAt > 0 && args[0] != null) {
+            node.contentDescription = names.get(args[0]);
         }
         composer.endNode();
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1 home feed, F3 post menu, F4 post detail and replies, F6 poll vote, through the screens from the start. */
+/** F1 home feed, F2 compose a thread, F3 post menu, F4 post detail and replies, F6 poll vote, through the screens from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreensTest {
     /** One call to the backend's routes, as the signed-in user of [token] (another person's session). */
@@ -80,6 +80,34 @@ public class FeedScreensTest {
             assertFalse(s.screen(), s.screen().contains("Fresh from bob"));
             tap(s, "1 new post");
             assertTrue(s.screen(), s.screen().contains("Fresh from bob"));
+        }
+    }
+
+    @Test
+    public void composesAThreadWithReplyPermissionAndAnImage() throws IOException {
+        try (RunDriver.Session s = signedIn()) {
+            String bob = person(s, "bob_s");
+            java.io.File image = java.io.File.createTempFile("photo", ".png");
+            image.deleteOnExit();
+            java.awt.image.BufferedImage pixels = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            javax.imageio.ImageIO.write(pixels, "png", image);
+            s.signIn("ann_lee", "Secret123!");
+            tap(s, "New post");
+            assertEquals("", s.run("type \"What's going on?\" My first thread"));
+            tap(s, "b_2.L");
+            assertEquals("", s.run("type \"Post 2 of thread...\" Part two"));
+            tap(s, "People you follow");
+            tap(s, "b_2.R");
+            assertEquals("", s.run("pick " + image.getPath()));
+            tap(s, "Post");
+            assertTrue(s.screen(), s.screen().contains("Ann Lee @ann_lee") && s.screen().contains("My first thread"));
+
+            String annId = call(s, null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Secret123!\"}")
+                    .replaceAll("(?s).*\"user\":\\{\"id\":\"([^\"]+)\".*", "$1");
+            String posts = call(s, bob, "GET", "posts/by-user/" + annId, null);
+            assertTrue(posts, posts.contains("Part two") && posts.contains("\"isThreadHead\":true"));
+            assertTrue(posts, posts.contains("\"permission\":\"following\""));
+            assertTrue(posts, posts.contains("/files/"));
         }
     }
 
