@@ -8,11 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.lorvarix.android.LorvarixApplication;
 import com.lorvarix.android.RunDriver;
+
+import java.io.IOException;
 
 import java.time.Duration;
 
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +45,19 @@ public class SignInScreensTest {
             }
         }
         return found;
+    }
+
+    /** The session token the app keeps. */
+    private static String token(RunDriver.Session s) {
+        return ((LorvarixApplication) s.activity().getApplication()).getSingletonComponent().tokenStore.get().readToken();
+    }
+
+    /** The status GET auth/me answers for this token. */
+    private static int me(RunDriver.Session s, String token) throws IOException {
+        Request request = new Request.Builder().url(s.backend.getBaseUrl() + "auth/me").header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code();
+        }
     }
 
     @Test
@@ -98,7 +118,7 @@ public class SignInScreensTest {
         }
     }
     @Test
-    public void switchAccountsAndSignOutFallsOverToTheNextAccount() {
+    public void switchAccountsAndSignOutFallsOverToTheNextAccount() throws IOException {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
             s.backend.addAccount("Bob Stone", "bob_s", "Secret123!", List.of("AI"));
@@ -108,9 +128,13 @@ public class SignInScreensTest {
             assertTrue(s.screen(), s.screen().contains("@bob_s") && s.screen().contains("Switch to @ann_lee"));
             play(s, "tap Switch to @ann_lee", "tap Menu");
             assertTrue(s.screen(), s.screen().contains("Switch to @bob_s"));
-            // Signing out of Ann falls over to Bob, the other saved account; signing out of Bob leaves no one.
+            // Signing out of Ann ends her session on the backend and falls over to Bob, the other saved account;
+            // signing out of Bob leaves no one.
+            String annToken = token(s);
+            assertEquals(200, me(s, annToken));
             play(s, "tap Settings", "tap Log out", "tap Menu");
             assertTrue(s.screen(), s.screen().contains("@bob_s") && !s.screen().contains("Switch to"));
+            assertEquals(401, me(s, annToken));
             play(s, "tap Settings", "tap Log out");
             assertTrue(s.screen(), s.screen().contains("Create account"));
         }
