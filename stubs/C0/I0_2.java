@@ -2,7 +2,8 @@
 package C0;
 
 public class I0_2 {
-    public static final Object a = standin.compose.Stand.field("C0.I0_2.a", Object.class);
+    /** LocalInspectionMode: false, the app runs (not a preview). */
+    public static final Object a = new Q.S0_2<>(() -> Boolean.FALSE);
 
     public I0_2() {
     }

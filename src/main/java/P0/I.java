@@ -72,7 +72,8 @@ public interface I extends t7.a_2 {
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
      * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
-     * snapPosition, pageContent): nothing is drawn here, so only the current page is composed.
+     * snapPosition, pageContent): nothing is drawn here, so only the current page is composed; the
+     * swipe to the page before or after is the press of "Previous page" or "Next page".
      */
     static void I(y.e_2 state, c0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
@@ -80,7 +81,15 @@ public interface I extends t7.a_2 {
             int changed, int changed1) {
         composer.W(1870290862);
         if (state.getPageCount() > 0) {
-            pageContent.invoke(null, state.getCurrentPage(), composer, 0);
+            pageContent.invoke(new y.z_2() { }, state.getCurrentPage(), composer, 0);
+        }
+        if (state.getCurrentPage() > 0) {
+            y_2.e("Previous page", (U6.a_2) () -> { state.currentPage.setValue(state.getCurrentPage() - 1); return G6.C_2.a; },
+                    null, null, true, 0.0F, 0, composer, 0, 120);
+        }
+        if (state.getCurrentPage() < state.getPageCount() - 1) {
+            y_2.e("Next page", (U6.a_2) () -> { state.currentPage.setValue(state.getCurrentPage() + 1); return G6.C_2.a; },
+                    null, null, true, 0.0F, 0, composer, 0, 120);
         }
         composer.q(false);
     }
