@@ -86,6 +86,14 @@ public final class ActionQueue {
         Q.q_2 c = (Q.q_2) composer;
         SearchUiState state = (SearchUiState) androidx.compose.runtime.EffectsKt
                 .collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, null, c, 0, 1).getValue();
+        // A route that brings a query searches it once.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(initialQuery, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (initialQuery != null) {
+                viewModel.updateQuery(initialQuery);
+                viewModel.submitSearch();
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
         button("Back", onBack, true, c);
         P0.q_2.y(state.query, new SearchEventHandler(viewModel, 1), null, "Search", true, 0, 0, false, c, 0, 0);
         button("Search", new SearchClearAction(viewModel, 2), !state.query.trim().isEmpty(), c);

@@ -98,7 +98,8 @@ public final class ReflectionKeepList implements Module_ProvideAuthEventBusFacto
         mapBuilder.s("app.tools.ToolSearchViewModel", keep);
         mapBuilder.s("app.tools.ToolRepositoryViewModel", keep);
         mapBuilder.s("app.post.PostDetailViewModel", keep);
-        // A new builder is filled on every call, so each call does all 67 insertions again.
+        mapBuilder.s("app.feed.FeedViewModel", keep);
+        // A new builder is filled on every call, so each call does all 68 insertions again.
         // Callers needing the result repeatedly should keep it.
         k4.d0_2 rootComponents = mapBuilder.e();
         return new E6.b_2(rootComponents, 0);

@@ -86,7 +86,7 @@ public final class SwitchingProvider<T> implements Provider<T>, F6.a_2 {
   public final CounterRef component;
 
   /**
-   * Only case 66 reads from this, taking its savedStateHandle, so every other case ignores it.
+   * Only cases 66 and 67 read from this, taking its savedStateHandle; every other case ignores it.
    */
   public final ViewModelComponentImpl scope;
 
@@ -300,7 +300,9 @@ public final class SwitchingProvider<T> implements Provider<T>, F6.a_2 {
       // This is the only constructor that takes per-scope state, so each instance is tied to the
       // savedStateHandle of the scope given at construction.
       return (T) new PostDetailViewModel(component.apiRepository.get(), component.listRepository.get(), component.postViewModel.get(), component.sessionManager.get(), scope.savedStateHandle);
-      // Reached only for an index outside 0 to 66. The error carries the bad index and is thrown
+      case 67: // app.feed.FeedViewModel, the reels', which reads its VideosRoute from the savedStateHandle too
+      return (T) new app.feed.FeedViewModel(component.apiRepository.get(), component.listRepository.get(), component.postViewModel.get(), component.sessionManager.get(), scope.savedStateHandle.handle);
+      // Reached only for an index outside 0 to 67. The error carries the bad index and is thrown
       // on each get(), never at construction.
       default: throw new AssertionError(index);
     }

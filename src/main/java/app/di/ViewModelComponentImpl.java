@@ -80,6 +80,7 @@ public final class ViewModelComponentImpl implements D6.a_2 {
     public final Provider j5G1ViewModelProvider;
     public final Provider j5I1ViewModelProvider;
     public final Provider k5sViewModelProvider;
+    public final Provider reelsViewModelProvider;
 
     public ViewModelComponentImpl(CounterRef singletonComponent, ComponentImpl activityRetainedComponent, O_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -152,5 +153,6 @@ public final class ViewModelComponentImpl implements D6.a_2 {
         j5G1ViewModelProvider = new SwitchingProvider(singletonComponent, this, 64);
         j5I1ViewModelProvider = new SwitchingProvider(singletonComponent, this, 65);
         k5sViewModelProvider = new SwitchingProvider(singletonComponent, this, 66);
+        reelsViewModelProvider = new SwitchingProvider(singletonComponent, this, 67);
     }
 }

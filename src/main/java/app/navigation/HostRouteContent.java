@@ -60,6 +60,13 @@ public final class HostRouteContent implements U6.g_2 {
             }
             case 2: {
                 String initialQuery = ((SearchRoute) M2.a_2.b(SearchRoute.Companion.serializer(), ((K2.m_2) obj2).a(), null)).initialQuery;
+                if (initialQuery != null && initialQuery.startsWith("#")) {
+                    // A tapped #tag (every caller's "#" + tag) opens the tag's page.
+                    app.ui.compose.HashtagContent.content(initialQuery, remember(composer, -1546197106, new RouteNavigationAction2(navController, 13)),
+                            new ScreenClickLambda(navController, 13), new ScreenClickLambda(navController, 14), new ScreenClickLambda(navController, 15),
+                            new ScreenClickLambda(navController, 16), null, composer, 0);
+                    break;
+                }
                 SearchViewModel viewModel = (SearchViewModel) (Object) hiltViewModel(SearchViewModel.class, composer);
                 ActionQueue.renderScreen(initialQuery,
                         (U6.a_2) remember(composer, -1546197100, new RouteNavigationAction2(navController, 13)),

@@ -16,6 +16,7 @@ import com.lorvarix.android.core.navigation.ManageWorkRoute
 import com.lorvarix.android.core.navigation.PayoutsRoute
 import com.lorvarix.android.core.navigation.RevenueAnalyticsRoute
 import com.lorvarix.android.core.navigation.SearchRoute
+import com.lorvarix.android.core.navigation.VideosRoute
 import com.lorvarix.android.core.navigation.SupportRoute
 import kotlinx.coroutines.launch
 
@@ -35,7 +36,9 @@ fun SocialHome(navController: K2.I, scope: l7.c_2, drawerState: M.j1_2, unreadCo
         RouteNavigationAction2(navController, 10), RouteNavigationAction2(navController, 9),
         RouteNavigationAction2(navController, 8), RouteNavigationAction2(navController, 15),
         NavigateByIdAction(navController, 1), NavigateByIdAction(navController, 16),
-        NavigateByIdAction(navController, 6), NavigateByIdAction(navController, 0),
+        NavigateByIdAction(navController, 6),
+        // The top bar's Videos opens the reels from the start (no post); a post's opens them from it.
+        { id: Any? -> if (id == null) K2.I.l(navController, VideosRoute(null), null, 6) else NavigateByIdAction(navController, 0).invoke(id) },
         null, composer, 0, 1024,
     )
 }

@@ -59,6 +59,9 @@ public final class IconResources {
             if (item instanceof Post) {
                 Post post = (Post) item;
                 button(post.authorName + " @" + post.authorHandle + ": " + post.content, () -> onOpenPost.invoke(post.postId), composer);
+                for (Object tag : post.hashtags != null ? post.hashtags : java.util.Collections.emptyList()) {
+                    button("#" + tag, () -> onOpenHashtag.invoke(String.valueOf(tag)), composer);
+                }
             } else if (item instanceof Tool) {
                 Tool tool = (Tool) item;
                 button(tool.name + " - " + tool.tagline, () -> onOpenTool.invoke(tool.id), composer);

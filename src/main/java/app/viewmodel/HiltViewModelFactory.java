@@ -121,6 +121,7 @@ implements Z_2 {
                 providers.s("app.tools.ToolSearchViewModel", componentImpl.j5G1ViewModelProvider);
                 providers.s("app.tools.ToolRepositoryViewModel", componentImpl.j5I1ViewModelProvider);
                 providers.s("app.post.PostDetailViewModel", componentImpl.k5sViewModelProvider);
+                providers.s("app.feed.FeedViewModel", componentImpl.reelsViewModelProvider);
                 // Lookup is by fully qualified class name. A class whose name differs from its key
                 // finds no provider, and that makes the plain-provider path throw.
                 F6.a_2 provider = (F6.a_2)providers.e().get(clazz.getName());

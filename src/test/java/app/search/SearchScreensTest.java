@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchScreensTest {
 
     /** One backend call as the signed-in [token]'s owner; answers the body. */
-    static String call(RunDriver.Session s, String method, String path, String token, String json) throws Exception {
+    public static String call(RunDriver.Session s, String method, String path, String token, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(s.backend.getBaseUrl() + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Content-Type", "application/json");
@@ -36,7 +36,7 @@ public class SearchScreensTest {
         }
     }
 
-    static String token(RunDriver.Session s, String username) throws Exception {
+    public static String token(RunDriver.Session s, String username) throws Exception {
         String body = call(s, "POST", "auth/login", null, "{\"identifier\":\"" + username + "\",\"password\":\"Secret123!\"}");
         return body.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
     }

@@ -2384,7 +2384,7 @@ public abstract class AppScreensKt {
                 playSlot = new PlayWhenReadyJob(player, isActive, isPaused, null);
                 composer.g0(playSlot);
             }
-            U6.e_2 playEffect = (U6.e_2) playSlot;
+            kotlin.jvm.functions.Function2 playEffect = (kotlin.jvm.functions.Function2) playSlot;
             composer.q(false);
             Q.d_2.g(activeKey, pausedKey, playEffect, composer);
             Boolean mutedKey = isMuted;
@@ -2395,7 +2395,7 @@ public abstract class AppScreensKt {
                 volumeSlot = new SetVolumeJob(player, isMuted, null);
                 composer.g0(volumeSlot);
             }
-            U6.e_2 volumeEffect = (U6.e_2) volumeSlot;
+            kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) volumeSlot;
             composer.q(false);
             Q.d_2.f(composer, volumeEffect, mutedKey);
             Boolean progressKey = isActive;

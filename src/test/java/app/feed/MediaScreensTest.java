@@ -1,0 +1,107 @@
+package app.feed;
+
+import static app.search.SearchScreensTest.call;
+import static app.search.SearchScreensTest.token;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lorvarix.android.RunDriver;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** F7 to F10 through the screens, from the start: reels, the hashtag page, scheduled posts, saved items. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaScreensTest {
+
+    /** Ann (onboarded) and Bob, whose token is answered. */
+    static String seed(RunDriver.Session s) throws Exception {
+        s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+        s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
+        return token(s, "bob_s");
+    }
+
+    static String id(String body, String prefix) {
+        return body.replaceAll("(?s).*?\"id\":\"(" + prefix + "_[^\"]+)\".*", "$1");
+    }
+
+    @Test
+    public void scheduledPostsListAndCancel() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            seed(s);
+            String ann = token(s, "ann_lee");
+            call(s, "POST", "posts", ann, "{\"content\":\"Later one\",\"scheduledAt\":" + (System.currentTimeMillis() + 86_400_000L) + "}");
+            call(s, "POST", "posts", ann, "{\"content\":\"Later two\",\"scheduledAt\":" + (System.currentTimeMillis() + 172_800_000L) + "}");
+            s.signIn("ann_lee", "Secret123!");
+            s.run("tap Menu");
+            s.run("tap Scheduled posts");
+            String list = s.screen();
+            assertTrue(list, list.contains("Later one") && list.contains("Later two"));
+            s.run("tap Cancel");
+            assertFalse(s.screen(), s.screen().contains("Later one") && s.screen().contains("Later two"));
+            String left = call(s, "GET", "posts/scheduled", ann, null);
+            assertTrue(left, left.contains("Later") && !(left.contains("Later one") && left.contains("Later two")));
+        }
+    }
+
+    @Test
+    public void savedTabsThenHashtagPageTabsAndFollow() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String bob = seed(s);
+            String fanId = s.backend.addAccount("Clips Fan", "clips_fan", "Secret123!");
+            String ann = token(s, "ann_lee");
+            String post = id(call(s, "POST", "posts", bob, "{\"content\":\"Plain words #clips\"}"), "pst");
+            call(s, "POST", "posts", bob, "{\"content\":\"Not saved, also #clips\"}");
+            String tool = id(call(s, "POST", "tools", bob, "{\"name\":\"Clips Cutter\",\"tagline\":\"Trim fast\",\"tags\":[\"clips\"]}"), "tool");
+            String idea = id(call(s, "POST", "innovation/ideas", bob, "{\"title\":\"Solar kiosk\",\"body\":\"Charging stands\"}"), "idea");
+            call(s, "POST", "posts/" + post + "/save", ann, null);
+            call(s, "POST", "tools/" + tool + "/save", ann, null);
+            call(s, "POST", "innovation/ideas/" + idea + "/save", ann, null);
+            s.signIn("ann_lee", "Secret123!");
+            s.run("tap Menu");
+            s.run("tap Saved");
+            String posts = s.screen();
+            assertTrue(posts, posts.contains("Plain words #clips") && !posts.contains("Not saved") && !posts.contains("Clips Cutter"));
+            s.run("tap Tools");
+            assertTrue(s.screen(), s.screen().contains("Clips Cutter - Trim fast") && !s.screen().contains("Plain words"));
+            s.run("tap Ideas");
+            assertTrue(s.screen(), s.screen().contains("Solar kiosk") && !s.screen().contains("Clips Cutter"));
+
+            s.run("tap Posts");
+            s.run("tap #clips");
+            String page = s.screen();
+            assertTrue(page, page.contains("#clips") && page.contains("Plain words #clips") && page.contains("Not saved, also #clips"));
+            s.run("tap Tools");
+            assertTrue(s.screen(), s.screen().contains("Clips Cutter") && !s.screen().contains("Plain words"));
+            s.run("tap People");
+            s.run("tap Follow @clips_fan");
+            assertTrue(s.screen(), s.screen().contains("Unfollow @clips_fan"));
+            String annId = s.backend.getAccounts().getUsers().values().stream()
+                    .filter(u -> "ann_lee".equals(u.get("username"))).findFirst().get().get("id").toString();
+            assertTrue(s.backend.getAccounts().getFollows().contains(new kotlin.Pair<>(annId, fanId)));
+        }
+    }
+
+    @Test
+    public void reelsPagerAndFollowTheAuthor() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String bob = seed(s);
+            String bobId = s.backend.getAccounts().getUsers().values().stream()
+                    .filter(u -> "bob_s".equals(u.get("username"))).findFirst().get().get("id").toString();
+            call(s, "POST", "posts", bob, "{\"content\":\"Reel one\",\"media\":[\"http://127.0.0.1/v1.mp4\"],\"mediaType\":\"video\"}");
+            call(s, "POST", "posts", bob, "{\"content\":\"Reel two\",\"media\":[\"http://127.0.0.1/v2.mp4\"],\"mediaType\":\"video\"}");
+            call(s, "POST", "posts", bob, "{\"content\":\"Only words\"}");
+            s.signIn("ann_lee", "Secret123!");
+            s.run("tap Videos");
+            String reel = s.screen();
+            assertTrue(reel, reel.contains("Bob Stone") && reel.contains("Next page") && !reel.contains("Previous page"));
+            s.run("tap Next page");
+            assertTrue(s.screen(), s.screen().contains("Previous page") && !s.screen().contains("Next page"));
+            s.run("tap Follow");
+            String annId = s.backend.getAccounts().getUsers().values().stream()
+                    .filter(u -> "ann_lee".equals(u.get("username"))).findFirst().get().get("id").toString();
+            assertTrue(s.backend.getAccounts().getFollows().contains(new kotlin.Pair<>(annId, bobId)));
+        }
+    }
+}
