@@ -14,7 +14,7 @@ import com.lorvarix.android.core.navigation.SearchRoute;
 
 /**
  * Content of the top-level destinations that open the drawer: Messages 0, Activity 1, Search 2,
- * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity, Search and Jobs; the other tags' screens are
+ * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity, Search, Jobs, Clubs and Companies; the other tags' screens are
  * not in the tree yet, and show nothing.
  */
 public final class HostRouteContent implements U6.g_2 {
@@ -58,6 +58,14 @@ public final class HostRouteContent implements U6.g_2 {
                         viewModel, composer, 0);
                 break;
             }
+            case 5: {
+                app.club.ClubListViewModel viewModel = (app.club.ClubListViewModel) hiltViewModel(app.club.ClubListViewModel.class, composer);
+                app.club.ui.ClubScreens.ClubsScreen(
+                        (U6.c_2) remember(composer, -1546197144, new ScreenClickLambda(navController, 5)),
+                        (U6.a_2) remember(composer, -1546195032, new RouteNavigationAction(navController, 2)),
+                        openDrawer, viewModel, composer, 0);
+                break;
+            }
             case 2: {
                 String initialQuery = ((SearchRoute) M2.a_2.b(SearchRoute.Companion.serializer(), ((K2.m_2) obj2).a(), null)).initialQuery;
                 if (initialQuery != null && initialQuery.startsWith("#")) {
@@ -90,6 +98,21 @@ public final class HostRouteContent implements U6.g_2 {
                         (U6.a_2) remember(composer, -1546189016, new RouteNavigationAction2(navController, 28)),
                         (U6.a_2) remember(composer, -1546186904, new RouteNavigationAction2(navController, 29)),
                         viewModel, composer, 0);
+                break;
+            }
+            case 6: {
+                K2.I nav = navController;
+                app.club.ui.BaseEncoder.CompaniesScreen(
+                        (U6.c_2) remember(composer, -1546180001, (U6.c_2) id -> {
+                            K2.I.l(nav, new com.lorvarix.android.core.navigation.CompanyProfileRoute((String) id), null, 6);
+                            return G6.C_2.a;
+                        }),
+                        openDrawer,
+                        (U6.a_2) remember(composer, -1546180002, (U6.a_2) () -> {
+                            K2.I.l(nav, com.lorvarix.android.core.navigation.CreateCompanyRoute.INSTANCE, null, 6);
+                            return G6.C_2.a;
+                        }),
+                        null, composer, 0);
                 break;
             }
             default:

@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.screens.NavigationHandler
 import com.lorvarix.android.core.navigation.AdsRoute
 import com.lorvarix.android.core.navigation.AnalyticsProRoute
@@ -13,6 +15,7 @@ import com.lorvarix.android.core.navigation.CompaniesRoute
 import com.lorvarix.android.core.navigation.HelpCentreRoute
 import com.lorvarix.android.core.navigation.InnovationRoute
 import com.lorvarix.android.core.navigation.ManageWorkRoute
+import com.lorvarix.android.core.navigation.ProfileSelfRoute
 import com.lorvarix.android.core.navigation.PayoutsRoute
 import com.lorvarix.android.core.navigation.RevenueAnalyticsRoute
 import com.lorvarix.android.core.navigation.SearchRoute
@@ -35,7 +38,7 @@ fun SocialHome(navController: K2.I, scope: l7.c_2, drawerState: M.j1_2, unreadCo
         ClubDetailsState(scope, drawerState, 9), unreadCount,
         RouteNavigationAction2(navController, 10), RouteNavigationAction2(navController, 9),
         RouteNavigationAction2(navController, 8), RouteNavigationAction2(navController, 15),
-        NavigateByIdAction(navController, 1), NavigateByIdAction(navController, 16),
+        openProfile(navController), NavigateByIdAction(navController, 16),
         NavigateByIdAction(navController, 6),
         // The top bar's Videos opens the reels from the start (no post); a post's opens them from it.
         { id: Any? -> if (id == null) K2.I.l(navController, VideosRoute(null), null, 6) else NavigateByIdAction(navController, 0).invoke(id) },
@@ -43,7 +46,16 @@ fun SocialHome(navController: K2.I, scope: l7.c_2, drawerState: M.j1_2, unreadCo
     )
 }
 
-/** The drawer's menu: the top-level routes, and Close. */
+/** A user's profile by id, or the signed-in user's own (ProfileSelfRoute) when none is given (the feed's Profile button). */
+private fun openProfile(navController: K2.I) = object : U6.c_2 {
+    override fun invoke(p1: Any?): Any? =
+        if (p1 == null) K2.I.l(navController, ProfileSelfRoute.INSTANCE, null, 6) else NavigateByIdAction(navController, 1).invoke(p1)
+}
+
+/** The shell's add-account overlay mode ("login", "signup" or null), as ProfileScreenContent provides it. */
+val LocalAuthMode = Q.S0_2<MutableState<String?>?> { null }
+
+/** The drawer's menu: the account panel, the top-level routes, and Close. */
 @Composable
 fun AppDrawer(navController: K2.I, scope: l7.c_2, drawerState: M.j1_2) {
     val fromDrawer: (Any?) -> Any? = { route ->
@@ -52,6 +64,17 @@ fun AppDrawer(navController: K2.I, scope: l7.c_2, drawerState: M.j1_2) {
     }
     val onResult = object : U6.c_2 {
         override fun invoke(p1: Any?): Any? = fromDrawer(p1)
+    }
+    val accounts: AccountSwitcherViewModel = hiltViewModel()
+    val user = accounts.sessionManager.getLoggedInUser()
+    val authMode = LocalAuthMode.current
+    if (user != null && authMode != null) {
+        val toProfile = object : U6.a_2 {
+            override fun a(): Any? = NavigationHandler(9, onResult).a()
+        }
+        @Suppress("UNCHECKED_CAST")
+        app.onboarding.OnboardingContent(user, scope, drawerState, navController, toProfile as () -> Unit, accounts,
+            authMode as MutableState<Boolean>).invoke(currentComposer, 0)
     }
     // NavigationHandler's drawer kinds: 18 home, 9 profile, 8 messages, 12 activity, 13 jobs, 20 tools,
     // 15 services, 19 videos, 10 saved, 11 scheduled posts, 14 premium, 16 settings.
