@@ -78,7 +78,7 @@ final class Kinds {
         // app form pieces merged into android.support.v4.media.session (label, hint, field content; dropdowns)
         roles("android.support.v4.media.session.b_2.m", "FormField").put(0, "label").put(1, "placeholder").put(2, "content");
         roles("android.support.v4.media.session.FormFieldsKt.FormField", "FormField").put(0, "label").put(1, "placeholder").put(2, "content");
-        roles("android.support.v4.media.session.b_2.r", "Dropdown").put(0, "label").put(1, "value").put(3, "onValueChange");
+        roles("android.support.v4.media.session.b_2.r", "Dropdown").put(0, "label").put(1, "value").put(2, "options").put(3, "onValueChange");
         roles("android.support.v4.media.session.b_2.A", "TextField").put(0, "value").put(1, "onValueChange").put(2, "label");
         roles("android.support.v4.media.session.ComposableCalls.StyledTextField", "TextField").put(0, "label").put(1, "onValueChange").put(2, "value");
         roles("android.support.v4.media.session.b_2.i", "Section").put(0, "text").put(1, "content");
@@ -143,6 +143,17 @@ final class Kinds {
             case "clickWithText":
                 Function1<Object, ?> withText = (Function1<Object, ?>) arg;
                 node.onClick = () -> withText.invoke(node.text);
+                break;
+            case "options":
+                // One menu item per option; a press hands the option to the dropdown's onValueChange.
+                if (arg instanceof java.util.List) {
+                    for (Object option : (java.util.List<?>) arg) {
+                        UiNode item = composer.emit("MenuItem");
+                        item.text = String.valueOf(option);
+                        item.onClick = () -> node.onValueChange == null ? null : node.onValueChange.invoke(option);
+                        composer.endNode();
+                    }
+                }
                 break;
             case "lazy":
                 Stand.lazyContent(arg, composer);
