@@ -129,8 +129,10 @@ class Money(private val b: Backend) {
             val amount = (body["amount"] as? Number)?.toLong() ?: invalid("amount", "Enter a budget.")
             val days = (body["durationDays"] as? Number)?.toLong() ?: invalid("durationDays", "Enter a duration.")
             checkCampaign(amount, days)
-            str("contentId")?.let { b.posts.find(it, myId) }
-            val c = rec("id" to b.newId("cmp"), "ownerId" to myId, "type" to (oneOf("type", *placements) ?: invalid("type", "Pick a placement.")), "subType" to str("subType"),
+            val type = oneOf("type", *placements) ?: invalid("type", "Pick a placement.")
+            // Feed and video campaigns promote one of one's posts; other placements name their own content.
+            if (type == "social_feed" || type == "videos") str("contentId")?.let { b.posts.find(it, myId) }
+            val c = rec("id" to b.newId("cmp"), "ownerId" to myId, "type" to type, "subType" to str("subType"),
                 "contentId" to str("contentId"), "amount" to amount, "durationDays" to days, "goal" to oneOf("goal", "profile_visit", "website_visit", "message"), "websiteUrl" to str("websiteUrl"),
                 "status" to "draft", "_wantedStatus" to (oneOf("status", *statuses)?.takeIf { it != "draft" } ?: "active"), "billing" to body["billing"], "createdAt" to b.now())
             campaigns[c.s("id")!!] = c
