@@ -4,7 +4,8 @@ import com.lorvarix.android.core.navigation.PayoutsRoute;
 
 /**
  * A destination's fixed navigation step, chosen by the index: 28 opens the payouts (the
- * monetization screen's withdraw), 24 the campaign wizard (the campaigns' create); every other index (22 compose, 25 promote, 26 campaign, 27
+ * monetization screen's withdraw), 21 the company wizard (the plans' Create Company Account), 24 the campaign
+ * wizard (the campaigns' create); every other index (22 compose, 25 promote, 26 campaign, 27
  * monetization) goes back.
  */
 public final class ScreenActionLambda implements U6.a_2 {
@@ -20,6 +21,8 @@ public final class ScreenActionLambda implements U6.a_2 {
     public final Object a() {
         if (this.index == 28) {
             K2.I.l(this.navigator, PayoutsRoute.INSTANCE, null, 6);
+        } else if (this.index == 21) {
+            K2.I.l(this.navigator, com.lorvarix.android.core.navigation.CreateCompanyRoute.INSTANCE, null, 6);
         } else if (this.index == 24) {
             K2.I.l(this.navigator, com.lorvarix.android.core.navigation.CampaignWizardRoute.INSTANCE, null, 6);
         } else {

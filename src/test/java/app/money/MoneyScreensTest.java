@@ -1,0 +1,159 @@
+package app.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lorvarix.android.RunDriver;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** M1-M8 through the screens, from the start: campaigns, analytics, revenue, payouts, banking, premium. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyScreensTest {
+
+    private static RunDriver.Session signedIn() {
+        RunDriver.Session s = new RunDriver.Session();
+        s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+        s.signIn("ann_lee", "Secret123!");
+        return s;
+    }
+
+    private static void play(RunDriver.Session s, String... actions) {
+        for (String action : actions) {
+            s.run(action);
+        }
+    }
+
+    /** One backend call as [username] (null: none); answers the body. */
+    private static String call(RunDriver.Session s, String username, String method, String path, String json) throws Exception {
+        String token = null;
+        if (username != null) {
+            String login = call(s, null, "POST", "auth/login", "{\"identifier\":\"" + username + "\",\"password\":\"Secret123!\"}");
+            token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(s.backend.getBaseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (Scanner in = new Scanner(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").hasNext() ? in.next() : "";
+        }
+    }
+
+    /** M3 then M1: a profile campaign through the wizard; checkout answers unpaid, so it stays a draft, listed. */
+    @Test
+    public void createCampaignGoesToCheckoutAndStaysUnpaid() {
+        try (RunDriver.Session s = signedIn()) {
+            play(s, "tap Menu", "tap Ads", "tap Create campaign", "tap Profile Enrichment",
+                    "type \"Budget (₹)\" 1500", "type \"Duration (days)\" 7", "tap Next", "tap Pay and launch");
+            assertTrue(s.screen(), s.screen().contains("Please fill in billing name and email."));
+            play(s, "type \"Billing name\" Ann Lee", "type \"Billing email\" ann@example.com", "tap Pay and launch", "wait");
+            assertTrue(s.screen(), s.screen().contains("Payment failed."));
+            Map<String, Object> order = s.backend.getMoney().getOrders().values().iterator().next();
+            assertEquals("ads", order.get("kind"));
+            assertEquals("failed", order.get("status"));
+            assertEquals("draft", s.backend.getMoney().getCampaigns().values().iterator().next().get("status"));
+            play(s, "back", "wait");
+            assertTrue(s.screen(), s.screen().contains("Profile Enrichment Draft 1500 7d"));
+        }
+    }
+
+    /** M2: once its order is paid (the test's own call), the campaign's analytics show the summary and its status changes. */
+    @Test
+    public void campaignAnalyticsShowSummaryAndChangeStatus() throws Exception {
+        try (RunDriver.Session s = signedIn()) {
+            String order = call(s, "ann_lee", "POST", "ads/campaigns",
+                    "{\"type\":\"profile\",\"amount\":900,\"durationDays\":3,\"goal\":\"profile_visit\"}");
+            String campaignId = order.replaceAll("(?s).*\"id\":\"(cmp[^\"]*)\".*", "$1");
+            String created = call(s, "ann_lee", "POST", "payments/orders", "{\"kind\":\"ads\",\"ref\":{\"campaignId\":\"" + campaignId + "\"}}");
+            s.backend.markOrderPaid(created.replaceAll("(?s).*\"id\":\"(ord[^\"]*)\".*", "$1"));
+            play(s, "tap Menu", "tap Ads", "tap Profile Enrichment", "wait");
+            assertTrue(s.screen(), s.screen().contains("Impressions") && s.screen().contains("CTR"));
+            play(s, "tap Paused", "wait");
+            assertEquals("paused", s.backend.getMoney().getCampaigns().get(campaignId).get("status"));
+        }
+    }
+
+    /** M4: the dashboard counts the user's posts. */
+    @Test
+    public void analyticsDashboardCountsThePosts() throws Exception {
+        try (RunDriver.Session s = signedIn()) {
+            call(s, "ann_lee", "POST", "posts", "{\"content\":\"First post\"}");
+            call(s, "ann_lee", "POST", "posts", "{\"content\":\"Second post\"}");
+            play(s, "tap Menu", "tap Analytics", "wait");
+            assertTrue(s.screen(), s.screen().contains("Text \"2\"\n  Text \"Total Posts\""));
+        }
+    }
+
+    /** M5: revenue sharing shows the followers and impressions against the tier's requirements. */
+    @Test
+    public void revenueSharingShowsFollowersAgainstTheRequirement() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String annId = s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
+            call(s, "bob_s", "POST", "follows/" + annId, null);
+            s.signIn("ann_lee", "Secret123!");
+            play(s, "tap Menu", "tap Revenue", "wait");
+            assertTrue(s.screen(), s.screen().contains("1 / 500"));
+        }
+    }
+
+    /** M7: banking details are checked, saved, and shown on the payouts screen. */
+    @Test
+    public void bankingDetailsAreValidatedAndSaved() {
+        try (RunDriver.Session s = signedIn()) {
+            play(s, "tap Menu", "tap Payouts", "tap Add your banking details to enable withdrawals.",
+                    "type \"As on your bank account\" Ann Lee", "type \"Account number\" 123456789012",
+                    "type \"Re-enter account number\" 123456789013");
+            assertTrue(s.screen(), s.screen().contains("Account numbers don't match"));
+            play(s, "type \"Re-enter account number\" 123456789012", "type \"e.g. HDFC0001234\" HDFC0001234",
+                    "type \"Bank name\" HDFC", "type ABCDE1234F ABCDE1234F", "tap Save", "wait");
+            assertTrue(s.screen(), s.screen().contains("HDFC •••• 9012 Ann Lee"));
+        }
+    }
+
+    /** M6: with verified banking the withdrawal is requested; below the minimum the backend refuses it and no payout is made. */
+    @Test
+    public void payoutWithdrawalBelowTheMinimumIsRefused() throws Exception {
+        try (RunDriver.Session s = signedIn()) {
+            call(s, "ann_lee", "POST", "payouts/banking",
+                    "{\"holderName\":\"Ann Lee\",\"accountNumber\":\"123456789012\",\"ifsc\":\"HDFC0001234\",\"bankName\":\"HDFC\"}");
+            play(s, "tap Menu", "tap Payouts", "wait");
+            assertTrue(s.screen(), s.screen().contains("No payouts yet."));
+            play(s, "tap Withdraw", "tap Confirm", "wait", "back");
+            assertTrue(s.screen(), s.screen().contains("minimum withdrawal"));
+            assertTrue(s.backend.getMoney().getPayouts().isEmpty());
+        }
+    }
+
+    /** M8: subscribing opens an order and checkout, which answers unpaid: the tier stays Basic. */
+    @Test
+    public void premiumSubscribeStaysUnpaid() {
+        try (RunDriver.Session s = signedIn()) {
+            play(s, "tap Menu", "tap Premium", "tap Yearly", "tap Upgrade to Portfolio", "wait");
+            Map<String, Object> order = s.backend.getMoney().getOrders().values().iterator().next();
+            assertEquals("premium", order.get("kind"));
+            assertEquals(Map.of("tier", "portfolio", "period", "yearly"), order.get("_ref"));
+            assertEquals("failed", order.get("status"));
+            assertEquals("free", s.backend.getAccounts().getUsers().values().iterator().next().get("subscriptionTier"));
+            assertTrue(s.screen(), s.screen().contains("Current Plan"));
+        }
+    }
+}
