@@ -97,3 +97,20 @@ fun FeedToast() {
     val toast by LocalToastQueue.local.current.toasts.collectAsState()
     (toast as? app.insignia.Toast)?.let { Label(it.message) }
 }
+
+/** Who to follow (F11): up to three suggested people the user doesn't follow yet, each with Follow / Following. */
+@Composable
+fun WhoToFollow() {
+    val suggestions = hiltViewModel<ProfileViewModel>()
+    val users by suggestions.user.collectAsState()
+    val following by suggestions.following.collectAsState()
+    @Suppress("UNCHECKED_CAST") val shown = users as List<com.lorvarix.android.data.model.User>
+    if (shown.isEmpty()) return
+    Label("Who to follow")
+    for (person in shown) {
+        Label("${person.name} @${person.username}")
+        Action(if ((following as Set<*>).contains(person.id)) "Following @${person.username}" else "Follow @${person.username}") {
+            tags.ClickAction(suggestions, 13, person).a()
+        }
+    }
+}

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1 home feed, F2 compose a thread, F3 post menu, F4 post detail and replies, F6 poll vote, through the screens from the start. */
+/** F1 home feed, F2 compose a thread, F3 post menu, F4 post detail and replies, F6 poll vote, F11 who to follow, through the screens from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreensTest {
     /** One call to the backend's routes, as the signed-in user of [token] (another person's session). */
@@ -172,6 +172,18 @@ public class FeedScreensTest {
             assertTrue(call(s, bob, "GET", "posts/" + pollPost + "/replies", null).contains("Spaces, always"));
             s.run("back");
             assertTrue(s.screen(), s.screen().contains("Reply (1)"));
+        }
+    }
+
+    @Test
+    public void whoToFollowFollowsASuggestedPerson() throws IOException {
+        try (RunDriver.Session s = signedIn()) {
+            String dan = person(s, "dan_s");
+            s.signIn("ann_lee", "Secret123!");
+            assertTrue(s.screen(), s.screen().contains("Who to follow") && s.screen().contains("dan_s Smith @dan_s"));
+            tap(s, "Follow @dan_s");
+            assertTrue(s.screen(), s.screen().contains("Following @dan_s"));
+            assertTrue(call(s, dan, "GET", "users/dan_s", null).contains("\"followers\":1"));
         }
     }
 }

@@ -153,6 +153,7 @@ public final class AppScreensKt {
         Q.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.feed3.PeriodicRefresh(model).invoke((kotlin.coroutines.Continuation) continuation), model);
         app.feed3.FeedPostExtrasKt.FeedToast(composer, 0);
         PostsFeed(posts, feedState, refresh, 0, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, follow, message, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), openPost, newPosts, loadMore, composer, 0, 0);
+        app.feed3.FeedPostExtrasKt.WhoToFollow(composer, 0);
         composer.q(false);
     }
 
