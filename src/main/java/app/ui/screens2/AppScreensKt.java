@@ -153,6 +153,7 @@ public final class AppScreensKt {
         Q.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.feed3.PeriodicRefresh(model).invoke((kotlin.coroutines.Continuation) continuation), model);
         app.feed3.FeedPostExtrasKt.FeedToast(composer, 0);
         PostsFeed(posts, feedState, refresh, 0, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, follow, message, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), openPost, newPosts, loadMore, composer, 0, 0);
+        app.feed3.FeedPostExtrasKt.WhoToFollow(composer, 0);
         composer.q(false);
     }
 
@@ -194,13 +195,13 @@ public final class AppScreensKt {
 
     /** A profile (ProfileRoute): app.profile.ProfileScreens.ProfileScreen. */
     public static final void ProfileScreen(String username, K2.I navController, U6.a_2 onBack, app.profile.FeedViewModel viewModel, Q.q_2 composer, int changed) {
-        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, viewModel, null, composer, 0);
+        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, viewModel, (kotlin.jvm.functions.Function0) new app.navigation.RouteNavigationAction(navController, 3), composer, 0);
     }
 
     /** The signed-in user's own profile (ProfileSelfRoute), with the drawer's menu button. */
     public static final void MainScaffold(String username, K2.I navController, U6.a_2 onBack, U6.a_2 onOpenDrawer, Q.q_2 composer, int changed) {
         button("Menu", onOpenDrawer, true, composer);
-        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, null, null, composer, 0);
+        app.profile.ProfileScreens.ProfileScreen(username, navController, onBack, null, (kotlin.jvm.functions.Function0) new app.navigation.RouteNavigationAction(navController, 3), composer, 0);
     }
 
     /** A company row (EntityRenderer kind 7): the company's card. */
