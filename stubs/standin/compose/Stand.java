@@ -132,6 +132,10 @@ public final class Stand {
     public static Object compose(String key, Object self, Object[] args, Q.q_2 composer, int composerAt) {
         String kind = Kinds.kind(key);
         UiNode node = composer.emit(kind);
+        // A recomposition hands the reused node this call's handlers and state, not the first composition's.
+        node.onClick = null;
+        node.onValueChange = null;
+        node.checked = null;
         Kinds.Roles roles = Kinds.roles(key);
         boolean textTaken = false;
         int changedInts = Math.max(1, (composerAt + 9) / 10);
