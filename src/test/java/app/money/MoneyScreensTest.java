@@ -143,7 +143,7 @@ public class MoneyScreensTest {
         }
     }
 
-    /** M8: subscribing opens an order and checkout, which answers unpaid: the tier stays Basic. */
+    /** M8: subscribing opens an order and checkout, which answers unpaid: the tier stays Basic; company plans lead to the company wizard. */
     @Test
     public void premiumSubscribeStaysUnpaid() {
         try (RunDriver.Session s = signedIn()) {
@@ -154,6 +154,8 @@ public class MoneyScreensTest {
             assertEquals("failed", order.get("status"));
             assertEquals("free", s.backend.getAccounts().getUsers().values().iterator().next().get("subscriptionTier"));
             assertTrue(s.screen(), s.screen().contains("Current Plan"));
+            play(s, "tap Company", "tap Create Company Account");
+            assertTrue(s.screen(), s.screen().contains("Create a company account"));
         }
     }
 }
