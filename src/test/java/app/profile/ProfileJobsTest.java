@@ -55,11 +55,21 @@ public class ProfileJobsTest {
 
     @Test
     public void viewFollowMessageBlockAndRefreshAProfile() throws Exception {
-        try (RunDriver.Session s = start("bob")) {
+        try (RunDriver.Session s = start("bob", "cat")) {
             call(s, "bob", "POST", "posts", "{\"content\":\"Bob launches a rocket\"}");
+            call(s, "bob", "POST", "tools", "{\"name\":\"Thrust Calc\"}");
+            call(s, "bob", "POST", "clubs", "{\"name\":\"Rocket Club\"}");
+            call(s, "bob", "POST", "jobs", "{\"title\":\"Rocket Welder\"}");
+            String catPost = call(s, "cat", "POST", "posts", "{\"content\":\"Cat's launch log\"}");
+            call(s, "bob", "POST", "posts/" + catPost.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1") + "/repost", "{}");
             s.signIn("ann_lee", PASSWORD);
             tap(s, "Follow @bob"); // the feed's author action opens the author's profile
             assertTrue(s.screen(), s.screen().contains("Bob launches a rocket"));
+            String[][] tabs = {{"Projects", "Thrust Calc"}, {"Reposts", "Cat's launch log"}, {"Clubs", "Rocket Club"}, {"Work", "Rocket Welder"}};
+            for (String[] tab : tabs) {
+                tap(s, tab[0]);
+                assertTrue(s.screen(), s.screen().contains("Text \"" + tab[1] + "\""));
+            }
             tap(s, "Follow");
             assertTrue(s.screen().contains("Button \"1 Followers\"") && s.screen().contains("Button \"Following\""));
             assertTrue(call(s, "bob", "GET", "users/bob", null).contains("\"followers\":1"));
