@@ -2,8 +2,12 @@
 package C0;
 
 public class w0_2 {
-    public static final Object d = standin.compose.Stand.field("C0.w0_2.d", Object.class);
-    public static final Object f = standin.compose.Stand.field("C0.w0_2.f", Object.class);
+    /** LocalClipboardManager; the root provides the activity's. */
+    public static final Q.S0_2<C0.t0_2> d = new Q.S0_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+    });
+    /** LocalDensity: nothing is measured, so one dp is one pixel. */
+    public static final Q.S0_2<W0.b_2> f = new Q.S0_2<>(() -> new W0.c_2(1f, 1f));
     /** LocalUriHandler */
     public static final Object p = androidx.compose.ui.platform.UriHandlerKt.getLocalUriHandler();
 

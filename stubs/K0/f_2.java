@@ -8,6 +8,9 @@ public class f_2 {
 
     public f_2(Object a0, Object a1, int a2) {
         standin.compose.Stand.init(this, "K0.f_2", new Object[] {a0, a1, a2});
+        if (a0 instanceof String) {
+            this.a = (String) a0;
+        }
     }
 
     /** The annotations under a tag over a range (getStringAnnotations); none when the stand-in knows of none. */

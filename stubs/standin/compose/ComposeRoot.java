@@ -33,7 +33,8 @@ public final class ComposeRoot {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(activity),
                 androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getLocal().provides(activity),
-                androidx.compose.ui.platform.UriHandlerKt.getLocalUriHandler().provides(uriHandler));
+                androidx.compose.ui.platform.UriHandlerKt.getLocalUriHandler().provides(uriHandler),
+                C0.w0_2.d.provides(new C0.t0_2(activity)));
         root.onBack(() -> activity.getOnBackPressedDispatcher().onBackPressed());
         root.setContent(content);
         return root;
@@ -121,6 +122,42 @@ public final class ComposeRoot {
             }
         }
         return best;
+    }
+
+    /**
+     * Plays a finished gesture on the innermost node showing text that has pointer-input blocks (Modifier.pointerInput):
+     * its first block for a swipe, its last for a long press. No pointer event is made: the block runs as the gesture's end.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean gesture(String text, boolean last) {
+        List<Object> blocks = null;
+        for (UiNode node : tree.all()) {
+            List<Object> found = new java.util.ArrayList<>();
+            for (ModifierChain.Element element : ModifierChain.elementsOf(node.modifier)) {
+                if (element.key.equals("v0.w_2.a")) {
+                    found.add(element.args[element.args.length - 1]);
+                }
+            }
+            if (!found.isEmpty() && node.textContent().contains(text)) {
+                blocks = found;
+            }
+        }
+        if (blocks == null) {
+            return false;
+        }
+        Object block = last ? blocks.get(blocks.size() - 1) : blocks.get(0);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(
+                new androidx.compose.ui.input.pointer.IdlePointerInputScope(), new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+        return true;
     }
 
     /** The first text field whose label, placeholder or value is, or else contains, name. */

@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host of `./run`: starts the launcher activity (MainActivity) against the backend replacement and plays the actions
  * of the file named by the system property run.actions, printing the screen after each.
  * Actions, one a line: show, tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces),
- * back, wait, pick PATH, log. Lines starting with # are skipped.
+ * swipe TEXT, hold TEXT (a long press), back, wait, pick PATH, log. Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunDriver {
@@ -128,6 +128,12 @@ public class RunDriver {
                     }
                     break;
                 }
+                case "swipe":
+                case "hold":
+                    if (root == null || !root.gesture(rest, verb.equals("hold"))) {
+                        note = "nothing to " + verb + ": " + rest + "\n";
+                    }
+                    break;
                 case "back":
                     if (root == null || !root.back()) {
                         activity().onBackPressed();
