@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type serves four actions. lambdaId picks the branch, and any id other than 0, 1 or
  * 2 runs the last user branch.
  */
-public final class NotificationActionHandler implements Function1 {
+public final class NotificationActionHandler implements U6.c_2 {
     public final int lambdaId;
     public final NotificationsViewModel viewModel;
 

@@ -70,7 +70,7 @@ import v.h_2;
  * different types per branch, so each cast must match how that id was constructed. Ids above 13
  * run the last branch.
  */
-public final class NotificationScreenLambda implements Function1 {
+public final class NotificationScreenLambda implements functions.Function1 {
     public final int lambdaId;
     public final Object first;
     public final Object second;

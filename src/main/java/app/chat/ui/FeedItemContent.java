@@ -110,7 +110,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         remembered = new UserCallback(callback, user, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onUserClick = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onUserClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     SearchScreenKt.UserItem(user, onUserClick, composer, 8);
                     composer.end(false);

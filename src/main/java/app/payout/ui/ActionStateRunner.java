@@ -417,10 +417,10 @@ public final class ActionStateRunner implements U6.a_2 {
             }
             case 27: {
                 ((Z_2) callback).setValue(Boolean.FALSE);
-                String url = ((ChatState) owner).mediaUrl;
-                // A media item without a url closes the sheet and invokes nothing.
-                if (url != null) {
-                    ((U6.c_2) item).invoke(url);
+                String userId = ((ChatState) owner).userId;
+                // "View profile": closes the menu and opens the other person's profile, once known.
+                if (userId != null) {
+                    ((U6.c_2) item).invoke(userId);
                 }
                 return unit;
             }

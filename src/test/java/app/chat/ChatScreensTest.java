@@ -1,0 +1,152 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.lorvarix.android.RunDriver;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C1 inbox, C2 new message and C3 conversation, through the screens from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreensTest {
+    private static final String PASSWORD = "Secret123!";
+
+    /** One call to the backend replacement as the holder of token (null: signed out); the answer's body. */
+    private static String call(RunDriver.Session s, String token, String method, String path, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(s.backend.getBaseUrl() + path)
+                .method(method, RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+
+    /** Ann (signed in on the screens) and Bob, who has sent her the given messages. */
+    private static RunDriver.Session annWithMessagesFromBob(String... bodies) throws Exception {
+        RunDriver.Session s = new RunDriver.Session();
+        String ann = s.backend.addAccount("Ann Lee", "ann_lee", PASSWORD, List.of("AI"));
+        s.backend.addAccount("Bob Smith", "bob_s", PASSWORD);
+        s.backend.addAccount("Dan Cole", "dan_c", PASSWORD);
+        String bob = field(call(s, null, "POST", "auth/login", "{\"identifier\":\"bob_s\",\"password\":\"" + PASSWORD + "\"}"), "token");
+        String conversation = field(call(s, bob, "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
+        for (String body : bodies) {
+            call(s, bob, "POST", "conversations/" + conversation + "/messages", "{\"body\":\"" + body + "\"}");
+        }
+        s.signIn("ann_lee", PASSWORD);
+        return s;
+    }
+
+    private static List<Map<String, Object>> messages(RunDriver.Session s) {
+        return s.backend.getChat().getMessages();
+    }
+
+    @Test
+    public void inboxShowsConversationsAndUnreadCount() throws Exception {
+        try (RunDriver.Session s = annWithMessagesFromBob("Hello Ann", "Are you there?")) {
+            s.run("tap Messages");
+            assertTrue(s.screen(), s.screen().contains("Bob Smith Are you there? 2 unread"));
+            // Opening the conversation reads it: back in the inbox the count is gone.
+            s.run("tap Bob Smith");
+            s.run("back");
+            assertTrue(s.screen(), s.screen().contains("Bob Smith Are you there?"));
+            assertFalse(s.screen(), s.screen().contains("unread"));
+        }
+    }
+
+    @Test
+    public void newMessagePicksAUserAndOpensTheConversation() throws Exception {
+        try (RunDriver.Session s = annWithMessagesFromBob()) {
+            s.run("tap Messages");
+            s.run("tap New message");
+            s.run("type \"Search people...\" dan");
+            s.run("tap Dan Cole");
+            assertTrue(s.screen(), s.screen().contains("Start a conversation with Dan Cole"));
+            assertEquals(2, s.backend.getChat().getConversations().size());
+            s.run("type Message Hi Dan");
+            s.run("tap Send");
+            assertEquals("Hi Dan", messages(s).get(0).get("body"));
+        }
+    }
+
+    @Test
+    public void conversationSendsRepliesCopiesDeletesAttachesAndBlocks() throws Exception {
+        try (RunDriver.Session s = annWithMessagesFromBob("Hello Ann", "Lunch today?")) {
+            s.run("tap Messages");
+            s.run("tap Bob Smith");
+            String screen = s.screen();
+            assertTrue(screen, screen.contains("Today") && screen.indexOf("Hello Ann") < screen.indexOf("Lunch today?"));
+
+            // Swipe to reply, then send: the reply quotes Bob's message.
+            s.run("swipe Lunch today?");
+            assertTrue(s.screen(), s.screen().contains("Replying to Bob Smith"));
+            s.run("type Message Sure");
+            s.run("tap Send");
+            Map<String, Object> sure = messages(s).get(2);
+            assertEquals("Sure", sure.get("body"));
+            assertEquals(messages(s).get(1).get("id"), sure.get("replyTo"));
+            assertTrue(s.screen(), s.screen().contains("Sent"));
+
+            // Long press: copy Bob's message, then delete her own for everyone.
+            s.run("hold Hello Ann");
+            s.run("tap Copy");
+            ClipboardManager clipboard = (ClipboardManager) s.activity().getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("Hello Ann", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            s.run("hold Sure");
+            s.run("tap Delete for everyone");
+            assertEquals(Boolean.TRUE, sure.get("deletedForEveryone"));
+            assertTrue(s.screen(), s.screen().contains("This message was deleted"));
+
+            // A photo goes up (POST uploads) and out as the message's media.
+            File photo = File.createTempFile("photo", ".png");
+            Files.write(photo.toPath(), Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGP4z8AARwzEcQCukw/x0F8jngAAAABJRU5ErkJggg=="));
+            s.run("tap Attach photo");
+            s.run("pick " + photo.getPath());
+            s.run("tap Send");
+            assertTrue(String.valueOf(messages(s).get(3).get("mediaUrl")).contains("/files/"));
+
+            // Follow and mute Bob from the menu; block him, and a message to him fails.
+            s.run("tap Follow");
+            s.run("tap Mute");
+            assertEquals(1, s.backend.getAccounts().getFollows().size());
+            assertEquals(1, s.backend.getAccounts().getMutes().size());
+            assertTrue(s.screen(), s.screen().contains("Unfollow") && s.screen().contains("Unmute"));
+            s.run("tap Block");
+            assertEquals(1, s.backend.getAccounts().getBlocks().size());
+            s.run("tap Bob Smith");
+            s.run("type Message Still there?");
+            s.run("tap Send");
+            assertEquals(4, messages(s).size());
+            assertTrue(s.screen(), s.screen().contains("Failed"));
+        }
+    }
+}
