@@ -16,10 +16,12 @@ public class x_2 {
         return standin.compose.Stand.as(v.o_2.class, standin.compose.Stand.call("v.x_2.h", null, v.o_2.class, new Object[] {}));
     }
 
+    /** The keys of the items the list last emitted with this state (nothing is measured, so all are shown). */
+    public final java.util.List<Object> shownKeys = new java.util.ArrayList<>();
+
     /** LazyListState.layoutInfo.visibleItemsInfo's keys. */
     public java.util.List visibleItemKeys() {
-        Object keys = standin.compose.Stand.call("v.x_2.visibleItemKeys", this, java.util.List.class, new Object[] {});
-        return keys instanceof java.util.List ? (java.util.List) keys : java.util.Collections.emptyList();
+        return new java.util.ArrayList<>(shownKeys);
     }
 
     /** LazyListState.scrollToItem(index). */

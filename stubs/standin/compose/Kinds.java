@@ -65,7 +65,7 @@ final class Kinds {
         roles("P0.p_2.C", "Button").put(0, "text").put(1, "clickWithText");
         roles("P0.v_2.y", "Button").put(0, "text").put(1, "clickWithText");
         roles("P0.y_2.e", "Button").put(0, "text").put(1, "onClick").put(4, "enabled");
-        roles("P0.y_2.c", "List").put(0, "modifier").put(8, "lazy");
+        roles("P0.y_2.c", "List").put(0, "modifier").put(1, "listState").put(8, "lazy");
         kind("Icon", "M.p1_2.a", "M.IconKt.Icon", "M.IconKt.a", "material.IconKt.Icon", "material.Icon.icon");
         kind("TopAppBar", "M.z_2.b", "material.FloatingAction.Scaffold");
         kind("Dialog", "P0.v_2.i");
@@ -143,6 +143,13 @@ final class Kinds {
             case "clickWithText":
                 Function1<Object, ?> withText = (Function1<Object, ?>) arg;
                 node.onClick = () -> withText.invoke(node.text);
+                break;
+            case "listState":
+                // Every item a lazy list emits is shown here: its state's visible keys are those of all its items.
+                if (arg instanceof v.x_2) {
+                    Stand.nextKeys = ((v.x_2) arg).shownKeys;
+                    Stand.nextKeys.clear();
+                }
                 break;
             case "lazy":
                 Stand.lazyContent(arg, composer);
@@ -371,19 +378,27 @@ final class Kinds {
             }
         }
         if (LAZY_ITEM.contains(key)) {
+            if (Stand.lazyKeys != null && args.length > 1 && args[1] != null) {
+                Stand.lazyKeys.add(args[1]);
+            }
             composer.startMovableGroup(0x4c49, args.length > 1 ? args[1] : null);
             Stand.itemContent(content, null, composer);
             composer.endMovableGroup();
             return kotlin.Unit.INSTANCE;
         }
         int count = 0;
-        for (Object arg : args) {
-            if (arg instanceof Integer) {
-                count = (Integer) arg;
+        Object keyOf = null;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Integer) {
+                count = (Integer) args[i];
+                keyOf = i + 1 < args.length ? args[i + 1] : null;
                 break;
             }
         }
         for (int index = 0; index < count; index++) {
+            if (Stand.lazyKeys != null && keyOf instanceof kotlin.jvm.functions.Function1) {
+                Stand.lazyKeys.add(((kotlin.jvm.functions.Function1<Object, Object>) keyOf).invoke(index));
+            }
             composer.startMovableGroup(0x4c4a, index);
             Stand.itemContent(content, index, composer);
             composer.endMovableGroup();

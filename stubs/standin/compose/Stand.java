@@ -192,13 +192,21 @@ public final class Stand {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void lazyContent(Object builder, Q.q_2 composer) {
         Q.q_2 outer = lazyComposer;
+        java.util.List<Object> outerKeys = lazyKeys;
         lazyComposer = composer;
+        lazyKeys = nextKeys;
+        nextKeys = null;
         try {
             ((Function1) builder).invoke(Scopes.ANY);
         } finally {
             lazyComposer = outer;
+            lazyKeys = outerKeys;
         }
     }
+
+    /** The item keys of the lazy list being built (its state's), and those its state argument hands to the next list. */
+    static java.util.List<Object> lazyKeys;
+    static java.util.List<Object> nextKeys;
 
     /** One lazy item: (scope, composer, changed) or, with an index, (scope, index, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
