@@ -69,6 +69,10 @@ public class ChatScreensTest {
         return s.backend.getChat().getMessages();
     }
 
+    private static Map<String, Object> message(RunDriver.Session s, String body) {
+        return messages(s).stream().filter(m -> body.equals(m.get("body"))).findFirst().orElseThrow();
+    }
+
     @Test
     public void inboxShowsConversationsAndUnreadCount() throws Exception {
         try (RunDriver.Session s = annWithMessagesFromBob("Hello Ann", "Are you there?")) {
@@ -99,20 +103,29 @@ public class ChatScreensTest {
 
     @Test
     public void conversationSendsRepliesCopiesDeletesAttachesAndBlocks() throws Exception {
-        try (RunDriver.Session s = annWithMessagesFromBob("Hello Ann", "Lunch today?")) {
+        String[] bodies = new String[52];
+        bodies[0] = "Hello Ann";
+        for (int i = 1; i <= 50; i++) {
+            bodies[i] = "Filler " + i;
+        }
+        bodies[51] = "Lunch today?";
+        try (RunDriver.Session s = annWithMessagesFromBob(bodies)) {
             s.run("tap Messages");
             s.run("tap Bob Smith");
+            // The newest 50 come first; the older two on request.
+            assertFalse(s.screen(), s.screen().contains("Hello Ann"));
+            s.run("tap Load older messages");
             String screen = s.screen();
-            assertTrue(screen, screen.contains("Today") && screen.indexOf("Hello Ann") < screen.indexOf("Lunch today?"));
+            assertTrue(screen, screen.contains("Today") && screen.indexOf("Hello Ann") < screen.indexOf("Filler 1\"")
+                    && screen.indexOf("Filler 50") < screen.indexOf("Lunch today?"));
 
             // Swipe to reply, then send: the reply quotes Bob's message.
             s.run("swipe Lunch today?");
             assertTrue(s.screen(), s.screen().contains("Replying to Bob Smith"));
             s.run("type Message Sure");
             s.run("tap Send");
-            Map<String, Object> sure = messages(s).get(2);
-            assertEquals("Sure", sure.get("body"));
-            assertEquals(messages(s).get(1).get("id"), sure.get("replyTo"));
+            Map<String, Object> sure = message(s, "Sure");
+            assertEquals(message(s, "Lunch today?").get("id"), sure.get("replyTo"));
             assertTrue(s.screen(), s.screen().contains("Sent"));
 
             // Long press: copy Bob's message, then delete her own for everyone.
@@ -132,7 +145,7 @@ public class ChatScreensTest {
             s.run("tap Attach photo");
             s.run("pick " + photo.getPath());
             s.run("tap Send");
-            assertTrue(String.valueOf(messages(s).get(3).get("mediaUrl")).contains("/files/"));
+            assertTrue(String.valueOf(messages(s).get(53).get("mediaUrl")).contains("/files/"));
 
             // Follow and mute Bob from the menu; block him, and a message to him fails.
             s.run("tap Follow");
@@ -145,7 +158,7 @@ public class ChatScreensTest {
             s.run("tap Bob Smith");
             s.run("type Message Still there?");
             s.run("tap Send");
-            assertEquals(4, messages(s).size());
+            assertEquals(54, messages(s).size());
             assertTrue(s.screen(), s.screen().contains("Failed"));
         }
     }
