@@ -34,6 +34,7 @@ public final class ComposeRoot {
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(activity),
                 androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getLocal().provides(activity),
                 androidx.compose.ui.platform.UriHandlerKt.getLocalUriHandler().provides(uriHandler),
+                platform.SignUpViewModel.localAuthViewModel.provides(new platform.AuthViewModel(uriHandler)),
                 C0.w0_2.d.provides(new C0.t0_2(activity)));
         root.onBack(() -> activity.getOnBackPressedDispatcher().onBackPressed());
         root.setContent(content);
