@@ -3,6 +3,7 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -26,6 +27,9 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ComposeRoot;
+import standin.compose.UiNode;
 
 /** C1 inbox, C2 new message and C3 conversation, through the screens from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +73,18 @@ public class ChatScreensTest {
         return s.backend.getChat().getMessages();
     }
 
+    /** Presses the conversation menu's item labelled label (the name of its icon may follow the label). */
+    private static void menu(RunDriver.Session s, String label) {
+        for (UiNode node : ComposeRoot.current().nodes()) {
+            if ("MenuItem".equals(node.kind) && (node.textContent() + " ").startsWith(label + " ")) {
+                node.onClick.invoke();
+                s.settle();
+                return;
+            }
+        }
+        fail(s.screen());
+    }
+
     private static Map<String, Object> message(RunDriver.Session s, String body) {
         return messages(s).stream().filter(m -> body.equals(m.get("body"))).findFirst().orElseThrow();
     }
@@ -89,8 +105,17 @@ public class ChatScreensTest {
     @Test
     public void newMessagePicksAUserAndOpensTheConversation() throws Exception {
         try (RunDriver.Session s = annWithMessagesFromBob()) {
+            s.backend.addAccount("Eve Moss", "eve_m", PASSWORD);
+            String eve = field(call(s, null, "POST", "auth/login", "{\"identifier\":\"eve_m\",\"password\":\"" + PASSWORD + "\"}"), "token");
+            call(s, eve, "PATCH", "users/me", "{\"whoCanMessage\":\"nobody\"}");
             s.run("tap Messages");
             s.run("tap New message");
+            // Eve takes messages from nobody: picking her opens nothing.
+            s.run("type \"Search people...\" eve");
+            s.run("tap Eve Moss");
+            assertFalse(s.screen(), s.screen().contains("Start a conversation with"));
+            assertEquals(1, s.backend.getChat().getConversations().size());
+            s.run("tap Clear");
             s.run("type \"Search people...\" dan");
             s.run("tap Dan Cole");
             assertTrue(s.screen(), s.screen().contains("Start a conversation with Dan Cole"));
@@ -148,12 +173,12 @@ public class ChatScreensTest {
             assertTrue(String.valueOf(messages(s).get(53).get("mediaUrl")).contains("/files/"));
 
             // Follow and mute Bob from the menu; block him, and a message to him fails.
-            s.run("tap Follow");
-            s.run("tap Mute");
+            menu(s, "Follow");
+            menu(s, "Mute");
             assertEquals(1, s.backend.getAccounts().getFollows().size());
             assertEquals(1, s.backend.getAccounts().getMutes().size());
             assertTrue(s.screen(), s.screen().contains("Unfollow") && s.screen().contains("Unmute"));
-            s.run("tap Block");
+            menu(s, "Block");
             assertEquals(1, s.backend.getAccounts().getBlocks().size());
             s.run("tap Bob Smith");
             s.run("type Message Still there?");
