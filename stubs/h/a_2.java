@@ -21,10 +21,9 @@ public class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (input instanceof androidx.activity.result.PickVisualMediaRequest) {
-            return served.createIntent(context, (androidx.activity.result.PickVisualMediaRequest) input);
-        }
-        return served.createIntent(context, input instanceof g.PickerRequest ? ((g.PickerRequest) input).served() : ((g.h_2) input).served());
+        Object request = input instanceof g.PickerRequest ? ((g.PickerRequest) input).served()
+                : input instanceof g.h_2 ? ((g.h_2) input).served() : input;
+        return served.createIntent(context, (androidx.activity.result.PickVisualMediaRequest) request);
     }
 
     @Override
