@@ -1,8 +1,8 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers; EMPTY is the composer's empty slot, Q.l_2.a.
 package runtime;
 
 public class ComposerDefaults {
-    public static final runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) standin.compose.Stand.field("runtime.ComposerDefaults.EMPTY", runtime.EmptyMarker.class);
+    public static final runtime.EmptyMarker EMPTY = Q.l_2.a;
 
     public ComposerDefaults() {
     }

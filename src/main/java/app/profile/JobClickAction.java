@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 2 passes the whole Job to onSelect. Every other kind, including unknown values, passes
  * job.jobId instead, so onSelect must accept whatever its kind sends.
  */
-public final class JobClickAction implements U6.a_2 {
+public final class JobClickAction implements functions.Function0 {
    public final Job job;
    public final Function1 onSelect;
    public final int kind;
@@ -18,11 +18,6 @@ public final class JobClickAction implements U6.a_2 {
       this.kind = kind;
       this.onSelect = onSelect;
       this.job = job;
-   }
-
-   @Override
-   public Object a() {
-      return invoke();
    }
 
    @Override

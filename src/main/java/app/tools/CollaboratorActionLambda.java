@@ -18,7 +18,7 @@ import java.util.List;
  * Two-argument callback whose behaviour is selected by {@code kind}; {@code primary} and
  * {@code secondary} hold the values captured for that kind.
  */
-public final class CollaboratorActionLambda implements U6.e_2, functions.Callback2 {
+public final class CollaboratorActionLambda implements U6.e_2, functions.Callback2, functions.Function2 {
 
     /**
      * The runtime types of primary and secondary depend on kind. A mismatched pair throws
