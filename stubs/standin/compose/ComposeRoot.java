@@ -106,8 +106,17 @@ public final class ComposeRoot {
 
     /** The first pressable node whose text (or content description) is, or else contains, text. */
     public UiNode find(String text) {
+        // An open dialog is modal: what it holds is pressed before the screen behind it.
+        List<UiNode> nodes = tree.all();
+        for (UiNode node : nodes) {
+            if ("Dialog".equals(node.kind)) {
+                List<UiNode> inDialog = node.all();
+                inDialog.addAll(nodes);
+                nodes = inDialog;
+            }
+        }
         UiNode best = null;
-        for (UiNode node : tree.all()) {
+        for (UiNode node : nodes) {
             if (node.onClick == null || node == tree) {
                 continue;
             }

@@ -68,7 +68,7 @@ final class Kinds {
         roles("P0.y_2.c", "List").put(0, "modifier").put(8, "lazy");
         kind("Icon", "M.p1_2.a", "M.IconKt.Icon", "M.IconKt.a", "material.IconKt.Icon", "material.Icon.icon");
         kind("TopAppBar", "M.z_2.b", "material.FloatingAction.Scaffold");
-        kind("Dialog", "P0.v_2.i");
+        kind("Dialog", "P0.v_2.i", "M.z1_2.a");
         roles("app.club.ui.ContextSwitcher.LazyColumn", "List").put(0, "modifier").put(8, "lazy");
         kind("Progress", "components.Indicators.indicator", "M.D2_2.a", "material.ProgressIndicators.circular", "material.ProgressIndicatorKt.CircularProgressIndicator");
         kind("Divider", "M.z1_2.c");

@@ -5,7 +5,7 @@ import app.insignia.ToastQueue;
 import app.jobs.ui.JobDetailViewModel;
 import app.theme.LorvarixColors;
 
-/** The promote dialog's Promote button: closes the dialog and promotes the shown job (DeferredAction). */
+/** The promote dialog's Promote button: closes the dialog and promotes the shown job (PromoteJobTask). */
 public final class SheetContentLambda implements U6.e_2 {
     public final JobDetailViewModel viewModel;
     public final ToastQueue toastQueue;
@@ -28,8 +28,14 @@ public final class SheetContentLambda implements U6.e_2 {
             composer.Q();
             return G6.C_2.a;
         }
-        U6.a_2 onDone = () -> G6.C_2.a;
-        DeferredAction onClick = new DeferredAction(this.colors, this.visible, onDone, this.toastQueue, this.viewModel);
+        U6.a_2 onClick = () -> {
+            this.visible.setValue(Boolean.FALSE);
+            com.lorvarix.android.data.model.Job job = ((app.jobs.ui.JobUiState) this.viewModel.uiState.getValue()).job;
+            if (job != null && job.id != null) {
+                g7.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new app.jobs.ui.PromoteJobTask(this.viewModel, this.toastQueue, job.id), 3);
+            }
+            return G6.C_2.a;
+        };
         U6.e_2 text = (composer2, changed2) -> {
             m3_2.b("Promote", null, this.colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (Q.q_2) composer2, 6, 0, 131070);
