@@ -1,0 +1,185 @@
+package app.jobs.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lorvarix.android.RunDriver;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1-J8 through the screens, from the start, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class JobScreensTest {
+
+    /** One backend call as [token]'s owner; answers the body. */
+    static String call(RunDriver.Session s, String method, String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(s.backend.getBaseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (Scanner in = new Scanner(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").hasNext() ? in.next() : "";
+        }
+    }
+
+    static String token(RunDriver.Session s, String username) throws Exception {
+        return call(s, "POST", "auth/login", null, "{\"identifier\":\"" + username + "\",\"password\":\"Secret123!\"}")
+                .replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    static String postJob(RunDriver.Session s, String token, String title, String mode, String type) throws Exception {
+        return call(s, "POST", "jobs", token, "{\"title\":\"" + title + "\",\"company\":\"Acme\",\"location\":\"Pune\",\"mode\":\"" + mode
+                + "\",\"type\":\"" + type + "\",\"description\":\"About " + title + "\"}").replaceAll("(?s).*\"id\":\"(job_[^\"]+)\".*", "$1");
+    }
+
+    /** Ann, signed up as a company (she may post jobs); bob and cat, people. */
+    static String company(RunDriver.Session s) {
+        String ann = s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+        s.backend.getAccounts().getUsers().get(ann).put("type", "company");
+        s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
+        s.backend.addAccount("Cat Ray", "cat_r", "Secret123!");
+        return ann;
+    }
+
+    @Test
+    public void browseFilterDetailAndApply() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
+            String bob = token(s, "bob_s");
+            String android = postJob(s, bob, "Android developer", "remote", "full_time");
+            postJob(s, bob, "Design intern", "onsite", "internship");
+
+            s.signIn("ann_lee", "Secret123!");
+            s.run("tap Menu");
+            s.run("tap Jobs");
+            assertTrue(s.screen(), s.screen().contains("Android developer") && s.screen().contains("Design intern"));
+            s.run("tap Remote");
+            assertTrue(s.screen(), s.screen().contains("Android developer") && !s.screen().contains("Design intern"));
+            s.run("tap All");
+            s.run("tap Internship");
+            assertTrue(s.screen(), !s.screen().contains("Android developer") && s.screen().contains("Design intern"));
+            s.run("tap All");
+
+            s.run("tap Android developer");
+            assertTrue(s.screen(), s.screen().contains("About Android developer") && s.screen().contains("Remote · Pune"));
+            s.run("tap Apply for this position");
+            assertTrue("prefilled", s.screen().contains("Ann Lee") && s.screen().contains("ann_lee@example.com"));
+            s.run("type \"PHONE NUMBER\" 9876543210");
+            s.run("type \"WHY ARE YOU INTERESTED? *\" I ship apps");
+            s.run("tap Send");
+            assertTrue(s.screen(), s.screen().contains("Applied") && !s.screen().contains("Apply for this position"));
+            Map<String, Object> application = s.backend.getWork().getApplications().get(0);
+            assertEquals(android, application.get("jobId"));
+            assertEquals("I ship apps", application.get("whyInterested"));
+            assertEquals("9876543210", application.get("phone"));
+            assertEquals(false, application.get("isHot"));
+        }
+    }
+
+    @Test
+    public void postManageAndPromote() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String ann = company(s);
+            s.signIn("ann_lee", "Secret123!");
+            s.run("tap Menu");
+            s.run("tap Jobs");
+            s.run("tap Post a job");
+            s.run("type \"Job title\" Backend engineer");
+            s.run("type Company Ann Corp");
+            s.run("type \"Location (e.g. Bengaluru, India)\" Goa");
+            s.run("tap Hybrid");
+            s.run("tap Contract");
+            s.run("type \"What the candidate will be doing\" Write services");
+            s.run("type \"Required skills (comma-separated)\" Go, SQL");
+            s.run("tap Post");
+            Map<String, Object> job = s.backend.getWork().getJobs().values().iterator().next();
+            assertEquals("Backend engineer", job.get("title"));
+            assertEquals("Ann Corp", job.get("company"));
+            assertEquals("Goa", job.get("location"));
+            assertEquals("hybrid", job.get("mode"));
+            assertEquals("contract", job.get("type"));
+            assertEquals("Write services", job.get("description"));
+            assertEquals(List.of("Go", "SQL"), job.get("skills"));
+
+            s.run("tap Manage work");
+            assertTrue(s.screen(), s.screen().contains("My Job Posts (1)") && s.screen().contains("Backend engineer"));
+            s.run("tap Backend engineer");
+            // Without a hot job credit the promotion is refused and the job stays.
+            s.run("tap Promote");
+            s.run("tap Promote");
+            assertEquals(0L, ((Number) job.getOrDefault("hotUntil", 0L)).longValue());
+            assertTrue(s.backend.getWork().getJobs().containsValue(job));
+            // A paid credit (the test's own payment) lets it through.
+            String order = call(s, "POST", "me/job-credits/buy", token(s, "ann_lee"), "{\"kind\":\"hot_job\",\"quantity\":1}");
+            s.backend.markOrderPaid(order.replaceAll("(?s).*\"(ord_[^\"]+)\".*", "$1"));
+            s.run("tap Promote");
+            s.run("tap Promote");
+            assertTrue(((Number) job.get("hotUntil")).longValue() > System.currentTimeMillis());
+            assertEquals(0L, ((Number) s.backend.getWork().creditsOf(ann).get("hotJobs")).longValue());
+        }
+    }
+
+    @Test
+    public void reviewApplicants() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            company(s);
+            String job = postJob(s, token(s, "ann_lee"), "Data analyst", "remote", "full_time");
+            call(s, "POST", "jobs/" + job + "/apply", token(s, "bob_s"), "{\"whyInterested\":\"I like data\"}");
+            call(s, "POST", "jobs/" + job + "/apply", token(s, "cat_r"), "{\"whyInterested\":\"Cats count\"}");
+
+            s.signIn("ann_lee", "Secret123!");
+            s.run("tap Menu");
+            s.run("tap Jobs");
+            s.run("tap Manage work");
+            s.run("tap Data analyst");
+            s.run("tap Applications");
+            String all = s.screen();
+            assertTrue(all, all.contains("All Applications (2)") && all.contains("I like data") && all.contains("Cats count"));
+            s.run("tap Shortlist");
+            s.run("tap Shortlisted (1)");
+            assertTrue(s.screen(), s.screen().contains("Bob Stone") && !s.screen().contains("Cat Ray"));
+            s.run("tap All Applications (1)");
+            s.run("tap Reject");
+            assertTrue(s.screen(), s.screen().contains("Rejected (1)"));
+            List<Map<String, Object>> apps = s.backend.getWork().getApplications();
+            assertEquals("shortlisted", apps.get(0).get("status"));
+            assertEquals("rejected", apps.get(1).get("status"));
+        }
+    }
+
+    @Test
+    public void buyingCreditsGoesToCheckoutAndStaysUnpaid() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String ann = company(s);
+            s.signIn("ann_lee", "Secret123!");
+            s.run("tap Menu");
+            s.run("tap Jobs");
+            s.run("tap Job credits");
+            assertTrue(s.screen(), s.screen().contains("₹499 / CREDIT"));
+            s.run("tap Increase");
+            assertTrue(s.screen(), s.screen().contains("2 Hot Job credits") && s.screen().contains("₹998"));
+            s.run("tap Buy");
+            s.run("wait");
+            Map<String, Object> order = s.backend.getMoney().getOrders().values().iterator().next();
+            assertEquals(998, ((Number) order.get("amountInr")).intValue());
+            assertFalse("paid".equals(order.get("status")));
+            assertEquals(0L, ((Number) s.backend.getWork().creditsOf(ann).get("hotJobs")).longValue());
+        }
+    }
+}
