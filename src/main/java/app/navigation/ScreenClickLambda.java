@@ -1,6 +1,10 @@
 package app.navigation;
 
-/** Opens the route a destination's screen hands it, or the one its id names (index 28: the monetization screen's links). */
+/**
+ * Opens the route a destination's screen hands it (index 28: the monetization screen's links); index 25
+ * opens the editor of the company id handed, 26 the profile of the company handed, 27 the analytics of the campaign handed;
+ * 3 the posted job, 4 the applications, 5 the applicant and 23 the service whose id is handed.
+ */
 public final class ScreenClickLambda implements U6.c_2 {
     public final K2.I navigator;
     public final int index;
@@ -12,16 +16,20 @@ public final class ScreenClickLambda implements U6.c_2 {
 
     @Override
     public final Object invoke(Object route) {
-        // Some screens hand only an id: 3 a posted job, 4 its applications, 5 an applicant, 23 a service.
-        if (route instanceof String) {
-            String id = (String) route;
-            switch (this.index) {
-                case 3: route = new com.lorvarix.android.core.navigation.JobDetailRoute(id); break;
-                case 4: route = new com.lorvarix.android.core.navigation.JobApplicationsRoute(id); break;
-                case 5: route = new com.lorvarix.android.core.navigation.ProfileRoute(id); break;
-                case 23: route = new com.lorvarix.android.core.navigation.ServiceDetailRoute(id); break;
-                default: break;
-            }
+        if (this.index == 25) {
+            route = new com.lorvarix.android.core.navigation.EditCompanyRoute((String) route);
+        } else if (this.index == 27) {
+            route = new com.lorvarix.android.core.navigation.CampaignAnalyticsRoute(((com.lorvarix.android.data.model.AdCampaign) route).id);
+        } else if (this.index == 26) {
+            route = new com.lorvarix.android.core.navigation.CompanyProfileRoute(((com.lorvarix.android.data.model.Company) route).id);
+        } else if (this.index == 3) {
+            route = new com.lorvarix.android.core.navigation.JobDetailRoute((String) route);
+        } else if (this.index == 4) {
+            route = new com.lorvarix.android.core.navigation.JobApplicationsRoute((String) route);
+        } else if (this.index == 5) {
+            route = new com.lorvarix.android.core.navigation.ProfileRoute((String) route);
+        } else if (this.index == 23) {
+            route = new com.lorvarix.android.core.navigation.ServiceDetailRoute((String) route);
         }
         K2.I.l(this.navigator, route, null, 6);
         return G6.C_2.a;
