@@ -126,7 +126,8 @@ public final class ComposeRoot {
             if (text.equals(own) || text.equals(description)) {
                 return node;
             }
-            if (best == null && (own.contains(text) || description != null && description.contains(text))) {
+            // Of the nodes that only contain the text, the one with the least other text (a menu item before its menu).
+            if ((own.contains(text) || description != null && description.contains(text)) && (best == null || own.length() < best.textContent().length())) {
                 best = node;
             }
         }
