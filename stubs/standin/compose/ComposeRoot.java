@@ -108,8 +108,17 @@ public final class ComposeRoot {
 
     /** The first pressable node whose text (or content description) is, or else contains, text. */
     public UiNode find(String text) {
+        // An open dialog is modal: what it holds is pressed before the screen behind it.
+        List<UiNode> nodes = tree.all();
+        for (UiNode node : nodes) {
+            if ("Dialog".equals(node.kind)) {
+                List<UiNode> inDialog = node.all();
+                inDialog.addAll(nodes);
+                nodes = inDialog;
+            }
+        }
         UiNode best = null;
-        for (UiNode node : tree.all()) {
+        for (UiNode node : nodes) {
             if (node.onClick == null || node == tree) {
                 continue;
             }
@@ -118,7 +127,8 @@ public final class ComposeRoot {
             if (text.equals(own) || text.equals(description)) {
                 return node;
             }
-            if (best == null && (own.contains(text) || description != null && description.contains(text))) {
+            // Of the nodes that only contain the text, the one with the least other text (a menu item before its menu).
+            if ((own.contains(text) || description != null && description.contains(text)) && (best == null || own.length() < best.textContent().length())) {
                 best = node;
             }
         }
