@@ -69,8 +69,10 @@ public class a_2 {
         return standin.compose.Stand.call("X6.a_2.i", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14});
     }
 
+    /** The support screen merged in here (app.support.SupportHome): onBack, onFileTicket, onRequestCallback, its view model. */
     public static Object p(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
-        return standin.compose.Stand.call("X6.a_2.p", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+        app.support.SupportHome.SupportHome((U6.a_2) a0, (U6.a_2) a1, (U6.a_2) a2, (app.support.SupportViewModel) a3, (Q.q_2) a4, a5);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object r(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {

@@ -349,7 +349,8 @@ public final class NavComposableContent implements U6.g_2 {
                 U6.a_2 callback13 = (U6.a_2) remembered18;
                 composer10.q(false);
                 // The callbacks built with indices 17, 18 and 19 are passed in that order.
-                HelpCenter.HelpScreen((functions.Function0) callback11::a, (functions.Function0) callback12::a, (functions.Function0) callback13::a, (runtime.Composer) composer10, 0);
+                // The support screen (back, file a ticket, request a callback, my tickets).
+                X6.a_2.p(callback11, callback12, callback13, null, composer10, 0);
                 return G6.C_2.a;
             case 10:
                 n.h_2 backStackEntry11 = (n.h_2) obj;

@@ -9,13 +9,18 @@ import java.util.List;
  * value. Kinds 1, 6, 9, 11, 13, 20, 24, 25 and 27 write TRUE; 15 to 19 write null; the other
  * listed kinds write FALSE.
  */
-public final class FlagSetterAction implements U6.a_2 {
+public final class FlagSetterAction implements U6.Function0 {
     public final int kind;
     public final MutableState flag;
 
     public FlagSetterAction(int kind, MutableState flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

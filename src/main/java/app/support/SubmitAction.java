@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Reads all three state holders when clicked, not when built, so action gets the current values.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements functions.Function0 {
     public final int kind;
     public final Function3 action;
     public final Z_2 typeState;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves three callbacks, chosen by kind. The runtime types of viewModel, repository,
  * onDone and the three arguments differ per kind.
  */
-public final class SupportActions implements Function3 {
+public final class SupportActions implements U6.f_2 {
     public final int kind;
     public final Object viewModel;
     public final Object repository;
@@ -26,6 +26,11 @@ public final class SupportActions implements Function3 {
         this.viewModel = viewModel;
         this.repository = repository;
         this.onDone = onDone;
+    }
+
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        return invoke(o, o1, o2);
     }
 
     @Override
