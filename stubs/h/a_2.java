@@ -1,4 +1,4 @@
-// Stands in for the activity-result contracts under a shortened name, chosen by kind: 2 is the served PickVisualMedia (input a g.h_2 or g.PickerRequest request, result a Uri).
+// Stands in for the activity-result contracts under a shortened name, chosen by kind: 2 is the served PickVisualMedia (input a g.h_2, g.PickerRequest or served request, result a Uri).
 package h;
 
 import android.content.Context;
@@ -21,7 +21,8 @@ public class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return served.createIntent(context, input instanceof g.PickerRequest ? ((g.PickerRequest) input).served() : ((g.h_2) input).served());
+        return served.createIntent(context, input instanceof g.PickerRequest ? ((g.PickerRequest) input).served()
+                : input instanceof g.h_2 ? ((g.h_2) input).served() : (androidx.activity.result.PickVisualMediaRequest) input);
     }
 
     @Override

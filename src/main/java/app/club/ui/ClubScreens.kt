@@ -106,11 +106,17 @@ fun showClub(clubId: String, onBack: () -> Any?, onOpenProfile: (Any?) -> Any?, 
     )
 }
 
-/** Runs one member action at a time: the member is marked pending first (the action clears it). */
+/** Runs one member action at a time: the member is marked pending until the action ends. */
 private fun ClubDetailViewModel.memberAction(member: ClubMember, action: suspend (CoroutineScope) -> Unit) {
     if (uiState.value.pendingActionFor != null) return
     uiState.update { ClubUiState2.copy(it, null, null, null, null, 0, null, null, null, false, member.user.id, 1535) }
-    viewModelScope.launch { action(this) }
+    viewModelScope.launch {
+        try {
+            action(this)
+        } finally {
+            uiState.update { ClubUiState2.copy(it, null, null, null, null, 0, null, null, null, false, null, 1535) }
+        }
+    }
 }
 
 /** A suspend call as the compiled-form function the view model's Java side takes. */

@@ -1,0 +1,138 @@
+package app.club
+
+import com.lorvarix.android.RunDriver
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** K1-K4 through the screens from the start: browse clubs, a club's page, create a club, manage a club. */
+@RunWith(RobolectricTestRunner::class)
+class ClubScreensTest {
+    private val http = OkHttpClient()
+
+    /** Calls the backend replacement's own route as the user of [token]; answers the JSON object. */
+    private fun call(s: RunDriver.Session, token: String?, method: String, path: String, body: String? = null): JsonObject {
+        val request = Request.Builder().url(s.backend.baseUrl + path)
+            .method(method, (body ?: if (method == "GET") null else "{}")?.toRequestBody("application/json".toMediaType()))
+        if (token != null) request.header("Authorization", "Bearer $token")
+        http.newCall(request.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
+    }
+
+    private fun token(s: RunDriver.Session, username: String) =
+        call(s, null, "POST", "auth/login", """{"identifier":"$username","password":"Secret123!"}""")["token"]!!.jsonPrimitive.content
+
+    private fun club(s: RunDriver.Session, token: String, name: String, category: String, extra: String = ""): String =
+        call(s, token, "POST", "clubs", """{"name":"$name","description":"About $name","category":"$category"$extra}""")["club"]!!
+            .jsonObject["id"]!!.jsonPrimitive.content
+
+    private fun members(s: RunDriver.Session, token: String, clubId: String) =
+        call(s, token, "GET", "clubs/$clubId/members").toString()
+
+    private fun session(): RunDriver.Session {
+        val s = RunDriver.Session()
+        s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", listOf("AI"))
+        s.backend.addAccount("Bob Ray", "bob_ray", "Secret123!", listOf("AI"))
+        s.backend.addAccount("Cat Fox", "cat_fox", "Secret123!", listOf("AI"))
+        return s
+    }
+
+    private fun RunDriver.Session.step(vararg actions: String): String {
+        for (a in actions) run(a)
+        return screen()
+    }
+
+    @Test
+    fun browseClubsByCategoryAndJoin() {
+        session().use { s ->
+            val bob = token(s, "bob_ray")
+            val code = club(s, bob, "Code Club", "Technology")
+            club(s, bob, "Star Gazers", "Science")
+            s.signIn("ann_lee", "Secret123!")
+            var screen = s.step("tap Menu", "tap Clubs", "wait")
+            assertTrue(screen, screen.contains("Code Club") && screen.contains("Star Gazers"))
+            screen = s.step("tap Technology", "wait")
+            assertTrue(screen, screen.contains("Code Club") && !screen.contains("Star Gazers"))
+            screen = s.step("tap Join Code Club", "wait")
+            assertTrue(screen, screen.contains("Leave Code Club"))
+            assertTrue(members(s, bob, code).contains("ann_lee"))
+        }
+    }
+
+    @Test
+    fun clubPagePostsMembersJoinLeave() {
+        session().use { s ->
+            val bob = token(s, "bob_ray")
+            val code = club(s, bob, "Code Club", "Technology")
+            call(s, bob, "POST", "posts", """{"content":"Welcome to Code Club","clubId":"$code"}""")
+            s.signIn("ann_lee", "Secret123!")
+            var screen = s.step("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait")
+            assertTrue(screen, screen.contains("Welcome to Code Club") && screen.contains("1 members"))
+            screen = s.step("tap Join", "wait")
+            assertTrue(screen, screen.contains("Leave") && screen.contains("2 members"))
+            assertTrue(members(s, bob, code).contains("ann_lee"))
+            screen = s.step("tap Members", "wait")
+            assertTrue(screen, screen.contains("Bob Ray") && !screen.contains("Welcome to Code Club"))
+            screen = s.step("tap Leave", "wait")
+            assertTrue(screen, screen.contains("Join") && screen.contains("1 members"))
+            assertFalse(members(s, bob, code).contains("ann_lee"))
+        }
+    }
+
+    @Test
+    fun createClubInFourSteps() {
+        session().use { s ->
+            club(s, token(s, "bob_ray"), "Code Club", "Technology")
+            s.signIn("ann_lee", "Secret123!")
+            val avatar = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")) }
+            var screen = s.step("tap Menu", "tap Clubs", "wait", "tap Create club", "wait",
+                "type \"Enter club name\" Code Club", "type club-id code-club", "wait")
+            assertTrue(screen, screen.contains("Already taken") && screen.contains("Create Club\" (disabled)"))
+            screen = s.step("type club-id rust-club", "wait", "type Description Systems programming in Rust", "tap Technology",
+                "tap Upload avatar", "pick " + avatar.path, "wait", "type \"Club Rules\" Be kind", "wait")
+            assertTrue(screen, screen.contains("Available") && screen.contains("Club rules must be at least 20 characters"))
+            screen = s.step("type \"Club Rules\" Be kind to every member here", "type \"Enter club name\" Rust Club", "wait",
+                "tap Create Club", "wait")
+            assertTrue(screen, screen.contains("Club Created Successfully"))
+            val created = call(s, token(s, "bob_ray"), "GET", "clubs/rust-club")["club"]!!.jsonObject
+            assertEquals("Rust Club", created["name"]!!.jsonPrimitive.content)
+            assertEquals("Technology", created["category"]!!.jsonPrimitive.content)
+            assertTrue(created["avatar"].toString(), created["avatar"]!!.jsonPrimitive.content.contains("/files/"))
+        }
+    }
+
+    @Test
+    fun manageClubMembersAndSettings() {
+        session().use { s ->
+            val ann = token(s, "ann_lee")
+            val code = club(s, ann, "Code Club", "Technology", ""","requiresApproval":true""")
+            call(s, token(s, "bob_ray"), "POST", "clubs/$code/join")
+            call(s, token(s, "cat_fox"), "POST", "clubs/$code/join")
+            s.signIn("ann_lee", "Secret123!")
+            var screen = s.step("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait", "tap Manage", "wait", "tap Join Requests (2)")
+            assertTrue(screen, screen.contains("Bob Ray @bob_ray") && screen.contains("Cat Fox @cat_fox"))
+            screen = s.step("tap Approve", "wait", "tap Deny", "wait")
+            assertTrue(screen, screen.contains("Members (2)") && screen.contains("Join Requests (0)"))
+            assertTrue(members(s, ann, code).contains("bob_ray"))
+            screen = s.step("tap Members (2)", "tap Make Admin", "wait")
+            assertTrue(screen, screen.contains("Admin") && !screen.contains("Make Admin"))
+            screen = s.step("tap Announcements", "type \"New announcement\" Meetup on Friday", "tap Post", "wait")
+            assertTrue(screen, screen.contains("Meetup on Friday"))
+            s.step("tap Rules", "type \"Club rules\" Be kind to every member here", "tap Save rules", "wait")
+            assertEquals("Be kind to every member here", call(s, ann, "GET", "clubs/$code")["club"]!!.jsonObject["rules"]!!.jsonPrimitive.content)
+            s.step("tap Settings", "tap Delete club", "tap Delete", "wait")
+            assertFalse(call(s, ann, "GET", "clubs/$code").containsKey("club"))
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.support
+
+import android.content.Intent
+import com.lorvarix.android.RunDriver
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** H1-H3 and I1 through the screens from the start: help centre, support tickets, a callback, innovation ideas. */
+@RunWith(RobolectricTestRunner::class)
+class SupportScreensTest {
+    private fun call(s: RunDriver.Session, token: String?, method: String, path: String, body: String? = null): JsonObject {
+        val request = Request.Builder().url(s.backend.baseUrl + path)
+            .method(method, (body ?: if (method == "GET") null else "{}")?.toRequestBody("application/json".toMediaType()))
+        if (token != null) request.header("Authorization", "Bearer $token")
+        OkHttpClient().newCall(request.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
+    }
+
+    private fun token(s: RunDriver.Session, username: String) =
+        call(s, null, "POST", "auth/login", """{"identifier":"$username","password":"Secret123!"}""")["token"]!!.jsonPrimitive.content
+
+    private fun signedIn(): RunDriver.Session {
+        val s = RunDriver.Session()
+        s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", listOf("AI"))
+        s.backend.addAccount("Bob Ray", "bob_ray", "Secret123!", listOf("AI"))
+        s.signIn("ann_lee", "Secret123!")
+        return s
+    }
+
+    private fun RunDriver.Session.step(vararg actions: String): String {
+        for (a in actions) run(a)
+        return screen()
+    }
+
+    @Test
+    fun helpCentreSearchesFaqsAndOpensResourceLinks() {
+        signedIn().use { s ->
+            var screen = s.step("tap Menu", "tap Help centre", "wait")
+            assertTrue(screen, screen.contains("What are hot jobs?") && screen.contains("How do I change my password?"))
+            screen = s.step("type \"Search help articles\" hot jobs", "wait")
+            assertTrue(screen, screen.contains("What are hot jobs?") && !screen.contains("How do I change my password?"))
+            s.run("tap How we handle your data")
+            val opened = shadowOf(s.activity()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened?.action)
+        }
+    }
+
+    @Test
+    fun fileTicketAndSeeMyTickets() {
+        signedIn().use { s ->
+            var screen = s.step("tap Menu", "tap Support", "wait")
+            assertTrue(screen, screen.contains("No tickets yet"))
+            screen = s.step("tap File a ticket", "type \"One-line summary\" Login fails", "tap Send", "wait")
+            assertTrue(screen, screen.contains("Message is required."))
+            screen = s.step("type \"Describe the issue\" The code never arrives", "tap Send", "wait")
+            assertTrue(screen, screen.contains("My tickets") && screen.contains("Login fails") && screen.contains("open"))
+        }
+    }
+
+    @Test
+    fun requestCallback() {
+        signedIn().use { s ->
+            var screen = s.step("tap Menu", "tap Support", "tap Request a callback", "type \"Your name\" Ann Lee",
+                "type \"Phone number\" 12", "tap Request Callback", "wait")
+            assertTrue(screen, screen.contains("Enter a valid phone number."))
+            screen = s.step("type \"Phone number\" +44 20 7946 0000", "tap Request Callback", "wait")
+            assertTrue(screen, screen.contains("My tickets"))
+            assertTrue(s.backend.log().toString(), s.backend.log().any { it.contains("Callback requested by Ann Lee at +44 20 7946 0000") })
+        }
+    }
+
+    @Test
+    fun ideasLoadSearchPostSaveAndMessageTheAuthor() {
+        signedIn().use { s ->
+            call(s, token(s, "bob_ray"), "POST", "innovation/ideas", """{"title":"Shared tool library","body":"Lend tools"}""")
+            var screen = s.step("tap Menu", "tap Innovation", "wait")
+            assertTrue(screen, screen.contains("Shared tool library") && screen.contains("Bob Ray @bob_ray"))
+            screen = s.step("type \"Your idea\" Solar kiosks", "tap Post idea", "wait")
+            assertTrue(screen, screen.contains("Solar kiosks") && screen.contains("Ann Lee @ann_lee"))
+            screen = s.step("type \"Search ideas\" solar", "wait")
+            assertTrue(screen, screen.contains("Solar kiosks") && !screen.contains("Shared tool library"))
+            screen = s.step("type \"Search ideas\" tool", "wait", "tap Save", "wait")
+            assertTrue(screen, screen.contains("Unsave"))
+            screen = s.step("tap Message author", "wait")
+            assertTrue(screen, screen.contains("Start a conversation with Bob Ray"))
+        }
+    }
+}
