@@ -325,7 +325,8 @@ final class Kinds {
             case "V3.a_2.w":
                 return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) args[0]);
             case "B0.k_2.a":
-                return java.util.Objects.equals(args[0], args[1]);
+                // B0.k_2.a() is also the node constructor (ComposeUiNode.Constructor) where the code names it so.
+                return args.length == 0 ? NodeParts.FACTORY : java.util.Objects.equals(args[0], args[1]);
             default:
                 return NONE;
         }

@@ -3,6 +3,7 @@ package app.feed3
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -113,4 +114,16 @@ fun WhoToFollow() {
             tags.ClickAction(suggestions, 13, person).a()
         }
     }
+}
+
+/** Reply to @handle opens the reply sheet (F5) for [post]: the 280 limit, code snippet, poll, schedule, audience, media, Reply All. */
+@Composable
+fun FeedReplySheet(post: Post) {
+    val polls = hiltViewModel<PollViewModel>()
+    var open by remember(post.postId) { mutableStateOf(false) }
+    if (!open) {
+        Action("Reply to @${post.authorHandle}") { open = true }
+        return
+    }
+    PollComposeKt.postReplySettings(post, polls, { open = false }, currentComposer as runtime.Composer, 0)
 }

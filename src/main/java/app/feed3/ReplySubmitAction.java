@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /** Sends the formatted reply with its trimmed, non-empty thread parts, then calls onDone. */
-public final class ReplySubmitAction implements Function0 {
+public final class ReplySubmitAction implements U6.a_2 {
     public final boolean canReply;
     public final PollViewModel draft;
     public final Function0 onDone;
@@ -33,6 +33,11 @@ public final class ReplySubmitAction implements Function0 {
     }
 
     public final Post post;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

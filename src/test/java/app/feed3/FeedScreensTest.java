@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1 home feed, F2 compose a thread, F3 post menu, F4 post detail and replies, F6 poll vote, F11 who to follow, through the screens from the start. */
+/** F1 home feed, F2 compose a thread, F3 post menu, F4 post detail and replies, F5 reply sheet, F6 poll vote, F11 who to follow, through the screens from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreensTest {
     /** One call to the backend's routes, as the signed-in user of [token] (another person's session). */
@@ -184,6 +184,27 @@ public class FeedScreensTest {
             tap(s, "Follow @dan_s");
             assertTrue(s.screen(), s.screen().contains("Following @dan_s"));
             assertTrue(call(s, dan, "GET", "users/dan_s", null).contains("\"followers\":1"));
+        }
+    }
+
+    @Test
+    public void replySheetSendsAReplyChain() throws IOException {
+        try (RunDriver.Session s = signedIn()) {
+            String bob = person(s, "bob_s");
+            String bobPost = post(s, bob, "{\"content\":\"Ask me anything\"}");
+            s.signIn("ann_lee", "Secret123!");
+            tap(s, "Reply to @bob_s");
+            assertEquals("", s.run("type \"Post your reply\" First part"));
+            tap(s, "Add another reply to this thread");
+            assertEquals("", s.run("type \"Reply 2 of thread…\" Second part"));
+            tap(s, "Reply All");
+            String replies = call(s, bob, "GET", "posts/" + bobPost + "/replies", null);
+            // The second part answers the first.
+            assertTrue(replies, replies.contains("First part") && replies.contains("\"repliesCount\":1"));
+            String first = replies.replaceAll("(?s).*\"id\":\"(rpl_[^\"]+)\".*", "$1");
+            String chained = call(s, bob, "GET", "posts/" + bobPost + "/replies?parent=" + first, null);
+            assertTrue(chained, chained.contains("Second part"));
+            assertFalse(s.screen(), s.screen().contains("Post your reply"));
         }
     }
 }

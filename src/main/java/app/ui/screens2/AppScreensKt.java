@@ -77,7 +77,7 @@ public final class AppScreensKt {
 
     /**
      * The home feed: the top actions, then each post with its author, text and Like, Follow and
-     * Message buttons, Reply (opens the post), its poll and its menu, then the footer (more, an error with retry, or the end of the feed).
+     * Message buttons, Reply (opens the post), its poll, its menu and the reply sheet, then the footer (more, an error with retry, or the end of the feed).
      */
     public static final void PostsFeed(List posts, TabState feedState, U6.a_2 onRetry, int selectedTab, U6.a_2 onRefresh, U6.a_2 onCreatePost, U6.a_2 onOpenSearch, U6.a_2 onOpenNotifications, U6.c_2 onLike, U6.c_2 onFollow, U6.c_2 onMessage, U6.a_2 onOpenMessages, U6.a_2 onOpenProfile, U6.c_2 onVote, int unreadCount, U6.a_2 onLoadMore, Q.q_2 composer, int changed, int changed1) {
         composer.W(-1947052311);
@@ -103,6 +103,7 @@ public final class AppScreensKt {
             button("Reply (" + post.comments + ")", () -> onVote.invoke(post), true, composer);
             app.feed3.FeedPostExtrasKt.FeedPoll(post, composer, 0);
             app.feed3.FeedPostExtrasKt.FeedPostMenu(post, composer, 0);
+            app.feed3.FeedPostExtrasKt.FeedReplySheet(post, composer, 0);
             composer.q(false);
         }
         if (feedState.error != null) {
