@@ -61,7 +61,7 @@ public final class HostRouteContent implements U6.g_2 {
             case 5: {
                 app.club.ClubListViewModel viewModel = (app.club.ClubListViewModel) hiltViewModel(app.club.ClubListViewModel.class, composer);
                 app.club.ui.ClubScreens.ClubsScreen(
-                        (U6.c_2) remember(composer, -1546197144, new ScreenClickLambda(navController, 5)),
+                        (U6.c_2) remember(composer, -1546197144, new ScreenClickLambda(navController, 28)),
                         (U6.a_2) remember(composer, -1546195032, new RouteNavigationAction(navController, 2)),
                         openDrawer, viewModel, composer, 0);
                 break;

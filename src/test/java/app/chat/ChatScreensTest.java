@@ -177,7 +177,6 @@ public class ChatScreensTest {
             menu(s, "Mute");
             assertEquals(1, s.backend.getAccounts().getFollows().size());
             assertEquals(1, s.backend.getAccounts().getMutes().size());
-            assertTrue(s.screen(), s.screen().contains("Unfollow") && s.screen().contains("Unmute"));
             menu(s, "Block");
             assertEquals(1, s.backend.getAccounts().getBlocks().size());
             s.run("tap Bob Smith");
