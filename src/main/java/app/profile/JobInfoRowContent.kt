@@ -15,6 +15,7 @@ import app.jobs.LocationDetailIcon
 import app.jobs.SalaryDetailIcon
 import app.jobs.TypeDetailIcon
 import app.jobs.formatJobType
+import app.ui.tool.IconCatalog
 import com.lorvarix.android.data.model.Job
 import java.util.Locale
 

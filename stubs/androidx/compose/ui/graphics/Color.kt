@@ -23,6 +23,7 @@ open class Color() : j0.Color {
             standin.compose.Stand.longOf(standin.compose.Stand.call("androidx.compose.ui.graphics.Color.copy", null, Long::class.javaPrimitiveType, arrayOf<Any?>(a0, a1)))
 
         val White = Color(0xFFFFFFFF)
+        val Black = Color(0xFF000000)
         val Transparent = Color(0)
     }
 }

@@ -54,6 +54,9 @@ public final class IconCatalog {
                 new Object[] {items, query, loading, onQueryChange, onBack, selected, text, onAction, composer, changed});
     }
 
+    /** Material's Outlined.Payments icon, built on first use by the job rows (app.profile.JobInfoRowContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedPaymentsIcon;
+
     /** Material's Filled.ExpandMore icon (a downward chevron), built once. */
     public static p0.f_2 expandMoreIcon;
 

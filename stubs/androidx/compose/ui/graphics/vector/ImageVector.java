@@ -1,6 +1,0 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
-package androidx.compose.ui.graphics.vector;
-
-public interface ImageVector extends p0.ImageVector {
-
-}
