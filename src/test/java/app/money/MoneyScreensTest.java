@@ -29,11 +29,6 @@ public class MoneyScreensTest {
         return s;
     }
 
-    private static void play(RunDriver.Session s, String... actions) {
-        for (String action : actions) {
-            s.run(action);
-        }
-    }
 
     /** One backend call as [username] (null: none); answers the body. */
     private static String call(RunDriver.Session s, String username, String method, String path, String json) throws Exception {
@@ -61,16 +56,16 @@ public class MoneyScreensTest {
     @Test
     public void createCampaignGoesToCheckoutAndStaysUnpaid() {
         try (RunDriver.Session s = signedIn()) {
-            play(s, "tap Menu", "tap Ads", "tap Create campaign", "tap Profile Enrichment",
+            s.play("tap Menu", "tap Ads", "tap Create campaign", "tap Profile Enrichment",
                     "type \"Budget (₹)\" 1500", "type \"Duration (days)\" 7", "tap Next", "tap Pay and launch");
             assertTrue(s.screen(), s.screen().contains("Please fill in billing name and email."));
-            play(s, "type \"Billing name\" Ann Lee", "type \"Billing email\" ann@example.com", "tap Pay and launch", "wait");
+            s.play("type \"Billing name\" Ann Lee", "type \"Billing email\" ann@example.com", "tap Pay and launch", "wait");
             assertTrue(s.screen(), s.screen().contains("Payment failed."));
             Map<String, Object> order = s.backend.getMoney().getOrders().values().iterator().next();
             assertEquals("ads", order.get("kind"));
             assertEquals("failed", order.get("status"));
             assertEquals("draft", s.backend.getMoney().getCampaigns().values().iterator().next().get("status"));
-            play(s, "back", "wait");
+            s.play("back", "wait");
             assertTrue(s.screen(), s.screen().contains("Profile Enrichment Draft 1500 7d"));
         }
     }
@@ -84,9 +79,9 @@ public class MoneyScreensTest {
             String campaignId = order.replaceAll("(?s).*\"id\":\"(cmp[^\"]*)\".*", "$1");
             String created = call(s, "ann_lee", "POST", "payments/orders", "{\"kind\":\"ads\",\"ref\":{\"campaignId\":\"" + campaignId + "\"}}");
             s.backend.markOrderPaid(created.replaceAll("(?s).*\"id\":\"(ord[^\"]*)\".*", "$1"));
-            play(s, "tap Menu", "tap Ads", "tap Profile Enrichment", "wait");
+            s.play("tap Menu", "tap Ads", "tap Profile Enrichment", "wait");
             assertTrue(s.screen(), s.screen().contains("Impressions") && s.screen().contains("CTR"));
-            play(s, "tap Paused", "wait");
+            s.play("tap Paused", "wait");
             assertEquals("paused", s.backend.getMoney().getCampaigns().get(campaignId).get("status"));
         }
     }
@@ -97,7 +92,7 @@ public class MoneyScreensTest {
         try (RunDriver.Session s = signedIn()) {
             call(s, "ann_lee", "POST", "posts", "{\"content\":\"First post\"}");
             call(s, "ann_lee", "POST", "posts", "{\"content\":\"Second post\"}");
-            play(s, "tap Menu", "tap Analytics", "wait");
+            s.play("tap Menu", "tap Analytics", "wait");
             assertTrue(s.screen(), s.screen().contains("Text \"2\"\n  Text \"Total Posts\""));
         }
     }
@@ -110,7 +105,7 @@ public class MoneyScreensTest {
             s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
             call(s, "bob_s", "POST", "follows/" + annId, null);
             s.signIn("ann_lee", "Secret123!");
-            play(s, "tap Menu", "tap Revenue", "wait");
+            s.play("tap Menu", "tap Revenue", "wait");
             assertTrue(s.screen(), s.screen().contains("1 / 500"));
         }
     }
@@ -119,11 +114,11 @@ public class MoneyScreensTest {
     @Test
     public void bankingDetailsAreValidatedAndSaved() {
         try (RunDriver.Session s = signedIn()) {
-            play(s, "tap Menu", "tap Payouts", "tap Add your banking details to enable withdrawals.",
+            s.play("tap Menu", "tap Payouts", "tap Add your banking details to enable withdrawals.",
                     "type \"As on your bank account\" Ann Lee", "type \"Account number\" 123456789012",
                     "type \"Re-enter account number\" 123456789013");
             assertTrue(s.screen(), s.screen().contains("Account numbers don't match"));
-            play(s, "type \"Re-enter account number\" 123456789012", "type \"e.g. HDFC0001234\" HDFC0001234",
+            s.play("type \"Re-enter account number\" 123456789012", "type \"e.g. HDFC0001234\" HDFC0001234",
                     "type \"Bank name\" HDFC", "type ABCDE1234F ABCDE1234F", "tap Save", "wait");
             assertTrue(s.screen(), s.screen().contains("HDFC •••• 9012 Ann Lee"));
         }
@@ -135,9 +130,9 @@ public class MoneyScreensTest {
         try (RunDriver.Session s = signedIn()) {
             call(s, "ann_lee", "POST", "payouts/banking",
                     "{\"holderName\":\"Ann Lee\",\"accountNumber\":\"123456789012\",\"ifsc\":\"HDFC0001234\",\"bankName\":\"HDFC\"}");
-            play(s, "tap Menu", "tap Payouts", "wait");
+            s.play("tap Menu", "tap Payouts", "wait");
             assertTrue(s.screen(), s.screen().contains("No payouts yet."));
-            play(s, "tap Withdraw", "tap Confirm", "wait", "back");
+            s.play("tap Withdraw", "tap Confirm", "wait", "back");
             assertTrue(s.screen(), s.screen().contains("minimum withdrawal"));
             assertTrue(s.backend.getMoney().getPayouts().isEmpty());
         }
@@ -147,14 +142,14 @@ public class MoneyScreensTest {
     @Test
     public void premiumSubscribeStaysUnpaid() {
         try (RunDriver.Session s = signedIn()) {
-            play(s, "tap Menu", "tap Premium", "tap Yearly", "tap Upgrade to Portfolio", "wait");
+            s.play("tap Menu", "tap Premium", "tap Yearly", "tap Upgrade to Portfolio", "wait");
             Map<String, Object> order = s.backend.getMoney().getOrders().values().iterator().next();
             assertEquals("premium", order.get("kind"));
             assertEquals(Map.of("tier", "portfolio", "period", "yearly"), order.get("_ref"));
             assertEquals("failed", order.get("status"));
             assertEquals("free", s.backend.getAccounts().getUsers().values().iterator().next().get("subscriptionTier"));
             assertTrue(s.screen(), s.screen().contains("Current Plan"));
-            play(s, "tap Company", "tap Create Company Account");
+            s.play("tap Company", "tap Create Company Account");
             assertTrue(s.screen(), s.screen().contains("Create a company account"));
         }
     }

@@ -21,41 +21,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CompanyScreensTest {
 
-    private static void play(RunDriver.Session s, String... actions) {
-        for (String action : actions) {
-            s.run(action);
-        }
-    }
-
-    /** The last code the backend replacement logged for this address. */
-    private static String code(RunDriver.Session s, String to) {
-        String found = null;
-        for (String entry : s.backend.log()) {
-            int at = entry.indexOf("code for " + to + ": ");
-            if (at >= 0) {
-                found = entry.substring(at + ("code for " + to + ": ").length()).trim();
-            }
-        }
-        return found;
-    }
-
     @Test
     public void companySignUpChecksEachStepThenCreatesTheCompany() {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Acme Person", "acme", "Secret123!");
-            play(s, "tap Company", "type \"Enter your company name\" New Co", "type companyuserid acme", "wait");
+            s.play("tap Company", "type \"Enter your company name\" New Co", "type companyuserid acme", "wait");
             assertTrue(s.screen(), s.screen().contains("@acme is already taken"));
-            play(s, "type companyuserid newco", "wait", "tap Next");
+            s.play("type companyuserid newco", "wait", "tap Next");
             assertTrue(s.screen(), s.screen().contains("Please fill in all required fields"));
-            play(s, "tap SaaS & Enterprise Software", "type \"1-10 employees, 11-50 employees, etc.\" 1-10", "tap Next",
+            s.play("tap SaaS & Enterprise Software", "type \"1-10 employees, 11-50 employees, etc.\" 1-10", "tap Next",
                     "type contact@company.com hello@newco.io", "type India India", "type Mumbai Pune", "tap Next",
                     "type \"Tell us about your company, what you do, your mission, and values...\" We build things", "tap Next",
                     "type admin@yourcompany.com admin@gmail.com", "type \"Enter password\" Secret123!", "type \"Confirm password\" Secret123!",
                     "tap Send code");
             assertTrue(s.screen(), s.screen().contains("Step 4 of 5"));
-            play(s, "type admin@yourcompany.com admin@newco.io", "tap Send code", "wait");
+            s.play("type admin@yourcompany.com admin@newco.io", "tap Send code", "wait");
             assertTrue(s.screen(), s.screen().contains("Step 5 of 5"));
-            play(s, "type \"Enter 6-digit code\" " + code(s, "admin@newco.io"), "tap Create company", "wait");
+            s.play("type \"Enter 6-digit code\" " + s.code("admin@newco.io"), "tap Create company", "wait");
             Map<String, Object> company = s.backend.getWork().getCompanies().values().iterator().next();
             assertEquals("New Co", company.get("name"));
             assertEquals("SaaS & Enterprise Software", company.get("industry"));
@@ -91,13 +73,13 @@ public class CompanyScreensTest {
             call(s, "acme", "POST", "companies", "{\"name\":\"Acme Labs\",\"industry\":\"Legal Tech\",\"city\":\"Pune\",\"description\":\"Contracts made simple\"}");
             call(s, "acme", "POST", "companies", "{\"name\":\"Acme Retail\",\"description\":\"Shops\"}");
             s.signIn("acme", "Secret123!");
-            play(s, "tap Menu", "tap Companies", "wait");
+            s.play("tap Menu", "tap Companies", "wait");
             assertTrue(s.screen(), s.screen().contains("Acme Retail"));
-            play(s, "tap Acme Labs", "wait");
+            s.play("tap Acme Labs", "wait");
             assertTrue(s.screen(), s.screen().contains("Contracts made simple"));
-            play(s, "tap Edit company", "wait", "type \"Company name\" ", "tap Save");
+            s.play("tap Edit company", "wait", "type \"Company name\" ", "tap Save");
             assertTrue(s.screen(), s.screen().contains("Edit company"));
-            play(s, "type \"Company name\" Acme Legal", "tap Save", "wait");
+            s.play("type \"Company name\" Acme Legal", "tap Save", "wait");
             assertEquals("Acme Legal", s.backend.getWork().getCompanies().values().iterator().next().get("name"));
             assertTrue(s.screen(), s.screen().contains("Acme Legal"));
         }

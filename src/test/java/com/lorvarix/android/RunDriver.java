@@ -66,6 +66,25 @@ public class RunDriver {
             run("tap Log in");
         }
 
+        /** Runs the actions one after another. */
+        public void play(String... actions) {
+            for (String action : actions) {
+                run(action);
+            }
+        }
+
+        /** The last code the backend replacement logged for this address. */
+        public String code(String to) {
+            String found = null;
+            for (String entry : backend.log()) {
+                int at = entry.indexOf("code for " + to + ": ");
+                if (at >= 0) {
+                    found = entry.substring(at + ("code for " + to + ": ").length()).trim();
+                }
+            }
+            return found;
+        }
+
         public Activity activity() {
             return controller.get();
         }

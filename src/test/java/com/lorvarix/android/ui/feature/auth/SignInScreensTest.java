@@ -29,24 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest {
 
-    private static void play(RunDriver.Session s, String... actions) {
-        for (String action : actions) {
-            s.run(action);
-        }
-    }
-
-    /** The last code the backend replacement logged for this address. */
-    private static String code(RunDriver.Session s, String to) {
-        String found = null;
-        for (String entry : s.backend.log()) {
-            int at = entry.indexOf("code for " + to + ": ");
-            if (at >= 0) {
-                found = entry.substring(at + ("code for " + to + ": ").length()).trim();
-            }
-        }
-        return found;
-    }
-
     /** The session token the app keeps. */
     private static String token(RunDriver.Session s) {
         return ((LorvarixApplication) s.activity().getApplication()).getSingletonComponent().tokenStore.get().readToken();
@@ -64,11 +46,11 @@ public class SignInScreensTest {
     public void signInRefusesAWrongPasswordThenKeepsTheSession() {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
-            play(s, "tap Sign in", "type \"Email, or username\" nobody", "tap Next");
+            s.play("tap Sign in", "type \"Email, or username\" nobody", "tap Next");
             assertTrue(s.screen(), s.screen().contains("is not registered"));
             s.signIn("ann_lee", "wrong-pass-1");
             assertTrue(s.screen(), s.screen().contains("Your password is incorrect"));
-            play(s, "type Password Secret123!", "tap Log in");
+            s.play("type Password Secret123!", "tap Log in");
             assertTrue(s.screen(), s.screen().contains("New post"));
             // The activity started again opens signed in, without the landing screen.
             s.controller.recreate();
@@ -81,12 +63,12 @@ public class SignInScreensTest {
     public void forgotPasswordResetsItWithTheMailedCode() {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
-            play(s, "tap Sign in", "tap Forgot password?", "type \"Email or phone\" ann@example.com", "tap Find Account");
+            s.play("tap Sign in", "tap Forgot password?", "type \"Email or phone\" ann@example.com", "tap Find Account");
             assertTrue(s.screen(), s.screen().contains("Something went wrong"));
-            play(s, "type \"Email or phone\" ann_lee@example.com", "tap Find Account",
+            s.play("type \"Email or phone\" ann_lee@example.com", "tap Find Account",
                     "type \"Enter reset code\" 12345", "tap Verify Code");
             assertTrue(s.screen(), s.screen().contains("Enter the 6-digit code."));
-            play(s, "type \"Enter reset code\" " + code(s, "ann_lee@example.com"), "tap Verify Code",
+            s.play("type \"Enter reset code\" " + s.code("ann_lee@example.com"), "tap Verify Code",
                     "type \"New password\" Fresh-pass-2", "type \"Confirm new password\" Fresh-pass-2", "tap Reset Password");
             assertTrue(s.screen(), s.screen().contains("Password Reset!"));
             // Back to the sign-in screen after the two seconds the done step shows.
@@ -94,7 +76,7 @@ public class SignInScreensTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 s.settle();
             }
-            play(s, "type \"Email, or username\" ann_lee", "tap Next", "type Password Fresh-pass-2", "tap Log in");
+            s.play("type \"Email, or username\" ann_lee", "tap Next", "type Password Fresh-pass-2", "tap Log in");
             assertTrue(s.screen(), s.screen().contains("New post"));
         }
     }
@@ -107,11 +89,11 @@ public class SignInScreensTest {
                 s.backend.addAccount(name + " Smith", name + "_s", "Secret123!", List.of("AI"));
             }
             s.signIn("newguy", "Secret123!");
-            play(s, "tap AI & ML", "tap Design");
+            s.play("tap AI & ML", "tap Design");
             assertTrue(s.screen(), s.screen().contains("Select 1 more"));
-            play(s, "tap Startups", "tap Next", "tap Follow", "tap Follow", "tap Finish");
+            s.play("tap Startups", "tap Next", "tap Follow", "tap Follow", "tap Finish");
             assertTrue(s.screen(), s.screen().contains("Follow 1 more"));
-            play(s, "tap Follow", "tap Finish");
+            s.play("tap Follow", "tap Finish");
             assertTrue(s.screen(), s.screen().contains("New post"));
             assertEquals(3, s.backend.getAccounts().getFollows().stream().filter(f -> f.getFirst().equals(me)).count());
             assertFalse(String.valueOf(s.backend.getAccounts().user(me).get("interests")).equals("[]"));
@@ -123,19 +105,19 @@ public class SignInScreensTest {
             s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
             s.backend.addAccount("Bob Stone", "bob_s", "Secret123!", List.of("AI"));
             s.signIn("ann_lee", "Secret123!");
-            play(s, "tap Menu", "tap Add an existing account", "type \"Email, or username\" bob_s", "tap Next",
+            s.play("tap Menu", "tap Add an existing account", "type \"Email, or username\" bob_s", "tap Next",
                     "type Password Secret123!", "tap Log in", "tap Menu");
             assertTrue(s.screen(), s.screen().contains("@bob_s") && s.screen().contains("Switch to @ann_lee"));
-            play(s, "tap Switch to @ann_lee", "tap Menu");
+            s.play("tap Switch to @ann_lee", "tap Menu");
             assertTrue(s.screen(), s.screen().contains("Switch to @bob_s"));
             // Signing out of Ann ends her session on the backend and falls over to Bob, the other saved account;
             // signing out of Bob leaves no one.
             String annToken = token(s);
             assertEquals(200, me(s, annToken));
-            play(s, "tap Settings", "tap Log out", "tap Menu");
+            s.play("tap Settings", "tap Log out", "tap Menu");
             assertTrue(s.screen(), s.screen().contains("@bob_s") && !s.screen().contains("Switch to"));
             assertEquals(401, me(s, annToken));
-            play(s, "tap Settings", "tap Log out");
+            s.play("tap Settings", "tap Log out");
             assertTrue(s.screen(), s.screen().contains("Create account"));
         }
     }

@@ -13,24 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 
-    private static void play(RunDriver.Session s, String... actions) {
-        for (String action : actions) {
-            s.run(action);
-        }
-    }
-
-    /** The last code the backend replacement logged for this address. */
-    private static String code(RunDriver.Session s, String to) {
-        String found = null;
-        for (String entry : s.backend.log()) {
-            int at = entry.indexOf("code for " + to + ": ");
-            if (at >= 0) {
-                found = entry.substring(at + ("code for " + to + ": ").length()).trim();
-            }
-        }
-        return found;
-    }
-
     @Test
     public void googleShowsTheAvailableSoonDialog() {
         try (RunDriver.Session s = new RunDriver.Session()) {
@@ -42,17 +24,17 @@ public class SignUpTest {
     @Test
     public void signUpChecksEachStepThenVerifiesTheEmail() {
         try (RunDriver.Session s = new RunDriver.Session()) {
-            play(s, "tap Create account", "type Name Ann Lee", "type Email ann.example.com", "tap Next");
+            s.play("tap Create account", "type Name Ann Lee", "type Email ann.example.com", "tap Next");
             assertTrue(s.screen(), s.screen().contains("Please enter a valid email"));
-            play(s, "type Email ann@example.com", "tap Month", "tap March", "tap Day", "tap 7", "tap Year", "tap 1990",
+            s.play("type Email ann@example.com", "tap Month", "tap March", "tap Day", "tap 7", "tap Year", "tap 1990",
                     "tap Next", "type \"@ username\" 1ann", "wait");
             assertTrue(s.screen(), s.screen().contains("Username must be 3-20 characters"));
-            play(s, "type \"@ username\" ann_lee", "wait");
+            s.play("type \"@ username\" ann_lee", "wait");
             assertTrue(s.screen(), s.screen().contains("is available"));
-            play(s, "tap Next", "type Password short7!", "tap Create account");
+            s.play("tap Next", "type Password short7!", "tap Create account");
             assertTrue(s.screen(), s.screen().contains("Password must be at least 8 characters"));
-            play(s, "type Password long-enough-1", "tap Create account", "wait");
-            play(s, "type Code " + code(s, "ann@example.com"), "wait");
+            s.play("type Password long-enough-1", "tap Create account", "wait");
+            s.play("type Code " + s.code("ann@example.com"), "wait");
             assertFalse(s.screen(), s.screen().contains("Create account"));
         }
     }
