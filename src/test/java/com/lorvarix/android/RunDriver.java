@@ -9,12 +9,20 @@ import android.os.Looper;
 import backend.Backend;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +91,26 @@ public class RunDriver {
                 }
             }
             return found;
+        }
+
+        /** Signs in over HTTP as another user would; returns the session token. */
+        public String token(String username, String password) {
+            return call(null, "POST", "auth/login", "{\"identifier\":\"" + username + "\",\"password\":\"" + password + "\"}")
+                    .replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        }
+
+        /** One HTTP call to the backend replacement, with the token when given; returns the body. */
+        public String call(String token, String method, String path, String json) {
+            Request.Builder request = new Request.Builder().url(backend.getBaseUrl() + path)
+                    .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
+            if (token != null) {
+                request.header("Authorization", "Bearer " + token);
+            }
+            try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+                return response.body().string();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
 
         public Activity activity() {
