@@ -18,11 +18,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,18 +31,6 @@ import standin.compose.UiNode;
 public class ChatScreensTest {
     private static final String PASSWORD = "Secret123!";
 
-    /** One call to the backend replacement as the holder of token (null: signed out); the answer's body. */
-    private static String call(RunDriver.Session s, String token, String method, String path, String json) throws Exception {
-        Request.Builder request = new Request.Builder().url(s.backend.getBaseUrl() + path)
-                .method(method, RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
-
     private static String field(String json, String name) {
         Matcher m = Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
         assertTrue(json, m.find());
@@ -60,10 +43,10 @@ public class ChatScreensTest {
         String ann = s.backend.addAccount("Ann Lee", "ann_lee", PASSWORD, List.of("AI"));
         s.backend.addAccount("Bob Smith", "bob_s", PASSWORD);
         s.backend.addAccount("Dan Cole", "dan_c", PASSWORD);
-        String bob = field(call(s, null, "POST", "auth/login", "{\"identifier\":\"bob_s\",\"password\":\"" + PASSWORD + "\"}"), "token");
-        String conversation = field(call(s, bob, "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
+        String bob = s.token("bob_s", PASSWORD);
+        String conversation = field(s.call(bob, "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
         for (String body : bodies) {
-            call(s, bob, "POST", "conversations/" + conversation + "/messages", "{\"body\":\"" + body + "\"}");
+            s.call(bob, "POST", "conversations/" + conversation + "/messages", "{\"body\":\"" + body + "\"}");
         }
         s.signIn("ann_lee", PASSWORD);
         return s;
@@ -106,8 +89,8 @@ public class ChatScreensTest {
     public void newMessagePicksAUserAndOpensTheConversation() throws Exception {
         try (RunDriver.Session s = annWithMessagesFromBob()) {
             s.backend.addAccount("Eve Moss", "eve_m", PASSWORD);
-            String eve = field(call(s, null, "POST", "auth/login", "{\"identifier\":\"eve_m\",\"password\":\"" + PASSWORD + "\"}"), "token");
-            call(s, eve, "PATCH", "users/me", "{\"whoCanMessage\":\"nobody\"}");
+            String eve = s.token("eve_m", PASSWORD);
+            s.call(eve, "PATCH", "users/me", "{\"whoCanMessage\":\"nobody\"}");
             s.run("tap Messages");
             s.run("tap New message");
             // Eve takes messages from nobody: picking her opens nothing.

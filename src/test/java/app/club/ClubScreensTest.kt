@@ -3,13 +3,8 @@ package app.club
 import com.lorvarix.android.RunDriver
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,25 +15,15 @@ import org.robolectric.RobolectricTestRunner
 /** K1-K4 through the screens from the start: browse clubs, a club's page, create a club, manage a club. */
 @RunWith(RobolectricTestRunner::class)
 class ClubScreensTest {
-    private val http = OkHttpClient()
-
-    /** Calls the backend replacement's own route as the user of [token]; answers the JSON object. */
-    private fun call(s: RunDriver.Session, token: String?, method: String, path: String, body: String? = null): JsonObject {
-        val request = Request.Builder().url(s.backend.baseUrl + path)
-            .method(method, (body ?: if (method == "GET") null else "{}")?.toRequestBody("application/json".toMediaType()))
-        if (token != null) request.header("Authorization", "Bearer $token")
-        http.newCall(request.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
-    }
-
-    private fun token(s: RunDriver.Session, username: String) =
-        call(s, null, "POST", "auth/login", """{"identifier":"$username","password":"Secret123!"}""")["token"]!!.jsonPrimitive.content
+    /** A backend answer as a JSON object. */
+    private fun json(body: String): JsonObject = Json.parseToJsonElement(body).jsonObject
 
     private fun club(s: RunDriver.Session, token: String, name: String, category: String, extra: String = ""): String =
-        call(s, token, "POST", "clubs", """{"name":"$name","description":"About $name","category":"$category"$extra}""")["club"]!!
+        json(s.call(token, "POST", "clubs", """{"name":"$name","description":"About $name","category":"$category"$extra}"""))["club"]!!
             .jsonObject["id"]!!.jsonPrimitive.content
 
     private fun members(s: RunDriver.Session, token: String, clubId: String) =
-        call(s, token, "GET", "clubs/$clubId/members").toString()
+        json(s.call(token, "GET", "clubs/$clubId/members", null)).toString()
 
     private fun session(): RunDriver.Session {
         val s = RunDriver.Session()
@@ -56,7 +41,7 @@ class ClubScreensTest {
     @Test
     fun browseClubsByCategoryAndJoin() {
         session().use { s ->
-            val bob = token(s, "bob_ray")
+            val bob = s.token("bob_ray", "Secret123!")
             val code = club(s, bob, "Code Club", "Technology")
             club(s, bob, "Star Gazers", "Science")
             s.signIn("ann_lee", "Secret123!")
@@ -73,9 +58,9 @@ class ClubScreensTest {
     @Test
     fun clubPagePostsMembersJoinLeave() {
         session().use { s ->
-            val bob = token(s, "bob_ray")
+            val bob = s.token("bob_ray", "Secret123!")
             val code = club(s, bob, "Code Club", "Technology")
-            call(s, bob, "POST", "posts", """{"content":"Welcome to Code Club","clubId":"$code"}""")
+            s.call(bob, "POST", "posts", """{"content":"Welcome to Code Club","clubId":"$code"}""")
             s.signIn("ann_lee", "Secret123!")
             var screen = s.step("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait")
             assertTrue(screen, screen.contains("Welcome to Code Club") && screen.contains("1 members"))
@@ -93,7 +78,7 @@ class ClubScreensTest {
     @Test
     fun createClubInFourSteps() {
         session().use { s ->
-            club(s, token(s, "bob_ray"), "Code Club", "Technology")
+            club(s, s.token("bob_ray", "Secret123!"), "Code Club", "Technology")
             s.signIn("ann_lee", "Secret123!")
             val avatar = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")) }
             var screen = s.step("tap Menu", "tap Clubs", "wait", "tap Create club", "wait",
@@ -105,7 +90,7 @@ class ClubScreensTest {
             screen = s.step("type \"Club Rules\" Be kind to every member here", "type \"Enter club name\" Rust Club", "wait",
                 "tap Create Club", "wait")
             assertTrue(screen, screen.contains("Club Created Successfully"))
-            val created = call(s, token(s, "bob_ray"), "GET", "clubs/rust-club")["club"]!!.jsonObject
+            val created = json(s.call(s.token("bob_ray", "Secret123!"), "GET", "clubs/rust-club", null))["club"]!!.jsonObject
             assertEquals("Rust Club", created["name"]!!.jsonPrimitive.content)
             assertEquals("Technology", created["category"]!!.jsonPrimitive.content)
             assertTrue(created["avatar"].toString(), created["avatar"]!!.jsonPrimitive.content.contains("/files/"))
@@ -115,10 +100,10 @@ class ClubScreensTest {
     @Test
     fun manageClubMembersAndSettings() {
         session().use { s ->
-            val ann = token(s, "ann_lee")
+            val ann = s.token("ann_lee", "Secret123!")
             val code = club(s, ann, "Code Club", "Technology", ""","requiresApproval":true""")
-            call(s, token(s, "bob_ray"), "POST", "clubs/$code/join")
-            call(s, token(s, "cat_fox"), "POST", "clubs/$code/join")
+            s.call(s.token("bob_ray", "Secret123!"), "POST", "clubs/$code/join", "{}")
+            s.call(s.token("cat_fox", "Secret123!"), "POST", "clubs/$code/join", "{}")
             s.signIn("ann_lee", "Secret123!")
             var screen = s.step("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait", "tap Manage", "wait", "tap Join Requests (2)")
             assertTrue(screen, screen.contains("Bob Ray @bob_ray") && screen.contains("Cat Fox @cat_fox"))
@@ -130,9 +115,9 @@ class ClubScreensTest {
             screen = s.step("tap Announcements", "type \"New announcement\" Meetup on Friday", "tap Post", "wait")
             assertTrue(screen, screen.contains("Meetup on Friday"))
             s.step("tap Rules", "type \"Club rules\" Be kind to every member here", "tap Save rules", "wait")
-            assertEquals("Be kind to every member here", call(s, ann, "GET", "clubs/$code")["club"]!!.jsonObject["rules"]!!.jsonPrimitive.content)
+            assertEquals("Be kind to every member here", json(s.call(ann, "GET", "clubs/$code", null))["club"]!!.jsonObject["rules"]!!.jsonPrimitive.content)
             s.step("tap Settings", "tap Delete club", "tap Delete", "wait")
-            assertFalse(call(s, ann, "GET", "clubs/$code").containsKey("club"))
+            assertFalse(json(s.call(ann, "GET", "clubs/$code", null)).containsKey("club"))
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.feed;
 
-import static app.search.SearchScreensTest.call;
-import static app.search.SearchScreensTest.token;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +17,7 @@ public class MediaScreensTest {
     static String seed(RunDriver.Session s) throws Exception {
         s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
         s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
-        return token(s, "bob_s");
+        return s.token("bob_s", "Secret123!");
     }
 
     static String id(String body, String prefix) {
@@ -30,9 +28,9 @@ public class MediaScreensTest {
     public void scheduledPostsListAndCancel() throws Exception {
         try (RunDriver.Session s = new RunDriver.Session()) {
             seed(s);
-            String ann = token(s, "ann_lee");
-            call(s, "POST", "posts", ann, "{\"content\":\"Later one\",\"scheduledAt\":" + (System.currentTimeMillis() + 86_400_000L) + "}");
-            call(s, "POST", "posts", ann, "{\"content\":\"Later two\",\"scheduledAt\":" + (System.currentTimeMillis() + 172_800_000L) + "}");
+            String ann = s.token("ann_lee", "Secret123!");
+            s.call(ann, "POST", "posts", "{\"content\":\"Later one\",\"scheduledAt\":" + (System.currentTimeMillis() + 86_400_000L) + "}");
+            s.call(ann, "POST", "posts", "{\"content\":\"Later two\",\"scheduledAt\":" + (System.currentTimeMillis() + 172_800_000L) + "}");
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Menu");
             s.run("tap Scheduled posts");
@@ -40,7 +38,7 @@ public class MediaScreensTest {
             assertTrue(list, list.contains("Later one") && list.contains("Later two"));
             s.run("tap Cancel");
             assertFalse(s.screen(), s.screen().contains("Later one") && s.screen().contains("Later two"));
-            String left = call(s, "GET", "posts/scheduled", ann, null);
+            String left = s.call(ann, "GET", "posts/scheduled", null);
             assertTrue(left, left.contains("Later") && !(left.contains("Later one") && left.contains("Later two")));
         }
     }
@@ -50,14 +48,14 @@ public class MediaScreensTest {
         try (RunDriver.Session s = new RunDriver.Session()) {
             String bob = seed(s);
             String fanId = s.backend.addAccount("Clips Fan", "clips_fan", "Secret123!");
-            String ann = token(s, "ann_lee");
-            String post = id(call(s, "POST", "posts", bob, "{\"content\":\"Plain words #clips\"}"), "pst");
-            call(s, "POST", "posts", bob, "{\"content\":\"Not saved, also #clips\"}");
-            String tool = id(call(s, "POST", "tools", bob, "{\"name\":\"Clips Cutter\",\"tagline\":\"Trim fast\",\"tags\":[\"clips\"]}"), "tool");
-            String idea = id(call(s, "POST", "innovation/ideas", bob, "{\"title\":\"Solar kiosk\",\"body\":\"Charging stands\"}"), "idea");
-            call(s, "POST", "posts/" + post + "/save", ann, null);
-            call(s, "POST", "tools/" + tool + "/save", ann, null);
-            call(s, "POST", "innovation/ideas/" + idea + "/save", ann, null);
+            String ann = s.token("ann_lee", "Secret123!");
+            String post = id(s.call(bob, "POST", "posts", "{\"content\":\"Plain words #clips\"}"), "pst");
+            s.call(bob, "POST", "posts", "{\"content\":\"Not saved, also #clips\"}");
+            String tool = id(s.call(bob, "POST", "tools", "{\"name\":\"Clips Cutter\",\"tagline\":\"Trim fast\",\"tags\":[\"clips\"]}"), "tool");
+            String idea = id(s.call(bob, "POST", "innovation/ideas", "{\"title\":\"Solar kiosk\",\"body\":\"Charging stands\"}"), "idea");
+            s.call(ann, "POST", "posts/" + post + "/save", "{}");
+            s.call(ann, "POST", "tools/" + tool + "/save", "{}");
+            s.call(ann, "POST", "innovation/ideas/" + idea + "/save", "{}");
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Menu");
             s.run("tap Saved");
@@ -89,9 +87,9 @@ public class MediaScreensTest {
             String bob = seed(s);
             String bobId = s.backend.getAccounts().getUsers().values().stream()
                     .filter(u -> "bob_s".equals(u.get("username"))).findFirst().get().get("id").toString();
-            call(s, "POST", "posts", bob, "{\"content\":\"Reel one\",\"media\":[\"http://127.0.0.1/v1.mp4\"],\"mediaType\":\"video\"}");
-            call(s, "POST", "posts", bob, "{\"content\":\"Reel two\",\"media\":[\"http://127.0.0.1/v2.mp4\"],\"mediaType\":\"video\"}");
-            call(s, "POST", "posts", bob, "{\"content\":\"Only words\"}");
+            s.call(bob, "POST", "posts", "{\"content\":\"Reel one\",\"media\":[\"http://127.0.0.1/v1.mp4\"],\"mediaType\":\"video\"}");
+            s.call(bob, "POST", "posts", "{\"content\":\"Reel two\",\"media\":[\"http://127.0.0.1/v2.mp4\"],\"mediaType\":\"video\"}");
+            s.call(bob, "POST", "posts", "{\"content\":\"Only words\"}");
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Videos");
             String reel = s.screen();

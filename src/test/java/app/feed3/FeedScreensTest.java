@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.lorvarix.android.RunDriver;
 import java.io.IOException;
 import java.util.List;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,23 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 /** F1 home feed, F2 compose a thread, F3 post menu, F4 post detail and replies, F5 reply sheet, F6 poll vote, F11 who to follow, through the screens from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreensTest {
-    /** One call to the backend's routes, as the signed-in user of [token] (another person's session). */
-    private static String call(RunDriver.Session s, String token, String method, String path, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(s.backend.getBaseUrl() + path);
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        request.method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
-
     /** Adds [username] and signs them in through the backend; their token. */
     private static String person(RunDriver.Session s, String username) throws IOException {
         s.backend.addAccount(username + " Smith", username, "Secret123!");
-        String answer = call(s, null, "POST", "auth/login", "{\"identifier\":\"" + username + "\",\"password\":\"Secret123!\"}");
-        return answer.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        return s.token(username, "Secret123!");
     }
 
     /** Posts as [token]'s owner; a moment apart, so that the feed's newest-first order is the order posted. */
@@ -45,7 +27,7 @@ public class FeedScreensTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return call(s, token, "POST", "posts", json).replaceAll("(?s)^\\{\"post\":\\{\"id\":\"([^\"]+)\".*", "$1");
+        return s.call(token, "POST", "posts", json).replaceAll("(?s)^\\{\"post\":\\{\"id\":\"([^\"]+)\".*", "$1");
     }
 
     private static RunDriver.Session signedIn() {
@@ -102,9 +84,9 @@ public class FeedScreensTest {
             tap(s, "Post");
             assertTrue(s.screen(), s.screen().contains("Ann Lee @ann_lee") && s.screen().contains("My first thread"));
 
-            String annId = call(s, null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Secret123!\"}")
+            String annId = s.call(null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Secret123!\"}")
                     .replaceAll("(?s).*\"user\":\\{\"id\":\"([^\"]+)\".*", "$1");
-            String posts = call(s, bob, "GET", "posts/by-user/" + annId, null);
+            String posts = s.call(bob, "GET", "posts/by-user/" + annId, null);
             assertTrue(posts, posts.contains("Part two") && posts.contains("\"isThreadHead\":true"));
             assertTrue(posts, posts.contains("\"permission\":\"following\""));
             assertTrue(posts, posts.contains("/files/"));
@@ -120,8 +102,7 @@ public class FeedScreensTest {
             post(s, cat, "{\"content\":\"Cat's spam post\"}");
             post(s, cat, "{\"content\":\"Cat's other post\"}");
             post(s, person(s, "dan_s"), "{\"content\":\"Dan's post\"}");
-            String ann = call(s, null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Secret123!\"}");
-            String annPost = post(s, ann.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"), "{\"content\":\"Ann's own post\"}");
+            String annPost = post(s, s.token("ann_lee", "Secret123!"), "{\"content\":\"Ann's own post\"}");
             s.signIn("ann_lee", "Secret123!");
 
             // Own post: Delete removes it from the feed and the server.
@@ -146,8 +127,8 @@ public class FeedScreensTest {
             // Repost reaches the server.
             tap(s, "More");
             tap(s, "Repost");
-            assertTrue(call(s, bob, "GET", "posts/" + bobPost, null).contains("\"reposts\":1"));
-            assertTrue(call(s, bob, "GET", "posts/" + annPost, null).contains("not_found"));
+            assertTrue(s.call(bob, "GET", "posts/" + bobPost, null).contains("\"reposts\":1"));
+            assertTrue(s.call(bob, "GET", "posts/" + annPost, null).contains("not_found"));
         }
     }
 
@@ -161,7 +142,7 @@ public class FeedScreensTest {
             // F6: the vote shows the counts.
             tap(s, "Vote Spaces");
             assertTrue(s.screen(), s.screen().contains("Spaces: 1 of 1 (your vote)"));
-            assertTrue(call(s, bob, "GET", "posts/" + pollPost, null).contains("\"votes\":[0,1]"));
+            assertTrue(s.call(bob, "GET", "posts/" + pollPost, null).contains("\"votes\":[0,1]"));
 
             // F4: the post's page takes a reply, shown at once and stored.
             tap(s, "Reply (0)");
@@ -169,7 +150,7 @@ public class FeedScreensTest {
             assertEquals("", s.run("type Reply Spaces, always"));
             tap(s, "Send");
             assertTrue(s.screen(), s.screen().contains("Ann Lee @ann_lee: Spaces, always"));
-            assertTrue(call(s, bob, "GET", "posts/" + pollPost + "/replies", null).contains("Spaces, always"));
+            assertTrue(s.call(bob, "GET", "posts/" + pollPost + "/replies", null).contains("Spaces, always"));
             s.run("back");
             assertTrue(s.screen(), s.screen().contains("Reply (1)"));
         }
@@ -183,7 +164,7 @@ public class FeedScreensTest {
             assertTrue(s.screen(), s.screen().contains("Who to follow") && s.screen().contains("dan_s Smith @dan_s"));
             tap(s, "Follow @dan_s");
             assertTrue(s.screen(), s.screen().contains("Following @dan_s"));
-            assertTrue(call(s, dan, "GET", "users/dan_s", null).contains("\"followers\":1"));
+            assertTrue(s.call(dan, "GET", "users/dan_s", null).contains("\"followers\":1"));
         }
     }
 
@@ -198,11 +179,11 @@ public class FeedScreensTest {
             tap(s, "Add another reply to this thread");
             assertEquals("", s.run("type \"Reply 2 of thread…\" Second part"));
             tap(s, "Reply All");
-            String replies = call(s, bob, "GET", "posts/" + bobPost + "/replies", null);
+            String replies = s.call(bob, "GET", "posts/" + bobPost + "/replies", null);
             // The second part answers the first.
             assertTrue(replies, replies.contains("First part") && replies.contains("\"repliesCount\":1"));
             String first = replies.replaceAll("(?s).*\"id\":\"(rpl_[^\"]+)\".*", "$1");
-            String chained = call(s, bob, "GET", "posts/" + bobPost + "/replies?parent=" + first, null);
+            String chained = s.call(bob, "GET", "posts/" + bobPost + "/replies?parent=" + first, null);
             assertTrue(chained, chained.contains("Second part"));
             assertFalse(s.screen(), s.screen().contains("Post your reply"));
         }

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.lorvarix.android.RunDriver;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,28 +24,6 @@ public class MoneyScreensTest {
         return s;
     }
 
-
-    /** One backend call as [username] (null: none); answers the body. */
-    private static String call(RunDriver.Session s, String username, String method, String path, String json) throws Exception {
-        String token = null;
-        if (username != null) {
-            String login = call(s, null, "POST", "auth/login", "{\"identifier\":\"" + username + "\",\"password\":\"Secret123!\"}");
-            token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(s.backend.getBaseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (Scanner in = new Scanner(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").hasNext() ? in.next() : "";
-        }
-    }
 
     /** M3 then M1: a profile campaign through the wizard; checkout answers unpaid, so it stays a draft, listed. */
     @Test
@@ -74,10 +47,11 @@ public class MoneyScreensTest {
     @Test
     public void campaignAnalyticsShowSummaryAndChangeStatus() throws Exception {
         try (RunDriver.Session s = signedIn()) {
-            String order = call(s, "ann_lee", "POST", "ads/campaigns",
+            String ann = s.token("ann_lee", "Secret123!");
+            String order = s.call(ann, "POST", "ads/campaigns",
                     "{\"type\":\"profile\",\"amount\":900,\"durationDays\":3,\"goal\":\"profile_visit\"}");
             String campaignId = order.replaceAll("(?s).*\"id\":\"(cmp[^\"]*)\".*", "$1");
-            String created = call(s, "ann_lee", "POST", "payments/orders", "{\"kind\":\"ads\",\"ref\":{\"campaignId\":\"" + campaignId + "\"}}");
+            String created = s.call(ann, "POST", "payments/orders", "{\"kind\":\"ads\",\"ref\":{\"campaignId\":\"" + campaignId + "\"}}");
             s.backend.markOrderPaid(created.replaceAll("(?s).*\"id\":\"(ord[^\"]*)\".*", "$1"));
             s.play("tap Menu", "tap Ads", "tap Profile Enrichment", "wait");
             assertTrue(s.screen(), s.screen().contains("Impressions") && s.screen().contains("CTR"));
@@ -90,8 +64,9 @@ public class MoneyScreensTest {
     @Test
     public void analyticsDashboardCountsThePosts() throws Exception {
         try (RunDriver.Session s = signedIn()) {
-            call(s, "ann_lee", "POST", "posts", "{\"content\":\"First post\"}");
-            call(s, "ann_lee", "POST", "posts", "{\"content\":\"Second post\"}");
+            String ann = s.token("ann_lee", "Secret123!");
+            s.call(ann, "POST", "posts", "{\"content\":\"First post\"}");
+            s.call(ann, "POST", "posts", "{\"content\":\"Second post\"}");
             s.play("tap Menu", "tap Analytics", "wait");
             assertTrue(s.screen(), s.screen().contains("Text \"2\"\n  Text \"Total Posts\""));
         }
@@ -103,7 +78,7 @@ public class MoneyScreensTest {
         try (RunDriver.Session s = new RunDriver.Session()) {
             String annId = s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
             s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
-            call(s, "bob_s", "POST", "follows/" + annId, null);
+            s.call(s.token("bob_s", "Secret123!"), "POST", "follows/" + annId, "{}");
             s.signIn("ann_lee", "Secret123!");
             s.play("tap Menu", "tap Revenue", "wait");
             assertTrue(s.screen(), s.screen().contains("1 / 500"));
@@ -128,7 +103,7 @@ public class MoneyScreensTest {
     @Test
     public void payoutWithdrawalBelowTheMinimumIsRefused() throws Exception {
         try (RunDriver.Session s = signedIn()) {
-            call(s, "ann_lee", "POST", "payouts/banking",
+            s.call(s.token("ann_lee", "Secret123!"), "POST", "payouts/banking",
                     "{\"holderName\":\"Ann Lee\",\"accountNumber\":\"123456789012\",\"ifsc\":\"HDFC0001234\",\"bankName\":\"HDFC\"}");
             s.play("tap Menu", "tap Payouts", "wait");
             assertTrue(s.screen(), s.screen().contains("No payouts yet."));

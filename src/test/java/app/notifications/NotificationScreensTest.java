@@ -13,11 +13,6 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,19 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreensTest {
     private static final String PASSWORD = "Secret123!";
-
-    /** One call to the backend replacement as username; the answer's body. */
-    private static String call(RunDriver.Session s, String username, String method, String path, String json) throws Exception {
-        Request.Builder request = new Request.Builder().url(s.backend.getBaseUrl() + path)
-                .method(method, RequestBody.create(json, MediaType.get("application/json")));
-        if (username != null) {
-            String login = call(s, null, "POST", "auth/login", "{\"identifier\":\"" + username + "\",\"password\":\"" + PASSWORD + "\"}");
-            request.header("Authorization", "Bearer " + field(login, "token"));
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
 
     private static String field(String json, String name) {
         Matcher m = Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
@@ -59,12 +41,12 @@ public class NotificationScreensTest {
             s.backend.addAccount("Cat Jones", "cat_j", PASSWORD);
             // 21 likes on Ann's posts, a follow and a message: more than the first page of 20.
             for (int i = 1; i <= 21; i++) {
-                String post = field(call(s, "ann_lee", "POST", "posts", "{\"content\":\"Post " + i + "\"}"), "id");
-                call(s, "bob_s", "POST", "posts/" + post + "/like", "{}");
+                String post = field(s.call(s.token("ann_lee", PASSWORD), "POST", "posts", "{\"content\":\"Post " + i + "\"}"), "id");
+                s.call(s.token("bob_s", PASSWORD), "POST", "posts/" + post + "/like", "{}");
             }
-            call(s, "cat_j", "POST", "follows/" + ann, "{}");
-            String conversation = field(call(s, "bob_s", "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
-            call(s, "bob_s", "POST", "conversations/" + conversation + "/messages", "{\"body\":\"Ping\"}");
+            s.call(s.token("cat_j", PASSWORD), "POST", "follows/" + ann, "{}");
+            String conversation = field(s.call(s.token("bob_s", PASSWORD), "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
+            s.call(s.token("bob_s", PASSWORD), "POST", "conversations/" + conversation + "/messages", "{\"body\":\"Ping\"}");
             s.signIn("ann_lee", PASSWORD);
 
             s.run("tap Notifications");
@@ -92,9 +74,9 @@ public class NotificationScreensTest {
             String ann = s.backend.addAccount("Ann Lee", "ann_lee", PASSWORD, List.of("AI"));
             String bob = s.backend.addAccount("Bob Smith", "bob_s", PASSWORD);
             String dan = s.backend.addAccount("Dan Cole", "dan_c", PASSWORD);
-            call(s, "ann_lee", "PATCH", "users/me", "{\"isPrivate\":true}");
-            call(s, "bob_s", "POST", "follows/" + ann, "{}");
-            call(s, "dan_c", "POST", "follows/" + ann, "{}");
+            s.call(s.token("ann_lee", PASSWORD), "PATCH", "users/me", "{\"isPrivate\":true}");
+            s.call(s.token("bob_s", PASSWORD), "POST", "follows/" + ann, "{}");
+            s.call(s.token("dan_c", PASSWORD), "POST", "follows/" + ann, "{}");
             s.signIn("ann_lee", PASSWORD);
 
             s.run("tap Notifications");

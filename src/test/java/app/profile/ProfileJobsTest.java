@@ -12,11 +12,6 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,19 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private static final String PASSWORD = "Secret123!";
-
-    /** Another person's request to the backend replacement, with the token of a fresh sign-in. */
-    private static String call(RunDriver.Session s, String as, String method, String path, String json) throws Exception {
-        Request.Builder request = new Request.Builder().url(s.backend.getBaseUrl() + path);
-        if (as != null) {
-            String login = call(s, null, "POST", "auth/login", "{\"identifier\":\"" + as + "\",\"password\":\"" + PASSWORD + "\"}");
-            request.header("Authorization", "Bearer " + login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"));
-        }
-        request.method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
 
     private static RunDriver.Session start(String... others) {
         RunDriver.Session s = new RunDriver.Session();
@@ -56,12 +38,12 @@ public class ProfileJobsTest {
     @Test
     public void viewFollowMessageBlockAndRefreshAProfile() throws Exception {
         try (RunDriver.Session s = start("bob", "cat")) {
-            call(s, "bob", "POST", "posts", "{\"content\":\"Bob launches a rocket\"}");
-            call(s, "bob", "POST", "tools", "{\"name\":\"Thrust Calc\"}");
-            call(s, "bob", "POST", "clubs", "{\"name\":\"Rocket Club\"}");
-            call(s, "bob", "POST", "jobs", "{\"title\":\"Rocket Welder\"}");
-            String catPost = call(s, "cat", "POST", "posts", "{\"content\":\"Cat's launch log\"}");
-            call(s, "bob", "POST", "posts/" + catPost.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1") + "/repost", "{}");
+            s.call(s.token("bob", PASSWORD), "POST", "posts", "{\"content\":\"Bob launches a rocket\"}");
+            s.call(s.token("bob", PASSWORD), "POST", "tools", "{\"name\":\"Thrust Calc\"}");
+            s.call(s.token("bob", PASSWORD), "POST", "clubs", "{\"name\":\"Rocket Club\"}");
+            s.call(s.token("bob", PASSWORD), "POST", "jobs", "{\"title\":\"Rocket Welder\"}");
+            String catPost = s.call(s.token("cat", PASSWORD), "POST", "posts", "{\"content\":\"Cat's launch log\"}");
+            s.call(s.token("bob", PASSWORD), "POST", "posts/" + catPost.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1") + "/repost", "{}");
             s.signIn("ann_lee", PASSWORD);
             tap(s, "Follow @bob"); // the feed's author action opens the author's profile
             assertTrue(s.screen(), s.screen().contains("Bob launches a rocket"));
@@ -72,7 +54,7 @@ public class ProfileJobsTest {
             }
             tap(s, "Follow");
             assertTrue(s.screen().contains("Button \"1 Followers\"") && s.screen().contains("Button \"Following\""));
-            assertTrue(call(s, "bob", "GET", "users/bob", null).contains("\"followers\":1"));
+            assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/bob", null).contains("\"followers\":1"));
             tap(s, "About");
             assertTrue(s.screen().contains("Joined"));
             tap(s, "Message");
@@ -90,10 +72,10 @@ public class ProfileJobsTest {
     @Test
     public void followListsAndRequests() throws Exception {
         try (RunDriver.Session s = start("bob", "cat", "dan")) {
-            call(s, "ann_lee", "PATCH", "users/me", "{\"isPrivate\":true}");
-            call(s, "ann_lee", "POST", "follows/bob", "{}");
-            call(s, "cat", "POST", "follows/ann_lee", "{}");
-            call(s, "dan", "POST", "follows/ann_lee", "{}");
+            s.call(s.token("ann_lee", PASSWORD), "PATCH", "users/me", "{\"isPrivate\":true}");
+            s.call(s.token("ann_lee", PASSWORD), "POST", "follows/bob", "{}");
+            s.call(s.token("cat", PASSWORD), "POST", "follows/ann_lee", "{}");
+            s.call(s.token("dan", PASSWORD), "POST", "follows/ann_lee", "{}");
             s.signIn("ann_lee", PASSWORD);
             tap(s, "Profile");
             tap(s, "1 Following");
@@ -107,8 +89,8 @@ public class ProfileJobsTest {
             assertTrue(s.screen().contains("cat Smith @cat"));
             tap(s, "Remove @cat");
             assertTrue(s.screen().contains("Nobody here yet"));
-            assertTrue(call(s, "ann_lee", "GET", "blocks", null).contains("\"dan\""));
-            String following = call(s, "ann_lee", "GET", "users/ann_lee/following", null);
+            assertTrue(s.call(s.token("ann_lee", PASSWORD), "GET", "blocks", null).contains("\"dan\""));
+            String following = s.call(s.token("ann_lee", PASSWORD), "GET", "users/ann_lee/following", null);
             assertFalse(following, following.contains("bob"));
         }
     }
@@ -127,7 +109,7 @@ public class ProfileJobsTest {
             assertEquals("", s.run("pick " + avatar));
             tap(s, "Save");
             assertTrue(s.screen(), s.screen().contains("Text \"Ann Q Lee\"") && s.screen().contains("Builds rockets"));
-            String me = call(s, "ann_lee", "GET", "users/ann_lee", null);
+            String me = s.call(s.token("ann_lee", PASSWORD), "GET", "users/ann_lee", null);
             assertTrue(me, me.contains("\"bio\":\"Builds rockets\"") && me.matches("(?s).*\"avatar\":\"http[^\"]*/files/.*"));
         }
     }
@@ -161,19 +143,19 @@ public class ProfileJobsTest {
             tap(s, "Undo auto-fill");
             assertTrue(s.screen().contains("Work experience (0)") && !s.screen().contains("Propulsion Lead"));
             tap(s, "Save professional details");
-            String saved = call(s, "ann_lee", "GET", "professional/me", null);
+            String saved = s.call(s.token("ann_lee", PASSWORD), "GET", "professional/me", null);
             assertTrue(saved, saved.contains("Flies high") && saved.contains(resume.getName()));
             tap(s, "Remove resume");
             assertTrue(s.screen().contains("No resume uploaded"));
-            assertFalse(call(s, "ann_lee", "GET", "professional/me", null).contains(resume.getName()));
+            assertFalse(s.call(s.token("ann_lee", PASSWORD), "GET", "professional/me", null).contains(resume.getName()));
         }
     }
 
     @Test
     public void profileViewsListTheViewers() throws Exception {
         try (RunDriver.Session s = start("cat", "dan")) {
-            call(s, "cat", "GET", "users/ann_lee", null);
-            call(s, "dan", "GET", "users/ann_lee", null);
+            s.call(s.token("cat", PASSWORD), "GET", "users/ann_lee", null);
+            s.call(s.token("dan", PASSWORD), "GET", "users/ann_lee", null);
             s.signIn("ann_lee", PASSWORD);
             tap(s, "Profile");
             tap(s, "Profile views");

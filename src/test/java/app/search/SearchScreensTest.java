@@ -4,12 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lorvarix.android.RunDriver;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Scanner;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,37 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreensTest {
 
-    /** One backend call as the signed-in [token]'s owner; answers the body. */
-    public static String call(RunDriver.Session s, String method, String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(s.backend.getBaseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (Scanner in = new Scanner(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").hasNext() ? in.next() : "";
-        }
-    }
-
-    public static String token(RunDriver.Session s, String username) throws Exception {
-        String body = call(s, "POST", "auth/login", null, "{\"identifier\":\"" + username + "\",\"password\":\"Secret123!\"}");
-        return body.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
     @Test
     public void searchLandingSubmitHistoryFollowAndToolLike() throws Exception {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
             String bobId = s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
             s.backend.addAccount("Bonnie Ray", "bonnie", "Secret123!");
-            String bob = token(s, "bob_s");
-            call(s, "POST", "posts", bob, "{\"content\":\"Shipping the Bolt kit today #devtools\"}");
-            String tool = call(s, "POST", "tools", bob, "{\"name\":\"Bolt Kit\",\"tagline\":\"Fast builds\"}");
+            String bob = s.token("bob_s", "Secret123!");
+            s.call(bob, "POST", "posts", "{\"content\":\"Shipping the Bolt kit today #devtools\"}");
+            String tool = s.call(bob, "POST", "tools", "{\"name\":\"Bolt Kit\",\"tagline\":\"Fast builds\"}");
             String toolId = tool.replaceAll("(?s).*\"id\":\"(tool_[^\"]+)\".*", "$1");
 
             s.signIn("ann_lee", "Secret123!");
@@ -68,7 +41,7 @@ public class SearchScreensTest {
             assertTrue(results, results.contains("Web Network (selected)") && results.contains("Like Bolt Kit"));
             s.run("tap Like Bolt Kit");
             assertTrue(s.screen(), s.screen().contains("Unlike Bolt Kit"));
-            assertTrue(call(s, "GET", "tools/" + toolId, bob, null).contains("\"likesCount\":1"));
+            assertTrue(s.call(bob, "GET", "tools/" + toolId, null).contains("\"likesCount\":1"));
 
             s.run("type Search bob");
             s.run("tap Search");

@@ -10,11 +10,6 @@ import com.lorvarix.android.RunDriver;
 
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,19 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final String PASSWORD = "Secret123!";
-
-    /** A request to the backend replacement as [as] (signed in with [password]), or unsigned when [as] is null. */
-    private static String call(RunDriver.Session s, String as, String password, String method, String path, String json) throws Exception {
-        Request.Builder request = new Request.Builder().url(s.backend.getBaseUrl() + path);
-        if (as != null) {
-            String login = call(s, null, null, "POST", "auth/login", "{\"identifier\":\"" + as + "\",\"password\":\"" + password + "\"}");
-            request.header("Authorization", "Bearer " + login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"));
-        }
-        request.method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
 
     /** Ann, onboarded, signed in and on the settings screen; [others] are accounts beside hers. */
     private static RunDriver.Session settings(String... others) throws Exception {
@@ -74,7 +56,7 @@ public class SettingsJobsTest {
             tap(s, "AI");
             s.run("type \"Add an interest\" Rockets");
             tap(s, "Add interest");
-            String me = call(s, "bob", PASSWORD, "GET", "users/ann_lee", null);
+            String me = s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null);
             assertTrue(me, me.contains("\"name\":\"Ann Q\"") && me.contains("\"bio\":\"Builds rockets\"")
                     && me.contains("\"isPrivate\":true") && me.contains("\"interests\":[\"Design\",\"Rockets\"]"));
             assertTrue(s.screen().contains("Chip \"Private account\" (on)"));
@@ -92,18 +74,18 @@ public class SettingsJobsTest {
     @Test
     public void unblockAndUnmuteFromTheLists() throws Exception {
         try (RunDriver.Session s = settings("bob", "cat", "dan")) {
-            call(s, "ann_lee", PASSWORD, "POST", "blocks/dan", "{}");
-            call(s, "ann_lee", PASSWORD, "POST", "blocks/bob", "{}");
-            call(s, "ann_lee", PASSWORD, "POST", "mutes/cat", "{}");
+            s.call(s.token("ann_lee", PASSWORD), "POST", "blocks/dan", "{}");
+            s.call(s.token("ann_lee", PASSWORD), "POST", "blocks/bob", "{}");
+            s.call(s.token("ann_lee", PASSWORD), "POST", "mutes/cat", "{}");
             open(s);
             tap(s, "Unblock @dan");
             tap(s, "Unmute @cat");
             s.run("wait");
             assertFalse(s.screen().contains("@dan") || s.screen().contains("@cat"));
             assertTrue(s.screen().contains("Unblock @bob"));
-            String blocked = call(s, "ann_lee", PASSWORD, "GET", "blocks", null);
+            String blocked = s.call(s.token("ann_lee", PASSWORD), "GET", "blocks", null);
             assertTrue(blocked, blocked.contains("\"bob\"") && !blocked.contains("\"dan\""));
-            assertFalse(call(s, "ann_lee", PASSWORD, "GET", "mutes", null).contains("\"cat\""));
+            assertFalse(s.call(s.token("ann_lee", PASSWORD), "GET", "mutes", null).contains("\"cat\""));
         }
     }
 
@@ -123,7 +105,7 @@ public class SettingsJobsTest {
             s.run("type \"Confirm new password\" Better456!");
             tap(s, "Change password");
             assertTrue(s.screen().contains("Password changed"));
-            assertTrue(call(s, null, null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Better456!\"}").contains("token"));
+            assertTrue(s.call(null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Better456!\"}").contains("token"));
             s.run("type \"Current password\" wrongpass1");
             s.run("type \"New password\" Another789!");
             s.run("type \"Confirm new password\" Another789!");
@@ -143,10 +125,10 @@ public class SettingsJobsTest {
             s.run("type \"Password to confirm\" " + PASSWORD);
             tap(s, "Delete account");
             assertTrue(s.screen().contains("Your account will be deleted in 30 days"));
-            assertTrue(call(s, "bob", PASSWORD, "GET", "users/ann_lee", null).contains("\"accountStatus\":\"pending_deletion\""));
+            assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("\"accountStatus\":\"pending_deletion\""));
             tap(s, "Deactivate account");
             assertTrue(s.screen(), s.screen().contains("Create account"));
-            assertTrue(call(s, "bob", PASSWORD, "GET", "users/ann_lee", null).contains("not_found"));
+            assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("not_found"));
         }
     }
 }

@@ -2,14 +2,6 @@ package app.support
 
 import android.content.Intent
 import com.lorvarix.android.RunDriver
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,16 +13,6 @@ import org.robolectric.Shadows.shadowOf
 /** H1-H3 and I1 through the screens from the start: help centre, support tickets, a callback, innovation ideas. */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreensTest {
-    private fun call(s: RunDriver.Session, token: String?, method: String, path: String, body: String? = null): JsonObject {
-        val request = Request.Builder().url(s.backend.baseUrl + path)
-            .method(method, (body ?: if (method == "GET") null else "{}")?.toRequestBody("application/json".toMediaType()))
-        if (token != null) request.header("Authorization", "Bearer $token")
-        OkHttpClient().newCall(request.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
-    }
-
-    private fun token(s: RunDriver.Session, username: String) =
-        call(s, null, "POST", "auth/login", """{"identifier":"$username","password":"Secret123!"}""")["token"]!!.jsonPrimitive.content
-
     private fun signedIn(): RunDriver.Session {
         val s = RunDriver.Session()
         s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", listOf("AI"))
@@ -84,7 +66,7 @@ class SupportScreensTest {
     @Test
     fun ideasLoadSearchPostSaveAndMessageTheAuthor() {
         signedIn().use { s ->
-            call(s, token(s, "bob_ray"), "POST", "innovation/ideas", """{"title":"Shared tool library","body":"Lend tools"}""")
+            s.call(s.token("bob_ray", "Secret123!"), "POST", "innovation/ideas", """{"title":"Shared tool library","body":"Lend tools"}""")
             var screen = s.step("tap Menu", "tap Innovation", "wait")
             assertTrue(screen, screen.contains("Shared tool library") && screen.contains("Bob Ray @bob_ray"))
             screen = s.step("type \"Your idea\" Solar kiosks", "tap Post idea", "wait")

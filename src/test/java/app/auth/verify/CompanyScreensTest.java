@@ -5,13 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.lorvarix.android.RunDriver;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,34 +39,13 @@ public class CompanyScreensTest {
         }
     }
 
-    /** One backend call as [username]; answers the body. */
-    private static String call(RunDriver.Session s, String username, String method, String path, String json) throws Exception {
-        String token = null;
-        if (username != null) {
-            String login = call(s, null, "POST", "auth/login", "{\"identifier\":\"" + username + "\",\"password\":\"Secret123!\"}");
-            token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(s.backend.getBaseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (Scanner in = new Scanner(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").hasNext() ? in.next() : "";
-        }
-    }
-
     @Test
     public void companiesListOpensTheProfileWhoseOwnerEditsIt() throws Exception {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Acme Person", "acme", "Secret123!", List.of("AI"));
-            call(s, "acme", "POST", "companies", "{\"name\":\"Acme Labs\",\"industry\":\"Legal Tech\",\"city\":\"Pune\",\"description\":\"Contracts made simple\"}");
-            call(s, "acme", "POST", "companies", "{\"name\":\"Acme Retail\",\"description\":\"Shops\"}");
+            String acme = s.token("acme", "Secret123!");
+            s.call(acme, "POST", "companies", "{\"name\":\"Acme Labs\",\"industry\":\"Legal Tech\",\"city\":\"Pune\",\"description\":\"Contracts made simple\"}");
+            s.call(acme, "POST", "companies", "{\"name\":\"Acme Retail\",\"description\":\"Shops\"}");
             s.signIn("acme", "Secret123!");
             s.play("tap Menu", "tap Companies", "wait");
             assertTrue(s.screen(), s.screen().contains("Acme Retail"));

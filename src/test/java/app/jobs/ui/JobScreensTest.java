@@ -5,13 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lorvarix.android.RunDriver;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,30 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JobScreensTest {
 
-    /** One backend call as [token]'s owner; answers the body. */
-    static String call(RunDriver.Session s, String method, String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(s.backend.getBaseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (Scanner in = new Scanner(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").hasNext() ? in.next() : "";
-        }
-    }
-
-    static String token(RunDriver.Session s, String username) throws Exception {
-        return call(s, "POST", "auth/login", null, "{\"identifier\":\"" + username + "\",\"password\":\"Secret123!\"}")
-                .replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
     static String postJob(RunDriver.Session s, String token, String title, String mode, String type) throws Exception {
-        return call(s, "POST", "jobs", token, "{\"title\":\"" + title + "\",\"company\":\"Acme\",\"location\":\"Pune\",\"mode\":\"" + mode
+        return s.call(token, "POST", "jobs", "{\"title\":\"" + title + "\",\"company\":\"Acme\",\"location\":\"Pune\",\"mode\":\"" + mode
                 + "\",\"type\":\"" + type + "\",\"description\":\"About " + title + "\"}").replaceAll("(?s).*\"id\":\"(job_[^\"]+)\".*", "$1");
     }
 
@@ -61,7 +34,7 @@ public class JobScreensTest {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
             s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
-            String bob = token(s, "bob_s");
+            String bob = s.token("bob_s", "Secret123!");
             String android = postJob(s, bob, "Android developer", "remote", "full_time");
             postJob(s, bob, "Design intern", "onsite", "internship");
 
@@ -126,7 +99,7 @@ public class JobScreensTest {
             assertEquals(0L, ((Number) job.getOrDefault("hotUntil", 0L)).longValue());
             assertTrue(s.backend.getWork().getJobs().containsValue(job));
             // A paid credit (the test's own payment) lets it through.
-            String order = call(s, "POST", "me/job-credits/buy", token(s, "ann_lee"), "{\"kind\":\"hot_job\",\"quantity\":1}");
+            String order = s.call(s.token("ann_lee", "Secret123!"), "POST", "me/job-credits/buy", "{\"kind\":\"hot_job\",\"quantity\":1}");
             s.backend.markOrderPaid(order.replaceAll("(?s).*\"(ord_[^\"]+)\".*", "$1"));
             s.run("tap Promote");
             s.run("tap Promote");
@@ -139,9 +112,9 @@ public class JobScreensTest {
     public void reviewApplicants() throws Exception {
         try (RunDriver.Session s = new RunDriver.Session()) {
             company(s);
-            String job = postJob(s, token(s, "ann_lee"), "Data analyst", "remote", "full_time");
-            call(s, "POST", "jobs/" + job + "/apply", token(s, "bob_s"), "{\"whyInterested\":\"I like data\"}");
-            call(s, "POST", "jobs/" + job + "/apply", token(s, "cat_r"), "{\"whyInterested\":\"Cats count\"}");
+            String job = postJob(s, s.token("ann_lee", "Secret123!"), "Data analyst", "remote", "full_time");
+            s.call(s.token("bob_s", "Secret123!"), "POST", "jobs/" + job + "/apply", "{\"whyInterested\":\"I like data\"}");
+            s.call(s.token("cat_r", "Secret123!"), "POST", "jobs/" + job + "/apply", "{\"whyInterested\":\"Cats count\"}");
 
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Menu");

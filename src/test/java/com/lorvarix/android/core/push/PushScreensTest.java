@@ -18,11 +18,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,17 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PushScreensTest {
 
-    /** Calls the backend replacement as another client would; returns the first value of `key` in the answer. */
-    private static String call(RunDriver.Session s, String token, String path, String json, String key) throws IOException {
-        Request.Builder request = new Request.Builder().url(s.backend.getBaseUrl() + path)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            Matcher m = Pattern.compile("\"" + key + "\":\"([^\"]+)\"").matcher(response.body().string());
-            return m.find() ? m.group(1) : null;
-        }
+    /** The first value of `key` in a backend answer. */
+    private static String field(String json, String key) {
+        Matcher m = Pattern.compile("\"" + key + "\":\"([^\"]+)\"").matcher(json);
+        return m.find() ? m.group(1) : null;
     }
 
     @Test
@@ -52,10 +40,10 @@ public class PushScreensTest {
         try (RunDriver.Session s = new RunDriver.Session()) {
             String ann = s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
             s.backend.addAccount("Bob Stone", "bob_s", "Secret123!", List.of("AI"));
-            String bob = call(s, null, "auth/login", "{\"identifier\":\"bob_s\",\"password\":\"Secret123!\"}", "token");
-            String post = call(s, bob, "posts", "{\"content\":\"Launch day notes\"}", "id");
-            String conversation = call(s, bob, "conversations", "{\"targetUserId\":\"" + ann + "\"}", "conversationId");
-            call(s, bob, "conversations/" + conversation + "/messages", "{\"body\":\"See you at noon\"}", "id");
+            String bob = s.token("bob_s", "Secret123!");
+            String post = field(s.call(bob, "POST", "posts", "{\"content\":\"Launch day notes\"}"), "id");
+            String conversation = field(s.call(bob, "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
+            s.call(bob, "POST", "conversations/" + conversation + "/messages", "{\"body\":\"See you at noon\"}");
             s.signIn("ann_lee", "Secret123!");
 
             // A link to a post opens the post.
