@@ -63,6 +63,7 @@ final class Kinds {
         roles("M.AndroidMenu_androidKt.DropdownMenuItem", "MenuItem").put(0, "content").put(1, "onClick").put(5, "enabled");
         roles("M.Q2_2.a", "Tab").put(1, "checked").put(2, "onClick").put(5, "enabled").put(10, "content");
         roles("androidx.compose.material3.a_2.a", "Switch").put(0, "checked").put(1, "toggle").put(4, "enabled");
+        roles("androidx.compose.material3.SwitchKt.Switch", "Switch").put(0, "checked").put(1, "toggle").put(4, "enabled");
         roles("P0.p_2.F", "Chip").put(0, "text").put(1, "checked").put(2, "onClick");
         roles("P0.p_2.C", "Button").put(0, "text").put(1, "clickWithText");
         roles("P0.v_2.y", "Button").put(0, "text").put(1, "clickWithText");
