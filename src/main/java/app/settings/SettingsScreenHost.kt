@@ -4,6 +4,7 @@ package app.settings
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +18,7 @@ import app.profile.Label
 import app.profile.Toggle
 import com.lorvarix.android.store.BlockedAccount
 import java.util.Locale
+import state.MutableState as StateHolder
 import kotlinx.coroutines.launch
 
 /** The local switches kept in prefs "lorvarix_settings", by PreferenceSetter's kind. */
@@ -26,21 +28,6 @@ private val localToggles = listOf(
     "Show location" to "set_showLocation", "Push notifications" to "set_pushNotifications", "Email notifications" to "set_emailNotifications",
     "Likes" to "set_notifyLikes",
 )
-
-/**
- * The change-password dialog's rules: the hint shown under the fields, or null when the new
- * password may be sent (at least 8 characters, a letter, a digit or symbol, not the current one,
- * typed twice alike).
- */
-fun passwordHint(current: String, new: String, confirm: String): String? = when {
-    new.isEmpty() -> null
-    new.length < 8 -> "Use at least 8 characters."
-    new.none { it.isLetter() } -> "Include at least one letter."
-    new.none { !it.isLetterOrDigit() || it.isDigit() } -> "Include a number or a symbol."
-    new == current -> "That's your current password."
-    confirm.isNotEmpty() && new != confirm -> "Those two don't match."
-    else -> null
-}
 
 /** Adds a muted word, trimmed and lower-cased; blank input is not stored. */
 fun AccountViewModel.addMutedWord(word: String) {
@@ -103,18 +90,20 @@ fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: Accou
     model.accountBlockStore.readList("muted").map { it as BlockedAccount }.forEach { account ->
         Action("Unmute @${account.username}") { UnblockOrUnmuteAction(model, toasts, 1).invoke(account) }
     }
-    var current by remember { mutableStateOf("") }
-    var new by remember { mutableStateOf("") }
-    var confirm by remember { mutableStateOf("") }
-    Field(current, "Current password") { current = it }
-    Field(new, "New password") { new = it }
-    Field(confirm, "Confirm new password") { confirm = it }
-    val hint = passwordHint(current, new, confirm)
-    hint?.let { Label(it) }
-    Action("Change password", enabled = !state.isChangingPassword && current.isNotEmpty() && new.isNotEmpty() && hint == null && new == confirm) {
-        model.viewModelScope.launch {
-            model.changePassword(current, new, { message = "Password changed"; current = ""; new = ""; confirm = "" }, { message = it })
-        }
+    // The first commit's change-password dialog; ReplyPermissionAction (its confirm) clears the
+    // error, sends the change, closes the dialog with a toast or shows the server's error.
+    val showPasswordDialog = remember { mutableStateOf(false) }
+    val passwordError = remember { mutableStateOf<String?>(null) }
+    Action("Change password") { passwordError.value = null; showPasswordDialog.value = true }
+    if (showPasswordDialog.value) {
+        @Suppress("UNCHECKED_CAST")
+        app.ui.screens3.AppScreensKt.ChangePasswordDialog(
+            state.isChangingPassword, passwordError.value,
+            U6.a_2 { showPasswordDialog.value = false; Unit },
+            U6.a_2 { showPasswordDialog.value = false; onSignedOut() },
+            ReplyPermissionAction(model, passwordError as StateHolder<Any?>, toasts, showPasswordDialog as StateHolder<Any?>),
+            currentComposer as Q.q_2, 0,
+        )
     }
     var reason by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }

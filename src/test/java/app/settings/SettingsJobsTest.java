@@ -93,6 +93,7 @@ public class SettingsJobsTest {
     public void changePasswordFollowsTheDialogRules() throws Exception {
         try (RunDriver.Session s = settings()) {
             open(s);
+            tap(s, "Change password");
             s.run("type \"Current password\" " + PASSWORD);
             s.run("type \"New password\" short");
             assertTrue(s.screen().contains("Use at least 8 characters."));
@@ -104,8 +105,10 @@ public class SettingsJobsTest {
             assertTrue(s.screen().contains("Button \"Change password\" (disabled)"));
             s.run("type \"Confirm new password\" Better456!");
             tap(s, "Change password");
-            assertTrue(s.screen().contains("Password changed"));
+            // The dialog closes once the server took the new password.
+            assertFalse(s.screen(), s.screen().contains("Confirm new password"));
             assertTrue(s.call(null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Better456!\"}").contains("token"));
+            tap(s, "Change password");
             s.run("type \"Current password\" wrongpass1");
             s.run("type \"New password\" Another789!");
             s.run("type \"Confirm new password\" Another789!");

@@ -79,6 +79,8 @@ class SettingsScreenTest {
         assertTrue(account.mutedWords.mutedWords.isEmpty())
 
         // P8: the dialog's rules hold the request back until the new password is acceptable.
+        assertTrue(settings.click("Change password"))
+        app.settle { settings.print().contains("Confirm new password") }
         settings.type("Current password", "Secret123!")
         settings.type("New password", "short")
         app.settle { settings.print().contains("Use at least 8 characters.") }
@@ -90,7 +92,7 @@ class SettingsScreenTest {
         settings.type("Confirm new password", "Difference2!")
         app.settle { settings.find("Change password")?.enabled == true }
         assertTrue(settings.click("Change password"))
-        app.settle { settings.print().contains("Password changed") }
+        app.settle { !settings.print().contains("Confirm new password") }
         assertEquals("ada", runBlocking { ConnectionRepository(app.api, app.json).login("ada", "Difference2!") }.user.username)
     }
 }
