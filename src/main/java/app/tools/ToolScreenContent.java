@@ -168,7 +168,7 @@ public final class ToolScreenContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda3, (Function0) rememberedValue3, null, null, null, false, null, null, null, composer2, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableLambda3, (U6.a_2) rememberedValue3, null, null, null, false, null, null, null, composer2, 6, 508);
                 }
                 return Unit.INSTANCE;
             case 2:

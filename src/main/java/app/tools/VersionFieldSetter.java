@@ -8,7 +8,7 @@ import app.model2.Objective;
  * One setter per $classId. Each case writes its argument into state as it is, except case 1, which
  * ignores null, and case 21, which stores a value derived from the argument.
  */
-public final class VersionFieldSetter implements U6.c_2 {
+public final class VersionFieldSetter implements U6.Function1 {
     // Selects which setter this instance acts as; every case writes the argument into the state.
     public final int $classId;
     public final androidx.compose.runtime.MutableState state;

@@ -69,13 +69,13 @@ class ToolsSupportIdeasTest {
         val repo = ToolRepository2(app.api, app.json)
         val vm = ToolSubmitViewModel(app.app, repo, UploadRepository2(app.api, app.json), app.session)
         runBlocking {
-            PublishToolCoroutine(vm, "Other", "Voice Clone", null, "Echo", "Clones voices", "Your voice, anywhere", "https://echo.example", 499, true, listOf("voice"), null).invoke(this)
+            PublishToolCoroutine(vm, "Other", "Voice Clone", null, "Echo", "Your voice, anywhere", "Clones voices", "https://echo.example", 499, true, listOf("voice"), null).invoke(this)
         }
         assertEquals("Echo", (vm.mutableUiState.value as PublishUiState).publishedToolName)
         val echo = runBlocking { repo.searchTools() }.map { it as Tool }.single()
         assertEquals(listOf("Voice Clone", "Your voice, anywhere", "https://echo.example", "499"), listOf(echo.category, echo.tagline, echo.websiteUrl, echo.priceInr.toString()))
         runBlocking {
-            PublishToolCoroutine(vm, "Chatbot", "", null, "Cheap", "About", "Tag", "", -1, true, listOf(), null).invoke(this)
+            PublishToolCoroutine(vm, "Chatbot", "", null, "Cheap", "Tag", "About", "", -1, true, listOf(), null).invoke(this)
         }
         assertTrue((vm.mutableUiState.value as PublishUiState).error!!.startsWith("Error publishing tool"))
     }
