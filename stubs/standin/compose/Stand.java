@@ -62,7 +62,7 @@ public final class Stand {
             }
             Class<?> r = method.getReturnType();
             return r == boolean.class ? Boolean.FALSE : r == int.class ? 0 : r == long.class ? 0L : r == float.class ? 0f
-                    : r == double.class ? 0d : r == short.class ? (short) 0 : r == byte.class ? (byte) 0 : r == char.class ? (char) 0 : null;
+                    : r == double.class ? 0d : r == short.class ? (short) 0 : r == byte.class ? (byte) 0 : r == char.class ? (Object) (char) 0 : null;
         });
     }
 
