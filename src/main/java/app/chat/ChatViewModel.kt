@@ -148,7 +148,7 @@ class ChatViewModel(
     }
 
     // Refreshes whether the peer is in the blocked and muted lists.
-    private suspend fun syncFollowing() {
+    internal suspend fun syncFollowing() {
         val userId = uiState.state.userId ?: return
         // Each list is fetched on its own. A failed fetch leaves that flag unchanged instead of
         // resetting it.

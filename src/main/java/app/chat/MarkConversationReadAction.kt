@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs when a conversation opens, beside the refresh loop (whose first reload waits six seconds):
- * loads the messages, marks the conversation read (POST conversations/{id}/read), then reloads
+ * loads the messages, reads whether the other person is blocked or muted (the menu's labels), marks
+ * the conversation read (POST conversations/{id}/read), then reloads
  * the inbox so its unread count drops.
  */
 class MarkConversationReadAction(
@@ -13,6 +14,7 @@ class MarkConversationReadAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadMessages(isRefresh = true)
+        viewModel.syncFollowing()
         // A failed mark leaves the inbox as it is.
         runCatching {
             val repository = viewModel.messageRepository
