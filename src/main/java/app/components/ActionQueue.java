@@ -115,15 +115,16 @@ public final class ActionQueue {
             if (state.resultsLoading) {
                 text("Loading", c);
             } else if (state.results != null) {
-                // The chosen category shows its part of the results: Web Network the tools and
-                // clubs, Work the jobs; posts by the chosen sort (Top by likes, Latest by time).
+                // The chosen category shows its part of the results: Web Network the tools, Work
+                // the jobs (the labels model2.SearchTab gives TOOLS and JOBS; clubs, its CLUBS,
+                // have no category here); posts by the chosen sort (Top by likes, Latest by time).
                 SearchResults r = state.results;
                 List<Post> posts = new java.util.ArrayList<>(r.posts);
                 posts.sort(java.util.Comparator.comparingLong(post -> state.postSort == SearchSortOrder.TOP ? -post.likes : -post.createdAt));
                 SearchCategory tab = state.resultTab;
                 List none = java.util.Collections.emptyList();
                 results(new SearchResults(tab == SearchCategory.PEOPLE ? r.users : none, tab == SearchCategory.POSTS ? posts : none, r.hashtag,
-                        r.hashtagPosts, tab == SearchCategory.WEB_NETWORK ? r.tools : none, tab == SearchCategory.WEB_NETWORK ? r.clubs : none,
+                        r.hashtagPosts, tab == SearchCategory.WEB_NETWORK ? r.tools : none, none,
                         tab == SearchCategory.WORK ? r.jobs : none), state, viewModel, onOpenProfile, onOpenPost, onOpenTool, onOpenClub, onOpenJob, c);
             }
             return;
