@@ -9,9 +9,11 @@ class Money(private val b: Backend) {
 
     /** Premium prices in rupees by tier and period. */
     private val premiumPrices = mapOf("portfolio" to mapOf("monthly" to 299, "yearly" to 2999), "bureaucrat" to mapOf("monthly" to 999, "yearly" to 9999))
-    /** Creator earnings: rupees per 1000 impressions of one's posts. */
-    private val ratePerThousand = 25
-    private val minimumPayout = 100
+    /** Creator earnings in rupees per million impressions, the middle of the app's ranges: videos 24,285.71 to 42,500, other posts 300 to 500. */
+    private val videoRate = (24_285.71 + 42_500.0) / 2
+    private val postRate = (300.0 + 500.0) / 2
+    /** The app offers its whole-rupee estimate with no minimum of its own, so any positive amount may be withdrawn. */
+    private val minimumPayout = 1
     private val placements = arrayOf("social_feed", "web_network", "videos", "clubs", "finance_office", "profile")
     private val statuses = arrayOf("active", "paused", "draft")
 
@@ -70,7 +72,8 @@ class Money(private val b: Backend) {
         return rec("impressions" to impressions, "clicks" to clicks, "ctr" to if (impressions == 0L) 0.0 else clicks * 100.0 / impressions)
     }
 
-    private fun earnings(userId: String) = b.posts.posts.values.filter { it["userId"] == userId }.sumOf { it.n("impressions") } * ratePerThousand / 1000
+    private fun earnings(userId: String) = b.posts.posts.values.filter { it["userId"] == userId }
+        .sumOf { it.n("impressions") * if (it["mediaType"] == "video") videoRate else postRate } / 1_000_000
 
     init {
         val r = b::route
@@ -193,7 +196,7 @@ class Money(private val b: Backend) {
             val amount = (body["amount"] as? Number)?.toLong() ?: invalid("amount", "Enter an amount.")
             if (amount < minimumPayout) invalid("amount", "The minimum withdrawal is ₹$minimumPayout.")
             val available = earnings(myId) - payouts.filter { it["_user"] == myId && it["status"] != "rejected" }.sumOf { it.n("amount") }
-            if (amount > available) conflict("You can withdraw at most ₹${available.coerceAtLeast(0)}.")
+            if (amount > available) conflict("You can withdraw at most ₹${available.toLong().coerceAtLeast(0)}.")
             val payout = rec("id" to b.newId("pay"), "_user" to myId, "amount" to amount, "status" to "processing", "requestedAt" to b.now(),
                 "bankName" to bank["bankName"], "accountLast4" to bank.s("_account")!!.takeLast(4))
             payouts += payout

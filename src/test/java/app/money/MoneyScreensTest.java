@@ -153,4 +153,40 @@ public class MoneyScreensTest {
             assertTrue(s.screen(), s.screen().contains("Create a company account"));
         }
     }
+
+    /** M8: a plan paid by the test's own call shows as active; tapping it cancels the plan on the server. */
+    @Test
+    public void premiumCancelEndsThePaidPlan() {
+        try (RunDriver.Session s = signedIn()) {
+            String order = s.call(s.token("ann_lee", "Secret123!"), "POST", "premium/subscribe", "{\"tier\":\"portfolio\",\"period\":\"monthly\"}");
+            s.backend.markOrderPaid(order.replaceAll("(?s).*\"id\":\"(ord[^\"]*)\".*", "$1"));
+            s.play("tap Menu", "tap Premium", "wait");
+            assertTrue(s.screen(), s.screen().contains("Portfolio — Active"));
+            s.play("tap Portfolio — Active", "wait");
+            assertEquals("free", s.backend.getAccounts().getUsers().values().iterator().next().get("subscriptionTier"));
+            assertFalse(s.screen(), s.screen().contains("Portfolio — Active"));
+        }
+    }
+
+    /** M6: a video's impressions (through the backend's routes) earn at the app's rates; the estimate is withdrawn and the payout listed. */
+    @Test
+    public void payoutWithdrawalOfTheEarnings() {
+        try (RunDriver.Session s = signedIn()) {
+            String t = s.token("ann_lee", "Secret123!");
+            s.call(t, "POST", "payouts/banking",
+                    "{\"holderName\":\"Ann Lee\",\"accountNumber\":\"123456789012\",\"ifsc\":\"HDFC0001234\",\"bankName\":\"HDFC\"}");
+            String post = s.call(t, "POST", "posts", "{\"content\":\"My clip\",\"mediaType\":\"video\"}");
+            String path = "posts/" + post.replaceAll("(?s).*\"id\":\"(pst[^\"]*)\".*", "$1") + "/impression";
+            for (int i = 0; i < 60; i++) {
+                s.call(null, "POST", path, "{}");
+            }
+            s.play("tap Menu", "tap Payouts", "wait");
+            assertTrue(s.screen(), s.screen().contains("Text \"₹2\"\n  Text \"Available now\""));
+            s.play("tap Withdraw", "tap Confirm", "wait");
+            Map<String, Object> payout = s.backend.getMoney().getPayouts().get(0);
+            assertEquals(2L, ((Number) payout.get("amount")).longValue());
+            assertEquals("processing", payout.get("status"));
+            assertTrue(s.screen(), s.screen().contains("PAYOUT HISTORY") && s.screen().contains("Text \"Processing\""));
+        }
+    }
 }

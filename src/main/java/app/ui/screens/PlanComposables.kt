@@ -375,6 +375,7 @@ fun SubscriptionContent(
                         .clip(RoundedCornerShape(999.dp))
                         .background(pillBackground)
                         .border(1.dp, pillBorder, RoundedCornerShape(999.dp))
+                        .clickable { onManage() }
                         .padding(horizontal = 14.dp, vertical = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically
