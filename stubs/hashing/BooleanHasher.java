@@ -31,6 +31,12 @@ public final class BooleanHasher {
         return prefix + index;
     }
 
+    /** An R8-outlined toString step: the color, then the next label. */
+    public static void appendColor(long color, String nextLabel, StringBuilder builder) {
+        builder.append(graphics.Brush2.describe(color));
+        builder.append(nextLabel);
+    }
+
     /** Compose's outlined composite-key-hash update: composer.apply(hash, setCompositeKeyHash). */
     public static void updateCompositeKey(int hash, Object composer, int key, Object setter) {
         standin.compose.Stand.call("hashing.BooleanHasher.updateCompositeKey", null, void.class, new Object[] {hash, composer, key, setter});

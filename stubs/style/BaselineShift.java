@@ -2,7 +2,7 @@
 package style;
 
 public class BaselineShift {
-    public Object value;
+    public float value;
 
     public BaselineShift() {
     }

@@ -1,11 +1,35 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: a foreground of one solid color (TextForegroundStyle.ColorStyle) under a shortened name.
 package style;
 
-public class ColorForeground {
-    public ColorForeground() {
+public final class ColorForeground extends ForegroundStyle {
+    private final long color;
+
+    public ColorForeground(long color) {
+        this.color = color;
     }
 
-    public ColorForeground(long a0) {
-        standin.compose.Stand.init(this, "style.ColorForeground", new Object[] {a0});
+    @Override
+    public long color() {
+        return color;
+    }
+
+    @Override
+    public graphics.Brush brush() {
+        return null;
+    }
+
+    @Override
+    public float alpha() {
+        return 1f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorForeground && ((ColorForeground) other).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
     }
 }

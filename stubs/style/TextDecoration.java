@@ -2,7 +2,7 @@
 package style;
 
 public class TextDecoration {
-    public Object mask;
+    public int mask;
 
     public TextDecoration() {
     }

@@ -1,9 +1,21 @@
-// Compose stand-in: a Compose class under the shortened name the UI code uses; members hand on to standin.compose.Stand. GENERATED from the callers.
+// Compose stand-in: the unspecified foreground (TextForegroundStyle.Unspecified) under a shortened name.
 package style;
 
-public class UnspecifiedForeground {
-    public static final Object INSTANCE = standin.compose.Stand.field("style.UnspecifiedForeground.INSTANCE", Object.class);
+public final class UnspecifiedForeground extends ForegroundStyle {
+    public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 
-    public UnspecifiedForeground() {
+    @Override
+    public long color() {
+        return graphics.Brush2.UNSPECIFIED;
+    }
+
+    @Override
+    public graphics.Brush brush() {
+        return null;
+    }
+
+    @Override
+    public float alpha() {
+        return Float.NaN;
     }
 }

@@ -2,4 +2,5 @@
 package app.club.ui;
 
 public final class FontStyle {
+    public int value;
 }

@@ -2,6 +2,8 @@
 package app.club.ui;
 
 public interface FontWeight extends P0.C_2 {
+    /** The stand-in's weights carry no number; what reads one sees 0. */
+    int weight = 0;
     FontWeight Body = (FontWeight) standin.compose.Stand.field("app.club.ui.FontWeight.Body", FontWeight.class);
     FontWeight Bold = (FontWeight) standin.compose.Stand.field("app.club.ui.FontWeight.Bold", FontWeight.class);
     FontWeight CAPTION = (FontWeight) standin.compose.Stand.field("app.club.ui.FontWeight.CAPTION", FontWeight.class);
