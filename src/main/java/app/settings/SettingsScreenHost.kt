@@ -49,11 +49,9 @@ fun AccountViewModel.removeMutedWord(word: String) {
 fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: AccountViewModel?) {
     val model = viewModel ?: hiltViewModel<AccountViewModel>()
     val state by model.mutableUiState.collectAsState()
-    var message by remember { mutableStateOf<String?>(null) }
     val user = state.user
     Action("Back", onClick = onBack)
     Label("Settings")
-    message?.let { Label(it) }
     for ((kind, toggle) in localToggles.withIndex()) {
         val on = remember { mutableStateOf(model.localSettings.prefs.getBoolean(toggle.second, true)) }
         @Suppress("UNCHECKED_CAST")
@@ -105,16 +103,24 @@ fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: Accou
             currentComposer as Q.q_2, 0,
         )
     }
-    var reason by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    Field(reason, "Reason for leaving") { reason = it }
-    Field(password, "Password to confirm") { password = it }
-    val canLeave = !state.isDeleting && reason.isNotBlank() && password.isNotEmpty()
     Action("Log out") { onSignedOut() }
-    Action("Deactivate account", enabled = canLeave) {
-        model.viewModelScope.launch { model.deactivateAccount(password, reason, "", { onSignedOut() }) { message = it } }
+    // The first commit's deactivate and delete dialogs (reason, password, then "Are you sure?");
+    // ConfirmPasswordAction sends the request, closes the dialog on success or shows the error.
+    val showDeactivate = remember { mutableStateOf(false) }
+    val showDelete = remember { mutableStateOf(false) }
+    val accountError = remember { mutableStateOf<String?>(null) }
+    Action("Deactivate account") { accountError.value = null; showDeactivate.value = true }
+    Action("Delete account") { accountError.value = null; showDelete.value = true }
+    @Suppress("UNCHECKED_CAST")
+    if (showDeactivate.value) {
+        AccountDialogs.showDeactivateDialog(state.isDeleting, accountError.value, U6.a_2 { showDeactivate.value = false; Unit },
+            ConfirmPasswordAction(model, toasts, functions.Action0 { onSignedOut() }, showDeactivate as StateHolder<Any?>, accountError as StateHolder<Any?>, 0),
+            currentComposer as Q.q_2, 0)
     }
-    Action("Delete account", enabled = canLeave) {
-        model.viewModelScope.launch { model.scheduleAccountDeletion(password, reason, "", { message = "Your account will be deleted in 30 days" }) { message = it } }
+    @Suppress("UNCHECKED_CAST")
+    if (showDelete.value) {
+        AccountDialogs.showDeleteDialog(state.isDeleting, accountError.value, U6.a_2 { showDelete.value = false; Unit },
+            ConfirmPasswordAction(model, toasts, functions.Action0 { Unit }, showDelete as StateHolder<Any?>, accountError as StateHolder<Any?>, 1),
+            currentComposer as Q.q_2, 0)
     }
 }

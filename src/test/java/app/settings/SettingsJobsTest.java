@@ -121,15 +121,22 @@ public class SettingsJobsTest {
     public void scheduleDeletionThenDeactivate() throws Exception {
         try (RunDriver.Session s = settings("bob")) {
             open(s);
-            s.run("type \"Reason for leaving\" Taking a break");
-            s.run("type \"Password to confirm\" nope");
             tap(s, "Delete account");
+            tap(s, "I have privacy concerns");
+            s.run("type \"Enter your password\" nope");
+            tap(s, "Delete My Account");
+            tap(s, "Yes, delete my account");
             assertTrue(s.screen(), s.screen().contains("Your password is incorrect."));
-            s.run("type \"Password to confirm\" " + PASSWORD);
-            tap(s, "Delete account");
-            assertTrue(s.screen().contains("Your account will be deleted in 30 days"));
+            s.run("type \"Enter your password\" " + PASSWORD);
+            tap(s, "Delete My Account");
+            tap(s, "Yes, delete my account");
+            assertFalse(s.screen(), s.screen().contains("Delete your account permanently?"));
             assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("\"accountStatus\":\"pending_deletion\""));
             tap(s, "Deactivate account");
+            tap(s, "Just taking a break");
+            s.run("type \"Enter your password\" " + PASSWORD);
+            tap(s, "Deactivate");
+            tap(s, "Yes, deactivate");
             assertTrue(s.screen(), s.screen().contains("Create account"));
             assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("not_found"));
         }
