@@ -201,8 +201,15 @@ class Accounts(private val b: Backend) {
             rec("ok" to true, "token" to issueToken(u.s("id")!!), "user" to render(u, u.s("id")))
         }
         r("POST", "auth/password-reset/request") {
-            val u = find(need("identifier", "Email or username")) ?: notFound("Account")
-            sendCode(resetCodes, u.s("id")!!, "Password reset", u.s("email")!!)
+            val identifier = need("identifier", "Email or username")
+            val me = me
+            // The phone verification card sends its number here, signed in: that asks for a phone code.
+            if (me != null && Regex("\\+[0-9]{7,16}").matches(identifier)) {
+                sendCode(phoneCodes, me.s("id") + "|" + identifier, "Phone verification", identifier)
+            } else {
+                val u = find(identifier) ?: notFound("Account")
+                sendCode(resetCodes, u.s("id")!!, "Password reset", u.s("email")!!)
+            }
             null
         }
         r("POST", "auth/password-reset/confirm-code") {

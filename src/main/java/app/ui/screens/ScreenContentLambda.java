@@ -532,6 +532,16 @@ public final class ScreenContentLambda implements U6.e_2 {
                         composer.q(false);
                         OnboardingScreens.onboardingScreen(null, (OnboardingViewModel) onboardingViewModel, composer, 64);
                         composer.q(false);
+                    } else if (!user.phoneVerified && System.currentTimeMillis() - user.createdAt > 86_400_000L) {
+                        // A6: once the 24-hour grace period has ended, the phone verification card stands in for the shell.
+                        composer.W(47010000);
+                        Object shown = composer.M();
+                        if (shown == Q.l_2.a) {
+                            shown = Q.d_2.M(Boolean.TRUE, T_2.s);
+                            composer.g0(shown);
+                        }
+                        new app.onboarding.ProfileFormFields(7, (androidx.compose.runtime.MutableState) shown).invoke(composer, 0);
+                        composer.q(false);
                     } else {
                         composer.W(47049961);
                         // Onboarded users get the unread count taken from the MainViewModel in

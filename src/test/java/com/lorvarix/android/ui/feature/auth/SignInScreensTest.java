@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A4, A5, A7 and A8 from the landing screen: sign in, reset a forgotten password, onboard, switch accounts and sign out. */
+/** A4-A8 from the landing screen: sign in, reset a forgotten password, verify a phone, onboard, switch accounts and sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest {
 
@@ -78,6 +78,22 @@ public class SignInScreensTest {
             }
             s.play("type \"Email, or username\" ann_lee", "tap Next", "type Password Fresh-pass-2", "tap Log in");
             assertTrue(s.screen(), s.screen().contains("New post"));
+        }
+    }
+
+    @Test
+    public void phoneVerificationAfterTheGracePeriodConfirmsTheCodeSent() {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String me = s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            s.backend.getAccounts().user(me).put("createdAt", System.currentTimeMillis() - 2 * 86_400_000L);
+            s.signIn("ann_lee", "Secret123!");
+            s.play("type \"Phone number (digits only)\" 9876543210", "tap Send Verification Code",
+                    "type \"Code sent to +919876543210\" 000000", "tap Verify");
+            assertTrue(s.screen(), s.screen().contains("The code is incorrect."));
+            s.play("type \"Code sent to +919876543210\" " + s.code("+919876543210"), "tap Verify");
+            assertTrue(s.screen(), s.screen().contains("New post"));
+            assertEquals(true, s.backend.getAccounts().user(me).get("phoneVerified"));
+            assertEquals("+919876543210", s.backend.getAccounts().user(me).get("phone"));
         }
     }
 
