@@ -2,10 +2,14 @@
 package K0;
 
 public class c_2 {
+    /** The text appended so far, which h() hands to the string it builds. */
+    private final StringBuilder appended = new StringBuilder();
+
     public c_2() {
     }
 
     public Object c(Object a0) {
+        appended.append(a0);
         return standin.compose.Stand.call("K0.c_2.c", this, Object.class, new Object[] {a0});
     }
 
@@ -18,6 +22,11 @@ public class c_2 {
     }
 
     public K0.f_2 h() {
-        return (K0.f_2) standin.compose.Stand.as(K0.f_2.class, standin.compose.Stand.call("K0.c_2.h", this, K0.f_2.class, new Object[] {}));
+        K0.f_2 built = (K0.f_2) standin.compose.Stand.as(K0.f_2.class, standin.compose.Stand.call("K0.c_2.h", this, K0.f_2.class, new Object[] {}));
+        if (built == null) {
+            built = new K0.f_2();
+        }
+        built.a = appended.toString();
+        return built;
     }
 }

@@ -13,6 +13,11 @@ public class f_2 {
         }
     }
 
+    @Override
+    public String toString() {
+        return a;
+    }
+
     /** The annotations under a tag over a range (getStringAnnotations); none when the stand-in knows of none. */
     public java.util.List c(int a0, int a1, Object a2) {
         Object found = standin.compose.Stand.call("K0.f_2.c", this, java.util.List.class, new Object[] {a0, a1, a2});

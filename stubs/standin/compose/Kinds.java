@@ -56,7 +56,7 @@ final class Kinds {
         roles("M.w2.b", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(6, "label").put(7, "placeholder");
         roles("text.UiKt.InputField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "placeholder");
         roles("app.club.ui.ByteStreams.InputField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "placeholder");
-        roles("P0.v_2.t", "TextField").put(0, "value").put(1, "onValueChange");
+        roles("P0.v_2.t", "TextField").put(0, "value").put(1, "onValueChange").put(5, "onFilled");
         roles("app.club.ui.ClubTextFieldKt.ClubTextField", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
         roles("app.ui.compose.ComposeParcelUtils.FormInputField", "TextField").put(0, "label").put(1, "value").put(2, "onValueChange").put(9, "content");
         roles("M.r_2.b", "MenuItem").put(0, "content").put(1, "onClick").put(5, "enabled");
@@ -142,6 +142,16 @@ final class Kinds {
                 Function1<Object, ?> toggle = (Function1<Object, ?>) arg;
                 node.onValueChange = toggle;
                 node.onClick = () -> toggle.invoke(!Boolean.TRUE.equals(node.checked));
+                break;
+            case "onFilled":
+                // The code input calls its onComplete once all six boxes are filled.
+                Function1<Object, ?> change = node.onValueChange;
+                if (arg != null && change != null) {
+                    node.onValueChange = value -> {
+                        Object result = change.invoke(value);
+                        return String.valueOf(value).length() == 6 ? ((Function0<?>) arg).invoke() : result;
+                    };
+                }
                 break;
             case "clickWithText":
                 Function1<Object, ?> withText = (Function1<Object, ?>) arg;
