@@ -3,6 +3,7 @@ package com.lorvarix.android.ui.feature.auth;
 import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import app.search.SearchRouteLambda;
+import com.lorvarix.android.core.navigation.CreateCompanyRoute;
 
 /**
  * Two handlers share this class, and switching_field decides the types of receiver and callback.

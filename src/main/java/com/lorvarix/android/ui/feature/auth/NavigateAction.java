@@ -1,5 +1,7 @@
 package com.lorvarix.android.ui.feature.auth;
 
+import com.lorvarix.android.core.navigation.CreateCompanyRoute;
+
 /**
  * switching_field picks the action. 0 goes to signup, 1 to login, 2 to create company and 3 to
  * forgot password. 4 calls m and then goes to signup. Any higher value only calls m.

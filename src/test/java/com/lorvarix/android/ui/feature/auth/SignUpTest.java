@@ -1,9 +1,12 @@
 package com.lorvarix.android.ui.feature.auth;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lorvarix.android.RunDriver;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +37,15 @@ public class SignUpTest {
             s.play("tap Next", "type Password short7!", "tap Create account");
             assertTrue(s.screen(), s.screen().contains("Password must be at least 8 characters"));
             s.play("type Password long-enough-1", "tap Create account", "wait");
-            s.play("type Code " + s.code("ann@example.com"), "wait");
-            assertFalse(s.screen(), s.screen().contains("Create account"));
+            s.play("type \"\" 000000", "wait");
+            assertTrue(s.screen(), s.screen().contains("We sent a 6-digit code to an*@example.com") && s.screen().contains("Invalid code"));
+            s.play("type \"\" " + s.code("ann@example.com"), "wait");
+            // Signed in, the new account goes on to onboarding.
+            assertTrue(s.screen(), s.screen().contains("What are you interested in?"));
+            Map<String, Object> account = s.backend.getAccounts().getUsers().values().iterator().next();
+            assertEquals(List.of("Ann Lee", "ann_lee", "ann@example.com", true),
+                    List.of(account.get("name"), account.get("username"), account.get("email"), account.get("emailVerified")));
+            assertTrue(s.backend.getAccounts().passwordMatches(account, "long-enough-1"));
         }
     }
 }
