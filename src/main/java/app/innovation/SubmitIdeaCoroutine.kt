@@ -17,10 +17,8 @@ internal class SubmitIdeaCoroutine(
         viewModel.state.update { it.copy(isSaving = true, errorMessage = null) }
         runCatching {
             viewModel.innovationRepository.createIdea(
-                CreateInnovationIdeaPayload(
-                    title,
-                    tags
-                )
+                // The idea's text is sent as its body as well (seen bits: title, body, tags).
+                CreateInnovationIdeaPayload(7, title, title, tags)
             )
         }.onSuccess { created ->
             viewModel.state.update {

@@ -5,33 +5,26 @@ package app.support
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.club.ui.Action
+import app.club.ui.ContextSwitcher
 import app.club.ui.Label
-import com.lorvarix.android.data.model.SupportTicket
+import app.theme.LorvarixTheme.localColors as LocalLorvarixColors
+import platform.SignUpViewModel
 
 /**
- * The support screen (SupportRoute, H2): File a ticket, Request a callback, and my tickets (their
- * subject and status), loaded each time the screen shows.
+ * The support screen (SupportRoute, H2): its list is the code's own ItemsListContent (File a support
+ * ticket, Request a callback, the email links, then my tickets), loaded each time the screen shows.
  */
 @Composable
 fun SupportHome(onBack: () -> Any?, onFileTicket: () -> Any?, onRequestCallback: () -> Any?, viewModel: SupportViewModel?) {
     val vm = viewModel ?: hiltViewModel<SupportViewModel>()
-    val state by vm.uiState.collectAsState()
-    val ui = state as TicketsUiState
+    val ui = vm.uiState.collectAsState().value as TicketsUiState
     // Reloads each time the screen shows again, so a ticket just filed is listed.
     LaunchedEffect(vm) { LoadTicketsContinuation(vm, null).invoke(this) }
     Action("Back", onClick = onBack)
     Label("Support")
-    Action("File a ticket", onClick = onFileTicket)
-    Action("Request a callback", onClick = onRequestCallback)
-    Label("My tickets")
-    if (ui.isLoading) Label("Loading...")
-    if (!ui.isLoading && ui.tickets.isEmpty()) Label("No tickets yet")
-    for (ticket in ui.tickets) {
-        val each = ticket as SupportTicket
-        Label(each.subject)
-        Label(each.status)
-    }
+    val content = ItemsListContent(ui.isLoading, ui.tickets, LocalLorvarixColors.current, SignUpViewModel.localAuthViewModel.current,
+        U6.Function0 { onFileTicket() }, U6.Function0 { onRequestCallback() })
+    ContextSwitcher.LazyColumn(null, null, null, false, null, null, null, true, content, androidx.compose.runtime.currentComposer, 0, 0)
 }

@@ -44,10 +44,10 @@ class SupportScreensTest {
         signedIn().use { s ->
             var screen = s.step("tap Menu", "tap Support", "wait")
             assertTrue(screen, screen.contains("No tickets yet"))
-            screen = s.step("tap File a ticket", "type \"One-line summary\" Login fails", "tap Send", "wait")
+            screen = s.step("tap File a support ticket", "type \"One-line summary\" Login fails", "tap Send", "wait")
             assertTrue(screen, screen.contains("Message is required."))
             screen = s.step("type \"Describe the issue\" The code never arrives", "tap Send", "wait")
-            assertTrue(screen, screen.contains("My tickets") && screen.contains("Login fails") && screen.contains("open"))
+            assertTrue(screen, screen.contains("YOUR TICKETS") && screen.contains("Login fails") && screen.contains("open"))
         }
     }
 
@@ -58,7 +58,7 @@ class SupportScreensTest {
                 "type \"Phone number\" 12", "tap Request Callback", "wait")
             assertTrue(screen, screen.contains("Enter a valid phone number."))
             screen = s.step("type \"Phone number\" +44 20 7946 0000", "tap Request Callback", "wait")
-            assertTrue(screen, screen.contains("My tickets"))
+            assertTrue(screen, screen.contains("YOUR TICKETS"))
             assertTrue(s.backend.log().toString(), s.backend.log().any { it.contains("Callback requested by Ann Lee at +44 20 7946 0000") })
         }
     }
@@ -69,8 +69,11 @@ class SupportScreensTest {
             s.call(s.token("bob_ray", "Secret123!"), "POST", "innovation/ideas", """{"title":"Shared tool library","body":"Lend tools"}""")
             var screen = s.step("tap Menu", "tap Innovation", "wait")
             assertTrue(screen, screen.contains("Shared tool library") && screen.contains("Bob Ray @bob_ray"))
-            screen = s.step("type \"Your idea\" Solar kiosks", "tap Post idea", "wait")
-            assertTrue(screen, screen.contains("Solar kiosks") && screen.contains("Ann Lee @ann_lee"))
+            screen = s.step("tap Share an idea", "type \"Share Your Innovation\" Solar kiosks, energy, rural", "tap Post Idea", "wait")
+            assertTrue(screen, screen.contains("Solar kiosks, energy, rural") && screen.contains("Ann Lee @ann_lee"))
+            val posted = s.backend.support.ideas.last()
+            assertEquals(listOf("Solar kiosks", "energy", "rural"), posted["tags"])
+            assertEquals("Solar kiosks, energy, rural", posted["body"])
             screen = s.step("type \"Search ideas\" solar", "wait")
             assertTrue(screen, screen.contains("Solar kiosks") && !screen.contains("Shared tool library"))
             screen = s.step("type \"Search ideas\" tool", "wait", "tap Save", "wait")

@@ -345,7 +345,7 @@ public final class ActionStateRunner implements U6.a_2 {
                 U6.a_2 onCreated = (U6.a_2) callback;
                 // Ignored while a submit is in progress, so repeated taps launch one task only.
                 if (!((InnovationUiState) viewModel.state.getValue()).isSaving) {
-                    Iterable parts = d7.p_2.b1("", new String[]{","});
+                    Iterable parts = d7.p_2.b1(title, new String[]{","});
                     ArrayList trimmedParts = new ArrayList<>(H6.o_2.n0(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         trimmedParts.add(d7.p_2.j1(part).toString());
