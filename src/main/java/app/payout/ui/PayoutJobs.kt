@@ -34,13 +34,13 @@ class PayoutLoadJob(private val viewModel: PayoutViewModel) : suspend (Coroutine
     }
 }
 
-/** POST payouts/request for the estimated amount; a toast tells the outcome, then the screen reloads. */
+/** POST payouts/request for the estimated amount; a toast tells the outcome (SnackbarMessage 9 on success), then the screen reloads. */
 class PayoutWithdrawJob(private val viewModel: PayoutViewModel, private val toastQueue: ToastQueue) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val amount = (viewModel._uiState.value as PayoutUiState).estimatedAmount.toInt()
         try {
             viewModel.payoutRepository.getPayoutById(amount)
-            toastQueue.showToast("Withdrawal requested", null, null)
+            SnackbarMessage(toastQueue, 9).a()
         } catch (e: Exception) {
             toastQueue.showToast(e.message ?: "Could not request the withdrawal", null, null)
         }
