@@ -141,7 +141,8 @@ final class Kinds {
             case "toggle":
                 Function1<Object, ?> toggle = (Function1<Object, ?>) arg;
                 node.onValueChange = toggle;
-                node.onClick = () -> toggle.invoke(!Boolean.TRUE.equals(node.checked));
+                // A null onCheckedChange is a switch that can't be toggled.
+                node.onClick = toggle == null ? null : () -> toggle.invoke(!Boolean.TRUE.equals(node.checked));
                 break;
             case "clickWithText":
                 Function1<Object, ?> withText = (Function1<Object, ?>) arg;
