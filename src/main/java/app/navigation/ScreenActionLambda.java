@@ -4,7 +4,7 @@ import com.lorvarix.android.core.navigation.PayoutsRoute;
 
 /**
  * A destination's fixed navigation step, chosen by the index: 28 opens the payouts (the
- * monetization screen's withdraw), 21 the company wizard (the plans' Create Company Account), 24 the campaign
+ * monetization screen's withdraw), 4 the job credits (the job form's Buy credits), 21 the company wizard (the plans' Create Company Account), 24 the campaign
  * wizard (the campaigns' create); every other index (22 compose, 25 promote, 26 campaign, 27
  * monetization) goes back.
  */
@@ -23,6 +23,8 @@ public final class ScreenActionLambda implements U6.a_2 {
             K2.I.l(this.navigator, PayoutsRoute.INSTANCE, null, 6);
         } else if (this.index == 21) {
             K2.I.l(this.navigator, com.lorvarix.android.core.navigation.CreateCompanyRoute.INSTANCE, null, 6);
+        } else if (this.index == 4) {
+            K2.I.l(this.navigator, com.lorvarix.android.core.navigation.JobCreditsRoute.INSTANCE, null, 6);
         } else if (this.index == 24) {
             K2.I.l(this.navigator, com.lorvarix.android.core.navigation.CampaignWizardRoute.INSTANCE, null, 6);
         } else {

@@ -841,6 +841,8 @@ public abstract class JobScreensKt {
             }
             composer.r();
             R0_2 uiState = G7.d_2.n(screenViewModel.uiState, composer);
+            // Reloads each time the screen shows again, so a job just posted is listed.
+            Q.d_2.f(composer, new LoadJobListCoroutine(screenViewModel, null), screenViewModel);
             composer.W(-198984695);
             Object selectedCached = composer.M();
             // Starts as null and is created only when the slot is empty, with no key, so the
