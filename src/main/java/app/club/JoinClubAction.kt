@@ -31,6 +31,8 @@ class JoinClubAction(
                         ),
                     )
                 }
+                // The club and its member list are read again, so the Members tab shows the change.
+                RefreshClubAction(viewModel, club.id).invoke(scope)
             }
             .onFailure {
                 // On failure the shown club stays as it was.

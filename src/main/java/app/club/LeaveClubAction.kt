@@ -29,6 +29,8 @@ class LeaveClubAction(
                         ),
                     )
                 }
+                // The club and its member list are read again, so the Members tab shows the change.
+                RefreshClubAction(viewModel, club.id).invoke(scope)
             }
             .onFailure {
                 // On failure the membership shown stays unchanged.

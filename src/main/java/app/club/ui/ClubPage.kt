@@ -5,6 +5,7 @@ package app.club.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,7 +19,10 @@ import app.club.ClubViewModel
 import app.club.JoinClubAction
 import app.club.LeaveClubAction
 import app.club.RefreshClubAction
+import androidx.compose.ui.platform.LocalContext
 import app.model2.ClubRole
+import app.support.SupportComposables
+import app.theme.LorvarixTheme.localColors as LocalLorvarixColors
 import app.model2.ClubStatus
 import com.lorvarix.android.core.navigation.ClubAdminRoute
 import com.lorvarix.android.core.navigation.PostDetailRoute
@@ -44,12 +48,16 @@ fun Content(
     val state by vm.uiState.collectAsState()
     val ui = state as ClubUiState
     var tab by remember { mutableStateOf(ClubTab.POSTS) }
+    val menuOpen = remember { mutableStateOf(false) }
     Action("Back", onClick = onBack)
     val club = ui.club
     if (club == null) {
         Label(ui.error ?: if (ui.isLoading) "Loading..." else "")
         return
     }
+    // The top bar's share and more-options icons: Share sends the club's name to a chooser.
+    SupportComposables(club, currentComposer.consume(LocalContext), LocalLorvarixColors.current, menuOpen as Q.Z_2<*>, 2)
+        .invoke(object : u.f0_2 {}, currentComposer, 0)
     Label(club.name)
     club.description?.takeIf { it.isNotBlank() }?.let { Label(it) }
     Label("${club.memberCount} members")
