@@ -117,12 +117,26 @@ public final class ComposeRoot {
                 nodes = inDialog;
             }
         }
+        // A switch or checkbox without text of its own is named by the texts just before it, back to the previous control (its label).
+        java.util.Map<UiNode, String> labels = new java.util.IdentityHashMap<>();
+        for (UiNode node : nodes) {
+            for (int i = 1; i < node.children.size(); i++) {
+                UiNode child = node.children.get(i);
+                if (Kinds.checkable(child.kind) && child.textContent().isEmpty()) {
+                    StringBuilder label = new StringBuilder();
+                    for (int j = i - 1; j >= 0 && node.children.get(j).onClick == null && node.children.get(j).onValueChange == null; j--) {
+                        label.insert(0, node.children.get(j).textContent() + " ");
+                    }
+                    labels.put(child, label.toString().trim());
+                }
+            }
+        }
         UiNode best = null;
         for (UiNode node : nodes) {
             if (node.onClick == null || node == tree) {
                 continue;
             }
-            String own = node.textContent();
+            String own = labels.getOrDefault(node, node.textContent());
             String description = node.contentDescription;
             if (text.equals(own) || text.equals(description)) {
                 return node;
