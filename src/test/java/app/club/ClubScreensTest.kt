@@ -68,10 +68,15 @@ class ClubScreensTest {
             assertTrue(screen, screen.contains("Leave") && screen.contains("2 members"))
             assertTrue(members(s, bob, code).contains("ann_lee"))
             screen = s.step("tap Members", "wait")
-            assertTrue(screen, screen.contains("Bob Ray") && !screen.contains("Welcome to Code Club"))
+            assertTrue(screen, screen.contains("Bob Ray") && screen.contains("Ann Lee") && !screen.contains("Welcome to Code Club"))
             screen = s.step("tap Leave", "wait")
-            assertTrue(screen, screen.contains("Join") && screen.contains("1 members"))
+            assertTrue(screen, screen.contains("Join") && screen.contains("1 members") && !screen.contains("Ann Lee"))
             assertFalse(members(s, bob, code).contains("ann_lee"))
+            // Share hands the club's name to the system chooser.
+            s.step("tap Share")
+            val chooser = org.robolectric.Shadows.shadowOf(s.activity()).nextStartedActivity
+            val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("Code Club"))
         }
     }
 

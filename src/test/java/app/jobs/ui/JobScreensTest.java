@@ -32,11 +32,13 @@ public class JobScreensTest {
     @Test
     public void browseFilterDetailAndApply() throws Exception {
         try (RunDriver.Session s = new RunDriver.Session()) {
-            s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            String ann = s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            s.backend.getWork().creditsOf(ann).put("hotApps", 1L);
             s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
             String bob = s.token("bob_s", "Secret123!");
             String android = postJob(s, bob, "Android developer", "remote", "full_time");
-            postJob(s, bob, "Design intern", "onsite", "internship");
+            String intern = postJob(s, bob, "Design intern", "onsite", "internship");
+            s.call(s.token("ann_lee", "Secret123!"), "POST", "jobs/" + intern + "/apply", "{\"whyInterested\":\"I draw\"}");
 
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Menu");
@@ -55,13 +57,21 @@ public class JobScreensTest {
             assertTrue("prefilled", s.screen().contains("Ann Lee") && s.screen().contains("ann_lee@example.com"));
             s.run("type \"PHONE NUMBER\" 9876543210");
             s.run("type \"WHY ARE YOU INTERESTED? *\" I ship apps");
+            s.run("tap Hot Apply");
+            assertTrue(s.screen(), s.screen().contains("Switch (on)"));
             s.run("tap Send");
             assertTrue(s.screen(), s.screen().contains("Applied") && !s.screen().contains("Apply for this position"));
-            Map<String, Object> application = s.backend.getWork().getApplications().get(0);
+            Map<String, Object> application = s.backend.getWork().getApplications().get(1);
             assertEquals(android, application.get("jobId"));
             assertEquals("I ship apps", application.get("whyInterested"));
             assertEquals("9876543210", application.get("phone"));
-            assertEquals(false, application.get("isHot"));
+            // The hot apply spent the one credit.
+            assertEquals(true, application.get("isHot"));
+            assertEquals(0L, ((Number) s.backend.getWork().creditsOf(ann).get("hotApps")).longValue());
+            // A job applied to before shows as applied, with no second application offered.
+            s.run("back");
+            s.run("tap Design intern");
+            assertTrue(s.screen(), s.screen().contains("Applied") && !s.screen().contains("Apply for this position"));
         }
     }
 
@@ -73,6 +83,12 @@ public class JobScreensTest {
             s.run("tap Menu");
             s.run("tap Jobs");
             s.run("tap Post a job");
+            // Without credits the hot switch can't be turned on; Buy credits opens the credits.
+            s.run("tap Post as hot job");
+            assertTrue(s.screen(), s.screen().contains("Switch (off)"));
+            s.run("tap Buy credits");
+            assertTrue(s.screen(), s.screen().contains("₹499 / CREDIT"));
+            s.run("back");
             s.run("type \"Job title\" Backend engineer");
             s.run("type Company Ann Corp");
             s.run("type \"Location (e.g. Bengaluru, India)\" Goa");
@@ -81,6 +97,8 @@ public class JobScreensTest {
             s.run("type \"What the candidate will be doing\" Write services");
             s.run("type \"Required skills (comma-separated)\" Go, SQL");
             s.run("tap Post");
+            // Back on the jobs list, which shows the job just posted.
+            assertTrue(s.screen(), s.screen().contains("Backend engineer"));
             Map<String, Object> job = s.backend.getWork().getJobs().values().iterator().next();
             assertEquals("Backend engineer", job.get("title"));
             assertEquals("Ann Corp", job.get("company"));
