@@ -1,8 +1,8 @@
 package app.insignia;
 
 /**
- * The toast queue of the screen being shown. The shell provides its own; screens composed outside
- * one share this default queue.
+ * The toast queue of the screen being shown. The signed-in shell provides the app's queue, which its
+ * ToastHost shows; screens composed outside it share this default queue.
  */
 public final class LocalToastQueue {
     private static final ToastQueue shared = new ToastQueue();

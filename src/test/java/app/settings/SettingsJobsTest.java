@@ -81,7 +81,7 @@ public class SettingsJobsTest {
             tap(s, "Unblock @dan");
             tap(s, "Unmute @cat");
             s.run("wait");
-            assertFalse(s.screen().contains("@dan") || s.screen().contains("@cat"));
+            assertFalse(s.screen().contains("Unblock @dan") || s.screen().contains("Unmute @cat"));
             assertTrue(s.screen().contains("Unblock @bob"));
             String blocked = s.call(s.token("ann_lee", PASSWORD), "GET", "blocks", null);
             assertTrue(blocked, blocked.contains("\"bob\"") && !blocked.contains("\"dan\""));

@@ -489,7 +489,8 @@ public final class ScreenContentLambda implements U6.e_2 {
                         composer.W(1430996967);
                         n0_2[] providedValues = {LocalAccountProviders.LocalNotificationStore.a(viewModel.feedStore),
                                 LocalAccountProviders.LocalUser.a(((SignedInState) session).user),
-                                LocalAccountProviders.LocalAccountBlockStore.a(viewModel.accountBlockStore)};
+                                LocalAccountProviders.LocalAccountBlockStore.a(viewModel.accountBlockStore),
+                                app.insignia.LocalToastQueue.local.a(viewModel.toastController)};
                         SignedInState signedIn = (SignedInState) session;
                         Q.d_2.b(providedValues, Y.f_2.c(1421747784, new ProfileScreenContent(signedIn, 6, viewModel), composer),
                                 composer, 56);
