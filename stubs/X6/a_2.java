@@ -53,8 +53,10 @@ public class a_2 {
         return standin.compose.Stand.call("X6.a_2.b", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
     }
 
+    /** The collaboration screen merged in here (app.tools.CollaborationScreen): the tool's id, onBack, its view model. */
     public static Object c(Object a0, Object a1, Object a2, Object a3, int a4) {
-        return standin.compose.Stand.call("X6.a_2.c", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
+        app.tools.ManageProjectsScreen.CollaborationScreen((String) a0, (U6.a_2) a1, (app.tools.ToolsViewModel) a2, (Q.q_2) a3, a4);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object e(int a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

@@ -63,7 +63,7 @@ private val AiToolsViewModel.toolState get() = uiState as MutableStateFlow<ToolU
 private fun ToolUiState.copy(isSaving: Boolean, errorMessage: String? = error): ToolUiState =
     ToolUiState.`copy$default`(this, null, null, null, null, null, null, null, isSaving, errorMessage, 0xff)
 
-/** The update payload under the names the save gives it; the short description is the tagline. */
+/** The update payload under the names the save gives it; the short description is the description the form loaded. */
 private fun toolPayload(
     name: String,
     shortDescription: String,
@@ -73,7 +73,7 @@ private fun toolPayload(
     priceInr: Int,
     tags: List<String>,
     copyReady: Boolean?,
-) = UpdateToolPayload(0x16b, name, shortDescription, null, category, null, websiteUrl, priceInr, null, tags)
+) = UpdateToolPayload(0x16d, name, null, shortDescription, category, null, websiteUrl, priceInr, null, tags)
 
 /** The edit-tool screen's save (its merged lambda kind 8): saves the form, then toasts and calls onSaved. */
 class SaveAction(

@@ -47,7 +47,7 @@ internal class ToolSelector(
         // Tags are joined as "a, b, c" for the single text field.
         val tagsJoined = picked.tags.joinToString(", ")
 
-        // Clears `isSaving` together with filling the fields, so the form is editable once it is
+        // Clears `isLoading` together with filling the fields, so the form shows once it is
         // loaded.
         repository.uiState.update { current ->
             (current as ToolUiState).copy(
@@ -58,7 +58,7 @@ internal class ToolSelector(
                 websiteUrl = website,
                 price = priceStr,
                 tags = tagsJoined,
-                isSaving = false,
+                isLoading = false,
             )
         }
     }

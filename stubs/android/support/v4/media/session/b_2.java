@@ -105,8 +105,14 @@ public class b_2 {
         return standin.compose.Stand.call("android.support.v4.media.session.b_2.m", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6});
     }
 
+    /** The manage-projects screen merged in here (app.tools.ManageProjectsScreen): back, open tool, publish, edit, browse tools, open collaboration, its view model. */
+    @SuppressWarnings("unchecked")
     public static Object o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        return standin.compose.Stand.call("android.support.v4.media.session.b_2.o", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        app.tools.ManageProjectsScreen.ManageProjectsScreen((kotlin.jvm.functions.Function0<Object>) a0, (kotlin.jvm.functions.Function1<Object, Object>) a1,
+                (kotlin.jvm.functions.Function0<Object>) a2, (kotlin.jvm.functions.Function1<Object, Object>) a3, (kotlin.jvm.functions.Function0<Object>) a4,
+                (kotlin.jvm.functions.Function1<Object, Object>) a5,
+                (app.tools.CollabViewModel) a6, (Q.q_2) a7, (Integer) a8);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object p(Object a0, Object a1, Object a2) {
