@@ -93,6 +93,7 @@ public class SettingsJobsTest {
     public void changePasswordFollowsTheDialogRules() throws Exception {
         try (RunDriver.Session s = settings()) {
             open(s);
+            tap(s, "Change password");
             s.run("type \"Current password\" " + PASSWORD);
             s.run("type \"New password\" short");
             assertTrue(s.screen().contains("Use at least 8 characters."));
@@ -104,8 +105,10 @@ public class SettingsJobsTest {
             assertTrue(s.screen().contains("Button \"Change password\" (disabled)"));
             s.run("type \"Confirm new password\" Better456!");
             tap(s, "Change password");
-            assertTrue(s.screen().contains("Password changed"));
+            // The dialog closes once the server took the new password.
+            assertFalse(s.screen(), s.screen().contains("Confirm new password"));
             assertTrue(s.call(null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Better456!\"}").contains("token"));
+            tap(s, "Change password");
             s.run("type \"Current password\" wrongpass1");
             s.run("type \"New password\" Another789!");
             s.run("type \"Confirm new password\" Another789!");
@@ -118,15 +121,22 @@ public class SettingsJobsTest {
     public void scheduleDeletionThenDeactivate() throws Exception {
         try (RunDriver.Session s = settings("bob")) {
             open(s);
-            s.run("type \"Reason for leaving\" Taking a break");
-            s.run("type \"Password to confirm\" nope");
             tap(s, "Delete account");
+            tap(s, "I have privacy concerns");
+            s.run("type \"Enter your password\" nope");
+            tap(s, "Delete My Account");
+            tap(s, "Yes, delete my account");
             assertTrue(s.screen(), s.screen().contains("Your password is incorrect."));
-            s.run("type \"Password to confirm\" " + PASSWORD);
-            tap(s, "Delete account");
-            assertTrue(s.screen().contains("Your account will be deleted in 30 days"));
+            s.run("type \"Enter your password\" " + PASSWORD);
+            tap(s, "Delete My Account");
+            tap(s, "Yes, delete my account");
+            assertFalse(s.screen(), s.screen().contains("Delete your account permanently?"));
             assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("\"accountStatus\":\"pending_deletion\""));
             tap(s, "Deactivate account");
+            tap(s, "Just taking a break");
+            s.run("type \"Enter your password\" " + PASSWORD);
+            tap(s, "Deactivate");
+            tap(s, "Yes, deactivate");
             assertTrue(s.screen(), s.screen().contains("Create account"));
             assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("not_found"));
         }
