@@ -49,6 +49,7 @@ public final class ModifierChain implements c0.q_2, app.modifiers.Modifier2 {
     static void applyTo(UiNode node, Object modifier) {
         if (node.onClick != null && node.onClick == node.modifierClick) {
             node.onClick = null;
+            node.enabled = true;
         }
         node.modifier = modifier;
         for (Element element : elementsOf(modifier)) {
@@ -56,6 +57,12 @@ public final class ModifierChain implements c0.q_2, app.modifiers.Modifier2 {
                 if (arg instanceof Function0 && node.onClick == null) {
                     node.onClick = (Function0<?>) arg;
                     node.modifierClick = node.onClick;
+                    // clickable$default(modifier, enabled, label, onClick, mask): a disabled click doesn't press
+                    // (mask bit 0 set: enabled takes its default, true).
+                    if (element.key.equals("androidx.compose.foundation.a_2.f") && element.args.length == 5
+                            && element.args[4] instanceof Integer && ((Integer) element.args[4] & 1) == 0) {
+                        node.enabled = (Boolean) element.args[1];
+                    }
                 } else if (arg instanceof Function1 && node.onClick == null && element.args.length > 0
                         && element.args[1 < element.args.length ? 1 : 0] instanceof Boolean) {
                     Function1<Object, ?> toggle = (Function1<Object, ?>) arg;
