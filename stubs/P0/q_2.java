@@ -5,8 +5,11 @@ public class q_2 {
     public q_2() {
     }
 
+    /** The post card (PostListItem's): app.club.ui.PostCardKt.PostCard. */
     public static Object E(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) {
-        return standin.compose.Stand.call("P0.q_2.E", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+        app.club.ui.PostCardKt.PostCard((com.lorvarix.android.data.model.Post) a0, (c0.q_2) a1, (kotlin.jvm.functions.Function1) a2, (kotlin.jvm.functions.Function1) a3,
+                (kotlin.jvm.functions.Function1) a4, (kotlin.jvm.functions.Function1) a5, (G1.Q_2) a6, a7, (app.feed3.PollViewModel) a8, (Q.q_2) a9, a10, a11);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object H(int a0, Object a1, Object a2, Object a3) {

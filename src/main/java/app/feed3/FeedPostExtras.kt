@@ -12,7 +12,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.club.ui.Action
 import app.club.ui.Label
-import app.feed2.PostHideAction
 import app.feed2.PostPinAction
 import app.insignia.LocalToastQueue
 import app.model2.ReplyPermission
@@ -21,13 +20,14 @@ import com.lorvarix.android.data.model.Post
 import com.lorvarix.android.data.model.PostPoll
 import kotlinx.coroutines.launch
 
-// The home feed's extras under each post: its poll with the vote (F6), and the post menu (F3).
+// What the post card (app.club.ui.PostCardKt.PostCard) shows under each post: its poll with the vote
+// (F6), the post menu (F3) and the reply sheet (F5); and the home feed's toast, share and who to follow.
 
-/** The poll of [post]: an option to vote for each, or the counts once the user has voted. */
+/** The poll of [post]: an option to vote for each, or the counts once the user has voted; [pollViewModel] is the card's, else the Hilt one. */
 @Composable
-fun FeedPoll(post: Post) {
+fun FeedPoll(post: Post, pollViewModel: PollViewModel?) {
     val initial = post.poll ?: return
-    val polls = hiltViewModel<PollViewModel>()
+    val polls = pollViewModel ?: hiltViewModel<PollViewModel>()
     val result = remember(post.postId) { mutableStateOf<PostPoll?>(initial) }
     val loading = remember(post.postId) { mutableStateOf(false) }
     val poll = result.value ?: initial
@@ -43,34 +43,29 @@ fun FeedPoll(post: Post) {
     }
 }
 
-/** More opens the post's menu: repost, save, hide, report, mute or block the author, share; pin, reply permission and delete on one's own post. */
+/** More opens the post's menu: repost, hide, report, mute or block the author; pin, reply permission and delete on one's own post. */
 @Composable
 fun FeedPostMenu(post: Post) {
-    val feed = hiltViewModel<FeedViewModel2>()
-    val polls = hiltViewModel<PollViewModel>()
-    val toasts = LocalToastQueue.local.current
-    val store = feed.feedStore
     var open by remember(post.postId) { mutableStateOf(false) }
     val menuOpen = remember(post.postId) { mutableStateOf(true) }
     if (!open) {
         Action("More") { open = true; menuOpen.value = true }
         return
     }
+    val feed = hiltViewModel<FeedViewModel2>()
+    val polls = hiltViewModel<PollViewModel>()
+    val toasts = LocalToastQueue.local.current
+    val store = feed.feedStore
     val launch = { job: app.feed2.LaunchedJob -> polls.viewModelScope.launch { job.invoke() }; open = false }
     Action(if (post.isReposted) "Undo repost" else "Repost") { store.toggleRepost(post.postId); open = false }
-    Action("Save") { launch(PostHideAction(true, store, post.postId, post, null)); toasts.show("Saved", null, null) }
-    Action("Hide") { store.removePost(post.postId); launch(PostHideAction(true, store, post.postId, post, null)) }
+    // No route hides a post (the repository's hide is the save toggle): hiding drops it from the feeds here.
+    Action("Hide") { store.removePost(post.postId); open = false }
     Action("Report") {
         launch(SubmitReportJob(MessageCallback(toasts, 17), polls, post.postId, "spam", null))
         store.markReported(post.postId)
     }
     Action("Mute @${post.authorHandle}") { MuteOrBlockAction(polls, post, feed.accountBlockStore, store, toasts, menuOpen as Q.Z_2<*>, 0).a(); open = false }
     Action("Block @${post.authorHandle}") { MuteOrBlockAction(polls, post, feed.accountBlockStore, store, toasts, menuOpen as Q.Z_2<*>, 1).a(); open = false }
-    Action("Share") {
-        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://social.example/post/" + post.postId)
-        polls.appContext.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        open = false
-    }
     if (post.replySettings?.canChange == true) {
         Action("Pin to profile") { launch(PostPinAction(true, store, post.postId, post, null)); toasts.show("Pinned to your profile", null, null) }
         for (permission in ReplyPermission.values()) {
@@ -81,6 +76,12 @@ fun FeedPostMenu(post: Post) {
         }
     }
     Action("Close menu") { open = false }
+}
+
+/** Shares a link to [post] through the system chooser (the link ShareLinkAction gives a reply's post). */
+fun sharePost(context: android.content.Context, post: Post) {
+    val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://social.example/post/" + post.postId)
+    context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** Deletes the post on the server, then drops it from every feed; [done] hears whether it went. */
@@ -119,11 +120,11 @@ fun WhoToFollow() {
 /** Reply to @handle opens the reply sheet (F5) for [post]: the 280 limit, code snippet, poll, schedule, audience, media, Reply All. */
 @Composable
 fun FeedReplySheet(post: Post) {
-    val polls = hiltViewModel<PollViewModel>()
     var open by remember(post.postId) { mutableStateOf(false) }
     if (!open) {
         Action("Reply to @${post.authorHandle}") { open = true }
         return
     }
+    val polls = hiltViewModel<PollViewModel>()
     PollComposeKt.postReplySettings(post, polls, { open = false }, currentComposer as runtime.Composer, 0)
 }

@@ -59,18 +59,20 @@ public class FeedScreensTest {
     }
 
     @Test
-    public void feedLoadsMoreAndShowsNewPostsBehindThePill() throws IOException {
-        try (RunDriver.Session s = signedIn()) {
+    public void feedLoadsMoreShowsNewPostsBehindThePillAndTheUnreadBadge() throws IOException {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String annId = s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI", "Design", "Startups"));
             String bob = person(s, "bob_s");
             for (int i = 1; i <= 21; i++) {
                 post(s, bob, "{\"content\":\"Bob note " + i + "\"}");
             }
+            call(s, bob, "POST", "follows/" + annId, "{}");
             s.signIn("ann_lee", "Secret123!");
+            s.run("wait");
+            // The last card of the first page loads the next one: all 21 are shown. Bob's follow is one unread notification.
             String screen = s.screen();
-            assertTrue(screen, screen.contains("Bob note 21") && screen.contains("Bob note 2\""));
-            assertFalse(screen, screen.contains("Bob note 1\""));
-            tap(s, "Load more");
-            assertTrue(s.screen(), s.screen().contains("Bob note 1\"") && s.screen().contains("You're all caught up"));
+            assertTrue(screen, screen.contains("Bob note 21") && screen.contains("Bob note 1\""));
+            assertTrue(screen, screen.contains("Button \"Notifications\"\nText \"1\""));
 
             // A newer post waits behind the pill (counted once, not with the posts already shown) until it is tapped.
             post(s, bob, "{\"content\":\"Fresh from bob\"}");
@@ -147,6 +149,12 @@ public class FeedScreensTest {
             tap(s, "More");
             tap(s, "Repost");
             assertTrue(call(s, bob, "GET", "posts/" + bobPost, null).contains("\"reposts\":1"));
+
+            // The card's Save keeps the post in the saved list.
+            tap(s, "Save");
+            assertTrue(s.screen(), s.screen().contains("Button \"Saved\""));
+            String annToken = ann.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+            assertTrue(call(s, annToken, "GET", "posts/saved", null).contains("Bob's only post"));
             assertTrue(call(s, bob, "GET", "posts/" + annPost, null).contains("not_found"));
         }
     }

@@ -4,8 +4,9 @@ import com.lorvarix.android.data.model.Post;
 
 /**
  * The post card the feeds, profiles and notifications show: the author, the text, and Like,
- * Reply, Share and Save for the callbacks given (each gets the post). Under the stand-in renderer
- * the player and poll view model only ride along.
+ * Reply, Share and Save for the callbacks given (each gets the post), then the post's poll, its
+ * menu (More) and its reply sheet (app.feed3 FeedPostExtras). Under the stand-in renderer the
+ * player only rides along.
  */
 public final class PostCardKt {
     private PostCardKt() {
@@ -29,6 +30,9 @@ public final class PostCardKt {
         action("Reply (" + post.comments + ")", onComment, post, true, composer);
         action("Share", onShare, post, true, composer);
         action(post.isSaved ? "Saved" : "Save", onSave, post, true, composer);
+        app.feed3.FeedPostExtrasKt.FeedPoll(post, pollViewModel, composer, 0);
+        app.feed3.FeedPostExtrasKt.FeedPostMenu(post, composer, 0);
+        app.feed3.FeedPostExtrasKt.FeedReplySheet(post, composer, 0);
         composer.q(false);
     }
 }

@@ -76,54 +76,47 @@ public final class AppScreensKt {
     }
 
     /**
-     * The home feed: the top actions, then each post with its author, text and Like, Follow and
-     * Message buttons, Reply (opens the post), its poll, its menu and the reply sheet, then the footer (more, an error with retry, or the end of the feed).
+     * The home feed: the top actions (the Notifications action with the unread count as its badge),
+     * then the pull-to-refresh box (PostFeedContent): the list (FeedLazyListContent, each post a
+     * PostListItem card) and, with newer posts waiting, the pill that shows them and scrolls up.
+     * onRetry reloads, onRefresh shows the waiting posts, onCreatePost also answers the empty
+     * feed; the cards' callbacks: onLike (a post id), onOpenPost and onShare (a post), onSave (a
+     * post id). The restart lambda is FeedScreenContent.
      */
-    public static final void PostsFeed(List posts, TabState feedState, U6.a_2 onRetry, int selectedTab, U6.a_2 onRefresh, U6.a_2 onCreatePost, U6.a_2 onOpenSearch, U6.a_2 onOpenNotifications, U6.c_2 onLike, U6.c_2 onFollow, U6.c_2 onMessage, U6.a_2 onOpenMessages, U6.a_2 onOpenProfile, U6.c_2 onVote, int unreadCount, U6.a_2 onLoadMore, Q.q_2 composer, int changed, int changed1) {
+    public static final void PostsFeed(List posts, TabState feedState, U6.a_2 onRetry, int newPostCount, U6.a_2 onRefresh, U6.a_2 onCreatePost, U6.a_2 onOpenSearch, U6.a_2 onOpenNotifications, U6.c_2 onLike, U6.c_2 onOpenPost, U6.c_2 onShare, U6.a_2 onOpenMessages, U6.a_2 onOpenProfile, U6.c_2 onSave, int unreadCount, U6.a_2 onLoadMore, Q.q_2 composer, int changed, int changed1) {
         composer.W(-1947052311);
         button("Search", onOpenSearch, true, composer);
         button("Notifications", onOpenNotifications, true, composer);
+        // The unread badge: the count as its label, none at zero (as the notifications screen's title shows it).
+        if (unreadCount > 0) {
+            text(String.valueOf(unreadCount), composer);
+        }
         button("Messages", onOpenMessages, true, composer);
         button("Profile", onOpenProfile, true, composer);
         button("New post", onCreatePost, true, composer);
-        if (unreadCount > 0) {
-            button(unreadCount == 1 ? "1 new post" : unreadCount + " new posts", onRefresh, true, composer);
+        v.x_2 listState = v.A_2.a(0, 3, composer);
+        Q.T_2 empty = Q.l_2.a;
+        Object playingSlot = composer.M();
+        if (playingSlot == empty) {
+            playingSlot = Q.d_2.M(null, Q.T_2.s);
+            composer.g0(playingSlot);
         }
-        if (feedState.isLoading && posts.isEmpty()) {
-            M.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 29);
+        Object scopeSlot = composer.M();
+        if (scopeSlot == empty) {
+            scopeSlot = new l7.c_2(androidx.compose.runtime.EffectsKt.effectContext());
+            composer.g0(scopeSlot);
         }
-        for (Object item : posts) {
-            Post post = (Post) item;
-            composer.W(post.postId.hashCode());
-            text(post.authorName + " @" + post.authorHandle, composer);
-            text(post.content, composer);
-            button((post.isLiked ? "Unlike" : "Like") + " (" + post.likes + ")", () -> onLike.invoke(post), true, composer);
-            button("Follow @" + post.authorHandle, () -> onFollow.invoke(post), true, composer);
-            button("Message @" + post.authorHandle, () -> onMessage.invoke(post), true, composer);
-            button("Reply (" + post.comments + ")", () -> onVote.invoke(post), true, composer);
-            app.feed3.FeedPostExtrasKt.FeedPoll(post, composer, 0);
-            app.feed3.FeedPostExtrasKt.FeedPostMenu(post, composer, 0);
-            app.feed3.FeedPostExtrasKt.FeedReplySheet(post, composer, 0);
-            composer.q(false);
-        }
-        if (feedState.error != null) {
-            String message = feedState.error.getMessage() != null ? feedState.error.getMessage() : "Failed to load feed.";
-            ErrorRetryView(0, composer, posts.isEmpty() ? onRetry : onLoadMore, null, message, feedState.isLoading);
-        } else if (!posts.isEmpty()) {
-            if (feedState.endReached) {
-                CaughtUpMessage(feedState.isLoading, onRefresh, composer, 0);
-            } else {
-                button("Load more", onLoadMore, !feedState.isLoading, composer);
-            }
-        }
+        app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
+        new app.feed3.PostFeedContent(listState, feedState, posts, colors, onRetry, onCreatePost, onLike, onOpenPost, onShare, onSave, (Q.R0_2) playingSlot, null, onLoadMore, newPostCount, onRefresh, (l7.c_2) scopeSlot)
+                .c(new androidx.compose.foundation.layout.b_2(), composer, 0);
         composer.q(false);
     }
 
     /**
      * The home screen SocialRoute shows: the For You feed of FeedViewModel2 (the Hilt one when
-     * none is given) with its new-posts pill, a like on the shared post store, and the navigation
-     * callbacks: onOpenDrawer, the unread notifications count, compose, search, notifications,
-     * messages, a user's profile, a post, a message to a user and the reels from a post.
+     * none is given) with its new-posts pill, like and save on the shared post store, share, and
+     * the navigation callbacks: onOpenDrawer, the unread notifications count, compose, search,
+     * notifications, messages, a user's profile, a post, a message to a user and the reels.
      */
     public static final void FeedScreen(Function0 onOpenDrawer, int unreadCount, Function0 onCreatePost, Function0 onOpenSearch, Function0 onOpenNotifications, Function0 onOpenMessages, Function1 onOpenProfile, Function1 onOpenPost, Function1 onMessage, Function1 onOpenVideos, app.feed3.FeedViewModel2 viewModel, Q.q_2 composer, int changed, int defaults) {
         composer.W(-1195326530);
@@ -141,19 +134,23 @@ public final class AppScreensKt {
         List posts = (List) G7.d_2.n(model.getPosts(), composer).getValue();
         TabState feedState = (TabState) G7.d_2.n(model.getFeedState(), composer).getValue();
         int newPosts = ((Number) G7.d_2.n(model.getVisiblePosts(), composer).getValue()).intValue();
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         button("Menu", onOpenDrawer, true, composer);
         button("Videos", () -> onOpenVideos.invoke(null), true, composer);
         U6.a_2 refresh = () -> new app.feed3.FeedActions(model, 1).invoke();
         U6.a_2 showNew = () -> new app.feed3.FeedActions(model, 2).invoke();
         U6.a_2 loadMore = () -> g7.C_2.t(model.feedStore.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.feedStore.loadMore(model.feedKind, (kotlin.coroutines.Continuation) continuation), 3);
-        U6.c_2 like = post -> { model.feedStore.toggleLike(((Post) post).postId); return kotlin.Unit.INSTANCE; };
-        U6.c_2 follow = post -> onOpenProfile.invoke(((Post) post).userId);
-        U6.c_2 message = post -> onMessage.invoke(((Post) post).userId);
+        U6.c_2 like = postId -> { model.feedStore.toggleLike((String) postId); return kotlin.Unit.INSTANCE; };
         U6.c_2 openPost = post -> onOpenPost.invoke(((Post) post).postId);
+        U6.c_2 share = post -> { app.feed3.FeedPostExtrasKt.sharePost(context, (Post) post); return kotlin.Unit.INSTANCE; };
+        U6.c_2 save = postId -> {
+            Post post = (Post) model.feedStore.posts.getValue().get(postId);
+            return post == null ? kotlin.Unit.INSTANCE : new app.feed3.PostToggleAction(model.feedStore, post, 2).invoke();
+        };
         // While the feed is shown, newer posts are looked for now and every 45 seconds (the new-posts pill).
         Q.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.feed3.PeriodicRefresh(model).invoke((kotlin.coroutines.Continuation) continuation), model);
         app.feed3.FeedPostExtrasKt.FeedToast(composer, 0);
-        PostsFeed(posts, feedState, refresh, 0, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, follow, message, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), openPost, newPosts, loadMore, composer, 0, 0);
+        PostsFeed(posts, feedState, refresh, newPosts, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, openPost, share, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), save, unreadCount, loadMore, composer, 0, 0);
         app.feed3.FeedPostExtrasKt.WhoToFollow(composer, 0);
         composer.q(false);
     }
