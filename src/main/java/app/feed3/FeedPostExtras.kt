@@ -43,7 +43,7 @@ fun FeedPoll(post: Post, pollViewModel: PollViewModel?) {
     }
 }
 
-/** More opens the post's menu: repost, hide, report, mute or block the author; pin, reply permission and delete on one's own post. */
+/** More opens the post's menu: repost, save, hide, report, mute or block the author; pin, reply permission and delete on one's own post. */
 @Composable
 fun FeedPostMenu(post: Post) {
     var open by remember(post.postId) { mutableStateOf(false) }
@@ -58,6 +58,8 @@ fun FeedPostMenu(post: Post) {
     val store = feed.feedStore
     val launch = { job: app.feed2.LaunchedJob -> polls.viewModelScope.launch { job.invoke() }; open = false }
     Action(if (post.isReposted) "Undo repost" else "Repost") { store.toggleRepost(post.postId); open = false }
+    // The save toggle (the repository calls it hide: POST / DELETE posts/{id}/save), optimistic.
+    Action(if (post.isSaved) "Unsave" else "Save") { PostToggleAction(store, post, 2).invoke(); open = false }
     // No route hides a post (the repository's hide is the save toggle): hiding drops it from the feeds here.
     Action("Hide") { store.removePost(post.postId); open = false }
     Action("Report") {

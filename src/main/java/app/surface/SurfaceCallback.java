@@ -3,8 +3,8 @@ package app.surface;
 import com.lorvarix.android.data.model.Post;
 
 /**
- * A post card's callback handed on with the post's id (kinds 7 and 8 of the feed's cards, as
- * PostClickHandler does for the profile's). Anything but a Post goes on unchanged.
+ * A post card's tap handed on as an id: kind 7 the post's postId, kind 8 its author's handle (the
+ * profile to open). Anything but a Post goes on unchanged.
  */
 public final class SurfaceCallback implements U6.c_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class SurfaceCallback implements U6.c_2 {
     public Object invoke(Object value) {
         if (value instanceof Post) {
             Post post = (Post) value;
-            value = post.postId;
+            value = kind == 7 ? post.postId : post.authorHandle;
         }
         return target.invoke(value);
     }

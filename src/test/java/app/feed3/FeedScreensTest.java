@@ -132,9 +132,9 @@ public class FeedScreensTest {
             assertTrue(s.call(bob, "GET", "posts/" + bobPost, null).contains("\"reposts\":1"));
             assertTrue(s.call(bob, "GET", "posts/" + annPost, null).contains("not_found"));
 
-            // The card's Save keeps the post in the saved list.
+            // Save keeps the post in the saved list.
+            tap(s, "More");
             tap(s, "Save");
-            assertTrue(s.screen(), s.screen().contains("Button \"Saved\""));
             assertTrue(s.call(s.token("ann_lee", "Secret123!"), "GET", "posts/saved", null).contains("Bob's only post"));
         }
     }

@@ -80,10 +80,10 @@ public final class AppScreensKt {
      * then the pull-to-refresh box (PostFeedContent): the list (FeedLazyListContent, each post a
      * PostListItem card) and, with newer posts waiting, the pill that shows them and scrolls up.
      * onRetry reloads, onRefresh shows the waiting posts, onCreatePost also answers the empty
-     * feed; the cards' callbacks: onLike (a post id), onOpenPost and onShare (a post), onSave (a
-     * post id). The restart lambda is FeedScreenContent.
+     * feed; the cards' callbacks: onLike (a post id), onOpenPost and onShare (a post), onOpenAuthor
+     * (the author's handle). The restart lambda is FeedScreenContent.
      */
-    public static final void PostsFeed(List posts, TabState feedState, U6.a_2 onRetry, int newPostCount, U6.a_2 onRefresh, U6.a_2 onCreatePost, U6.a_2 onOpenSearch, U6.a_2 onOpenNotifications, U6.c_2 onLike, U6.c_2 onOpenPost, U6.c_2 onShare, U6.a_2 onOpenMessages, U6.a_2 onOpenProfile, U6.c_2 onSave, int unreadCount, U6.a_2 onLoadMore, Q.q_2 composer, int changed, int changed1) {
+    public static final void PostsFeed(List posts, TabState feedState, U6.a_2 onRetry, int newPostCount, U6.a_2 onRefresh, U6.a_2 onCreatePost, U6.a_2 onOpenSearch, U6.a_2 onOpenNotifications, U6.c_2 onLike, U6.c_2 onOpenPost, U6.c_2 onShare, U6.a_2 onOpenMessages, U6.a_2 onOpenProfile, U6.c_2 onOpenAuthor, int unreadCount, U6.a_2 onLoadMore, Q.q_2 composer, int changed, int changed1) {
         composer.W(-1947052311);
         button("Search", onOpenSearch, true, composer);
         button("Notifications", onOpenNotifications, true, composer);
@@ -107,15 +107,15 @@ public final class AppScreensKt {
             composer.g0(scopeSlot);
         }
         app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
-        new app.feed3.PostFeedContent(listState, feedState, posts, colors, onRetry, onCreatePost, onLike, onOpenPost, onShare, onSave, (Q.R0_2) playingSlot, null, onLoadMore, newPostCount, onRefresh, (l7.c_2) scopeSlot)
+        new app.feed3.PostFeedContent(listState, feedState, posts, colors, onRetry, onCreatePost, onLike, onOpenPost, onShare, onOpenAuthor, (Q.R0_2) playingSlot, null, onLoadMore, newPostCount, onRefresh, (l7.c_2) scopeSlot)
                 .c(new androidx.compose.foundation.layout.b_2(), composer, 0);
         composer.q(false);
     }
 
     /**
      * The home screen SocialRoute shows: the For You feed of FeedViewModel2 (the Hilt one when
-     * none is given) with its new-posts pill, like and save on the shared post store, share, and
-     * the navigation callbacks: onOpenDrawer, the unread notifications count, compose, search,
+     * none is given) with its new-posts pill, a like on the shared post store, share, and the
+     * navigation callbacks: onOpenDrawer, the unread notifications count, compose, search,
      * notifications, messages, a user's profile, a post, a message to a user and the reels.
      */
     public static final void FeedScreen(Function0 onOpenDrawer, int unreadCount, Function0 onCreatePost, Function0 onOpenSearch, Function0 onOpenNotifications, Function0 onOpenMessages, Function1 onOpenProfile, Function1 onOpenPost, Function1 onMessage, Function1 onOpenVideos, app.feed3.FeedViewModel2 viewModel, Q.q_2 composer, int changed, int defaults) {
@@ -143,14 +143,11 @@ public final class AppScreensKt {
         U6.c_2 like = postId -> { model.feedStore.toggleLike((String) postId); return kotlin.Unit.INSTANCE; };
         U6.c_2 openPost = post -> onOpenPost.invoke(((Post) post).postId);
         U6.c_2 share = post -> { app.feed3.FeedPostExtrasKt.sharePost(context, (Post) post); return kotlin.Unit.INSTANCE; };
-        U6.c_2 save = postId -> {
-            Post post = (Post) model.feedStore.posts.getValue().get(postId);
-            return post == null ? kotlin.Unit.INSTANCE : new app.feed3.PostToggleAction(model.feedStore, post, 2).invoke();
-        };
+        U6.c_2 openAuthor = handle -> onOpenProfile.invoke(handle);
         // While the feed is shown, newer posts are looked for now and every 45 seconds (the new-posts pill).
         Q.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.feed3.PeriodicRefresh(model).invoke((kotlin.coroutines.Continuation) continuation), model);
         app.feed3.FeedPostExtrasKt.FeedToast(composer, 0);
-        PostsFeed(posts, feedState, refresh, newPosts, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, openPost, share, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), save, unreadCount, loadMore, composer, 0, 0);
+        PostsFeed(posts, feedState, refresh, newPosts, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, openPost, share, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), openAuthor, unreadCount, loadMore, composer, 0, 0);
         app.feed3.FeedPostExtrasKt.WhoToFollow(composer, 0);
         composer.q(false);
     }
