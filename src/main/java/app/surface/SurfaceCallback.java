@@ -3,8 +3,8 @@ package app.surface;
 import com.lorvarix.android.data.model.Post;
 
 /**
- * A post card's tap handed on as an id: kind 7 opens the post (its postId), kind 8 its author's
- * profile (the author's handle). Anything but a Post goes on unchanged.
+ * A post card's tap handed on as an id: kind 7 the post's postId, kind 8 its author's handle (the
+ * profile to open). Anything but a Post goes on unchanged.
  */
 public final class SurfaceCallback implements U6.c_2 {
     public final int kind;
