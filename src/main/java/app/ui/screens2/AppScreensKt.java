@@ -143,6 +143,10 @@ public final class AppScreensKt {
         int newPosts = ((Number) G7.d_2.n(model.getVisiblePosts(), composer).getValue()).intValue();
         button("Menu", onOpenDrawer, true, composer);
         button("Videos", () -> onOpenVideos.invoke(null), true, composer);
+        // The notifications badge: the unread count the shell polls.
+        if (unreadCount > 0) {
+            text(unreadCount + " unread notifications", composer);
+        }
         U6.a_2 refresh = () -> new app.feed3.FeedActions(model, 1).invoke();
         U6.a_2 showNew = () -> new app.feed3.FeedActions(model, 2).invoke();
         U6.a_2 loadMore = () -> g7.C_2.t(model.feedStore.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.feedStore.loadMore(model.feedKind, (kotlin.coroutines.Continuation) continuation), 3);
