@@ -158,11 +158,16 @@ public class ChatScreensTest {
             // Follow and mute Bob from the menu; block him, and a message to him fails.
             menu(s, "Follow");
             menu(s, "Mute");
+            assertTrue(s.screen(), s.screen().contains("MenuItem \"Unfollow") && s.screen().contains("MenuItem \"Unmute"));
             assertEquals(1, s.backend.getAccounts().getFollows().size());
             assertEquals(1, s.backend.getAccounts().getMutes().size());
             menu(s, "Block");
             assertEquals(1, s.backend.getAccounts().getBlocks().size());
+            // Blocking goes back to the inbox; opened again, the menu reads follow, mute and block back from the server.
+            assertTrue(s.screen(), s.screen().contains("New message"));
             s.run("tap Bob Smith");
+            String menu = s.screen();
+            assertTrue(menu, menu.contains("MenuItem \"Unfollow") && menu.contains("MenuItem \"Unmute") && menu.contains("MenuItem \"Unblock"));
             s.run("type Message Still there?");
             s.run("tap Send");
             assertEquals(54, messages(s).size());

@@ -89,4 +89,23 @@ public class NotificationScreensTest {
             assertEquals(List.of(new Pair<>(bob, ann)), List.copyOf(s.backend.getAccounts().getFollows()));
         }
     }
+
+    @Test
+    public void unreadBadgeCountsUntilTheListIsSeen() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String ann = s.backend.addAccount("Ann Lee", "ann_lee", PASSWORD, List.of("AI"));
+            s.backend.addAccount("Bob Smith", "bob_s", PASSWORD);
+            s.backend.addAccount("Cat Jones", "cat_j", PASSWORD);
+            s.call(s.token("bob_s", PASSWORD), "POST", "follows/" + ann, "{}");
+            s.call(s.token("cat_j", PASSWORD), "POST", "follows/" + ann, "{}");
+            s.signIn("ann_lee", PASSWORD);
+            // Signed in, the shell polls the unread count: the two follows.
+            assertTrue(s.screen(), s.screen().contains("2 unread notifications"));
+            // The list shows them, so they are seen: back home the badge is gone.
+            s.run("tap Notifications");
+            s.run("back");
+            assertFalse(s.screen(), s.screen().contains("unread notifications"));
+            assertTrue(notifications(s).stream().allMatch(n -> n.get("isRead") == Boolean.TRUE));
+        }
+    }
 }

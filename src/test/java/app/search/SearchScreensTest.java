@@ -61,4 +61,25 @@ public class SearchScreensTest {
             assertFalse(s.screen().contains("Remove bob"));
         }
     }
+
+    @Test
+    public void historyKeepsWholeQueriesOnceAndSkipsOneLetter() throws Exception {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            s.signIn("ann_lee", "Secret123!");
+            s.run("tap Search");
+            // One letter is searched but not kept; two words stay one entry; the same words in
+            // other case replace it.
+            for (String query : new String[] {"b", "machine learning", "rust", "Machine Learning"}) {
+                s.run("type Search " + query);
+                s.run("tap Search");
+                assertTrue(s.screen(), s.screen().contains("Posts (selected)"));
+            }
+            s.run("back");
+            s.run("tap Search");
+            String history = s.screen();
+            assertTrue(history, history.contains("Remove Machine Learning") && history.indexOf("Remove Machine Learning") < history.indexOf("Remove rust"));
+            assertFalse(history, history.contains("Remove machine learning") || history.contains("Remove b\""));
+        }
+    }
 }
