@@ -47,7 +47,7 @@ final class Kinds {
         roles("M.z1_2.f", "Button").put(0, "onClick").put(1, "modifier").put(2, "enabled").put(9, "content");
         roles("M.m3_2.c", "Text").put(0, "text");
         kind("Text", "material.Text.render", "material.Text.text", "material.Text.Text", "material.Text.show",
-                "material.Texts.text", "M.TextKt.b", "material.TextKt.Text");
+                "material.Texts.text", "M.TextKt.b", "material.TextKt.Text", "material.TextKt.text");
         roles("C.m_2.b", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
         roles("C.BasicTextFieldKt.BasicTextField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
         roles("input.TextFields.basicTextField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier");
@@ -56,7 +56,7 @@ final class Kinds {
         roles("M.w2.b", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(6, "label").put(7, "placeholder");
         roles("text.UiKt.InputField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "placeholder");
         roles("app.club.ui.ByteStreams.InputField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "placeholder");
-        roles("P0.v_2.t", "TextField").put(0, "value").put(1, "onValueChange");
+        roles("P0.v_2.t", "TextField").put(0, "value").put(1, "onValueChange").put(5, "onFilled");
         roles("app.club.ui.ClubTextFieldKt.ClubTextField", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
         roles("app.ui.compose.ComposeParcelUtils.FormInputField", "TextField").put(0, "label").put(1, "value").put(2, "onValueChange").put(9, "content");
         roles("M.r_2.b", "MenuItem").put(0, "content").put(1, "onClick").put(5, "enabled");
@@ -141,7 +141,18 @@ final class Kinds {
             case "toggle":
                 Function1<Object, ?> toggle = (Function1<Object, ?>) arg;
                 node.onValueChange = toggle;
-                node.onClick = () -> toggle.invoke(!Boolean.TRUE.equals(node.checked));
+                // A null onCheckedChange is a switch that can't be toggled.
+                node.onClick = toggle == null ? null : () -> toggle.invoke(!Boolean.TRUE.equals(node.checked));
+                break;
+            case "onFilled":
+                // The code input calls its onComplete once all six boxes are filled.
+                Function1<Object, ?> change = node.onValueChange;
+                if (arg != null && change != null) {
+                    node.onValueChange = value -> {
+                        Object result = change.invoke(value);
+                        return String.valueOf(value).length() == 6 ? ((Function0<?>) arg).invoke() : result;
+                    };
+                }
                 break;
             case "clickWithText":
                 Function1<Object, ?> withText = (Function1<Object, ?>) arg;
