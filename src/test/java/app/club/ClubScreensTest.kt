@@ -52,6 +52,11 @@ class ClubScreensTest {
             screen = s.step("tap Join Code Club", "wait")
             assertTrue(screen, screen.contains("Leave Code Club"))
             assertTrue(members(s, bob, code).contains("ann_lee"))
+            // A search that matches no club lists none; Clear brings them back.
+            screen = s.step("tap All", "type \"Search clubs\" zzz", "wait")
+            assertTrue(screen, !screen.contains("Code Club") && !screen.contains("Star Gazers"))
+            screen = s.step("tap Clear", "wait")
+            assertTrue(screen, screen.contains("Code Club") && screen.contains("Star Gazers"))
         }
     }
 

@@ -72,6 +72,11 @@ public class JobScreensTest {
             s.run("back");
             s.run("tap Design intern");
             assertTrue(s.screen(), s.screen().contains("Applied") && !s.screen().contains("Apply for this position"));
+            // Manage work lists both applications.
+            s.run("back");
+            s.run("tap Manage work");
+            s.run("tap Applied Jobs (2)");
+            assertTrue(s.screen(), s.screen().contains("Android developer") && s.screen().contains("Design intern"));
         }
     }
 
@@ -89,6 +94,8 @@ public class JobScreensTest {
             s.run("tap Buy credits");
             assertTrue(s.screen(), s.screen().contains("₹499 / CREDIT"));
             s.run("back");
+            // Without a title the job can't be posted.
+            assertTrue(s.screen(), s.screen().contains("Button \"Post\" (disabled)"));
             s.run("type \"Job title\" Backend engineer");
             s.run("type Company Ann Corp");
             s.run("type \"Location (e.g. Bengaluru, India)\" Goa");
