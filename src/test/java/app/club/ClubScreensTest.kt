@@ -122,6 +122,8 @@ class ClubScreensTest {
             assertTrue(members(s, ann, code).contains("bob_ray"))
             screen = s.step("tap Members (2)", "tap Make Admin", "wait")
             assertTrue(screen, screen.contains("Admin") && !screen.contains("Make Admin"))
+            screen = s.step("tap Mute Member", "wait")
+            assertTrue(screen, screen.contains("Muted") && members(s, ann, code).contains("\"isMuted\":true"))
             screen = s.step("tap Announcements", "type \"New announcement\" Meetup on Friday", "tap Post", "wait")
             assertTrue(screen, screen.contains("Meetup on Friday"))
             s.step("tap Rules", "type \"Club rules\" Be kind to every member here", "tap Save rules", "wait")
