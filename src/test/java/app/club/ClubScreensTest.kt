@@ -52,6 +52,11 @@ class ClubScreensTest {
             screen = s.step("tap Join Code Club", "wait")
             assertTrue(screen, screen.contains("Leave Code Club"))
             assertTrue(members(s, bob, code).contains("ann_lee"))
+            // A search that matches no club lists none; Clear brings them back.
+            screen = s.step("tap All", "type \"Search clubs\" zzz", "wait")
+            assertTrue(screen, !screen.contains("Code Club") && !screen.contains("Star Gazers"))
+            screen = s.step("tap Clear", "wait")
+            assertTrue(screen, screen.contains("Code Club") && screen.contains("Star Gazers"))
         }
     }
 
@@ -117,6 +122,8 @@ class ClubScreensTest {
             assertTrue(members(s, ann, code).contains("bob_ray"))
             screen = s.step("tap Members (2)", "tap Make Admin", "wait")
             assertTrue(screen, screen.contains("Admin") && !screen.contains("Make Admin"))
+            screen = s.step("tap Mute Member", "wait")
+            assertTrue(screen, screen.contains("Muted") && members(s, ann, code).contains("\"isMuted\":true"))
             screen = s.step("tap Announcements", "type \"New announcement\" Meetup on Friday", "tap Post", "wait")
             assertTrue(screen, screen.contains("Meetup on Friday"))
             s.step("tap Rules", "type \"Club rules\" Be kind to every member here", "tap Save rules", "wait")
