@@ -95,13 +95,6 @@ class DeletePostJob(private val store: app.feed2.PostViewModel, private val post
     }
 }
 
-/** The latest toast of the screen's queue, as a line of text. */
-@Composable
-fun FeedToast() {
-    val toast by LocalToastQueue.local.current.toasts.collectAsState()
-    (toast as? app.insignia.Toast)?.let { Label(it.message) }
-}
-
 /** Who to follow (F11): up to three suggested people the user doesn't follow yet, each with Follow / Following. */
 @Composable
 fun WhoToFollow() {

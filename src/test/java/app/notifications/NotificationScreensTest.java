@@ -100,11 +100,11 @@ public class NotificationScreensTest {
             s.call(s.token("cat_j", PASSWORD), "POST", "follows/" + ann, "{}");
             s.signIn("ann_lee", PASSWORD);
             // Signed in, the shell polls the unread count: the two follows.
-            assertTrue(s.screen(), s.screen().contains("2 unread notifications"));
+            assertTrue(s.screen(), s.screen().contains("Button \"Notifications\"\nText \"2\""));
             // The list shows them, so they are seen: back home the badge is gone.
             s.run("tap Notifications");
             s.run("back");
-            assertFalse(s.screen(), s.screen().contains("unread notifications"));
+            assertFalse(s.screen(), s.screen().contains("Button \"Notifications\"\nText"));
             assertTrue(notifications(s).stream().allMatch(n -> n.get("isRead") == Boolean.TRUE));
         }
     }

@@ -137,10 +137,6 @@ public final class AppScreensKt {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         button("Menu", onOpenDrawer, true, composer);
         button("Videos", () -> onOpenVideos.invoke(null), true, composer);
-        // The notifications badge: the unread count the shell polls.
-        if (unreadCount > 0) {
-            text(unreadCount + " unread notifications", composer);
-        }
         U6.a_2 refresh = () -> new app.feed3.FeedActions(model, 1).invoke();
         U6.a_2 showNew = () -> new app.feed3.FeedActions(model, 2).invoke();
         U6.a_2 loadMore = () -> g7.C_2.t(model.feedStore.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.feedStore.loadMore(model.feedKind, (kotlin.coroutines.Continuation) continuation), 3);
@@ -150,7 +146,6 @@ public final class AppScreensKt {
         U6.c_2 openAuthor = handle -> onOpenProfile.invoke(handle);
         // While the feed is shown, newer posts are looked for now and every 45 seconds (the new-posts pill).
         Q.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.feed3.PeriodicRefresh(model).invoke((kotlin.coroutines.Continuation) continuation), model);
-        app.feed3.FeedPostExtrasKt.FeedToast(composer, 0);
         PostsFeed(posts, feedState, refresh, newPosts, newPosts > 0 ? showNew : refresh, (U6.a_2) onCreatePost::invoke, (U6.a_2) onOpenSearch::invoke, (U6.a_2) onOpenNotifications::invoke, like, openPost, share, (U6.a_2) onOpenMessages::invoke, () -> onOpenProfile.invoke(null), openAuthor, unreadCount, loadMore, composer, 0, 0);
         app.feed3.FeedPostExtrasKt.WhoToFollow(composer, 0);
         composer.q(false);
