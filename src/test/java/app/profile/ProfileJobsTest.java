@@ -103,7 +103,7 @@ public class ProfileJobsTest {
             s.signIn("ann_lee", PASSWORD);
             tap(s, "Profile");
             tap(s, "Edit profile");
-            s.run("type Name Ann Q Lee");
+            s.run("type Name Ann Q \u2705Lee"); // the badge mark typed into the name is dropped
             s.run("type Bio Builds rockets");
             tap(s, "Change avatar");
             assertEquals("", s.run("pick " + avatar));
