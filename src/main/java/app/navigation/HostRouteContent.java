@@ -14,8 +14,7 @@ import com.lorvarix.android.core.navigation.SearchRoute;
 
 /**
  * Content of the top-level destinations that open the drawer: Messages 0, Activity 1, Search 2,
- * Tools 3, Jobs 4, Clubs 5, Companies 6. Shown: Messages, Activity, Search, Jobs, Clubs and Companies; the other tags' screens are
- * not in the tree yet, and show nothing.
+ * Tools 3, Jobs 4, Clubs 5, Companies 6. Each shows its screen.
  */
 public final class HostRouteContent implements U6.g_2 {
     public final K2.I navController;
@@ -87,6 +86,14 @@ public final class HostRouteContent implements U6.g_2 {
                         }),
                         (U6.c_2) remember(composer, -1546197105, new NavigateByIdAction(navController, 21)),
                         viewModel, composer, 0);
+                break;
+            }
+            case 3: {
+                app.tools.ToolsScreens.ToolsScreen(openDrawer,
+                        (U6.c_2) remember(composer, -1546195100, new NavigateByIdAction(navController, 22)),
+                        (U6.a_2) remember(composer, -1546195101, new RouteNavigationAction2(navController, 3)),
+                        (U6.a_2) remember(composer, -1546195102, new RouteNavigationAction2(navController, 2)),
+                        null, composer, 0);
                 break;
             }
             case 4: {

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The card the tool lists show for one tool. The name and tagline open it (onClick); the like and
- * save actions show only when given (bits 2 and 3 of defaults leave them out).
+ * share actions show only when given (bits 2 and 3 of defaults leave them out).
  */
 public final class ToolCards {
     private ToolCards() {
     }
 
-    public static void ToolCard(Tool tool, Function0 onClick, Function0 onLike, Function0 onSave, Q.q_2 composer,
+    public static void ToolCard(Tool tool, Function0 onClick, Function0 onLike, Function0 onShare, Q.q_2 composer,
             int changed, int defaults) {
         if ((defaults & 4) != 0) {
             onLike = null;
         }
         if ((defaults & 8) != 0) {
-            onSave = null;
+            onShare = null;
         }
         LorvarixColors colors = (LorvarixColors) composer.l(LorvarixTheme.localColors);
         c0.n_2 modifier = c0.n_2.b;
@@ -33,8 +33,8 @@ public final class ToolCards {
             text(tool.isLiked ? "Unlike" : "Like", androidx.compose.foundation.a_2.f(modifier, true, null, onLike, 6),
                     colors.accent, composer);
         }
-        if (onSave != null) {
-            text(tool.isSaved ? "Unsave" : "Save", androidx.compose.foundation.a_2.f(modifier, true, null, onSave, 6),
+        if (onShare != null) {
+            text("Share", androidx.compose.foundation.a_2.f(modifier, true, null, onShare, 6),
                     colors.accent, composer);
         }
     }
