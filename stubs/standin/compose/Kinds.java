@@ -59,6 +59,8 @@ final class Kinds {
         roles("P0.v_2.t", "TextField").put(0, "value").put(1, "onValueChange");
         roles("app.club.ui.ClubTextFieldKt.ClubTextField", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
         roles("app.ui.compose.ComposeParcelUtils.FormInputField", "TextField").put(0, "label").put(1, "value").put(2, "onValueChange").put(9, "content");
+        // A dropdown's onDismissRequest is no press on it: a tap on an item's text reaches the item.
+        roles("M.r_2.a", "DropdownMenu").put(1, "onDismissRequest");
         roles("M.r_2.b", "MenuItem").put(0, "content").put(1, "onClick").put(5, "enabled");
         roles("M.AndroidMenu_androidKt.DropdownMenuItem", "MenuItem").put(0, "content").put(1, "onClick").put(5, "enabled");
         roles("M.Q2_2.a", "Tab").put(1, "checked").put(2, "onClick").put(5, "enabled").put(10, "content");
