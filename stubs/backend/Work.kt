@@ -11,7 +11,7 @@ class Work(private val b: Backend) {
     private val toolLikes = linkedSetOf<Pair<String, String>>()
     private val toolSaves = linkedMapOf<Pair<String, String>, Long>()
     private val toolViews = mutableListOf<Rec>()
-    private val toolReports = mutableListOf<Rec>()
+    val toolReports = mutableListOf<Rec>()
     private val comments = mutableListOf<Rec>()
     private val versions = mutableListOf<Rec>()
     /** Collaboration requests (a user asks) and invites (the owner asks); status pending, accepted or rejected. */

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import com.lorvarix.android.RunDriver;
@@ -76,6 +77,54 @@ public class ToolScreensTest {
             s.run("wait");
             assertTrue(s.screen(), s.screen().contains("value=\"painter\"") && s.screen().contains("Pixel Painter") && !s.screen().contains("Chat Pal"));
             assertFalse(s.screen(), s.screen().contains("Listening..."));
+        }
+    }
+
+    @Test
+    public void toolPageLikeSaveCommentShareSiteReportCollaborate() {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            String[] seeded = annWithBobsTools(s);
+            String ann = s.token("ann_lee", "Secret123!");
+            s.play("tap Menu", "tap Tools", "tap Chat Pal");
+            assertTrue(s.screen(), s.screen().contains("Talk to your docs") && s.screen().contains("More from this publisher"));
+
+            s.play("tap Like", "tap Save");
+            assertTrue(s.screen(), s.screen().contains("Unlike") && s.screen().contains("Unsave"));
+            String seen = s.call(ann, "GET", "tools/" + seeded[1], null);
+            assertTrue(seen, seen.contains("\"isLiked\":true") && seen.contains("\"isSaved\":true"));
+
+            // The comment shows (sending) before the server answers, then stays once it has.
+            s.run("type \"Add a comment\" Works great");
+            standin.compose.ComposeRoot.current().click("Post comment");
+            boolean pending = false;
+            for (int i = 0; i < 500 && !pending && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                pending = s.screen().contains("Ann Lee: Works great (sending)");
+            }
+            assertTrue(s.screen(), pending);
+            s.run("wait");
+            assertTrue(s.screen(), s.screen().contains("Ann Lee: Works great") && !s.screen().contains("(sending)") && s.screen().contains("1 comments"));
+            assertTrue(s.call(ann, "GET", "tools/" + seeded[1] + "/comments", null).contains("Works great"));
+
+            s.run("tap Share");
+            Intent share = shadowOf(s.activity()).getNextStartedActivity();
+            assertTrue(String.valueOf(share), ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("Chat Pal"));
+            s.run("tap Open site");
+            assertEquals("https://example.com/Chat-Pal", shadowOf(s.activity()).getNextStartedActivity().getDataString());
+
+            s.play("tap Report tool", "tap Broken or not working", "tap Submit");
+            assertEquals(1, s.backend.getWork().getToolReports().size());
+            assertEquals("Broken or not working", s.backend.getWork().getToolReports().get(0).get("reason"));
+
+            s.play("tap Collaborate", "type \"Why you'd be a great collaborator (optional)\" I can write the docs", "tap Send");
+            assertFalse(s.screen(), s.screen().contains("YOUR MESSAGE"));
+            String incoming = s.call(seeded[0], "GET", "tools/collaborations/me", null);
+            assertTrue(incoming, incoming.contains("I can write the docs") && incoming.contains("Chat Pal"));
+
+            // A comment the server refuses (the tool is gone) is taken back, with the error.
+            s.call(seeded[0], "DELETE", "tools/" + seeded[1], null);
+            s.play("type \"Add a comment\" Still there?", "tap Post comment");
+            assertTrue(s.screen(), !s.screen().contains("Still there?") && s.screen().contains("1 comments") && s.screen().toLowerCase().contains("not found"));
         }
     }
 
