@@ -2,7 +2,8 @@
 package composition;
 
 public class ComposerSlots {
-    public static final composition.EmptySlot EMPTY = (composition.EmptySlot) standin.compose.Stand.field("composition.ComposerSlots.EMPTY", composition.EmptySlot.class);
+    /** Composer.Empty: the composer's own empty-slot marker. */
+    public static final composition.EmptySlot EMPTY = Q.l_2.a;
 
     public ComposerSlots() {
     }

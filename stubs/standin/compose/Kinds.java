@@ -55,6 +55,7 @@ final class Kinds {
         roles("P0.q_2.y", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
         roles("M.w2.b", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(6, "label").put(7, "placeholder");
         roles("text.UiKt.InputField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "placeholder");
+        roles("app.club.ui.ByteStreams.textField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "placeholder");
         roles("app.club.ui.ByteStreams.InputField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "placeholder");
         roles("P0.v_2.t", "TextField").put(0, "value").put(1, "onValueChange");
         roles("app.club.ui.ClubTextFieldKt.ClubTextField", "TextField").put(0, "value").put(1, "onValueChange").put(3, "placeholder");
