@@ -274,7 +274,7 @@ public final class ServiceSheetContent implements U6.Function3 {
                             this.$description$delegate, this.$tellUsMore$delegate);
                     composer.g0(remembered);
                 }
-                U6.Function0 onClick = (U6.Function0) remembered;
+                U6.a_2 onClick = (U6.a_2) remembered;
                 composer.q(false);
                 m3_2.b(actionLabel, androidx.compose.foundation.a_2.f(companion, enabled, null, onClick, 6),
                         actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle,

@@ -15,6 +15,7 @@ import android.speech.SpeechRecognizer;
 import com.lorvarix.android.RunDriver;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -125,6 +126,40 @@ public class ToolScreensTest {
             s.call(seeded[0], "DELETE", "tools/" + seeded[1], null);
             s.play("type \"Add a comment\" Still there?", "tap Post comment");
             assertTrue(s.screen(), !s.screen().contains("Still there?") && s.screen().contains("1 comments") && s.screen().toLowerCase().contains("not found"));
+        }
+    }
+
+    @Test
+    public void servicesDetailBookingAndTrackApplication() {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
+            s.signIn("ann_lee", "Secret123!");
+            s.play("tap Menu", "tap Services");
+            assertTrue(s.screen(), s.screen().contains("Developer Help") && s.screen().contains("Mock Startup Pitch"));
+
+            // Book a paid service: an empty form can't be sent; a filled one is (POST services/bookings).
+            s.play("tap Developer Help");
+            assertTrue(s.screen(), s.screen().contains("HOW IT WORKS") && s.screen().contains("₹199"));
+            s.play("tap Book Now →", "tap Request");
+            assertTrue(s.screen(), s.screen().contains("Book Developer Help"));
+            assertTrue(s.backend.getSupport().getBookings().isEmpty());
+            s.play("type \"Full name\" Ann Lee", "type your@email.com ann@example.com", "type \"+91 XXXXXXXXXX\" 9876543210",
+                    "type \"e.g. My React app crashes with TypeError when fetching API data…\" Gradle sync fails", "tap Request");
+            assertEquals(1, s.backend.getSupport().getBookings().size());
+            Map<String, Object> booking = s.backend.getSupport().getBookings().get(0);
+            assertEquals("srv-1", booking.get("serviceId"));
+            assertEquals(Map.of("name", "Ann Lee", "phone", "9876543210", "email", "ann@example.com", "issue", "Gradle sync fails"), booking.get("form"));
+            assertTrue(s.screen(), s.screen().contains("Incorporation Certificate") && !s.screen().contains("Book Developer Help"));
+
+            // Apply to a track of AI for Everyone from its track picker.
+            s.play("tap AI for Everyone", "tap Apply as Student →", "type \"Your full name\" Ann Lee", "type \"+91 XXXXXXXXXX\" 9876543210",
+                    "tap Undergraduate (UG)", "type \"e.g. St. Xavier's College\" City College", "tap Submit");
+            assertEquals(s.screen(), 2, s.backend.getSupport().getBookings().size());
+            Map<String, Object> track = s.backend.getSupport().getBookings().get(1);
+            assertEquals("srv-4", track.get("serviceId"));
+            Map<?, ?> form = (Map<?, ?>) track.get("form");
+            assertEquals(List.of("student", "Ann Lee", "9876543210", "Undergraduate (UG)", "City College"),
+                    List.of(form.get("plan"), form.get("name"), form.get("phone"), form.get("academicLevel"), form.get("schoolCollegeName")));
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Writes the incoming value into the captured state; index selects which source lambda this is.
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements U6.c_2 {
 
     /**
      * index selects the branch in invoke. Indices 0 to 28 have their own case. Any other value,

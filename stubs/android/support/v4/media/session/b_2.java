@@ -133,8 +133,11 @@ public class b_2 {
         return standin.compose.Stand.call("android.support.v4.media.session.b_2.v", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
     }
 
+    /** The service detail's booking form (app code): app.onboarding.BookingSheet. */
     public static Object x(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return standin.compose.Stand.call("android.support.v4.media.session.b_2.x", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5});
+        app.onboarding.BookingSheets.BookingSheet((app.model2.PlatformService) a0, (app.onboarding.BookingViewModel) a1,
+                (U6.a_2) a2, (U6.a_2) a3, (Q.q_2) a4, (Integer) a5);
+        return G6.C_2.a;
     }
 
     public static Object y(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19) {
