@@ -1,10 +1,15 @@
 package com.lorvarix.android;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 
 import backend.Backend;
 
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import standin.compose.ComposeRoot;
 
@@ -40,7 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The host of `./run`: starts the launcher activity (MainActivity) against the backend replacement and plays the actions
  * of the file named by the system property run.actions, printing the screen after each.
  * Actions, one a line: show, tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces),
- * swipe TEXT, hold TEXT (a long press), back, wait, pick PATH, log. Lines starting with # are skipped.
+ * swipe TEXT, hold TEXT (a long press), back, wait, pick PATH, allow (grants the permission the app asked for), say TEXT
+ * (the listening speech recognizer hears TEXT), log. Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunDriver {
@@ -62,6 +69,10 @@ public class RunDriver {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("the launcher activity is not built", e);
             }
+            // The device's speech recognition service (a plain stand-in: `say TEXT` gives what it heard).
+            ComponentName speech = new ComponentName("host.speech", "host.speech.RecognitionService");
+            shadowOf(context.getPackageManager()).addServiceIfNotPresent(speech);
+            shadowOf(context.getPackageManager()).addIntentFilterForService(speech, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
             settle();
         }
 
@@ -195,6 +206,27 @@ public class RunDriver {
                     }
                     Intent data = new Intent().setData(Uri.fromFile(new File(rest)));
                     shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
+                    break;
+                }
+                case "allow": {
+                    ShadowActivity.PermissionsRequest asked = shadowOf(activity()).getLastRequestedPermission();
+                    if (asked == null) {
+                        note = "no permission was asked\n";
+                        break;
+                    }
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                    activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                    break;
+                }
+                case "say": {
+                    SpeechRecognizer listening = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                    if (listening == null) {
+                        note = "nothing is listening\n";
+                        break;
+                    }
+                    Bundle heard = new Bundle();
+                    heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(rest)));
+                    shadowOf(listening).triggerOnResults(heard);
                     break;
                 }
                 case "log":
