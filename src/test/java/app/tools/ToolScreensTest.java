@@ -5,13 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.os.Bundle;
 import android.os.Looper;
-import android.speech.RecognitionService;
-import android.speech.SpeechRecognizer;
 import com.lorvarix.android.RunDriver;
 import java.io.File;
 import java.nio.file.Files;
@@ -22,8 +17,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** Tools, tool pages, services (T1, T2, T6), projects and collaborations (T3-T5), through the screens from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,17 +95,12 @@ public class ToolScreensTest {
             assertTrue(s.call(seeded[0], "GET", "tools/" + seeded[1], null).contains("\"likesCount\":1"));
             s.play("tap Category: Chatbot", "tap All");
 
-            // Voice: the recognizer (a recognition service on the device) hears "painter".
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-            ComponentName service = new ComponentName("com.example.voice", "com.example.voice.Recognizer");
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+            // Voice: the microphone is asked for, allowed, and the recognizer hears "painter".
             s.run("tap Voice search");
+            assertEquals("android.permission.RECORD_AUDIO", shadowOf(s.activity()).getLastRequestedPermission().requestedPermissions[0]);
+            s.run("allow");
             assertTrue(s.screen(), s.screen().contains("Listening..."));
-            Bundle results = new Bundle();
-            results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("painter")));
-            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
-            s.run("wait");
+            s.run("say painter");
             assertTrue(s.screen(), s.screen().contains("value=\"painter\"") && s.screen().contains("Pixel Painter") && !s.screen().contains("Chat Pal"));
             assertFalse(s.screen(), s.screen().contains("Listening..."));
         }
