@@ -27,10 +27,10 @@ public final class CallbackAction implements U6.a_2 {
     @SuppressWarnings("unchecked")
     public Object a() {
         switch (caseId) {
-            case 0: // a filter tab: onSelect(filter)
             case 13: // a track's apply button: onApply(the track's key)
                 ((Function1<Object, Object>) first).invoke(((AiTrack) second).key);
                 break;
+            case 0: // a filter tab: onSelect(filter)
             case 14: // an account row: onAction(account)
                 ((Function1<Object, Object>) first).invoke(second);
                 break;
