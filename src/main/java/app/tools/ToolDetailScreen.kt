@@ -21,22 +21,6 @@ import com.lorvarix.android.data.model.UserStub
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private val composer: Q.q_2
-    @Composable get() = currentComposer as Q.q_2
-
-@Composable
-private fun Line(text: String) {
-    M.m3_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530)
-}
-
-@Composable
-private fun Button(text: String, onClick: () -> Any?) {
-    P0.y_2.e(text, onClick, null, null, true, 0f, 0, composer, 0, 104)
-}
-
-/** A state made by mutableStateOf or collectAsState under the shortened MutableState name the Java pieces take. */
-private fun cell(state: Any): Q.Z_2<*> = state as Q.Z_2<*>
-
 /**
  * Posts a comment: it shows at once (pending) with the count raised, then commentSendCoroutine sends it and
  * either keeps it (the server's list) or takes it back with the error.

@@ -27,16 +27,16 @@ import app.theme.LorvarixTheme
 import com.lorvarix.android.data.model.Tool
 import kotlinx.coroutines.CoroutineScope
 
-private val composer: Q.q_2
+internal val composer: Q.q_2
     @Composable get() = currentComposer as Q.q_2
 
 @Composable
-private fun Line(text: String) {
+internal fun Line(text: String) {
     M.m3_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530)
 }
 
 @Composable
-private fun Button(text: String, onClick: () -> Any?) {
+internal fun Button(text: String, onClick: () -> Any?) {
     P0.y_2.e(text, onClick, null, null, true, 0f, 0, composer, 0, 104)
 }
 
@@ -45,7 +45,7 @@ private fun handler(viewModel: ToolSearchViewModel, name: String, id: Int) =
     SettingsActionFunction(1, viewModel, ToolSearchViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, id)
 
 /** A state made by mutableStateOf under the shortened MutableState name the Java pieces take. */
-private fun cell(state: Any): Q.Z_2<*> = state as Q.Z_2<*>
+internal fun cell(state: Any): Q.Z_2<*> = state as Q.Z_2<*>
 
 private fun callback(action: (Any?) -> Any?) = object : Callback1 {
     override fun invoke(p1: Any?): Any? = action(p1)
