@@ -2,6 +2,8 @@ package app
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import app.di.CounterRef
 import app.feed2.AuthSessionManager
 import app.http.ApiSettings
@@ -13,6 +15,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.compose.ComposeRoot
 
 /**
  * The backend replacement and the app's singleton component (app.di.CounterRef, as the Application
@@ -52,8 +55,20 @@ class BackendApp : AutoCloseable {
         assertTrue(done())
     }
 
+    /** Lets the main looper and the calls in flight run until [ok] holds for what [read] gives (at most ten seconds). */
+    fun <T> await(read: () -> T, ok: (T) -> Boolean): T {
+        settle { ok(read()) }
+        return read()
+    }
+
     override fun close() {
         System.clearProperty(ApiSettings.BASE_URL_PROPERTY)
         backend.close()
     }
 }
+
+/** Composes [content] on its own root, with the application as LocalContext. */
+@Suppress("UNCHECKED_CAST")
+fun show(content: @Composable () -> Unit): ComposeRoot = ComposeRoot()
+    .provide(LocalContext provides RuntimeEnvironment.getApplication())
+    .apply { setContent(content as Function2<Any?, Any?, Any?>) }

@@ -33,11 +33,6 @@ class ClubScreensTest {
         return s
     }
 
-    private fun RunDriver.Session.step(vararg actions: String): String {
-        for (a in actions) run(a)
-        return screen()
-    }
-
     @Test
     fun browseClubsByCategoryAndJoin() {
         session().use { s ->
@@ -45,17 +40,17 @@ class ClubScreensTest {
             val code = club(s, bob, "Code Club", "Technology")
             club(s, bob, "Star Gazers", "Science")
             s.signIn("ann_lee", "Secret123!")
-            var screen = s.step("tap Menu", "tap Clubs", "wait")
+            var screen = s.play("tap Menu", "tap Clubs", "wait")
             assertTrue(screen, screen.contains("Code Club") && screen.contains("Star Gazers"))
-            screen = s.step("tap Technology", "wait")
+            screen = s.play("tap Technology", "wait")
             assertTrue(screen, screen.contains("Code Club") && !screen.contains("Star Gazers"))
-            screen = s.step("tap Join Code Club", "wait")
+            screen = s.play("tap Join Code Club", "wait")
             assertTrue(screen, screen.contains("Leave Code Club"))
             assertTrue(members(s, bob, code).contains("ann_lee"))
             // A search that matches no club lists none; Clear brings them back.
-            screen = s.step("tap All", "type \"Search clubs\" zzz", "wait")
+            screen = s.play("tap All", "type \"Search clubs\" zzz", "wait")
             assertTrue(screen, !screen.contains("Code Club") && !screen.contains("Star Gazers"))
-            screen = s.step("tap Clear", "wait")
+            screen = s.play("tap Clear", "wait")
             assertTrue(screen, screen.contains("Code Club") && screen.contains("Star Gazers"))
         }
     }
@@ -67,18 +62,18 @@ class ClubScreensTest {
             val code = club(s, bob, "Code Club", "Technology")
             s.call(bob, "POST", "posts", """{"content":"Welcome to Code Club","clubId":"$code"}""")
             s.signIn("ann_lee", "Secret123!")
-            var screen = s.step("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait")
+            var screen = s.play("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait")
             assertTrue(screen, screen.contains("Welcome to Code Club") && screen.contains("1 members"))
-            screen = s.step("tap Join", "wait")
+            screen = s.play("tap Join", "wait")
             assertTrue(screen, screen.contains("Leave") && screen.contains("2 members"))
             assertTrue(members(s, bob, code).contains("ann_lee"))
-            screen = s.step("tap Members", "wait")
+            screen = s.play("tap Members", "wait")
             assertTrue(screen, screen.contains("Bob Ray") && screen.contains("Ann Lee") && !screen.contains("Welcome to Code Club"))
-            screen = s.step("tap Leave", "wait")
+            screen = s.play("tap Leave", "wait")
             assertTrue(screen, screen.contains("Join") && screen.contains("1 members") && !screen.contains("Ann Lee"))
             assertFalse(members(s, bob, code).contains("ann_lee"))
             // Share hands the club's name to the system chooser.
-            s.step("tap Share")
+            s.play("tap Share")
             val chooser = org.robolectric.Shadows.shadowOf(s.activity()).nextStartedActivity
             val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
             assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("Code Club"))
@@ -91,13 +86,13 @@ class ClubScreensTest {
             club(s, s.token("bob_ray", "Secret123!"), "Code Club", "Technology")
             s.signIn("ann_lee", "Secret123!")
             val avatar = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")) }
-            var screen = s.step("tap Menu", "tap Clubs", "wait", "tap Create club", "wait",
+            var screen = s.play("tap Menu", "tap Clubs", "wait", "tap Create club", "wait",
                 "type \"Enter club name\" Code Club", "type club-id code-club", "wait")
             assertTrue(screen, screen.contains("Already taken") && screen.contains("Create Club\" (disabled)"))
-            screen = s.step("type club-id rust-club", "wait", "type Description Systems programming in Rust", "tap Technology",
+            screen = s.play("type club-id rust-club", "wait", "type Description Systems programming in Rust", "tap Technology",
                 "tap Upload avatar", "pick " + avatar.path, "wait", "type \"Club Rules\" Be kind", "wait")
             assertTrue(screen, screen.contains("Available") && screen.contains("Club rules must be at least 20 characters"))
-            screen = s.step("type \"Club Rules\" Be kind to every member here", "type \"Enter club name\" Rust Club", "wait",
+            screen = s.play("type \"Club Rules\" Be kind to every member here", "type \"Enter club name\" Rust Club", "wait",
                 "tap Create Club", "wait")
             assertTrue(screen, screen.contains("Club Created Successfully"))
             val created = json(s.call(s.token("bob_ray", "Secret123!"), "GET", "clubs/rust-club", null))["club"]!!.jsonObject
@@ -115,20 +110,20 @@ class ClubScreensTest {
             s.call(s.token("bob_ray", "Secret123!"), "POST", "clubs/$code/join", "{}")
             s.call(s.token("cat_fox", "Secret123!"), "POST", "clubs/$code/join", "{}")
             s.signIn("ann_lee", "Secret123!")
-            var screen = s.step("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait", "tap Manage", "wait", "tap Join Requests (2)")
+            var screen = s.play("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait", "tap Manage", "wait", "tap Join Requests (2)")
             assertTrue(screen, screen.contains("Bob Ray @bob_ray") && screen.contains("Cat Fox @cat_fox"))
-            screen = s.step("tap Approve", "wait", "tap Deny", "wait")
+            screen = s.play("tap Approve", "wait", "tap Deny", "wait")
             assertTrue(screen, screen.contains("Members (2)") && screen.contains("Join Requests (0)"))
             assertTrue(members(s, ann, code).contains("bob_ray"))
-            screen = s.step("tap Members (2)", "tap Make Admin", "wait")
+            screen = s.play("tap Members (2)", "tap Make Admin", "wait")
             assertTrue(screen, screen.contains("Admin") && !screen.contains("Make Admin"))
-            screen = s.step("tap Mute Member", "wait")
+            screen = s.play("tap Mute Member", "wait")
             assertTrue(screen, screen.contains("Muted") && members(s, ann, code).contains("\"isMuted\":true"))
-            screen = s.step("tap Announcements", "type \"New announcement\" Meetup on Friday", "tap Post", "wait")
+            screen = s.play("tap Announcements", "type \"New announcement\" Meetup on Friday", "tap Post", "wait")
             assertTrue(screen, screen.contains("Meetup on Friday"))
-            s.step("tap Rules", "type \"Club rules\" Be kind to every member here", "tap Save rules", "wait")
+            s.play("tap Rules", "type \"Club rules\" Be kind to every member here", "tap Save rules", "wait")
             assertEquals("Be kind to every member here", json(s.call(ann, "GET", "clubs/$code", null))["club"]!!.jsonObject["rules"]!!.jsonPrimitive.content)
-            s.step("tap Settings", "tap Delete club", "tap Delete", "wait")
+            s.play("tap Settings", "tap Delete club", "tap Delete", "wait")
             assertFalse(json(s.call(ann, "GET", "clubs/$code", null)).containsKey("club"))
         }
     }

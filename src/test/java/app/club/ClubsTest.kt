@@ -1,6 +1,5 @@
 package app.club
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.BackendApp
 import app.network.NotificationRepository
@@ -17,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** K1, K2 and K4 through the club view models and their actions, against the backend replacement. */
@@ -51,31 +49,19 @@ class ClubsTest {
     private fun payload(name: String, category: String) =
         CreateClubPayload(name, "About $name", category, false, false, null, null, "Be kind to every member here.", ArrayList<String>())
 
-    /** Lets the view model's coroutines run on the main looper until [ok] holds. */
-    private fun <T> await(read: () -> T, ok: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (ok(value)) return value
-            check(System.currentTimeMillis() < end) { "timed out at $value" }
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun browseClubsByCategory() {
         val vm = ClubListViewModel(clubs, session)
-        val all = await({ vm.listState.value }) { it.clubs.size == 3 }
+        val all = b.await({ vm.listState.value }) { it.clubs.size == 3 }
         assertEquals(2, (all.visibleClubs as List<*>).size)
         // The category chip writes the category and reloads, as the chip's action does.
         vm.listState.value = all.copy(category = "Science")
         vm.loadClubs()
-        assertEquals(listOf("Star Gazers"), await({ vm.listState.value }) { it.clubs.size == 1 }.clubs.map { it.name })
+        assertEquals(listOf("Star Gazers"), b.await({ vm.listState.value }) { it.clubs.size == 1 }.clubs.map { it.name })
         // A search that matches nothing shows an empty list, not an error.
         vm.listState.value = vm.listState.value.copy(query = "zzz", category = "")
         vm.loadClubs()
-        val none = await({ vm.listState.value }) { it.clubs.isEmpty() && !it.isLoading }
+        val none = b.await({ vm.listState.value }) { it.clubs.isEmpty() && !it.isLoading }
         assertEquals(null, none.error)
     }
 
@@ -84,7 +70,7 @@ class ClubsTest {
         val vm = ClubViewModel(clubs, session)
         @Suppress("UNCHECKED_CAST")
         vm.viewModelScope.launch(block = ClubLoadJob(vm, "night-owls", null) as suspend CoroutineScope.() -> Unit)
-        val club: Club = await({ vm.clubState.value.club }) { it != null }!!
+        val club: Club = b.await({ vm.clubState.value.club }) { it != null }!!
         assertEquals(1, club.memberCount)
         assertFalse(club.isMember)
         JoinClubAction(vm, club).invoke(this)

@@ -1,7 +1,7 @@
 package app.settings
 
-import androidx.compose.runtime.Composable
 import app.BackendApp
+import app.show
 import app.content.MutedWordsFilter
 import app.network.ClubRepository
 import app.network.ConnectionRepository
@@ -21,17 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.compose.ComposeRoot
 
 /** P3 (edit profile), P4 (its professional record) and P6/P8 (settings: local switches, muted words, the password rules) through their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreenTest {
     @Suppress("UNCHECKED_CAST")
-    private fun show(content: @Composable () -> Unit) = ComposeRoot()
-        .provide(androidx.compose.ui.platform.LocalContext provides org.robolectric.RuntimeEnvironment.getApplication())
-        .apply { setContent(content as Function2<Any?, Any?, Any?>) }
-
     @Test
     fun editProfileAndSettings() = BackendApp().use { app ->
         app.backend.addAccount("Ada Lovelace", "ada", "Secret123!")

@@ -21,17 +21,12 @@ class SupportScreensTest {
         return s
     }
 
-    private fun RunDriver.Session.step(vararg actions: String): String {
-        for (a in actions) run(a)
-        return screen()
-    }
-
     @Test
     fun helpCentreSearchesFaqsAndOpensResourceLinks() {
         signedIn().use { s ->
-            var screen = s.step("tap Menu", "tap Help centre", "wait")
+            var screen = s.play("tap Menu", "tap Help centre", "wait")
             assertTrue(screen, screen.contains("What are hot jobs?") && screen.contains("How do I change my password?"))
-            screen = s.step("type \"Search help articles\" hot jobs", "wait")
+            screen = s.play("type \"Search help articles\" hot jobs", "wait")
             assertTrue(screen, screen.contains("What are hot jobs?") && !screen.contains("How do I change my password?"))
             s.run("tap How we handle your data")
             val opened = shadowOf(s.activity()).nextStartedActivity
@@ -42,11 +37,11 @@ class SupportScreensTest {
     @Test
     fun fileTicketAndSeeMyTickets() {
         signedIn().use { s ->
-            var screen = s.step("tap Menu", "tap Support", "wait")
+            var screen = s.play("tap Menu", "tap Support", "wait")
             assertTrue(screen, screen.contains("No tickets yet"))
-            screen = s.step("tap File a support ticket", "type \"One-line summary\" Login fails", "tap Send", "wait")
+            screen = s.play("tap File a support ticket", "type \"One-line summary\" Login fails", "tap Send", "wait")
             assertTrue(screen, screen.contains("Message is required."))
-            screen = s.step("type \"Describe the issue\" The code never arrives", "tap Send", "wait")
+            screen = s.play("type \"Describe the issue\" The code never arrives", "tap Send", "wait")
             assertTrue(screen, screen.contains("YOUR TICKETS") && screen.contains("Login fails") && screen.contains("open"))
         }
     }
@@ -54,10 +49,10 @@ class SupportScreensTest {
     @Test
     fun requestCallback() {
         signedIn().use { s ->
-            var screen = s.step("tap Menu", "tap Support", "tap Request a callback", "type \"Your name\" Ann Lee",
+            var screen = s.play("tap Menu", "tap Support", "tap Request a callback", "type \"Your name\" Ann Lee",
                 "type \"Phone number\" 12", "tap Request Callback", "wait")
             assertTrue(screen, screen.contains("Enter a valid phone number."))
-            screen = s.step("type \"Phone number\" +44 20 7946 0000", "tap Request Callback", "wait")
+            screen = s.play("type \"Phone number\" +44 20 7946 0000", "tap Request Callback", "wait")
             assertTrue(screen, screen.contains("YOUR TICKETS"))
             assertTrue(s.backend.log().toString(), s.backend.log().any { it.contains("Callback requested by Ann Lee at +44 20 7946 0000") })
         }
@@ -67,18 +62,18 @@ class SupportScreensTest {
     fun ideasLoadSearchPostSaveAndMessageTheAuthor() {
         signedIn().use { s ->
             s.call(s.token("bob_ray", "Secret123!"), "POST", "innovation/ideas", """{"title":"Shared tool library","body":"Lend tools"}""")
-            var screen = s.step("tap Menu", "tap Innovation", "wait")
+            var screen = s.play("tap Menu", "tap Innovation", "wait")
             assertTrue(screen, screen.contains("Shared tool library") && screen.contains("Bob Ray @bob_ray"))
-            screen = s.step("tap Share an idea", "type \"Share Your Innovation\" Solar kiosks, energy, rural", "tap Post Idea", "wait")
+            screen = s.play("tap Share an idea", "type \"Share Your Innovation\" Solar kiosks, energy, rural", "tap Post Idea", "wait")
             assertTrue(screen, screen.contains("Solar kiosks, energy, rural") && screen.contains("Ann Lee @ann_lee"))
             val posted = s.backend.support.ideas.last()
             assertEquals(listOf("Solar kiosks", "energy", "rural"), posted["tags"])
             assertEquals("Solar kiosks, energy, rural", posted["body"])
-            screen = s.step("type \"Search ideas\" solar", "wait")
+            screen = s.play("type \"Search ideas\" solar", "wait")
             assertTrue(screen, screen.contains("Solar kiosks") && !screen.contains("Shared tool library"))
-            screen = s.step("type \"Search ideas\" tool", "wait", "tap Save", "wait")
+            screen = s.play("type \"Search ideas\" tool", "wait", "tap Save", "wait")
             assertTrue(screen, screen.contains("Unsave"))
-            screen = s.step("tap Message author", "wait")
+            screen = s.play("tap Message author", "wait")
             assertTrue(screen, screen.contains("Start a conversation with Bob Ray"))
         }
     }

@@ -1,6 +1,7 @@
 package app.auth.verify
 
 import app.BackendApp
+import app.show
 import app.feed2.PendingEmailVerification
 import app.feed2.SignedInState
 import app.network.AuthRepository
@@ -17,8 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.compose.runtime.Composable
-import standin.compose.ComposeRoot
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -27,8 +26,6 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class CompanyWizardTest {
     @Suppress("UNCHECKED_CAST")
-    private fun show(content: @Composable () -> Unit) = ComposeRoot().apply { setContent(content as Function2<Any?, Any?, Any?>) }
-
     @Test
     fun signUpCompanyThenListProfileAndEdit() = BackendApp().use { app ->
         app.backend.addAccount("Acme Person", "acme", "Secret123!")

@@ -1,6 +1,5 @@
 package app.jobs.ui
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.BackendApp
 import app.model2.ApplicationStatus
@@ -25,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J1, J4, J5, J6 and J8 through the jobs view models and their coroutines, against the backend replacement. */
@@ -55,20 +53,8 @@ class JobsTest {
     @After
     fun stop() = b.close()
 
-    /** Lets the view model's coroutines run on the main looper until [ok] holds. */
-    private fun <T> await(read: () -> T, ok: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (ok(value)) return value
-            check(System.currentTimeMillis() < end) { "timed out at $value" }
-            Thread.sleep(20)
-        }
-    }
-
     private fun titles(vm: JobsViewModel, count: Int) =
-        await({ vm.uiState.value as JobsUiState }) { !it.isLoading && it.jobs.size == count }.jobs.map { (it as Job).title }
+        b.await({ vm.uiState.value as JobsUiState }) { !it.isLoading && it.jobs.size == count }.jobs.map { (it as Job).title }
 
     @Test
     fun browseWithModeAndQueryFilters() {
@@ -91,7 +77,7 @@ class JobsTest {
         val vm = ApplicantsViewModel(jobs)
         @Suppress("UNCHECKED_CAST")
         vm.viewModelScope.launch(block = ApplicantsLoadCoroutine(vm, remoteJob.id, null) as suspend CoroutineScope.() -> Unit)
-        val bo = await({ vm.applicants.value }) { it.applications.isNotEmpty() }.applications.single()
+        val bo = b.await({ vm.applicants.value }) { it.applications.isNotEmpty() }.applications.single()
         assertEquals("bo_chen", bo.username)
         // The list shows the new status at once; the server keeps it.
         vm.applicants.value = vm.applicants.value.copy(

@@ -85,11 +85,12 @@ public class RunDriver {
             run("tap Log in");
         }
 
-        /** Runs the actions one after another. */
-        public void play(String... actions) {
+        /** Runs the actions one after another; returns the screen after the last. */
+        public String play(String... actions) {
             for (String action : actions) {
                 run(action);
             }
+            return screen();
         }
 
         /** The last code the backend replacement logged for this address. */
