@@ -4,7 +4,9 @@ package app.profile
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,9 +15,10 @@ import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.lorvarix.android.core.navigation.ConversationRoute
 import com.lorvarix.android.core.navigation.FollowersRoute
+import com.lorvarix.android.core.navigation.ManageProjectsRoute
 import com.lorvarix.android.core.navigation.ProfileViewsRoute
+import com.lorvarix.android.core.navigation.PublishToolRoute
 import com.lorvarix.android.data.model.Post
-import com.lorvarix.android.data.model.Tool
 import kotlinx.coroutines.launch
 
 /**
@@ -78,7 +81,9 @@ fun ProfileScreen(username: String, navController: K2.I?, onBack: () -> Any?, vi
             if (state.postsHasMore && posts.isNotEmpty()) Action("Load more") { model.loadMorePosts() }
         }
         ProfileTab.REPOSTS -> if (reposts.isEmpty()) Label("No reposts yet") else reposts.forEach { PostRow(it) }
-        ProfileTab.PROJECTS -> if (state.projects.isEmpty()) Label("No projects yet") else state.projects.forEach { Label((it as Tool).name) }
+        // The first commit's projects item: live and private tools, and Manage Projects on one's own profile.
+        ProfileTab.PROJECTS -> ProfileProjectsContent(state.projects, own, U6.a_2 { navController?.navigate(PublishToolRoute.INSTANCE) }, state.isFollowing,
+            U6.a_2 { navController?.navigate(ManageProjectsRoute.INSTANCE) }, user.username, U6.a_2 { model.toggleFollow() }).c(object : LazyItemScope {}, currentComposer, 0)
         ProfileTab.CLUBS -> if (state.clubs.isEmpty()) Label("No clubs yet") else state.clubs.forEach { Label((it as com.lorvarix.android.data.model.Club).name) }
         ProfileTab.WORK -> if (state.jobs.isEmpty()) Label("No jobs posted") else state.jobs.forEach { Label((it as com.lorvarix.android.data.model.Job).title) }
         ProfileTab.ABOUT -> {

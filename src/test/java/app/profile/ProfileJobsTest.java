@@ -76,6 +76,8 @@ public class ProfileJobsTest {
             s.call(s.token("ann_lee", PASSWORD), "POST", "follows/bob", "{}");
             s.call(s.token("cat", PASSWORD), "POST", "follows/ann_lee", "{}");
             s.call(s.token("dan", PASSWORD), "POST", "follows/ann_lee", "{}");
+            s.call(s.token("bob", PASSWORD), "POST", "follows/cat", "{}");
+            s.call(s.token("cat", PASSWORD), "PATCH", "users/me", "{\"isPrivate\":true}");
             s.signIn("ann_lee", PASSWORD);
             tap(s, "Profile");
             tap(s, "1 Following");
@@ -87,6 +89,12 @@ public class ProfileJobsTest {
             assertTrue(s.screen().contains("No follow requests"));
             tap(s, "Followers");
             assertTrue(s.screen().contains("cat Smith @cat"));
+            tap(s, "cat Smith @cat"); // cat's account is private: its lists stay hidden from Ann, who doesn't follow cat
+            tap(s, "1 Followers");
+            assertTrue(s.screen(), s.screen().contains("Nobody here yet") && !s.screen().contains("@bob"));
+            s.run("back");
+            s.run("back");
+            tap(s, "Followers");
             tap(s, "Remove @cat");
             assertTrue(s.screen().contains("Nobody here yet"));
             assertTrue(s.call(s.token("ann_lee", PASSWORD), "GET", "blocks", null).contains("\"dan\""));
@@ -158,6 +166,10 @@ public class ProfileJobsTest {
             s.call(s.token("dan", PASSWORD), "GET", "users/ann_lee", null);
             s.signIn("ann_lee", PASSWORD);
             tap(s, "Profile");
+            tap(s, "Projects"); // one's own projects tab leads to Manage Projects
+            tap(s, "Manage Projects");
+            assertTrue(s.screen(), s.screen().contains("Publish a tool"));
+            s.run("back");
             tap(s, "Profile views");
             assertTrue(s.screen(), s.screen().contains("cat Smith") && s.screen().contains("dan Smith"));
         }
