@@ -62,6 +62,7 @@ public class ToolScreensTest {
             assertTrue(s.call(ann, "GET", "tools/" + echo + "/versions", null).contains("\"status\":\"approved\""));
             // Invites go out from the tool's collaboration page; an unknown name is refused.
             s.play("tap Web Network", "tap Collaborators of Atlas", "type \"Username to invite\" nobody_here", "tap Invite");
+            assertTrue(s.screen(), s.screen().contains("Not found."));
             s.play("type \"Username to invite\" @cat_s", "tap Invite");
             assertTrue(s.call(cat, "GET", "tools/collaborations/me", null).contains("\"toolName\":\"Atlas\""));
             s.play("back", "tap Delete Echo", "tap Yes, delete");
@@ -91,6 +92,9 @@ public class ToolScreensTest {
                     List.of(saved.get("name"), saved.get("tagline"), saved.get("description"), saved.get("category"), saved.get("websiteUrl"),
                             String.valueOf(saved.get("priceInr")), saved.get("tags")));
             assertTrue(s.screen(), s.screen().contains("Edit Echo Pro"));
+            // A site address without http(s) isn't sent: the saved one stays.
+            s.play("tap Edit Echo Pro", "type https://echo.example echo.example", "tap Save Changes");
+            assertEquals("https://echo.example", tools(s).get(0).get("websiteUrl"));
         }
     }
 
@@ -154,7 +158,10 @@ public class ToolScreensTest {
             s.play("type \"Search tools\" zebra", "tap Search");
             assertTrue(s.screen(), s.screen().contains("No matches for") && !s.screen().contains("Pixel Painter"));
 
-            s.play("type \"Search tools\" ", "tap Category: All", "tap Chatbot");
+            // A cleared query brings every tool back.
+            s.run("type \"Search tools\" ");
+            assertTrue(s.screen(), s.screen().contains("Chat Pal") && s.screen().contains("Pixel Painter"));
+            s.play("tap Category: All", "tap Chatbot");
             assertTrue(s.screen(), s.screen().contains("Chat Pal") && !s.screen().contains("Pixel Painter"));
             s.run("tap Like");
             assertTrue(s.screen(), s.screen().contains("Unlike"));
@@ -204,7 +211,10 @@ public class ToolScreensTest {
             s.run("tap Open site");
             assertEquals("https://example.com/Chat-Pal", shadowOf(s.activity()).getNextStartedActivity().getDataString());
 
-            s.play("tap Report tool", "tap Broken or not working", "tap Submit");
+            // The report can't be sent before a reason is picked.
+            s.run("tap Report tool");
+            assertTrue(s.screen(), s.screen().contains("Text \"Submit\" (disabled)"));
+            s.play("tap Broken or not working", "tap Submit");
             assertEquals(1, s.backend.getWork().getToolReports().size());
             assertEquals("Broken or not working", s.backend.getWork().getToolReports().get(0).get("reason"));
 
