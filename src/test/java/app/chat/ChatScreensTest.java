@@ -15,8 +15,6 @@ import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 
 import org.junit.Test;
@@ -31,12 +29,6 @@ import standin.compose.UiNode;
 public class ChatScreensTest {
     private static final String PASSWORD = "Secret123!";
 
-    private static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
-        assertTrue(json, m.find());
-        return m.group(1);
-    }
-
     /** Ann (signed in on the screens) and Bob, who has sent her the given messages. */
     private static RunDriver.Session annWithMessagesFromBob(String... bodies) throws Exception {
         RunDriver.Session s = new RunDriver.Session();
@@ -44,7 +36,7 @@ public class ChatScreensTest {
         s.backend.addAccount("Bob Smith", "bob_s", PASSWORD);
         s.backend.addAccount("Dan Cole", "dan_c", PASSWORD);
         String bob = s.token("bob_s", PASSWORD);
-        String conversation = field(s.call(bob, "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
+        String conversation = s.field(s.call(bob, "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
         for (String body : bodies) {
             s.call(bob, "POST", "conversations/" + conversation + "/messages", "{\"body\":\"" + body + "\"}");
         }

@@ -8,8 +8,6 @@ import com.lorvarix.android.RunDriver;
 
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.Pair;
 
@@ -23,12 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 public class NotificationScreensTest {
     private static final String PASSWORD = "Secret123!";
 
-    private static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
-        assertTrue(json, m.find());
-        return m.group(1);
-    }
-
     private static List<Map<String, Object>> notifications(RunDriver.Session s) {
         return s.backend.getNotifications().getItems();
     }
@@ -41,11 +33,11 @@ public class NotificationScreensTest {
             s.backend.addAccount("Cat Jones", "cat_j", PASSWORD);
             // 21 likes on Ann's posts, a follow and a message: more than the first page of 20.
             for (int i = 1; i <= 21; i++) {
-                String post = field(s.call(s.token("ann_lee", PASSWORD), "POST", "posts", "{\"content\":\"Post " + i + "\"}"), "id");
+                String post = s.field(s.call(s.token("ann_lee", PASSWORD), "POST", "posts", "{\"content\":\"Post " + i + "\"}"), "id");
                 s.call(s.token("bob_s", PASSWORD), "POST", "posts/" + post + "/like", "{}");
             }
             s.call(s.token("cat_j", PASSWORD), "POST", "follows/" + ann, "{}");
-            String conversation = field(s.call(s.token("bob_s", PASSWORD), "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
+            String conversation = s.field(s.call(s.token("bob_s", PASSWORD), "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
             s.call(s.token("bob_s", PASSWORD), "POST", "conversations/" + conversation + "/messages", "{\"body\":\"Ping\"}");
             s.signIn("ann_lee", PASSWORD);
 

@@ -125,6 +125,13 @@ public class RunDriver {
             }
         }
 
+        /** The first string value of `name` in a backend answer (it must be there). */
+        public String field(String json, String name) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
+            org.junit.Assert.assertTrue(json, m.find());
+            return m.group(1);
+        }
+
         public Activity activity() {
             return controller.get();
         }

@@ -15,8 +15,6 @@ import com.lorvarix.android.RunDriver;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 
 import org.junit.Test;
@@ -29,20 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PushScreensTest {
 
-    /** The first value of `key` in a backend answer. */
-    private static String field(String json, String key) {
-        Matcher m = Pattern.compile("\"" + key + "\":\"([^\"]+)\"").matcher(json);
-        return m.find() ? m.group(1) : null;
-    }
-
     @Test
     public void pushOpensTheConversationAndALinkOpensThePost() throws IOException {
         try (RunDriver.Session s = new RunDriver.Session()) {
             String ann = s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
             s.backend.addAccount("Bob Stone", "bob_s", "Secret123!", List.of("AI"));
             String bob = s.token("bob_s", "Secret123!");
-            String post = field(s.call(bob, "POST", "posts", "{\"content\":\"Launch day notes\"}"), "id");
-            String conversation = field(s.call(bob, "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
+            String post = s.field(s.call(bob, "POST", "posts", "{\"content\":\"Launch day notes\"}"), "id");
+            String conversation = s.field(s.call(bob, "POST", "conversations", "{\"targetUserId\":\"" + ann + "\"}"), "conversationId");
             s.call(bob, "POST", "conversations/" + conversation + "/messages", "{\"body\":\"See you at noon\"}");
             s.signIn("ann_lee", "Secret123!");
 
