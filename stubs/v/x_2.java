@@ -16,12 +16,17 @@ public class x_2 {
         return standin.compose.Stand.as(v.o_2.class, standin.compose.Stand.call("v.x_2.h", null, v.o_2.class, new Object[] {}));
     }
 
-    /** The keys of the items the list last emitted with this state (nothing is measured, so all are shown). */
+    /** The keys of the items the list last emitted with this state (all of them are composed). */
     public final java.util.List<Object> shownKeys = new java.util.ArrayList<>();
 
-    /** LazyListState.layoutInfo.visibleItemsInfo's keys. */
+    /**
+     * LazyListState.layoutInfo.visibleItemsInfo's keys. Nothing is measured, so the list shows what a screen holds: from the
+     * first visible item, the display's height over a list row's (56 dp).
+     */
     public java.util.List visibleItemKeys() {
-        return new java.util.ArrayList<>(shownKeys);
+        int rows = Math.max(1, android.content.res.Resources.getSystem().getConfiguration().screenHeightDp / 56);
+        int first = Math.min(d.b.k(), shownKeys.size());
+        return new java.util.ArrayList<>(shownKeys.subList(first, Math.min(shownKeys.size(), first + rows)));
     }
 
     /** LazyListState.scrollToItem(index). */

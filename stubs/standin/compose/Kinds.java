@@ -162,7 +162,7 @@ final class Kinds {
                 node.onClick = () -> withText.invoke(node.text);
                 break;
             case "listState":
-                // Every item a lazy list emits is shown here: its state's visible keys are those of all its items.
+                // The keys of every item a lazy list emits go to its state, which shows a screenful of them.
                 if (arg instanceof v.x_2) {
                     Stand.nextKeys = ((v.x_2) arg).shownKeys;
                     Stand.nextKeys.clear();
