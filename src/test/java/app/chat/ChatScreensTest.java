@@ -119,6 +119,10 @@ public class ChatScreensTest {
             assertTrue(screen, screen.contains("Today") && screen.indexOf("Hello Ann") < screen.indexOf("Filler 1\"")
                     && screen.indexOf("Filler 50") < screen.indexOf("Lunch today?"));
 
+            // An empty message is not sent.
+            s.run("tap Send");
+            assertEquals(52, messages(s).size());
+
             // Swipe to reply, then send: the reply quotes Bob's message.
             s.run("swipe Lunch today?");
             assertTrue(s.screen(), s.screen().contains("Replying to Bob Smith"));

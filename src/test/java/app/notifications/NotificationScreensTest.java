@@ -46,9 +46,15 @@ public class NotificationScreensTest {
             assertTrue(screen, screen.contains("Cat Jones followed you") && screen.contains("Bob Smith sent you a message"));
             // The second page came in as the list reached its end.
             assertTrue(screen, screen.contains("Post 1 ") && screen.contains("You're all caught up"));
-            // What the list shows is marked seen, here and on the server: at least the first page (the newest 20).
+            // What the list shows (a screenful, the newest) is marked seen, here and on the server; the oldest is not.
             List<Map<String, Object>> all = notifications(s);
-            assertTrue(all.subList(all.size() - 20, all.size()).stream().allMatch(n -> n.get("isRead") == Boolean.TRUE));
+            assertTrue(all.get(all.size() - 1).get("isRead") == Boolean.TRUE && all.get(0).get("isRead") != Boolean.TRUE);
+            // Tapping the oldest reads it and opens its post; "Mark all read" reads the rest, and shows no more.
+            s.run("tap Post 1 just now");
+            assertTrue(s.screen(), s.screen().contains("No replies yet") && notifications(s).get(0).get("isRead") == Boolean.TRUE);
+            s.run("back");
+            s.run("tap Mark all read");
+            assertTrue(notifications(s).stream().allMatch(n -> n.get("isRead") == Boolean.TRUE));
             assertFalse(s.screen(), s.screen().contains("Mark all read"));
 
             // The Followers filter shows only the follow; tapping it opens Cat's profile.
@@ -69,6 +75,8 @@ public class NotificationScreensTest {
             s.call(s.token("ann_lee", PASSWORD), "PATCH", "users/me", "{\"isPrivate\":true}");
             s.call(s.token("bob_s", PASSWORD), "POST", "follows/" + ann, "{}");
             s.call(s.token("dan_c", PASSWORD), "POST", "follows/" + ann, "{}");
+            s.backend.addAccount("Eve Moss", "eve_m", PASSWORD);
+            s.call(s.token("eve_m", PASSWORD), "POST", "follows/" + ann, "{}");
             s.signIn("ann_lee", PASSWORD);
 
             s.run("tap Notifications");
@@ -76,7 +84,10 @@ public class NotificationScreensTest {
             // Bob asked first, and his request comes first: accept him, then decline Dan.
             s.run("tap Accept");
             s.run("tap Decline");
-            assertFalse(s.screen(), s.screen().contains("wants to follow you"));
+            // Eve withdrew hers meanwhile: declining it fails, and it stays listed.
+            s.call(s.token("eve_m", PASSWORD), "DELETE", "follows/" + ann, null);
+            s.run("tap Decline");
+            assertTrue(s.screen(), s.screen().contains("@eve_m · wants to follow you") && !s.screen().contains("@dan_c"));
             assertTrue(s.backend.getAccounts().getFollowRequests().isEmpty());
             assertEquals(List.of(new Pair<>(bob, ann)), List.copyOf(s.backend.getAccounts().getFollows()));
         }
@@ -98,6 +109,14 @@ public class NotificationScreensTest {
             s.run("back");
             assertFalse(s.screen(), s.screen().contains("Button \"Notifications\"\nText"));
             assertTrue(notifications(s).stream().allMatch(n -> n.get("isRead") == Boolean.TRUE));
+            // A new follow shows at the next poll, 30 s on (the poll runs on the app's background scope, in real time).
+            s.backend.addAccount("Dan Cole", "dan_c", PASSWORD);
+            s.call(s.token("dan_c", PASSWORD), "POST", "follows/" + ann, "{}");
+            long start = System.currentTimeMillis();
+            while (!s.screen().contains("Button \"Notifications\"\nText \"1\"") && System.currentTimeMillis() - start < 40_000) {
+                s.settle();
+            }
+            assertTrue(s.screen(), s.screen().contains("Button \"Notifications\"\nText \"1\""));
         }
     }
 }

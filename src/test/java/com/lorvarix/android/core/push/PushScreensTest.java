@@ -50,7 +50,8 @@ public class PushScreensTest {
             s.settle();
             assertEquals(ann, s.backend.getAccounts().getDevices().get("device-token-1").get("userId"));
 
-            // A message push shows a notification; its tap brings MainActivity the push extras.
+            // A push without a body shows nothing; a message push shows a notification; its tap brings MainActivity the push extras.
+            service.onMessageReceived(new RemoteMessage.Builder("to").addData("title", "Lorvarix").build());
             service.onMessageReceived(new RemoteMessage.Builder("to").addData("type", "message")
                     .addData("conversationId", conversation).addData("title", "Bob Stone").addData("body", "See you at noon").build());
             NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
