@@ -101,7 +101,9 @@ fun WhoToFollow() {
     val suggestions = hiltViewModel<ProfileViewModel>()
     val users by suggestions.user.collectAsState()
     val following by suggestions.following.collectAsState()
-    @Suppress("UNCHECKED_CAST") val shown = users as List<com.lorvarix.android.data.model.User>
+    // The suggestions are fetched once; someone blocked or muted since (the feed's block store) leaves them, as their posts leave the feed.
+    val blocks = hiltViewModel<FeedViewModel2>().accountBlockStore
+    @Suppress("UNCHECKED_CAST") val shown = (users as List<com.lorvarix.android.data.model.User>).filter { !blocks.isBlocked(it.id) }
     if (shown.isEmpty()) return
     Label("Who to follow")
     for (person in shown) {
