@@ -35,7 +35,7 @@ class ReelsTest {
             repository.createPost(CreatePostPayload(text, video?.let { listOf(it) }, video?.let { PostMediaType.VIDEO }, null, null, null, null, null, null, 0))
         }
         val first = post("First clip", "https://cdn.example/one.mp4")
-        post("Just words", null)
+        val words = post("Just words", null)
         post("Second clip", "https://cdn.example/two.mp4")
 
         fun reels(startPostId: String?): FeedUiState {
@@ -52,8 +52,8 @@ class ReelsTest {
         assertEquals(1, state.initialIndex)
         assertFalse(state.isMuted)
 
-        // No requested post: the pager starts at the first reel.
-        assertEquals(0, reels(null).initialIndex)
+        // A requested post without a video isn't a reel: the pager starts at the first one.
+        assertEquals(0, reels(words.postId).initialIndex)
     }
 
     @Test

@@ -56,7 +56,8 @@ public class FeedScreensTest {
             assertTrue(screen, screen.contains("Bob note 21") && screen.contains("Bob note 1\""));
             assertTrue(screen, screen.contains("Button \"Notifications\"\nText \"1\""));
 
-            // A newer post waits behind the pill (counted once, not with the posts already shown) until it is tapped.
+            // A newer post waits behind the pill (counted once, not with the posts already shown nor with Ann's own) until it is tapped.
+            post(s, s.token("ann_lee", "Secret123!"), "{\"content\":\"Ann's own note\"}");
             post(s, bob, "{\"content\":\"Fresh from bob\"}");
             tap(s, "Search");
             s.run("back");
@@ -77,6 +78,7 @@ public class FeedScreensTest {
             javax.imageio.ImageIO.write(pixels, "png", image);
             s.signIn("ann_lee", "Secret123!");
             tap(s, "New post");
+            assertTrue(s.screen(), s.screen().contains("Button \"Post\" (disabled)"));
             assertEquals("", s.run("type \"What's going on?\" My first thread"));
             tap(s, "b_2.L");
             assertEquals("", s.run("type \"Post 2 of thread...\" Part two"));
@@ -114,8 +116,9 @@ public class FeedScreensTest {
             assertTrue(s.screen(), s.screen().contains("Post deleted"));
             assertFalse(s.screen(), s.screen().contains("Ann's own post"));
 
-            // Report: Dan's post leaves the feed and the report is filed.
+            // Report: Dan's post leaves the feed and the report is filed. Another's post offers no Delete.
             tap(s, "More");
+            assertFalse(s.screen(), s.screen().contains("Button \"Delete\""));
             tap(s, "Report");
             assertTrue(s.screen(), s.screen().contains("Report submitted"));
             assertFalse(s.screen(), s.screen().contains("Dan's post"));
@@ -167,8 +170,14 @@ public class FeedScreensTest {
     public void whoToFollowFollowsASuggestedPerson() throws IOException {
         try (RunDriver.Session s = signedIn()) {
             String dan = person(s, "dan_s");
+            post(s, person(s, "cat_s"), "{\"content\":\"Cat's post\"}");
             s.signIn("ann_lee", "Secret123!");
             assertTrue(s.screen(), s.screen().contains("Who to follow") && s.screen().contains("dan_s Smith @dan_s"));
+            // Blocking cat from the post menu takes cat out of the suggestions too.
+            assertTrue(s.screen(), s.screen().contains("cat_s Smith @cat_s\"\nButton \"Follow @cat_s\""));
+            tap(s, "More");
+            tap(s, "Block @cat_s");
+            assertFalse(s.screen(), s.screen().contains("cat_s Smith @cat_s"));
             tap(s, "Follow @dan_s");
             assertTrue(s.screen(), s.screen().contains("Following @dan_s"));
             assertTrue(s.call(dan, "GET", "users/dan_s", null).contains("\"followers\":1"));
@@ -182,7 +191,9 @@ public class FeedScreensTest {
             String bobPost = post(s, bob, "{\"content\":\"Ask me anything\"}");
             s.signIn("ann_lee", "Secret123!");
             tap(s, "Reply to @bob_s");
-            assertEquals("", s.run("type \"Post your reply\" First part"));
+            assertEquals("", s.run("type \"Post your reply\" " + "x".repeat(281)));
+            assertTrue(s.screen(), s.screen().contains("Text \"-1\"") && s.screen().contains("Text \"Reply\" (disabled)"));
+            assertEquals("", s.run("type xxx First part"));
             tap(s, "Add another reply to this thread");
             assertEquals("", s.run("type \"Reply 2 of thread…\" Second part"));
             tap(s, "Reply All");
