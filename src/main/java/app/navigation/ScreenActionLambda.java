@@ -4,9 +4,10 @@ import com.lorvarix.android.core.navigation.PayoutsRoute;
 
 /**
  * A destination's fixed navigation step, chosen by the index: 28 opens the payouts (the
- * monetization screen's withdraw), 4 the job credits (the job form's Buy credits), 21 the company wizard (the plans' Create Company Account), 24 the campaign
- * wizard (the campaigns' create); every other index (22 compose, 25 promote, 26 campaign, 27
- * monetization) goes back.
+ * monetization screen's withdraw), 4 and 2 the job credits (the job form's and the job page's
+ * apply form's onOpenCredits), 21 the company wizard (the plans' Create Company Account), 24 the
+ * campaign wizard (the campaigns' create); every other index (each an onBack: 22 compose, 25
+ * promote, 26 campaign, 27 monetization, ...) goes back.
  */
 public final class ScreenActionLambda implements U6.a_2 {
     public final K2.I navigator;
@@ -23,7 +24,7 @@ public final class ScreenActionLambda implements U6.a_2 {
             K2.I.l(this.navigator, PayoutsRoute.INSTANCE, null, 6);
         } else if (this.index == 21) {
             K2.I.l(this.navigator, com.lorvarix.android.core.navigation.CreateCompanyRoute.INSTANCE, null, 6);
-        } else if (this.index == 4) {
+        } else if (this.index == 4 || this.index == 2) {
             K2.I.l(this.navigator, com.lorvarix.android.core.navigation.JobCreditsRoute.INSTANCE, null, 6);
         } else if (this.index == 24) {
             K2.I.l(this.navigator, com.lorvarix.android.core.navigation.CampaignWizardRoute.INSTANCE, null, 6);
