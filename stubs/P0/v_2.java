@@ -25,8 +25,9 @@ public class v_2 {
         return standin.compose.Stand.call("P0.v_2.b", null, Object.class, new Object[] {a0, a1, a2, a3, a4});
     }
 
+    /** rememberScrollState(): nothing scrolls here, so it keeps nothing and draws nothing. */
     public static Object e0(Object a0) {
-        return standin.compose.Stand.call("P0.v_2.e0", null, Object.class, new Object[] {a0});
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object f0(Object a0, float a1) {

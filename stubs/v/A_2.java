@@ -5,7 +5,8 @@ public class A_2 {
     public A_2() {
     }
 
+    /** rememberLazyListState(): a list state (each composition's own, so effects keyed on it run again); it draws nothing. */
     public static v.x_2 a(int a0, int a1, Object a2) {
-        return (v.x_2) standin.compose.Stand.as(v.x_2.class, standin.compose.Stand.call("v.A_2.a", null, v.x_2.class, new Object[] {a0, a1, a2}));
+        return new v.x_2();
     }
 }
