@@ -27,12 +27,18 @@ public class b_2 {
         return standin.compose.Stand.call("P3.b_2.k", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
     }
 
-    /** The drawer's account panel, merged in here: app.accounts.AccountPanel draws it (a3, the premium tap, has no row there). */
+    /**
+     * The drawer (MainScaffold's drawer sheet), merged in here: name, username, avatar, the navigate
+     * callback every row shares, Log out (closes, then signs out), close, the other saved accounts,
+     * switch, add an existing account, create one; app.onboarding.SignupContent (mode 1) draws it.
+     */
     @SuppressWarnings("unchecked")
     public static Object o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11) {
-        app.accounts.AccountPanelKt.AccountPanel((String) a0, (String) a1, (kotlin.jvm.functions.Function0) a4,
-                (kotlin.jvm.functions.Function0) a5, (java.util.List) a6, (kotlin.jvm.functions.Function1) a7,
-                (kotlin.jvm.functions.Function0) a8, (kotlin.jvm.functions.Function0) a9, (androidx.compose.runtime.Composer) a10, 0);
+        Q.q_2 composer = (Q.q_2) a10;
+        app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
+        new app.onboarding.SignupContent(colors, (String) a0, (String) a1, (String) a2, (java.util.List) a6,
+                (kotlin.jvm.functions.Function1) a3, (kotlin.jvm.functions.Function1) a7, (kotlin.jvm.functions.Function0) a8,
+                (kotlin.jvm.functions.Function0) a9, (kotlin.jvm.functions.Function0) a5, (kotlin.jvm.functions.Function0) a4).invoke(composer, 1);
         return kotlin.Unit.INSTANCE;
     }
 

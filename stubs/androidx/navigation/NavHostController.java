@@ -37,7 +37,7 @@ public class NavHostController {
         }
         List<K2.m_2> entries = new ArrayList<>(getBackStack());
         K2.m_2 top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
-        if (options.b && top != null && top.route.getClass() == route.getClass()) {
+        if ((options.b || options.inclusive) && top != null && top.route.getClass() == route.getClass()) {
             entries.remove(entries.size() - 1).release();
         }
         entries.add(new K2.m_2(route, parentOwner));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
+import app.navigation.AccountSwitcherViewModel;
 import app.navigation.EventBusViewModel;
 import app.navigation.MessageNotificationEffect;
 import app.navigation.NotificationDetailEffect;
@@ -19,7 +20,8 @@ public final class V_2 {
     /**
      * Creates the nav controller, the drawer state, the scope the drawer is opened in and the auth
      * overlay's mode, opens what a push or deep link left on the event bus, and shows the social
-     * content with its NavHost (app/navigation ProfileScreenContent).
+     * content with its NavHost (app/navigation ProfileScreenContent), or, while the drawer is open,
+     * the drawer.
      */
     public static final void o(User user, int unreadCount, U6.a_2 signOut, Q.q_2 composer, int changed) {
         composer.W(-1823416330);
@@ -70,7 +72,25 @@ public final class V_2 {
         Q.d_2.f(composer, new MessageNotificationEffect(navController, events, notification, null), notification.getValue());
         Q.d_2.f(composer, new NotificationDetailEffect(navController, events, detail, null), detail.getValue());
 
-        new ProfileScreenContent(user, navController, scope, drawerState, unreadCount, signOut, authMode).d(composer, 0);
+        if (drawerState.isOpen()) {
+            // The drawer (MainScaffold's drawer content, OnboardingContent kind 2) over the screens:
+            // its rows close it and open their route; Log out closes it and signs out.
+            composer.W(-1823400101);
+            composer.X(1890788296);
+            A6.f_2 drawerFactory = P3.c_2.z(owner, composer);
+            composer.X(1729797275);
+            Object accounts = V3.a_2.E(AccountSwitcherViewModel.class, owner, null, drawerFactory, extras, composer);
+            composer.q(false);
+            composer.q(false);
+            new app.onboarding.OnboardingContent(user, scope, drawerState, navController, (kotlin.jvm.functions.Function0) signOut, (AccountSwitcherViewModel) accounts,
+                    (MutableState) authMode).invoke(composer, 1);
+            app.navigation.SocialHomeKt.DrawerExtras(new app.ui.screens.PremiumContentRef(scope, navController, drawerState), composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(-1823400102);
+            new ProfileScreenContent(user, navController, scope, drawerState, unreadCount, signOut, authMode).d(composer, 0);
+            composer.q(false);
+        }
         composer.q(false);
     }
 

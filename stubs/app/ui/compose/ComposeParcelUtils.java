@@ -18,12 +18,23 @@ public class ComposeParcelUtils {
         state.setValue(value);
     }
 
+    /** The drawer's More entry, app code merged in here: app.navigation.MoreSection draws it. */
+    @SuppressWarnings("unchecked")
     public static Object MoreSection(Object a0, Object a1, int a2) {
-        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.MoreSection", null, Object.class, new Object[] {a0, a1, a2});
+        app.navigation.SocialHomeKt.MoreSection((kotlin.jvm.functions.Function1) a0, (androidx.compose.runtime.Composer) a1, a2);
+        return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The drawer's account panel, app code merged in here (name, username, avatar, the other saved
+     * accounts, open one's profile, switch, add an existing account, create one, close): app.accounts.AccountPanel draws it.
+     */
+    @SuppressWarnings("unchecked")
     public static Object SavedAccountsList(String a0, String a1, String a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) {
-        return standin.compose.Stand.call("app.ui.compose.ComposeParcelUtils.SavedAccountsList", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+        app.accounts.AccountPanelKt.AccountPanel(a0, a1, (kotlin.jvm.functions.Function0) a4, (kotlin.jvm.functions.Function0) a8,
+                (java.util.List) a3, (kotlin.jvm.functions.Function1) a5, (kotlin.jvm.functions.Function0) a6,
+                (kotlin.jvm.functions.Function0) a7, (androidx.compose.runtime.Composer) a9, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object SectionTitle(Object a0, String a1, int a2, Object a3, Object a4, int a5, int a6) {

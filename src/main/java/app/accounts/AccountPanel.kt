@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import com.lorvarix.android.store.SavedAccount
 
 /**
- * The drawer's account panel (OnboardingContent kind 2 calls it as P3.b_2.o): the signed-in account, which opens
- * the profile; each other saved account, which switches to it; and adding an account by signing in or signing up
- * (the drawer closes first).
+ * The drawer's account panel (the drawer, SignupContent mode 1, calls it as ComposeParcelUtils.SavedAccountsList): the
+ * signed-in account, which opens the profile; each other saved account, which switches to it; and adding an account by
+ * signing in or signing up (the drawer closes first).
  */
 @Composable
 fun AccountPanel(

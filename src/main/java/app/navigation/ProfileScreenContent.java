@@ -82,8 +82,7 @@ public final class ProfileScreenContent implements U6.e_2 {
             U6.a_2 callback = this.$callback;
             // Arguments are positional and follow SocialScreenContent's parameter order, not its
             // field order.
-            Q.d_2.b(new Q.n0_2[] {providedIdentity, SocialHomeKt.getLocalAuthMode().a(this.$authMode)},
-                    Y.f_2.c(785132327, new SocialScreenContent(index, navHostController, accountStore, callback, user, navigateAction), composer), composer, 56);
+            Q.d_2.a(providedIdentity, Y.f_2.c(785132327, new SocialScreenContent(index, navHostController, accountStore, callback, user, navigateAction), composer), composer, 56);
             // This group wraps the conditional, so it exists whether or not the overlay is shown.
             // The q(false) after the if closes it.
             composer.W(-2039159363);

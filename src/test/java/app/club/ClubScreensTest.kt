@@ -40,7 +40,7 @@ class ClubScreensTest {
             val code = club(s, bob, "Code Club", "Technology")
             club(s, bob, "Star Gazers", "Science")
             s.signIn("ann_lee", "Secret123!")
-            var screen = s.play("tap Menu", "tap Clubs", "wait")
+            var screen = s.play("tap Menu", "tap More", "tap Clubs", "wait")
             assertTrue(screen, screen.contains("Code Club") && screen.contains("Star Gazers"))
             screen = s.play("tap Technology", "wait")
             assertTrue(screen, screen.contains("Code Club") && !screen.contains("Star Gazers"))
@@ -62,7 +62,7 @@ class ClubScreensTest {
             val code = club(s, bob, "Code Club", "Technology")
             s.call(bob, "POST", "posts", """{"content":"Welcome to Code Club","clubId":"$code"}""")
             s.signIn("ann_lee", "Secret123!")
-            var screen = s.play("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait")
+            var screen = s.play("tap Menu", "tap More", "tap Clubs", "wait", "tap Code Club", "wait")
             assertTrue(screen, screen.contains("Welcome to Code Club") && screen.contains("1 members"))
             screen = s.play("tap Join", "wait")
             assertTrue(screen, screen.contains("Leave") && screen.contains("2 members"))
@@ -86,7 +86,7 @@ class ClubScreensTest {
             club(s, s.token("bob_ray", "Secret123!"), "Code Club", "Technology")
             s.signIn("ann_lee", "Secret123!")
             val avatar = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")) }
-            var screen = s.play("tap Menu", "tap Clubs", "wait", "tap Create club", "wait",
+            var screen = s.play("tap Menu", "tap More", "tap Clubs", "wait", "tap Create club", "wait",
                 "type \"Enter club name\" Code Club", "type club-id code-club", "wait")
             assertTrue(screen, screen.contains("Already taken") && screen.contains("Create Club\" (disabled)"))
             screen = s.play("type club-id rust-club", "wait", "type Description Systems programming in Rust", "tap Technology",
@@ -110,7 +110,7 @@ class ClubScreensTest {
             s.call(s.token("bob_ray", "Secret123!"), "POST", "clubs/$code/join", "{}")
             s.call(s.token("cat_fox", "Secret123!"), "POST", "clubs/$code/join", "{}")
             s.signIn("ann_lee", "Secret123!")
-            var screen = s.play("tap Menu", "tap Clubs", "wait", "tap Code Club", "wait", "tap Manage", "wait", "tap Join Requests (2)")
+            var screen = s.play("tap Menu", "tap More", "tap Clubs", "wait", "tap Code Club", "wait", "tap Manage", "wait", "tap Join Requests (2)")
             assertTrue(screen, screen.contains("Bob Ray @bob_ray") && screen.contains("Cat Fox @cat_fox"))
             screen = s.play("tap Approve", "wait", "tap Deny", "wait")
             assertTrue(screen, screen.contains("Members (2)") && screen.contains("Join Requests (0)"))

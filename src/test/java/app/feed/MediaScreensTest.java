@@ -33,7 +33,7 @@ public class MediaScreensTest {
             s.call(ann, "POST", "posts", "{\"content\":\"Later two\",\"scheduledAt\":" + (System.currentTimeMillis() + 172_800_000L) + "}");
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Menu");
-            s.run("tap Scheduled posts");
+            s.run("tap Scheduled Posts");
             String list = s.screen();
             assertTrue(list, list.contains("Later one") && list.contains("Later two"));
             s.run("tap Cancel");

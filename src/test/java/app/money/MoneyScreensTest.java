@@ -29,7 +29,7 @@ public class MoneyScreensTest {
     @Test
     public void createCampaignGoesToCheckoutAndStaysUnpaid() {
         try (RunDriver.Session s = signedIn()) {
-            s.play("tap Menu", "tap Ads", "tap Create campaign", "tap Profile Enrichment",
+            s.play("tap Menu", "tap More", "tap Ads Office", "tap Create campaign", "tap Profile Enrichment",
                     "type \"Budget (₹)\" 1500", "type \"Duration (days)\" 7", "tap Next", "tap Pay and launch");
             assertTrue(s.screen(), s.screen().contains("Please fill in billing name and email."));
             s.play("type \"Billing name\" Ann Lee", "type \"Billing email\" ann@example.com", "tap Pay and launch", "wait");
@@ -53,7 +53,7 @@ public class MoneyScreensTest {
             String campaignId = order.replaceAll("(?s).*\"id\":\"(cmp[^\"]*)\".*", "$1");
             String created = s.call(ann, "POST", "payments/orders", "{\"kind\":\"ads\",\"ref\":{\"campaignId\":\"" + campaignId + "\"}}");
             s.backend.markOrderPaid(created.replaceAll("(?s).*\"id\":\"(ord[^\"]*)\".*", "$1"));
-            s.play("tap Menu", "tap Ads", "tap Profile Enrichment", "wait");
+            s.play("tap Menu", "tap More", "tap Ads Office", "tap Profile Enrichment", "wait");
             assertTrue(s.screen(), s.screen().contains("Impressions") && s.screen().contains("CTR"));
             s.play("tap Paused", "wait");
             assertEquals("paused", s.backend.getMoney().getCampaigns().get(campaignId).get("status"));
@@ -67,7 +67,7 @@ public class MoneyScreensTest {
             String ann = s.token("ann_lee", "Secret123!");
             s.call(ann, "POST", "posts", "{\"content\":\"First post\"}");
             s.call(ann, "POST", "posts", "{\"content\":\"Second post\"}");
-            s.play("tap Menu", "tap Analytics", "wait");
+            s.play("tap Menu", "tap More", "tap Dashboard", "wait");
             assertTrue(s.screen(), s.screen().contains("Text \"2\"\n  Text \"Total Posts\""));
         }
     }
@@ -80,7 +80,7 @@ public class MoneyScreensTest {
             s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
             s.call(s.token("bob_s", "Secret123!"), "POST", "follows/" + annId, "{}");
             s.signIn("ann_lee", "Secret123!");
-            s.play("tap Menu", "tap Revenue", "wait");
+            s.play("tap Menu", "tap More", "tap Revenue", "wait");
             assertTrue(s.screen(), s.screen().contains("1 / 500"));
         }
     }
@@ -117,7 +117,7 @@ public class MoneyScreensTest {
     @Test
     public void premiumSubscribeStaysUnpaid() {
         try (RunDriver.Session s = signedIn()) {
-            s.play("tap Menu", "tap Premium", "tap Yearly", "tap Upgrade to Portfolio", "wait");
+            s.play("tap Menu", "tap Executive Room", "tap Yearly", "tap Upgrade to Portfolio", "wait");
             Map<String, Object> order = s.backend.getMoney().getOrders().values().iterator().next();
             assertEquals("premium", order.get("kind"));
             assertEquals(Map.of("tier", "portfolio", "period", "yearly"), order.get("_ref"));
@@ -135,7 +135,7 @@ public class MoneyScreensTest {
         try (RunDriver.Session s = signedIn()) {
             String order = s.call(s.token("ann_lee", "Secret123!"), "POST", "premium/subscribe", "{\"tier\":\"portfolio\",\"period\":\"monthly\"}");
             s.backend.markOrderPaid(order.replaceAll("(?s).*\"id\":\"(ord[^\"]*)\".*", "$1"));
-            s.play("tap Menu", "tap Premium", "wait");
+            s.play("tap Menu", "tap Executive Room", "wait");
             assertTrue(s.screen(), s.screen().contains("Portfolio — Active"));
             s.play("tap Portfolio — Active", "wait");
             assertEquals("free", s.backend.getAccounts().getUsers().values().iterator().next().get("subscriptionTier"));

@@ -24,7 +24,7 @@ class SupportScreensTest {
     @Test
     fun helpCentreSearchesFaqsAndOpensResourceLinks() {
         signedIn().use { s ->
-            var screen = s.play("tap Menu", "tap Help centre", "wait")
+            var screen = s.play("tap Menu", "tap More", "tap Help Centre", "wait")
             assertTrue(screen, screen.contains("What are hot jobs?") && screen.contains("How do I change my password?"))
             screen = s.play("type \"Search help articles\" hot jobs", "wait")
             assertTrue(screen, screen.contains("What are hot jobs?") && !screen.contains("How do I change my password?"))

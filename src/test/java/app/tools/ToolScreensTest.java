@@ -51,7 +51,7 @@ public class ToolScreensTest {
             s.call(ann, "POST", "tools/" + echo + "/collaborate/" + danRequest + "/accept", "{}");
             s.call(dan, "POST", "tools/" + echo + "/versions", "{\"version\":\"1.1\",\"notes\":\"Faster\"}");
             s.signIn("ann_lee", PASSWORD);
-            s.play("tap Menu", "tap Tools", "tap My projects");
+            s.play("tap Menu", "tap Web Network", "tap My projects");
             assertTrue(s.screen(), s.screen().contains("Edit Echo") && !s.screen().contains("Atlas"));
             s.play("tap Offline", "tap Put Atlas live");
             assertTrue(s.call(ann, "GET", "tools/" + atlas, null).contains("\"isPublished\":true"));
@@ -79,7 +79,7 @@ public class ToolScreensTest {
             String ann = s.token("ann_lee", PASSWORD);
             s.call(ann, "POST", "tools", "{\"name\":\"Echo\",\"tagline\":\"Voices\",\"isPublished\":true}");
             s.signIn("ann_lee", PASSWORD);
-            s.play("tap Menu", "tap Tools", "tap My projects", "tap Edit Echo");
+            s.play("tap Menu", "tap Web Network", "tap My projects", "tap Edit Echo");
             assertTrue(s.screen(), s.screen().contains("TextField value=\"Echo\""));
             // A tool needs a name: the save is refused and the form stays.
             s.play("type \"Tool Name\" ", "tap Save Changes");
@@ -103,7 +103,7 @@ public class ToolScreensTest {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Ann Lee", "ann_lee", PASSWORD, List.of("AI"));
             s.signIn("ann_lee", PASSWORD);
-            s.play("tap Menu", "tap Analytics", "tap Last 30 days");
+            s.play("tap Menu", "tap More", "tap Dashboard", "tap Last 30 days");
             assertTrue(s.screen(), s.screen().contains("Layout \"Last 30 days\""));
             s.run("tap 🔧 Publish Tool");
             // Without a name the form can't be sent.
@@ -150,7 +150,7 @@ public class ToolScreensTest {
     public void toolSearchByQueryCategoryAndVoice() {
         try (RunDriver.Session s = new RunDriver.Session()) {
             String[] seeded = annWithBobsTools(s);
-            s.play("tap Menu", "tap Tools");
+            s.play("tap Menu", "tap Web Network");
             assertTrue(s.screen(), s.screen().contains("Chat Pal") && s.screen().contains("Pixel Painter"));
 
             s.play("type \"Search tools\" pix", "tap Search");
@@ -184,7 +184,7 @@ public class ToolScreensTest {
         try (RunDriver.Session s = new RunDriver.Session()) {
             String[] seeded = annWithBobsTools(s);
             String ann = s.token("ann_lee", "Secret123!");
-            s.play("tap Menu", "tap Tools", "tap Chat Pal");
+            s.play("tap Menu", "tap Web Network", "tap Chat Pal");
             assertTrue(s.screen(), s.screen().contains("Talk to your docs") && s.screen().contains("More from this publisher"));
 
             s.play("tap Like", "tap Save");

@@ -42,7 +42,7 @@ public class JobScreensTest {
 
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Menu");
-            s.run("tap Jobs");
+            s.run("tap Work");
             assertTrue(s.screen(), s.screen().contains("Android developer") && s.screen().contains("Design intern"));
             s.run("tap Remote");
             assertTrue(s.screen(), s.screen().contains("Android developer") && !s.screen().contains("Design intern"));
@@ -86,7 +86,7 @@ public class JobScreensTest {
             String ann = company(s);
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Menu");
-            s.run("tap Jobs");
+            s.run("tap Work");
             s.run("tap Post a job");
             // Without credits the hot switch can't be turned on; Buy credits opens the credits.
             s.run("tap Post as hot job");
@@ -143,7 +143,7 @@ public class JobScreensTest {
 
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Menu");
-            s.run("tap Jobs");
+            s.run("tap Work");
             s.run("tap Manage work");
             s.run("tap Data analyst");
             s.run("tap Applications");
@@ -167,7 +167,7 @@ public class JobScreensTest {
             String ann = company(s);
             s.signIn("ann_lee", "Secret123!");
             s.run("tap Menu");
-            s.run("tap Jobs");
+            s.run("tap Work");
             s.run("tap Job credits");
             assertTrue(s.screen(), s.screen().contains("₹499 / CREDIT"));
             s.run("tap Increase");
