@@ -20,10 +20,6 @@ public class MediaScreensTest {
         return s.token("bob_s", "Secret123!");
     }
 
-    static String id(String body, String prefix) {
-        return body.replaceAll("(?s).*?\"id\":\"(" + prefix + "_[^\"]+)\".*", "$1");
-    }
-
     @Test
     public void scheduledPostsListAndCancel() throws Exception {
         try (RunDriver.Session s = new RunDriver.Session()) {
@@ -49,10 +45,10 @@ public class MediaScreensTest {
             String bob = seed(s);
             String fanId = s.backend.addAccount("Clips Fan", "clips_fan", "Secret123!");
             String ann = s.token("ann_lee", "Secret123!");
-            String post = id(s.call(bob, "POST", "posts", "{\"content\":\"Plain words #clips\"}"), "pst");
+            String post = s.field(s.call(bob, "POST", "posts", "{\"content\":\"Plain words #clips\"}"), "id");
             s.call(bob, "POST", "posts", "{\"content\":\"Not saved, also #clips\"}");
-            String tool = id(s.call(bob, "POST", "tools", "{\"name\":\"Clips Cutter\",\"tagline\":\"Trim fast\",\"tags\":[\"clips\"]}"), "tool");
-            String idea = id(s.call(bob, "POST", "innovation/ideas", "{\"title\":\"Solar kiosk\",\"body\":\"Charging stands\"}"), "idea");
+            String tool = s.field(s.call(bob, "POST", "tools", "{\"name\":\"Clips Cutter\",\"tagline\":\"Trim fast\",\"tags\":[\"clips\"]}"), "id");
+            String idea = s.field(s.call(bob, "POST", "innovation/ideas", "{\"title\":\"Solar kiosk\",\"body\":\"Charging stands\"}"), "id");
             s.call(ann, "POST", "posts/" + post + "/save", "{}");
             s.call(ann, "POST", "tools/" + tool + "/save", "{}");
             s.call(ann, "POST", "innovation/ideas/" + idea + "/save", "{}");

@@ -27,7 +27,7 @@ public class FeedScreensTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return s.call(token, "POST", "posts", json).replaceAll("(?s)^\\{\"post\":\\{\"id\":\"([^\"]+)\".*", "$1");
+        return s.field(s.call(token, "POST", "posts", json), "id");
     }
 
     private static RunDriver.Session signedIn() {
