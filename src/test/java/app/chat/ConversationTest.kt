@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import app.BackendApp
 import app.feed2.ConversationStateHolder
-import app.insignia.Toast
 import app.insignia.ToastQueue
 import app.network.ClubRepository
 import app.network.ListRepository
@@ -27,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C1 inbox and C3 conversation through the chat view models, against the backend replacement. */
+/** C1 and C3 paths ChatScreensTest does not reach: the inbox search, delete for me, an unreadable photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConversationTest {
@@ -71,70 +70,40 @@ class ConversationTest {
     fun stop() = t.close()
 
     @Test
-    fun inboxShowsConversationsAndUnreadCount() {
+    fun inboxSearchFindsNobodyThenClears() {
         val vm = InboxViewModel(inbox, t.session)
-        val opened = mutableListOf<String>()
         // The inbox screen (MessagesRoute) loads the conversations itself.
-        val content: @Composable () -> Unit = { MessagesScreen({}, { id -> opened += id as String }, {}, vm) }
+        val content: @Composable () -> Unit = { MessagesScreen({}, {}, {}, vm) }
         @Suppress("UNCHECKED_CAST")
         val screen = ComposeRoot().apply { setContent(content as Function2<Any?, Any?, Any?>) }
         t.settle { vm.unreadCount.value == 2 && screen.find("Ben Roy") != null }
-        assertTrue(screen.print().contains("2 unread"))
         // A search that matches nobody shows the empty inbox; clearing it brings Ben back.
         assertTrue(screen.type("Search messages", "zed"))
         t.settle { screen.print().contains("No messages yet") && screen.find("Ben Roy") == null }
         screen.click("Clear")
         t.settle { screen.find("Ben Roy") != null }
-        assertTrue(screen.click("Ben Roy"))
-        assertEquals(listOf(conversationId), opened)
         screen.dispose()
     }
 
     @Test
-    fun conversationLoadsSendsDeletesAndMutes() {
+    fun deleteForMeDropsTheMessage() {
         val ana = chat()
         runBlocking { inbox.load() }
         // Opening the conversation (as ChatScreen's effect does) loads its messages and marks it read.
         g7.C_2.t(androidx.lifecycle.S_2.i(ana), null, null, LoadConversationTask(ana, conversationId, null), 3)
         t.settle { ana.uiState.state.messages.size == 2 && inbox.unreadCount.value == 0 }
         assertEquals(listOf("Hi Ana", "Are you free today?"), ana.uiState.state.messages.map { it.body })
-        assertEquals("Ben Roy", ana.uiState.state.partnerName)
 
-        // A sent message replaces its local copy with the server's.
-        val localId = send(ana, "Yes, after five")
-        val sent = ana.uiState.state.messages.last()
-        assertTrue(sent.id != localId && !sent.sendFailed && sent.body == "Yes, after five")
-
-        // A send that the server refuses stays in the list, marked failed, with a toast.
-        ana.query = "no-such-conversation"
-        send(ana, "Lost")
-        assertTrue(ana.uiState.state.messages.last().sendFailed)
-        assertEquals("Send failed", (toasts.toasts.value as Toast).message)
-        ana.query = conversationId
-
-        // Delete for everyone keeps an emptied entry; delete for me drops it.
+        // Delete for me drops the message from the list.
         val onError = MessageHandler(toasts, LorvarixPalettes.lightColors, 2)
-        ana.viewModelScope.launch(block = DeleteMessageLambda(ana, sent, "everyone", onError))
-        t.settle { ana.uiState.state.messages.any { it.id == sent.id && it.deletedForEveryone } }
         val first = ana.uiState.state.messages.first()
         ana.viewModelScope.launch(block = DeleteMessageLambda(ana, first, "me", onError))
         t.settle { ana.uiState.state.messages.none { it.id == first.id } }
-
-        // Mute asks for the opposite of the current state.
-        ana.viewModelScope.MuteUpdater(!ana.uiState.state.isMuted, ana, ana.uiState.state.userId!!, {}, {})
-        t.settle { ana.uiState.state.isMuted }
     }
 
     @Test
-    fun attachPhotoUploadsItOrDropsAnUnreadableOne() {
+    fun attachingAnUnreadablePhotoDropsIt() {
         val ana = chat()
-        val photo = java.io.File(t.app.cacheDir, "photo.jpg")
-        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
-        // A picked photo is read, uploaded (POST uploads), and its URL waits for the next send.
-        ana.uiState.update { it.copy(mediaPreview = android.net.Uri.fromFile(photo), isEditing = true) }
-        ana.viewModelScope.launch(block = UploadImageLambda(ana, android.net.Uri.fromFile(photo)))
-        t.settle { !ana.uiState.state.isEditing }
-        assertTrue(ana.uiState.state.mediaUrl!!.startsWith("http"))
         // A file that can't be read clears the preview and uploads nothing.
         val missing = android.net.Uri.fromFile(java.io.File(t.app.cacheDir, "missing.jpg"))
         ana.uiState.update { it.copy(mediaPreview = missing, mediaUrl = null, isEditing = true) }

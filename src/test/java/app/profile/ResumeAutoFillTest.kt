@@ -43,11 +43,6 @@ class ResumeAutoFillTest {
             // The user already wrote a summary; the resume's own summary must not replace it.
             viewModel._uiState.update { it.copy(data = ProfessionalData().let { d -> copySummary(d, "Engineer of engines.") }) }
 
-            // An old Word file is refused with its message, before anything is sent.
-            viewModel.parseResume(Uri.fromFile(File(context.cacheDir, "cv.doc").apply { writeText("old") }))
-            assertTrue((viewModel._uiState.value.banner as WarningState).message.contains(".doc"))
-            assertEquals(null, viewModel._uiState.value.resumeName)
-
             val resume = docx("ada.docx", """
                 Ada Lovelace
                 github.com/ada

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** N3 push tokens through TokenSyncer, as the push service and the session's sign-in hand them over. */
+/** N3's path PushScreensTest does not reach: a token that comes while signed out waits and registers at sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushTest {
@@ -42,7 +42,7 @@ class PushTest {
     }
 
     @Test
-    fun newTokenRegistersTheDevice() {
+    fun aTokenFromBeforeSignInRegistersOnSignIn() {
         // As app.di.ServiceFactory builds it.
         val store = TokenSyncer(SearchRepository(t.api, t.json), t.app, MainScope())
 
@@ -56,9 +56,5 @@ class PushTest {
         runBlocking { store.uploadPendingToken() }
         assertEquals(benId, deviceOwner("token-1"))
         assertNull(store.tokenState.value)
-
-        // A new token while signed in registers at once.
-        onNewToken(store, "token-2")
-        t.settle { deviceOwner("token-2") == benId }
     }
 }

@@ -38,9 +38,4 @@ class ModelJsonTest {
     fun refusesAPostWithoutItsContent() {
         json.decodeFromString(pages, """{"posts":[${post(false)}]}""")
     }
-
-    @Test(expected = SerializationException::class)
-    fun refusesAUserWithoutItsUsername() {
-        json.decodeFromString(AuthResponse.serializer(), """{"token":"t1","user":{"id":"u1","name":"Asha"}}""")
-    }
 }

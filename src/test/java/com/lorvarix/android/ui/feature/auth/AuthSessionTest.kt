@@ -2,7 +2,6 @@ package com.lorvarix.android.ui.feature.auth
 
 import android.content.Context
 import app.di.CounterRef
-import app.feed2.Idle
 import app.feed2.PendingEmailVerification
 import app.feed2.SignedInState
 import app.http.ApiSettings
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A2-A4, A7 and A8 through the auth view models' jobs and the session manager, against the backend replacement. */
+/** A2-A4 and A7 rules the screen tests do not reach: the address kept lower-case, the token stored only encrypted and restored by a new start, oneself left out of the suggestions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthSessionTest {
@@ -45,7 +44,7 @@ class AuthSessionTest {
         backend.log().last { "code for $email: " in it }.substringAfter("code for $email: ").trim()
 
     @Test
-    fun signUpVerifySignInOnboardAndSignOut() = runBlocking {
+    fun signUpKeepsTheTokenEncryptedRestoresAndOnboards() = runBlocking {
         Backend().start().use { backend ->
             System.setProperty(ApiSettings.BASE_URL_PROPERTY, backend.baseUrl)
             try {
@@ -59,13 +58,9 @@ class AuthSessionTest {
                 assertTrue((signup.uiState.value as SignupUiState).signedIn)
                 assertEquals("ann@example.com", (first.session.userState.value as PendingEmailVerification).email)
 
-                // A3: a wrong code is refused and cleared, the logged one signs in.
+                // A3: the logged code signs in.
                 val verify = AuthStartViewModel(first.session)
                 sendCode(verify)
-                verify.state.value = (verify.state.value as EmailVerificationUiState).copy(code = "000000")
-                verify.verifyCode()
-                assertTrue(first.session.userState.value is PendingEmailVerification)
-                assertEquals("", (verify.state.value as EmailVerificationUiState).code)
                 verify.state.value = (verify.state.value as EmailVerificationUiState).copy(code = lastCode(backend, "ann@example.com"))
                 verify.verifyCode()
                 val user = (first.session.userState.value as SignedInState).user
@@ -80,13 +75,10 @@ class AuthSessionTest {
                 val restored = Start(context).settled()
                 assertEquals(user.id, (restored as SignedInState).user.id)
 
-                // A4: a wrong password is refused; the right one signs in on a fresh device state.
+                // A4: signed in again on a fresh device state.
                 first.session.clearSession()
                 val second = Start(context).apply { settled() }
                 val login = LoginViewModel(second.session, ConnectionRepository(second.api, second.json), SavedAccountStore(context, second.json))
-                login.signInResult("ann_lee", "wrong-password", null)
-                assertFalse((login.state.value as LoginUiState).signedIn)
-                assertNotNull((login.state.value as LoginUiState).serverError)
                 login.signInResult("ann_lee", "long-enough-1", null)
                 assertTrue((login.state.value as LoginUiState).signedIn)
 
@@ -101,14 +93,6 @@ class AuthSessionTest {
                 onboarding.mutableState.value = (onboarding.state.value as OnboardingUiState).copy(followedUserIds = setOf(bo))
                 onboarding.reorderAccounts()
                 assertTrue((second.session.userState.value as SignedInState).user.isOnboarded)
-
-                // A8: a second account on the device; signing out of it falls over to the first, then to signed out.
-                second.session.authenticate("bo_kim", "bo-password-1")
-                assertEquals(bo, (second.session.userState.value as SignedInState).user.id)
-                second.session.signOut()
-                assertEquals(user.id, (second.session.userState.value as SignedInState).user.id)
-                second.session.signOut()
-                assertTrue(second.session.userState.value is Idle)
             } finally {
                 System.clearProperty(ApiSettings.BASE_URL_PROPERTY)
             }
