@@ -3,14 +3,12 @@ package app.club
 import androidx.lifecycle.viewModelScope
 import app.BackendApp
 import app.network.NotificationRepository
-import com.lorvarix.android.data.model.Club
 import com.lorvarix.android.data.model.CreateClubPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** K1, K2 and K4 through the club view models and their actions, against the backend replacement. */
+/** K1, K2 and K4 rules the screen tests do not reach, through the club view models and their actions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ClubsTest {
@@ -50,36 +48,18 @@ class ClubsTest {
         CreateClubPayload(name, "About $name", category, false, false, null, null, "Be kind to every member here.", ArrayList<String>())
 
     @Test
-    fun browseClubsByCategory() {
+    fun browseListsTheVisibleClubs() {
         val vm = ClubListViewModel(clubs, session)
         val all = b.await({ vm.listState.value }) { it.clubs.size == 3 }
         assertEquals(2, (all.visibleClubs as List<*>).size)
-        // The category chip writes the category and reloads, as the chip's action does.
-        vm.listState.value = all.copy(category = "Science")
-        vm.loadClubs()
-        assertEquals(listOf("Star Gazers"), b.await({ vm.listState.value }) { it.clubs.size == 1 }.clubs.map { it.name })
-        // A search that matches nothing shows an empty list, not an error.
-        vm.listState.value = vm.listState.value.copy(query = "zzz", category = "")
-        vm.loadClubs()
-        val none = b.await({ vm.listState.value }) { it.clubs.isEmpty() && !it.isLoading }
-        assertEquals(null, none.error)
     }
 
     @Test
-    fun clubPageJoinAndLeave() = runBlocking {
+    fun theOwnerCannotLeave() = runBlocking {
         val vm = ClubViewModel(clubs, session)
         @Suppress("UNCHECKED_CAST")
         vm.viewModelScope.launch(block = ClubLoadJob(vm, "night-owls", null) as suspend CoroutineScope.() -> Unit)
-        val club: Club = b.await({ vm.clubState.value.club }) { it != null }!!
-        assertEquals(1, club.memberCount)
-        assertFalse(club.isMember)
-        JoinClubAction(vm, club).invoke(this)
-        val joined = vm.clubState.value.club!!
-        assertTrue(joined.isMember)
-        assertEquals(2, joined.memberCount)
-        LeaveClubAction(vm, joined).invoke(this)
-        assertFalse(vm.clubState.value.club!!.isMember)
-        assertEquals(1, vm.clubState.value.club!!.memberCount)
+        b.await({ vm.clubState.value.club }) { it != null }
         // The owner can't leave: the club stays as shown and the page says so.
         val own = clubs.getClub("chess-corner")
         LeaveClubAction(vm, own).invoke(this)
@@ -87,7 +67,7 @@ class ClubsTest {
     }
 
     @Test
-    fun manageRulesPrivacyAndAnnouncements() = runBlocking {
+    fun privacyAndTheNonAdminsRefusedAnnouncement() = runBlocking {
         val vm = ClubDetailViewModel(clubs, session)
         val id = clubs.getClub("chess-corner").id
         vm.query = id
@@ -95,16 +75,12 @@ class ClubsTest {
         assertEquals("Chess Corner", vm.uiState.value.club!!.name)
         val messages = mutableListOf<String>()
         val toast = { text: String -> messages.add(text) }
-        SaveClubRulesAction(vm, toast, "No spoilers, and be kind to every member.").invoke(this)
-        assertEquals("No spoilers, and be kind to every member.", clubs.getClub(id).rules)
         // The switch answers "public"; turning it off makes the club private.
         SavePrivacySettingsAction(vm, toast, false).invoke(this)
         assertTrue(clubs.getClub(id).isPrivate)
-        PostAnnouncementAction(vm, toast, "Tournament on Friday", null).invoke(this)
-        assertEquals(listOf("Tournament on Friday"), vm.uiState.value.announcements.map { it.content })
         // Bo is not an admin here: his announcement is refused.
         signIn("bo_chen")
         PostAnnouncementAction(vm, toast, "Free pizza", null).invoke(this)
-        assertEquals(listOf("Club rules saved!", "Privacy settings saved!", "Announcement posted!", "Couldn't post that announcement"), messages)
+        assertEquals(listOf("Privacy settings saved!", "Couldn't post that announcement"), messages)
     }
 }

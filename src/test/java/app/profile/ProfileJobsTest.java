@@ -31,10 +31,6 @@ public class ProfileJobsTest {
         return s;
     }
 
-    private static void tap(RunDriver.Session s, String text) {
-        assertEquals("", s.run("tap " + text));
-    }
-
     @Test
     public void viewFollowMessageBlockAndRefreshAProfile() throws Exception {
         try (RunDriver.Session s = start("bob", "cat")) {
@@ -45,26 +41,26 @@ public class ProfileJobsTest {
             String catPost = s.call(s.token("cat", PASSWORD), "POST", "posts", "{\"content\":\"Cat's launch log\"}");
             s.call(s.token("bob", PASSWORD), "POST", "posts/" + catPost.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1") + "/repost", "{}");
             s.signIn("ann_lee", PASSWORD);
-            tap(s, "Follow @bob"); // the feed's author action opens the author's profile
+            s.tap("Follow @bob"); // the feed's author action opens the author's profile
             assertTrue(s.screen(), s.screen().contains("Bob launches a rocket"));
             String[][] tabs = {{"Projects", "Thrust Calc"}, {"Reposts", "Cat's launch log"}, {"Clubs", "Rocket Club"}, {"Work", "Rocket Welder"}};
             for (String[] tab : tabs) {
-                tap(s, tab[0]);
+                s.tap(tab[0]);
                 assertTrue(s.screen(), s.screen().contains("Text \"" + tab[1] + "\""));
             }
-            tap(s, "Follow");
+            s.tap("Follow");
             assertTrue(s.screen().contains("Button \"1 Followers\"") && s.screen().contains("Button \"Following\""));
             assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/bob", null).contains("\"followers\":1"));
-            tap(s, "About");
+            s.tap("About");
             assertTrue(s.screen().contains("Joined"));
-            tap(s, "Message");
+            s.tap("Message");
             assertTrue(s.screen(), s.screen().contains("Start a conversation with bob Smith"));
             s.run("back");
-            tap(s, "Block");
+            s.tap("Block");
             assertTrue(s.screen().contains("Blocked @bob") && s.screen().contains("Button \"Unblock\""));
-            tap(s, "Unblock");
+            s.tap("Unblock");
             // Blocking ended the follow on the server; a refresh shows it.
-            tap(s, "Refresh");
+            s.tap("Refresh");
             assertTrue(s.screen(), s.screen().contains("Button \"Follow\"") && s.screen().contains("0 Followers"));
         }
     }
@@ -79,23 +75,23 @@ public class ProfileJobsTest {
             s.call(s.token("bob", PASSWORD), "POST", "follows/cat", "{}");
             s.call(s.token("cat", PASSWORD), "PATCH", "users/me", "{\"isPrivate\":true}");
             s.signIn("ann_lee", PASSWORD);
-            tap(s, "Profile");
-            tap(s, "1 Following");
-            tap(s, "Unfollow @bob");
+            s.tap("Profile");
+            s.tap("1 Following");
+            s.tap("Unfollow @bob");
             assertTrue(s.screen().contains("Nobody here yet"));
-            tap(s, "Requests");
-            tap(s, "Accept @cat");
-            tap(s, "Block @dan");
+            s.tap("Requests");
+            s.tap("Accept @cat");
+            s.tap("Block @dan");
             assertTrue(s.screen().contains("No follow requests"));
-            tap(s, "Followers");
+            s.tap("Followers");
             assertTrue(s.screen().contains("cat Smith @cat"));
-            tap(s, "cat Smith @cat"); // cat's account is private: its lists stay hidden from Ann, who doesn't follow cat
-            tap(s, "1 Followers");
+            s.tap("cat Smith @cat"); // cat's account is private: its lists stay hidden from Ann, who doesn't follow cat
+            s.tap("1 Followers");
             assertTrue(s.screen(), s.screen().contains("Nobody here yet") && !s.screen().contains("@bob"));
             s.run("back");
             s.run("back");
-            tap(s, "Followers");
-            tap(s, "Remove @cat");
+            s.tap("Followers");
+            s.tap("Remove @cat");
             assertTrue(s.screen().contains("Nobody here yet"));
             assertTrue(s.call(s.token("ann_lee", PASSWORD), "GET", "blocks", null).contains("\"dan\""));
             String following = s.call(s.token("ann_lee", PASSWORD), "GET", "users/ann_lee/following", null);
@@ -109,13 +105,13 @@ public class ProfileJobsTest {
         Files.write(avatar.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
         try (RunDriver.Session s = start()) {
             s.signIn("ann_lee", PASSWORD);
-            tap(s, "Profile");
-            tap(s, "Edit profile");
+            s.tap("Profile");
+            s.tap("Edit profile");
             s.run("type Name Ann Q \u2705Lee"); // the badge mark typed into the name is dropped
             s.run("type Bio Builds rockets");
-            tap(s, "Change avatar");
+            s.tap("Change avatar");
             assertEquals("", s.run("pick " + avatar));
-            tap(s, "Save");
+            s.tap("Save");
             assertTrue(s.screen(), s.screen().contains("Text \"Ann Q Lee\"") && s.screen().contains("Builds rockets"));
             String me = s.call(s.token("ann_lee", PASSWORD), "GET", "users/ann_lee", null);
             assertTrue(me, me.contains("\"bio\":\"Builds rockets\"") && me.matches("(?s).*\"avatar\":\"http[^\"]*/files/.*"));
@@ -137,23 +133,23 @@ public class ProfileJobsTest {
         }
         try (RunDriver.Session s = start()) {
             s.signIn("ann_lee", PASSWORD);
-            tap(s, "Profile");
-            tap(s, "Edit profile");
-            tap(s, "Upload resume");
+            s.tap("Profile");
+            s.tap("Edit profile");
+            s.tap("Upload resume");
             s.run("pick " + oldWord);
             assertTrue(s.screen(), s.screen().contains(".doc") && s.screen().contains("No resume uploaded"));
             s.run("type Summary Flies high");
-            tap(s, "Upload resume");
+            s.tap("Upload resume");
             s.run("pick " + resume);
             String filled = s.screen();
             assertTrue(filled, filled.contains("value=\"Propulsion Lead\"") && filled.contains("value=\"Flies high\"")
                     && filled.contains("Work experience (2)"));
-            tap(s, "Undo auto-fill");
+            s.tap("Undo auto-fill");
             assertTrue(s.screen().contains("Work experience (0)") && !s.screen().contains("Propulsion Lead"));
-            tap(s, "Save professional details");
+            s.tap("Save professional details");
             String saved = s.call(s.token("ann_lee", PASSWORD), "GET", "professional/me", null);
             assertTrue(saved, saved.contains("Flies high") && saved.contains(resume.getName()));
-            tap(s, "Remove resume");
+            s.tap("Remove resume");
             assertTrue(s.screen().contains("No resume uploaded"));
             assertFalse(s.call(s.token("ann_lee", PASSWORD), "GET", "professional/me", null).contains(resume.getName()));
         }
@@ -165,12 +161,12 @@ public class ProfileJobsTest {
             s.call(s.token("cat", PASSWORD), "GET", "users/ann_lee", null);
             s.call(s.token("dan", PASSWORD), "GET", "users/ann_lee", null);
             s.signIn("ann_lee", PASSWORD);
-            tap(s, "Profile");
-            tap(s, "Projects"); // one's own projects tab leads to Manage Projects
-            tap(s, "Manage Projects");
+            s.tap("Profile");
+            s.tap("Projects"); // one's own projects tab leads to Manage Projects
+            s.tap("Manage Projects");
             assertTrue(s.screen(), s.screen().contains("Publish a tool"));
             s.run("back");
-            tap(s, "Profile views");
+            s.tap("Profile views");
             assertTrue(s.screen(), s.screen().contains("cat Smith") && s.screen().contains("dan Smith"));
         }
     }

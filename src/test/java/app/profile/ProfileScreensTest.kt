@@ -1,7 +1,7 @@
 package app.profile
 
-import androidx.compose.runtime.Composable
 import app.BackendApp
+import app.show
 import app.feed2.PostViewModel
 import app.feed2.UserCache
 import app.network.ApiRepository
@@ -17,15 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.compose.ComposeRoot
 
 /** P1's error path that ProfileJobsTest does not reach: a handle nobody has. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileScreensTest {
     @Suppress("UNCHECKED_CAST")
-    private fun show(content: @Composable () -> Unit) = ComposeRoot().apply { setContent(content as Function2<Any?, Any?, Any?>) }
-
     private fun BackendApp.profileViewModel(): FeedViewModel {
         val scope = object : g7.A_2 { override val coroutineContext = MainScope().coroutineContext }
         val posts = ApiRepository(api, json)

@@ -1,6 +1,5 @@
 package app.settings;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,40 +32,36 @@ public class SettingsJobsTest {
 
     private static void open(RunDriver.Session s) {
         s.signIn("ann_lee", PASSWORD);
-        tap(s, "Menu");
-        tap(s, "Settings");
-    }
-
-    private static void tap(RunDriver.Session s, String text) {
-        assertEquals("", s.run("tap " + text));
+        s.tap("Menu");
+        s.tap("Settings");
     }
 
     @Test
     public void togglesProfileFieldsInterestsAndMutedWords() throws Exception {
         try (RunDriver.Session s = settings("bob")) {
             open(s);
-            tap(s, "Likes");
+            s.tap("Likes");
             assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("lorvarix_settings", Context.MODE_PRIVATE)
                     .getBoolean("set_notifyLikes", true));
             s.run("type \"Display name\" Ann Q");
-            tap(s, "Save name");
+            s.tap("Save name");
             s.run("type Bio Builds rockets");
-            tap(s, "Save bio");
-            tap(s, "Private account");
-            tap(s, "AI");
+            s.tap("Save bio");
+            s.tap("Private account");
+            s.tap("AI");
             s.run("type \"Add an interest\" Rockets");
-            tap(s, "Add interest");
+            s.tap("Add interest");
             String me = s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null);
             assertTrue(me, me.contains("\"name\":\"Ann Q\"") && me.contains("\"bio\":\"Builds rockets\"")
                     && me.contains("\"isPrivate\":true") && me.contains("\"interests\":[\"Design\",\"Rockets\"]"));
             assertTrue(s.screen().contains("Chip \"Private account\" (on)"));
             s.run("type \"Mute a word\"   ");
-            tap(s, "Mute word");
+            s.tap("Mute word");
             assertFalse(s.screen().contains("Unmute word"));
             s.run("type \"Mute a word\" Spoiler ");
-            tap(s, "Mute word");
+            s.tap("Mute word");
             assertTrue(s.screen(), s.screen().contains("Unmute word spoiler"));
-            tap(s, "Unmute word spoiler");
+            s.tap("Unmute word spoiler");
             assertFalse(s.screen().contains("Unmute word spoiler"));
         }
     }
@@ -78,8 +73,8 @@ public class SettingsJobsTest {
             s.call(s.token("ann_lee", PASSWORD), "POST", "blocks/bob", "{}");
             s.call(s.token("ann_lee", PASSWORD), "POST", "mutes/cat", "{}");
             open(s);
-            tap(s, "Unblock @dan");
-            tap(s, "Unmute @cat");
+            s.tap("Unblock @dan");
+            s.tap("Unmute @cat");
             s.run("wait");
             assertFalse(s.screen().contains("Unblock @dan") || s.screen().contains("Unmute @cat"));
             assertTrue(s.screen().contains("Unblock @bob"));
@@ -93,7 +88,7 @@ public class SettingsJobsTest {
     public void changePasswordFollowsTheDialogRules() throws Exception {
         try (RunDriver.Session s = settings()) {
             open(s);
-            tap(s, "Change password");
+            s.tap("Change password");
             s.run("type \"Current password\" " + PASSWORD);
             s.run("type \"New password\" short");
             assertTrue(s.screen().contains("Use at least 8 characters."));
@@ -104,15 +99,15 @@ public class SettingsJobsTest {
             assertTrue(s.screen().contains("Those two don't match."));
             assertTrue(s.screen().contains("Button \"Change password\" (disabled)"));
             s.run("type \"Confirm new password\" Better456!");
-            tap(s, "Change password");
+            s.tap("Change password");
             // The dialog closes once the server took the new password.
             assertFalse(s.screen(), s.screen().contains("Confirm new password"));
             assertTrue(s.call(null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Better456!\"}").contains("token"));
-            tap(s, "Change password");
+            s.tap("Change password");
             s.run("type \"Current password\" wrongpass1");
             s.run("type \"New password\" Another789!");
             s.run("type \"Confirm new password\" Another789!");
-            tap(s, "Change password");
+            s.tap("Change password");
             assertTrue(s.screen(), s.screen().contains("Your current password is incorrect."));
         }
     }
@@ -121,22 +116,22 @@ public class SettingsJobsTest {
     public void scheduleDeletionThenDeactivate() throws Exception {
         try (RunDriver.Session s = settings("bob")) {
             open(s);
-            tap(s, "Delete account");
-            tap(s, "I have privacy concerns");
+            s.tap("Delete account");
+            s.tap("I have privacy concerns");
             s.run("type \"Enter your password\" nope");
-            tap(s, "Delete My Account");
-            tap(s, "Yes, delete my account");
+            s.tap("Delete My Account");
+            s.tap("Yes, delete my account");
             assertTrue(s.screen(), s.screen().contains("Your password is incorrect."));
             s.run("type \"Enter your password\" " + PASSWORD);
-            tap(s, "Delete My Account");
-            tap(s, "Yes, delete my account");
+            s.tap("Delete My Account");
+            s.tap("Yes, delete my account");
             assertFalse(s.screen(), s.screen().contains("Delete your account permanently?"));
             assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("\"accountStatus\":\"pending_deletion\""));
-            tap(s, "Deactivate account");
-            tap(s, "Just taking a break");
+            s.tap("Deactivate account");
+            s.tap("Just taking a break");
             s.run("type \"Enter your password\" " + PASSWORD);
-            tap(s, "Deactivate");
-            tap(s, "Yes, deactivate");
+            s.tap("Deactivate");
+            s.tap("Yes, deactivate");
             assertTrue(s.screen(), s.screen().contains("Create account"));
             assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("not_found"));
         }

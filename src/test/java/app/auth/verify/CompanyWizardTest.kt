@@ -1,19 +1,14 @@
 package app.auth.verify
 
 import app.BackendApp
-import app.show
 import app.feed2.PendingEmailVerification
-import app.feed2.SignedInState
 import app.network.AuthRepository
 import app.network.ConnectionRepository
 import app.network.UploadRepository2
-import com.lorvarix.android.data.model.Company
 import com.lorvarix.android.store.CompanyWizardStore
-import com.lorvarix.android.ui.feature.auth.UsernameStatus
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,23 +16,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Y1 (company sign-up wizard) and Y2 (company list, profile, edit) through their view models and jobs, against the backend replacement. */
+/** Y1 and Y2 rules the screen tests do not reach (the kept draft, a wrong code, a missing company), through their view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CompanyWizardTest {
-    @Suppress("UNCHECKED_CAST")
     @Test
-    fun signUpCompanyThenListProfileAndEdit() = BackendApp().use { app ->
+    fun theWizardKeepsItsDraftAndRefusesAWrongCode() = BackendApp().use { app ->
         app.backend.addAccount("Acme Person", "acme", "Secret123!")
         val companies = AuthRepository(app.api, app.json)
         val wizard = CompanyWizardViewModel(app.app, companies, UploadRepository2(app.api, app.json),
             ConnectionRepository(app.api, app.json), app.session, CompanyWizardStore(app.app, app.json))
-
-        // Step 1: the company user id's live check (GET auth/exists).
-        runBlocking { CheckCodeLambda(0, wizard, "acme", null).invoke() }
-        assertEquals(UsernameStatus.TAKEN, wizard._uiState.value.usernameStatus)
-        runBlocking { CheckCodeLambda(0, wizard, "newco", null).invoke() }
-        assertEquals(UsernameStatus.AVAILABLE, wizard._uiState.value.usernameStatus)
 
         // Steps 1-4 filled; the admin account is registered as the company's name and user id.
         wizard._uiState.update {
@@ -65,41 +53,11 @@ class CompanyWizardTest {
         wizard._uiState.update { it.copy(verificationCode = code) }
         wizard.continueStep()
         app.settle { wizard._uiState.value.company != null }
-        val user = (app.session.userState.value as SignedInState).user
-        assertEquals("newco", user.username)
-        assertEquals("New Co", user.name)
         assertNull(CompanyWizardStore(app.app, app.json).prefs.getString("draft", null))
 
-        // Y2: the list (GET companies/mine), the profile and the editor (PATCH companies/{id}).
-        val list = CompanyListViewModel(companies)
-        app.settle { list.state.value.companies.isNotEmpty() }
-        val id = (list.state.value.companies.single() as Company).id
+        // Y2: a company that doesn't exist shows the editor's error.
         val edit = CompanyEditViewModel(companies)
         runBlocking { LoadCompany(edit, "no-such-company", null).invoke() }
         assertEquals("Couldn't load company", edit.state.value.error)
-        runBlocking { LoadCompany(edit, id, null).invoke() }
-        assertEquals("New Co", edit.state.value.name)
-        val form = edit.state.value
-        val changed = CompanyFormState(form.companyId, true, "New Co Labs", form.industry, form.size, form.country, form.city,
-            form.address, form.tagline, form.description, form.website, false, null, false)
-        runBlocking { UpdateCompany(edit, changed, null).invoke() }
-        assertTrue(edit.state.value.saved)
-        val profile = CompanyDetailViewModel(companies, app.session)
-        runBlocking { LoadCompanyContinuation(profile, id, null).invoke() }
-        assertEquals("New Co Labs", profile.state.value.company!!.name)
-        assertEquals(user.id, profile.state.value.currentUserId)
-        assertNotNull(profile.state.value.company!!.description)
-
-        // The screens: the list opens the company, whose owner gets Edit with its id.
-        var opened: Any? = null
-        val listScreen = show { CompaniesScreen({}, { opened = it }, {}, list) }
-        app.settle { "New Co Labs" in listScreen.print() || "New Co" in listScreen.print() }
-        assertTrue(listScreen.click("New Co"))
-        assertEquals(id, opened)
-        var edited: Any? = null
-        val profileScreen = show { CompanyScreen(id, {}, { edited = it }, profile) }
-        app.settle { "Edit company" in profileScreen.print() }
-        assertTrue(profileScreen.click("Edit company"))
-        assertEquals(id, edited)
     }
 }

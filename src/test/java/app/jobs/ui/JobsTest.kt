@@ -6,11 +6,6 @@ import app.model2.ApplicationStatus
 import app.model2.JobMode
 import app.model2.JobType
 import app.network.JobRepository
-import app.network.PaymentFlow
-import app.network.PaymentStatus
-import app.model2.JobCreditsPackage
-import app.search.PayJobCoroutine
-import com.lorvarix.android.core.payments.RazorpayCheckout
 import com.lorvarix.android.data.model.ApplyJobPayload
 import com.lorvarix.android.data.model.CreateJobPayload
 import com.lorvarix.android.data.model.Job
@@ -26,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J1, J4, J5, J6 and J8 through the jobs view models and their coroutines, against the backend replacement. */
+/** J1, J4 and J6 rules the screen tests do not reach, through the jobs view models and their coroutines. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class JobsTest {
@@ -57,12 +52,8 @@ class JobsTest {
         b.await({ vm.uiState.value as JobsUiState }) { !it.isLoading && it.jobs.size == count }.jobs.map { (it as Job).title }
 
     @Test
-    fun browseWithModeAndQueryFilters() {
+    fun aQueryThatMatchesNothingThenClearFilters() {
         val vm = JobsViewModel(jobs, session)
-        assertEquals(2, titles(vm, 2).size)
-        vm.toggleMode(JobMode.REMOTE)
-        assertEquals(listOf("Android Developer"), titles(vm, 1))
-        vm.toggleMode(JobMode.REMOTE)
         assertEquals(2, titles(vm, 2).size)
         vm.onQueryChange("plumber")
         assertEquals(emptyList<String>(), titles(vm, 0))
@@ -72,32 +63,25 @@ class JobsTest {
     }
 
     @Test
-    fun reviewApplicants() = runBlocking {
+    fun anApplicantCannotReviewHisOwnApplication() = runBlocking {
         session.authenticate("ana_lee", "Secret123!")
         val vm = ApplicantsViewModel(jobs)
         @Suppress("UNCHECKED_CAST")
         vm.viewModelScope.launch(block = ApplicantsLoadCoroutine(vm, remoteJob.id, null) as suspend CoroutineScope.() -> Unit)
         val bo = b.await({ vm.applicants.value }) { it.applications.isNotEmpty() }.applications.single()
         assertEquals("bo_chen", bo.username)
-        // The list shows the new status at once; the server keeps it.
-        vm.applicants.value = vm.applicants.value.copy(
-            applications = ApplicantsViewModel.setApplicantStatus(vm.applicants.value.applications, bo.applicantId, ApplicationStatus.SHORTLISTED),
-            updatingId = bo.applicantId)
         var failures = 0
-        UpdateApplicationStatus(vm, { failures++ }, remoteJob.id, bo, ApplicationStatus.SHORTLISTED, ApplicationStatus.PENDING, null).invoke(this)
-        assertEquals(ApplicationStatus.SHORTLISTED, jobs.fetchJobApplications(remoteJob.id).single().status)
-        assertEquals(null, vm.applicants.value.updatingId)
         // Bo can't review his own application: the status goes back and the failure is reported.
         session.authenticate("bo_chen", "Secret123!")
         vm.applicants.value = vm.applicants.value.copy(
             applications = ApplicantsViewModel.setApplicantStatus(vm.applicants.value.applications, bo.applicantId, ApplicationStatus.ACCEPTED))
-        UpdateApplicationStatus(vm, { failures++ }, remoteJob.id, bo, ApplicationStatus.ACCEPTED, ApplicationStatus.SHORTLISTED, null).invoke(this)
-        assertEquals(ApplicationStatus.SHORTLISTED, vm.applicants.value.applications.single().status)
+        UpdateApplicationStatus(vm, { failures++ }, remoteJob.id, bo, ApplicationStatus.ACCEPTED, ApplicationStatus.PENDING, null).invoke(this)
+        assertEquals(ApplicationStatus.PENDING, vm.applicants.value.applications.single().status)
         assertEquals(1, failures)
     }
 
     @Test
-    fun postAHotJobAndPromoteItOnlyWithPaidCredits() = runBlocking {
+    fun aBlankTitleIsRefusedAndAHotPostWithoutCreditsIsNotHot() = runBlocking {
         session.authenticate("ana_lee", "Secret123!")
         val form = CreditsViewModel(jobs, session)
         var posted = 0
@@ -111,20 +95,5 @@ class JobsTest {
         val job = jobs.fetchJobs(null, null, null, remoteJob.publisherId, 50).single { it.title == "Compose Engineer" }
         assertEquals(listOf("compose", "kotlin"), job.skills)
         assertEquals(false, job.isHot)
-
-        // J8: buying a hot-job credit goes to checkout, which answers unpaid, so no credit is added.
-        val credits = JobCreditsViewModel(jobs, PaymentFlow(b.api, b.json, RazorpayCheckout(), session), app.content.HapticFeedback(b.app), session)
-        var outcome: PaymentStatus? = null
-        @Suppress("UNCHECKED_CAST")
-        credits.viewModelScope.launch(block = PayJobCoroutine(credits, { outcome = it }, JobCreditsPackage.HOT_JOB, 1) as suspend CoroutineScope.() -> Unit)
-        b.settle { outcome != null }
-        assertTrue(outcome != PaymentStatus.PAID)
-        assertEquals(0, jobs.fetchCredits().hotJobs)
-        // J5: promoting needs a credit; once the test's own call pays the order, it goes through.
-        assertTrue(runCatching { jobs.featureJob(job.id) }.isFailure)
-        backend.markOrderPaid(backend.money.orders.values.single()["id"] as String)
-        jobs.featureJob(job.id)
-        assertEquals(true, jobs.fetchJobById(job.id).isHot)
-        assertEquals(0, jobs.fetchCredits().hotJobs)
     }
 }

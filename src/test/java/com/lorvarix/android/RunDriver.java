@@ -93,6 +93,14 @@ public class RunDriver {
             return screen();
         }
 
+        /** Taps TEXT, failing when nothing on the screen shows it. */
+        public void tap(String text) {
+            String note = run("tap " + text);
+            if (!note.isEmpty()) {
+                throw new AssertionError(note + screen());
+            }
+        }
+
         /** The last code the backend replacement logged for this address. */
         public String code(String to) {
             String found = null;
