@@ -3,6 +3,7 @@ package app.feed3
 import app.BackendApp
 import app.feed2.PostViewModel
 import app.feed2.ReplySyncer
+import app.model2.PostMediaType
 import app.network.ApiRepository
 import app.network.ClubRepository
 import app.network.FeedTab
@@ -40,6 +41,9 @@ class ComposeAndRepliesTest {
         val repository = ApiRepository(app.api, app.json)
         val store = store(repository)
         val viewModel = FeedViewModel(app.app, repository, UploadRepository2(app.api, app.json), store)
+        // The head carries an uploaded video.
+        val clip = java.io.File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)); deleteOnExit() }
+        runBlocking { UploadVideoAction(viewModel, android.net.Uri.fromFile(clip)).invoke() }
         val draft = (viewModel._state.value).copy(text = "Thread head", threadPosts = listOf(ThreadPost("t1", "Second part"), ThreadPost("t2", "  ")))
         var done = false
         runBlocking { CreatePostJob(viewModel, draft, null) { done = true }.invoke() }
@@ -47,13 +51,15 @@ class ComposeAndRepliesTest {
         val headId = store.feedStates.getValue(FeedTab.FOR_YOU).value.postIds.single() as String
         val head = runBlocking { repository.getPost(headId) }
         assertEquals("Thread head", head.content)
+        assertEquals(PostMediaType.VIDEO, head.mediaType)
+        assertEquals(listOf(draft.uploadedVideoUrl), head.media)
         val mine = runBlocking { repository.fetchSiblingPage(app.session.getLoggedInUser()!!.id, null) }.items
         val thread = mine.single { it.content == "Second part" }
         assertEquals(2, mine.size)
         assertEquals(headId, thread.parentId)
 
         // A schedule in the past is refused by the server: the compose state shows the error.
-        val past = draft.copy(text = "Too late", threadPosts = emptyList(), scheduledAt = System.currentTimeMillis() - 60_000)
+        val past = draft.copy(text = "Too late", threadPosts = emptyList(), uploadedVideoUrl = null, scheduledAt = System.currentTimeMillis() - 60_000)
         runBlocking { CreatePostJob(viewModel, past, null) { }.invoke() }
         assertEquals("Couldn't post", viewModel._state.value.error)
     }
