@@ -36,10 +36,6 @@ public class FeedScreensTest {
         return s;
     }
 
-    private static void tap(RunDriver.Session s, String text) {
-        assertEquals(s.screen(), "", s.run("tap " + text));
-    }
-
     @Test
     public void feedLoadsMoreShowsNewPostsBehindThePillAndTheUnreadBadge() throws IOException {
         try (RunDriver.Session s = new RunDriver.Session()) {
@@ -59,11 +55,11 @@ public class FeedScreensTest {
             // A newer post waits behind the pill (counted once, not with the posts already shown nor with Ann's own) until it is tapped.
             post(s, s.token("ann_lee", "Secret123!"), "{\"content\":\"Ann's own note\"}");
             post(s, bob, "{\"content\":\"Fresh from bob\"}");
-            tap(s, "Search");
+            s.tap("Search");
             s.run("back");
             assertTrue(s.screen(), s.screen().contains("1 new post"));
             assertFalse(s.screen(), s.screen().contains("Fresh from bob"));
-            tap(s, "1 new post");
+            s.tap("1 new post");
             assertTrue(s.screen(), s.screen().contains("Fresh from bob"));
         }
     }
@@ -77,15 +73,15 @@ public class FeedScreensTest {
             java.awt.image.BufferedImage pixels = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
             javax.imageio.ImageIO.write(pixels, "png", image);
             s.signIn("ann_lee", "Secret123!");
-            tap(s, "New post");
+            s.tap("New post");
             assertTrue(s.screen(), s.screen().contains("Button \"Post\" (disabled)"));
             assertEquals("", s.run("type \"What's going on?\" My first thread"));
-            tap(s, "b_2.L");
+            s.tap("b_2.L");
             assertEquals("", s.run("type \"Post 2 of thread...\" Part two"));
-            tap(s, "People you follow");
-            tap(s, "b_2.R");
+            s.tap("People you follow");
+            s.tap("b_2.R");
             assertEquals("", s.run("pick " + image.getPath()));
-            tap(s, "Post");
+            s.tap("Post");
             assertTrue(s.screen(), s.screen().contains("Ann Lee @ann_lee") && s.screen().contains("My first thread"));
 
             String annId = s.call(null, "POST", "auth/login", "{\"identifier\":\"ann_lee\",\"password\":\"Secret123!\"}")
@@ -110,34 +106,34 @@ public class FeedScreensTest {
             s.signIn("ann_lee", "Secret123!");
 
             // Own post: Delete removes it from the feed and the server.
-            tap(s, "More");
+            s.tap("More");
             assertTrue(s.screen(), s.screen().contains("Pin to profile"));
-            tap(s, "Delete");
+            s.tap("Delete");
             assertTrue(s.screen(), s.screen().contains("Post deleted"));
             assertFalse(s.screen(), s.screen().contains("Ann's own post"));
 
             // Report: Dan's post leaves the feed and the report is filed. Another's post offers no Delete.
-            tap(s, "More");
+            s.tap("More");
             assertFalse(s.screen(), s.screen().contains("Button \"Delete\""));
-            tap(s, "Report");
+            s.tap("Report");
             assertTrue(s.screen(), s.screen().contains("Report submitted"));
             assertFalse(s.screen(), s.screen().contains("Dan's post"));
 
             // Mute: every post by cat leaves the feed.
-            tap(s, "More");
-            tap(s, "Mute @cat_s");
+            s.tap("More");
+            s.tap("Mute @cat_s");
             assertFalse(s.screen(), s.screen().contains("Cat's"));
             assertTrue(s.screen(), s.screen().contains("Bob's only post"));
 
             // Repost reaches the server.
-            tap(s, "More");
-            tap(s, "Repost");
+            s.tap("More");
+            s.tap("Repost");
             assertTrue(s.call(bob, "GET", "posts/" + bobPost, null).contains("\"reposts\":1"));
             assertTrue(s.call(bob, "GET", "posts/" + annPost, null).contains("not_found"));
 
             // Save keeps the post in the saved list.
-            tap(s, "More");
-            tap(s, "Save");
+            s.tap("More");
+            s.tap("Save");
             assertTrue(s.call(s.token("ann_lee", "Secret123!"), "GET", "posts/saved", null).contains("Bob's only post"));
         }
     }
@@ -150,15 +146,15 @@ public class FeedScreensTest {
             s.signIn("ann_lee", "Secret123!");
 
             // F6: the vote shows the counts.
-            tap(s, "Vote Spaces");
+            s.tap("Vote Spaces");
             assertTrue(s.screen(), s.screen().contains("Spaces: 1 of 1 (your vote)"));
             assertTrue(s.call(bob, "GET", "posts/" + pollPost, null).contains("\"votes\":[0,1]"));
 
             // F4: the post's page takes a reply, shown at once and stored.
-            tap(s, "Reply (0)");
+            s.tap("Reply (0)");
             assertTrue(s.screen(), s.screen().contains("No replies yet"));
             assertEquals("", s.run("type Reply Spaces, always"));
-            tap(s, "Send");
+            s.tap("Send");
             assertTrue(s.screen(), s.screen().contains("Ann Lee @ann_lee: Spaces, always"));
             assertTrue(s.call(bob, "GET", "posts/" + pollPost + "/replies", null).contains("Spaces, always"));
             s.run("back");
@@ -175,10 +171,10 @@ public class FeedScreensTest {
             assertTrue(s.screen(), s.screen().contains("Who to follow") && s.screen().contains("dan_s Smith @dan_s"));
             // Blocking cat from the post menu takes cat out of the suggestions too.
             assertTrue(s.screen(), s.screen().contains("cat_s Smith @cat_s\"\nButton \"Follow @cat_s\""));
-            tap(s, "More");
-            tap(s, "Block @cat_s");
+            s.tap("More");
+            s.tap("Block @cat_s");
             assertFalse(s.screen(), s.screen().contains("cat_s Smith @cat_s"));
-            tap(s, "Follow @dan_s");
+            s.tap("Follow @dan_s");
             assertTrue(s.screen(), s.screen().contains("Following @dan_s"));
             assertTrue(s.call(dan, "GET", "users/dan_s", null).contains("\"followers\":1"));
         }
@@ -190,13 +186,13 @@ public class FeedScreensTest {
             String bob = person(s, "bob_s");
             String bobPost = post(s, bob, "{\"content\":\"Ask me anything\"}");
             s.signIn("ann_lee", "Secret123!");
-            tap(s, "Reply to @bob_s");
+            s.tap("Reply to @bob_s");
             assertEquals("", s.run("type \"Post your reply\" " + "x".repeat(281)));
             assertTrue(s.screen(), s.screen().contains("Text \"-1\"") && s.screen().contains("Text \"Reply\" (disabled)"));
             assertEquals("", s.run("type xxx First part"));
-            tap(s, "Add another reply to this thread");
+            s.tap("Add another reply to this thread");
             assertEquals("", s.run("type \"Reply 2 of thread…\" Second part"));
-            tap(s, "Reply All");
+            s.tap("Reply All");
             String replies = s.call(bob, "GET", "posts/" + bobPost + "/replies", null);
             // The second part answers the first.
             assertTrue(replies, replies.contains("First part") && replies.contains("\"repliesCount\":1"));
