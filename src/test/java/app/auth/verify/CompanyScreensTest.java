@@ -49,6 +49,15 @@ public class CompanyScreensTest {
             s.signIn("acme", "Secret123!");
             s.play("tap Menu", "tap Companies", "wait");
             assertTrue(s.screen(), s.screen().contains("Acme Retail"));
+            // Y1 from here (signed in): the logo and banner upload at step 3.
+            java.io.File logo = java.io.File.createTempFile("logo", ".png");
+            java.nio.file.Files.write(logo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+            s.play("tap Create company", "wait", "tap SaaS & Enterprise Software", "type \"Enter your company name\" New Co",
+                    "type companyuserid newco", "type \"1-10 employees, 11-50 employees, etc.\" 1-10", "wait", "tap Next",
+                    "type contact@company.com hello@newco.io", "type India India", "type Mumbai Pune", "tap Next", "wait",
+                    "tap Upload logo", "pick " + logo.getPath(), "wait", "tap Upload banner", "pick " + logo.getPath(), "wait");
+            assertTrue(s.screen(), s.screen().contains("Change logo") && s.screen().contains("Change banner"));
+            s.play("back", "back", "back", "tap Menu", "tap Companies", "wait");
             s.play("tap Acme Labs", "wait");
             assertTrue(s.screen(), s.screen().contains("Contracts made simple"));
             s.play("tap Edit company", "wait", "type \"Company name\" ", "tap Save");
