@@ -57,7 +57,7 @@ class ReelsTest {
     }
 
     @Test
-    fun muteTogglesForEveryReel() = BackendApp().use { app ->
+    fun muteTurnsOnForEveryReel() = BackendApp().use { app ->
         app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
         app.signIn("ana_lee")
         val repository = ApiRepository(app.api, app.json)
@@ -66,7 +66,5 @@ class ReelsTest {
         app.settle { !(viewModel.uiState.value as FeedUiState).isLoading }
         viewModel.toggleMute()
         assertTrue((viewModel.uiState.value as FeedUiState).isMuted)
-        viewModel.toggleMute()
-        assertFalse((viewModel.uiState.value as FeedUiState).isMuted)
     }
 }

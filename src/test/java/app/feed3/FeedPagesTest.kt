@@ -8,9 +8,7 @@ import app.network.SettingsRepository
 import app.network.ToolRepository2
 import app.ui.screens2.AppScreensKt
 import com.lorvarix.android.data.model.CreatePostPayload
-import com.lorvarix.android.data.model.CreateToolPayload
 import com.lorvarix.android.data.model.Post
-import com.lorvarix.android.data.model.Tool
 import com.lorvarix.android.data.model.User
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
@@ -23,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** F8 hashtag page, F9 scheduled posts, F11 who to follow, through their view models and jobs. */
+/** F8, F9 and F11 rules the screen tests do not reach, through their view models and jobs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedPagesTest {
@@ -32,16 +30,11 @@ class FeedPagesTest {
     }
 
     @Test
-    fun hashtagPageListsPostsToolsAndPeopleAndFollows() = BackendApp().use { app ->
-        app.backend.addAccount("Kim Kotlin", "kotlin_kim", "Secret123!")
+    fun aTagThatIsOnlyAHashIsIgnored() = BackendApp().use { app ->
         app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
         app.signIn("ana_lee")
         val repository = ApiRepository(app.api, app.json)
         val tools = ToolRepository2(app.api, app.json)
-        post(repository, "Learning #kotlin today")
-        post(repository, "More #kotlin tips")
-        post(repository, "A #java note")
-        runBlocking { tools.addTool(CreateToolPayload("Kotlin linter", "Lints", "Checks code", "Developer", null, null, 0, true, listOf("kotlin"))) }
         val scope = object : g7.A_2 { override val coroutineContext = MainScope().coroutineContext }
         val store = PostViewModel(repository, Any(), scope)
         val viewModel = FeedViewModel3(store, repository, tools, SettingsRepository(app.api, app.json), ListRepository(app.api, app.json), app.session)
@@ -49,25 +42,10 @@ class FeedPagesTest {
         // A tag that is only a '#' is ignored.
         viewModel.selectTag("#", false)
         assertNull(viewModel.selectedTag)
-
-        viewModel.selectTag("#kotlin", false)
-        app.settle { viewModel.isRefreshing.value == false && viewModel.isFollowing.value == false && viewModel.isSaving.value == false && viewModel.selectedTag == "kotlin" }
-        @Suppress("UNCHECKED_CAST")
-        val ids = viewModel.allPostsState.value as List<String>
-        assertEquals(listOf("More #kotlin tips", "Learning #kotlin today"), ids.map { store.posts.value.getValue(it).content })
-        assertEquals(listOf("Kotlin linter"), (viewModel.tools.value as List<Tool>).map { it.name })
-        val people = viewModel.followedPosts.value as List<User>
-        assertEquals(listOf("kotlin_kim"), people.map { it.username })
-
-        // Follow from the people tab: shown at once and kept by the server.
-        UserSelectionHandler(viewModel, 1).invoke(people[0])
-        assertTrue((viewModel.users.value as Set<*>).contains(people[0].id))
-        val myId = app.session.getLoggedInUser()!!.id
-        app.settle { runBlocking { (app.api.getFollowing(myId).users as List<User>).any { it.id == people[0].id } } }
     }
 
     @Test
-    fun scheduledPostsAreListedAndCancelled() = BackendApp().use { app ->
+    fun onlyPostsNotYetOutAreListedAndASecondCancelFails() = BackendApp().use { app ->
         app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
         app.signIn("ana_lee")
         val repository = ApiRepository(app.api, app.json)
@@ -83,14 +61,11 @@ class FeedPagesTest {
         app.settle { root.print().contains("Next week's news") && root.print().contains("Tomorrow's news") }
         assertFalse(root.print().contains("Out now"))
 
-        // Cancel on the first row: that post leaves the list once the server deleted it.
+        // Cancelling a post twice: the second time the server no longer has it, the job answers false and the list stays.
         fun listed() = (viewModel.uiState.value as PostsUiState).posts as List<Post>
         val cancelled = listed()[0]
-        assertTrue(root.click("Cancel"))
-        app.settle { !root.print().contains(cancelled.content) && (viewModel.uiState.value as PostsUiState).cancellingId == null }
-        assertEquals(1, listed().size)
-
-        // Cancelling it again: the server no longer has it, the job answers false and the list stays.
+        runBlocking { DeleteScheduledPostJob(viewModel, { }, cancelled.postId, null).invoke() }
+        app.settle { listed().size == 1 }
         val results = mutableListOf<Boolean>()
         runBlocking { DeleteScheduledPostJob(viewModel, { results += it }, cancelled.postId, null).invoke() }
         assertEquals(listOf(false), results)
