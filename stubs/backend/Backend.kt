@@ -217,7 +217,8 @@ class Files(private val backend: Backend) {
     private val stored = mutableMapOf<String, Stored>()
 
     init {
-        backend.route("POST", "uploads") { auth(); store(this) }
+        // The company wizard uploads its logo and banner before the account exists, so no sign-in is asked.
+        backend.route("POST", "uploads") { store(this) }
         backend.route("GET", "files/{id}") {
             val file = stored[p("id")] ?: notFound("File")
             RawReply(file.mimeType, file.bytes)

@@ -17,16 +17,20 @@ import org.robolectric.RobolectricTestRunner;
 public class CompanyScreensTest {
 
     @Test
-    public void companySignUpChecksEachStepThenCreatesTheCompany() {
+    public void companySignUpChecksEachStepThenCreatesTheCompany() throws Exception {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Acme Person", "acme", "Secret123!");
             s.play("tap Company", "type \"Enter your company name\" New Co", "type companyuserid acme", "wait");
             assertTrue(s.screen(), s.screen().contains("@acme is already taken"));
             s.play("type companyuserid newco", "wait", "tap Next");
             assertTrue(s.screen(), s.screen().contains("Please fill in all required fields"));
+            java.io.File logo = java.io.File.createTempFile("logo", ".png");
+            java.nio.file.Files.write(logo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
             s.play("tap SaaS & Enterprise Software", "type \"1-10 employees, 11-50 employees, etc.\" 1-10", "tap Next",
                     "type contact@company.com hello@newco.io", "type India India", "type Mumbai Pune", "tap Next",
-                    "type \"Tell us about your company, what you do, your mission, and values...\" We build things", "tap Next",
+                    "tap Upload logo", "pick " + logo.getPath(), "wait", "tap Upload banner", "pick " + logo.getPath(), "wait");
+            assertTrue(s.screen(), s.screen().contains("Change logo") && s.screen().contains("Change banner"));
+            s.play("type \"Tell us about your company, what you do, your mission, and values...\" We build things", "tap Next",
                     "type admin@yourcompany.com admin@gmail.com", "type \"Enter password\" Secret123!", "type \"Confirm password\" Secret123!",
                     "tap Send code");
             assertTrue(s.screen(), s.screen().contains("Step 4 of 5"));
@@ -40,7 +44,7 @@ public class CompanyScreensTest {
     }
 
     @Test
-    public void companiesListOpensTheProfileWhoseOwnerEditsIt() throws Exception {
+    public void companiesListOpensTheProfileWhoseOwnerEditsIt() {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Acme Person", "acme", "Secret123!", List.of("AI"));
             String acme = s.token("acme", "Secret123!");
@@ -49,15 +53,6 @@ public class CompanyScreensTest {
             s.signIn("acme", "Secret123!");
             s.play("tap Menu", "tap Companies", "wait");
             assertTrue(s.screen(), s.screen().contains("Acme Retail"));
-            // Y1 from here (signed in): the logo and banner upload at step 3.
-            java.io.File logo = java.io.File.createTempFile("logo", ".png");
-            java.nio.file.Files.write(logo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-            s.play("tap Create company", "wait", "tap SaaS & Enterprise Software", "type \"Enter your company name\" New Co",
-                    "type companyuserid newco", "type \"1-10 employees, 11-50 employees, etc.\" 1-10", "wait", "tap Next",
-                    "type contact@company.com hello@newco.io", "type India India", "type Mumbai Pune", "tap Next", "wait",
-                    "tap Upload logo", "pick " + logo.getPath(), "wait", "tap Upload banner", "pick " + logo.getPath(), "wait");
-            assertTrue(s.screen(), s.screen().contains("Change logo") && s.screen().contains("Change banner"));
-            s.play("back", "back", "back", "tap Menu", "tap Companies", "wait");
             s.play("tap Acme Labs", "wait");
             assertTrue(s.screen(), s.screen().contains("Contracts made simple"));
             s.play("tap Edit company", "wait", "type \"Company name\" ", "tap Save");
