@@ -13,8 +13,10 @@ import android.speech.SpeechRecognizer;
 
 import backend.Backend;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,10 +46,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host of `./run`: starts the launcher activity (MainActivity) against the backend replacement and plays the actions
- * of the file named by the system property run.actions, printing the screen after each.
+ * of the file named by the system property run.actions as they arrive (it may be a pipe), printing the screen after each.
  * Actions, one a line: show, tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces),
  * swipe TEXT, hold TEXT (a long press), back, wait, pick PATH, allow (grants the permission the app asked for), say TEXT
- * (the listening speech recognizer hears TEXT), log. Lines starting with # are skipped.
+ * (the listening speech recognizer hears TEXT), log, account NAME USERNAME PASSWORD [INTEREST,...] (adds a verified
+ * person, onboarded when given interests; NAME in quotes when it has spaces). Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunDriver {
@@ -186,20 +189,20 @@ public class RunDriver {
                     }
                     break;
                 case "type": {
-                    String field;
-                    String text;
-                    if (rest.startsWith("\"")) {
-                        int end = rest.indexOf('"', 1);
-                        field = rest.substring(1, end);
-                        text = rest.substring(end + 1).trim();
-                    } else {
-                        String[] words = rest.split("\\s+", 2);
-                        field = words[0];
-                        text = words.length > 1 ? words[1] : "";
+                    String[] field = firstWord(rest);
+                    if (root == null || !root.type(field[0], field[1])) {
+                        note = "no field: " + field[0] + "\n";
                     }
-                    if (root == null || !root.type(field, text)) {
-                        note = "no field: " + field + "\n";
+                    break;
+                }
+                case "account": {
+                    String[] name = firstWord(rest);
+                    String[] words = name[1].split("\\s+");
+                    if (words.length < 2 || words.length > 3) {
+                        note = "account NAME USERNAME PASSWORD [INTEREST,...]\n";
+                        break;
                     }
+                    backend.addAccount(name[0], words[0], words[1], words.length > 2 ? List.of(words[2].split(",")) : List.of());
                     break;
                 }
                 case "swipe":
@@ -259,6 +262,16 @@ public class RunDriver {
             return note;
         }
 
+        /** The first word of REST, or its first words in double quotes, and what follows it. */
+        private static String[] firstWord(String rest) {
+            if (rest.startsWith("\"")) {
+                int end = rest.indexOf('"', 1);
+                return new String[] {rest.substring(1, end), rest.substring(end + 1).trim()};
+            }
+            String[] words = rest.split("\\s+", 2);
+            return new String[] {words[0], words.length > 1 ? words[1] : ""};
+        }
+
         @Override
         public void close() {
             controller.pause().stop().destroy();
@@ -269,10 +282,10 @@ public class RunDriver {
     @Test
     public void run() throws Exception {
         String path = System.getProperty("run.actions");
-        List<String> lines = path == null ? new ArrayList<>() : Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
-        try (Session session = new Session()) {
+        try (Session session = new Session();
+             BufferedReader lines = path == null ? new BufferedReader(Reader.nullReader()) : Files.newBufferedReader(Paths.get(path), StandardCharsets.UTF_8)) {
             StringBuilder out = new StringBuilder();
-            for (String line : lines) {
+            for (String line = lines.readLine(); line != null; line = lines.readLine()) {
                 if (line.isBlank() || line.startsWith("#")) {
                     continue;
                 }

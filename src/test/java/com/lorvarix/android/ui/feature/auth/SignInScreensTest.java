@@ -119,7 +119,7 @@ public class SignInScreensTest {
     public void switchAccountsAndSignOutFallsOverToTheNextAccount() throws IOException {
         try (RunDriver.Session s = new RunDriver.Session()) {
             s.backend.addAccount("Ann Lee", "ann_lee", "Secret123!", List.of("AI"));
-            s.backend.addAccount("Bob Stone", "bob_s", "Secret123!", List.of("AI"));
+            s.play("account \"Bob Stone\" bob_s Secret123! AI");
             s.signIn("ann_lee", "Secret123!");
             s.play("tap Menu", "tap Add an existing account", "type \"Email, or username\" bob_s", "tap Next",
                     "type Password Secret123!", "tap Log in", "tap Menu");
