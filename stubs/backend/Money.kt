@@ -7,8 +7,10 @@ class Money(private val b: Backend) {
     val payouts = mutableListOf<Rec>()
     private val banking = mutableMapOf<String, Rec>()
 
-    /** Premium prices in rupees by tier and period. */
-    private val premiumPrices = mapOf("portfolio" to mapOf("monthly" to 299, "yearly" to 2999), "bureaucrat" to mapOf("monthly" to 999, "yearly" to 9999))
+    /** Premium prices in rupees by tier, plan type and period, as the plan screen shows them (individualPrices for Portfolio, companyPrices for Bureaucrat). */
+    private val premiumPrices = mapOf(
+        "portfolio" to mapOf("individual" to mapOf("monthly" to 499, "yearly" to 5499), "group" to mapOf("monthly" to 7000, "yearly" to 84000)),
+        "bureaucrat" to mapOf("individual" to mapOf("monthly" to 999, "yearly" to 10999), "group" to mapOf("monthly" to 12000, "yearly" to 144000)))
     /** Creator earnings in rupees per million impressions, the middle of the app's ranges: videos 24,285.71 to 42,500, other posts 300 to 500. */
     private val videoRate = (24_285.71 + 42_500.0) / 2
     private val postRate = (300.0 + 500.0) / 2
@@ -69,7 +71,7 @@ class Money(private val b: Backend) {
         val post = b.posts.posts[c.s("contentId")]
         val impressions = post?.n("impressions") ?: b.posts.posts.values.filter { it["userId"] == c["ownerId"] }.sumOf { it.n("impressions") }
         val clicks = b.accounts.profileViews.count { it["userId"] == c["ownerId"] && it.n("ts") >= started }
-        return rec("impressions" to impressions, "clicks" to clicks, "ctr" to if (impressions == 0L) 0.0 else clicks * 100.0 / impressions)
+        return rec("impressions" to impressions, "clicks" to clicks, "ctr" to if (impressions == 0L) 0.0 else clicks.toDouble() / impressions)
     }
 
     private fun earnings(userId: String) = b.posts.posts.values.filter { it["userId"] == userId }
@@ -87,7 +89,7 @@ class Money(private val b: Backend) {
                     if (c["_paid"] == true) conflict("This campaign is already paid for.")
                     createOrder(myId, kind, c.n("amount").toInt(), ref)
                 }
-                "premium" -> premiumOrder(myId, ref["tier"], ref["period"] ?: ref["plan"])
+                "premium" -> premiumOrder(myId, ref["tier"], ref["plan"], ref["period"])
                 "job_credits" -> {
                     val unit = if (ref["kind"] == "hot_job") b.work.prices["hotJob"] as Int else b.work.prices["hotApp"] as Int
                     createOrder(myId, kind, unit * (ref["quantity"]?.toIntOrNull() ?: 1).coerceIn(1, 100), ref)
@@ -118,7 +120,7 @@ class Money(private val b: Backend) {
             val me = auth()
             rec("tier" to me["subscriptionTier"], "startedAt" to me["subscriptionStartedAt"], "renewsAt" to me["_renewsAt"])
         }
-        r("POST", "premium/subscribe") { premiumOrder(myId(), str("tier"), str("period") ?: str("plan")) }
+        r("POST", "premium/subscribe") { premiumOrder(myId(), str("tier"), str("plan"), str("period")) }
         r("POST", "premium/cancel") {
             val me = auth()
             if (me["subscriptionTier"] == "free") conflict("You have no subscription to cancel.")
@@ -204,8 +206,8 @@ class Money(private val b: Backend) {
         }
     }
 
-    private fun premiumOrder(userId: String, tier: String?, period: String?): Rec {
-        val prices = premiumPrices[tier] ?: invalid("tier", "Pick a plan.")
+    private fun premiumOrder(userId: String, tier: String?, plan: String?, period: String?): Rec {
+        val prices = premiumPrices[tier]?.get(plan ?: "individual") ?: invalid("tier", "Pick a plan.")
         val normalized = if (period?.lowercase()?.startsWith("year") == true || period == "annual") "yearly" else "monthly"
         if (b.accounts.user(userId)?.get("subscriptionTier") == tier) conflict("You are already on this plan.")
         return createOrder(userId, "premium", prices.getValue(normalized), mapOf("tier" to tier!!, "period" to normalized))

@@ -44,7 +44,7 @@ internal suspend fun PromoViewModel.loadFeedItems(type: FeedType, query: String?
     contentState.update { ContentState(false, true, items) }
 }
 
-/** [loadFeedItems] as the coroutine body the content-type picker launches (the query is the signed-in user's id). */
+/** [loadFeedItems] as the coroutine body the content-type picker (with the signed-in user's id) and the content search launch. */
 class LoadFeedItems(
     private val viewModel: PromoViewModel,
     private val type: FeedType,

@@ -137,7 +137,7 @@ fun promoteScreen(onBack: () -> Any?, viewModel: PromoViewModel?) {
 /** Looks up the user's content of [type] matching [query] for the content step. */
 fun PromoViewModel.searchContent(type: FeedType, query: String) {
     contentState.update { ContentState(true, false, (it as ContentState).items) }
-    viewModelScope.launch { contentState.update { ContentState(false, true, emptyList<ContentItem>()) } }
+    viewModelScope.launch { LoadFeedItems(this@searchContent, type, query, null)() }
 }
 
 /** A caption over its figure, e.g. "Total cost" over "₹1,500". */

@@ -43,7 +43,18 @@ public class MoneyScreensTest {
         }
     }
 
-    /** M2: once its order is paid (the test's own call), the campaign's analytics show the summary and its status changes. */
+    /** M3: boosting a post, the content step's search finds one's own post by its text and goes on to the goal. */
+    @Test
+    public void boostAPostFindsItBySearch() {
+        try (RunDriver.Session s = signedIn()) {
+            s.call(s.token("ann_lee", "Secret123!"), "POST", "posts", "{\"content\":\"Handmade lamps for sale\"}");
+            s.play("tap Menu", "tap More", "tap Ads Office", "tap Create campaign", "tap Social Feed",
+                    "type \"Search your content\" lamps", "tap Search", "wait", "tap Handmade lamps");
+            assertTrue(s.screen(), s.screen().contains("Step 3 of 5: Goal"));
+        }
+    }
+
+    /** M2: once its order is paid (the test's own call), the campaign's analytics show the summary (CTR is clicks over impressions) and its status changes. */
     @Test
     public void campaignAnalyticsShowSummaryAndChangeStatus() throws Exception {
         try (RunDriver.Session s = signedIn()) {
@@ -53,22 +64,34 @@ public class MoneyScreensTest {
             String campaignId = order.replaceAll("(?s).*\"id\":\"(cmp[^\"]*)\".*", "$1");
             String created = s.call(ann, "POST", "payments/orders", "{\"kind\":\"ads\",\"ref\":{\"campaignId\":\"" + campaignId + "\"}}");
             s.backend.markOrderPaid(created.replaceAll("(?s).*\"id\":\"(ord[^\"]*)\".*", "$1"));
+            String post = s.field(s.call(ann, "POST", "posts", "{\"content\":\"First post\"}"), "id");
+            for (int i = 0; i < 7; i++) {
+                s.call(null, "POST", "posts/" + post + "/impression", "{}");
+            }
+            s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
+            String bob = s.token("bob_s", "Secret123!");
+            s.call(bob, "GET", "users/ann_lee", null);
+            s.call(bob, "GET", "users/ann_lee", null);
             s.play("tap Menu", "tap More", "tap Ads Office", "tap Profile Enrichment", "wait");
-            assertTrue(s.screen(), s.screen().contains("Impressions") && s.screen().contains("CTR"));
+            assertTrue(s.screen(), s.screen().contains("Impressions") && s.screen().contains("Text \"28%\"\nText \"CTR\""));
             s.play("tap Paused", "wait");
             assertEquals("paused", s.backend.getMoney().getCampaigns().get(campaignId).get("status"));
         }
     }
 
-    /** M4: the dashboard counts the user's posts. */
+    /** M4: the dashboard counts the user's posts and the visits to their profile. */
     @Test
-    public void analyticsDashboardCountsThePosts() throws Exception {
+    public void analyticsDashboardCountsThePostsAndProfileViews() throws Exception {
         try (RunDriver.Session s = signedIn()) {
             String ann = s.token("ann_lee", "Secret123!");
             s.call(ann, "POST", "posts", "{\"content\":\"First post\"}");
             s.call(ann, "POST", "posts", "{\"content\":\"Second post\"}");
+            s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
+            s.call(s.token("bob_s", "Secret123!"), "GET", "users/ann_lee", null);
+            s.call(s.token("bob_s", "Secret123!"), "GET", "users/ann_lee", null);
             s.play("tap Menu", "tap More", "tap Dashboard", "wait");
             assertTrue(s.screen(), s.screen().contains("Text \"2\"\n  Text \"Total Posts\""));
+            assertTrue(s.screen(), s.screen().contains("Text \"Profile Views\"\n  Text \"2\"") && s.screen().contains("Bob Stone"));
         }
     }
 
@@ -121,6 +144,7 @@ public class MoneyScreensTest {
             Map<String, Object> order = s.backend.getMoney().getOrders().values().iterator().next();
             assertEquals("premium", order.get("kind"));
             assertEquals(Map.of("tier", "portfolio", "period", "yearly"), order.get("_ref"));
+            assertTrue(s.screen(), s.screen().contains("Billed ₹" + order.get("amountInr") + " annually"));
             assertEquals("failed", order.get("status"));
             assertEquals("free", s.backend.getAccounts().getUsers().values().iterator().next().get("subscriptionTier"));
             assertTrue(s.screen(), s.screen().contains("Current Plan"));

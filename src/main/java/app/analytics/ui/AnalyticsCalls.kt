@@ -41,8 +41,8 @@ typealias ApplicationStats = Pipeline
 
 /**
  * The company analytics state's copy, as a data class copies, under the names DashboardLoader
- * gives the values. The Java state has no place for the dashboard's profile-view count nor for
- * the follower list itself; it keeps the number of followers sampled (networkSize).
+ * gives the values. The Java state has no place for the follower list itself; it keeps the number
+ * of followers sampled (networkSize).
  */
 internal fun UiState2.copy(
     isLoading: Boolean = this.isLoading,
@@ -57,7 +57,7 @@ internal fun UiState2.copy(
     totalComments: Int = this.totalComments,
     totalPosts: Int = this.totalPosts,
     totalTools: Int = this.totalTools,
-    @Suppress("UNUSED_PARAMETER") profileViews: Int = 0,
+    profileViews: List<*> = this.profileViews,
     followersCount: Int = this.followerCount,
     mutualConnections: Int = this.mutualCount,
     postsWithMedia: Int = this.mediaPosts,
@@ -77,7 +77,7 @@ internal fun UiState2.copy(
 ): UiState2 = UiState2(
     isLoading, isLoaded, isCompany, name, username, avatar, isVerified, totalImpressions, totalLikes, totalReposts,
     totalComments, totalSaves, totalPosts, totalTools, followersCount, followingCount, mutualConnections, codeSnippets,
-    postsWithMedia, postStats, toolStats, this.profileViews, completionRate, missingFields, networkSize, topIndustries, topRoles,
+    postsWithMedia, postStats, toolStats, profileViews, completionRate, missingFields, networkSize, topIndustries, topRoles,
     jobStats, applicationStats, campaignStats, activeCampaigns, totalSpend,
 )
 

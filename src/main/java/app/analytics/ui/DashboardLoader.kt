@@ -6,6 +6,7 @@ import app.model2.FeedType
 import com.lorvarix.android.data.model.User
 import kotlinx.coroutines.flow.update
 import app.http.withContext
+import app.profile.resolveId
 
 class DashboardLoader(
     private val viewModel: DashboardViewModel2,
@@ -31,6 +32,7 @@ class DashboardLoader(
         val network = runCatching {
             withContext(viewModel.followRepository.json) { viewModel.followRepository.fetchNetwork(user.id) }
         }.getOrDefault(emptyList())
+        val visits = runCatching { viewModel.userRepository.resolveId(user.id) }.getOrDefault(emptyList())
 
         // -1 marks that no network members were loaded at all.
         val followingIds = user.followingList.toSet()
@@ -157,7 +159,7 @@ class DashboardLoader(
                 totalComments = posts.sumOf { post -> post.comments },
                 totalPosts = summary?.totalPosts ?: posts.size,
                 totalTools = summary?.totalTools ?: tools.size,
-                profileViews = summary?.profileViews ?: 0,
+                profileViews = visits,
                 followersCount = user.followers,
                 mutualConnections = mutualConnections,
                 postsWithMedia = posts.count { post -> post.media.isNotEmpty() },
