@@ -12,11 +12,13 @@ import com.lorvarix.android.data.model.SearchClub;
 import com.lorvarix.android.data.model.SearchJob;
 import com.lorvarix.android.data.model.SearchResults;
 import com.lorvarix.android.data.model.Tool;
+import com.lorvarix.android.data.model.TrendingTopic;
 import com.lorvarix.android.data.model.User;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import trending.TrendingTopicItems;
 
 /** The search pieces whose restarts (SearchScreenCallback, ScreenContentWrapper, ScreenActionWrapper) are in the code. */
 public final class ActionQueue {
@@ -119,7 +121,7 @@ public final class ActionQueue {
                 // the jobs (the labels model2.SearchTab gives TOOLS and JOBS; clubs, its CLUBS,
                 // have no category here); posts by the chosen sort (Top by likes, Latest by time).
                 SearchResults r = state.results;
-                List<Post> posts = new java.util.ArrayList<>(r.posts);
+                List<Post> posts = new java.util.ArrayList<>(posts(r));
                 posts.sort(java.util.Comparator.comparingLong(post -> state.postSort == SearchSortOrder.TOP ? -post.likes : -post.createdAt));
                 SearchCategory tab = state.resultTab;
                 List none = java.util.Collections.emptyList();
@@ -148,9 +150,10 @@ public final class ActionQueue {
                 button("Remove " + term, () -> new SearchEventHandler(viewModel, 2).invoke(term), true, c);
             }
         }
+        int rank = 0;
         for (Object topic : state.tab == SearchTab.TRENDING ? state.topics : java.util.Collections.emptyList()) {
-            String label = String.valueOf(topic);
-            button(label, () -> new SearchEventHandler(viewModel, 5).invoke(label), true, c);
+            // A topic's row shows #tag and its posts; a tap searches #tag.
+            TrendingTopicItems.TrendingTopicRow(++rank, (TrendingTopic) topic, tag -> new SearchEventHandler(viewModel, 5).invoke("#" + tag), c, 0);
         }
         for (Post post : state.tab == SearchTab.NEWS ? state.news : java.util.Collections.<Post>emptyList()) {
             button(String.valueOf(post.content), () -> onOpenPost.invoke(post.postId), true, c);
@@ -168,22 +171,32 @@ public final class ActionQueue {
 
     private static void results(SearchResults results, SearchUiState state, SearchViewModel viewModel, Function1 onOpenProfile,
             Function1 onOpenPost, Function1 onOpenTool, Function1 onOpenClub, Function1 onOpenJob, Q.q_2 c) {
-        for (User user : results.users) {
+        for (User user : listed(results.users)) {
             user(user, state, viewModel, onOpenProfile, c);
         }
-        for (Post post : results.posts) {
+        for (Post post : posts(results)) {
             button(String.valueOf(post.content), () -> onOpenPost.invoke(post.postId), true, c);
         }
-        for (Tool tool : results.tools) {
+        for (Tool tool : listed(results.tools)) {
             button(tool.name, () -> onOpenTool.invoke(tool.id), true, c);
             button((tool.isLiked ? "Unlike " : "Like ") + tool.name, () -> new SearchEventHandler(viewModel, 8).invoke(tool), true, c);
         }
-        for (SearchClub club : results.clubs) {
+        for (SearchClub club : listed(results.clubs)) {
             button(club.name, () -> onOpenClub.invoke(club.id), true, c);
         }
-        for (SearchJob job : results.jobs) {
+        for (SearchJob job : listed(results.jobs)) {
             button(job.title, () -> onOpenJob.invoke(job.id), true, c);
         }
+    }
+
+    /** The posts found, or a hashtag search's posts: that search answers the tag's posts alone, with no other list. */
+    private static List<Post> posts(SearchResults results) {
+        return results.posts != null ? results.posts : listed(results.hashtagPosts);
+    }
+
+    /** A list the answer leaves out (every list of SearchResults may be absent) reads as empty. */
+    private static <T> List<T> listed(List<T> list) {
+        return list != null ? list : java.util.Collections.emptyList();
     }
 
     /** A person: the name opens the profile; Follow or Unfollow by the follow state the screen keeps. */

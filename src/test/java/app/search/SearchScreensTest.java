@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R1 through the screens, from the start: the search landing, suggestions, submit, history, follow, tool like. */
+/** R1 through the screens, from the start: the search landing, a trending #tag, suggestions, submit, history, follow, tool like. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreensTest {
 
@@ -59,6 +59,11 @@ public class SearchScreensTest {
             assertFalse(s.screen().contains("Remove bolt"));
             s.run("tap Clear all");
             assertFalse(s.screen().contains("Remove bob"));
+            // A trending row searches its #tag, whose answer holds only the tag's posts.
+            s.run("tap #devtools");
+            assertTrue(s.screen(), s.screen().contains("value=\"#devtools\"") && s.screen().contains("Shipping the Bolt kit today"));
+            s.run("tap Search");
+            assertTrue(s.screen(), s.screen().contains("Posts (selected)") && s.screen().contains("Shipping the Bolt kit today"));
         }
     }
 
