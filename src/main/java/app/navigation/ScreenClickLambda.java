@@ -3,7 +3,8 @@ package app.navigation;
 /**
  * Opens the route a destination's screen hands it (index 28: the monetization screen's links); index 25
  * opens the editor of the company id handed, 26 the profile of the company handed, 27 the analytics of the campaign handed;
- * 3 the posted job, 4 the applications, 5 the applicant and 23 the service whose id is handed.
+ * 3 the posted job, 4 the applications, 5 the applicant and 23 the service whose id is handed; 20 a reel's author,
+ * 21 and 22 (View Post, comments) a reel's post.
  */
 public final class ScreenClickLambda implements U6.c_2 {
     public final K2.I navigator;
@@ -26,8 +27,10 @@ public final class ScreenClickLambda implements U6.c_2 {
             route = new com.lorvarix.android.core.navigation.JobDetailRoute((String) route);
         } else if (this.index == 4) {
             route = new com.lorvarix.android.core.navigation.JobApplicationsRoute((String) route);
-        } else if (this.index == 5) {
+        } else if (this.index == 5 || this.index == 20) {
             route = new com.lorvarix.android.core.navigation.ProfileRoute((String) route);
+        } else if (this.index == 21 || this.index == 22) {
+            route = new com.lorvarix.android.core.navigation.PostDetailRoute((String) route, null);
         } else if (this.index == 23) {
             route = new com.lorvarix.android.core.navigation.ServiceDetailRoute((String) route);
         }

@@ -37,13 +37,13 @@ public final class SafeMappingCallback implements U6.c_2 {
                 this.action.invoke(tool);
                 return Unit.INSTANCE;
             }
-            // Variants 2 and 3 skip the action entirely when the reel has no video URL.
+            // Variants 2 and 3 forward the reel's post id, and skip the action entirely when the reel has no video URL.
             case 2: {
                 ReelItem reel = (ReelItem) obj;
                 Intrinsics.checkNotNullParameter(reel, "reel");
                 String videoUrl = reel.videoUrl;
                 if (videoUrl != null) {
-                    this.action.invoke(videoUrl);
+                    this.action.invoke(reel.postId);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,15 +52,15 @@ public final class SafeMappingCallback implements U6.c_2 {
                 Intrinsics.checkNotNullParameter(reel, "reel");
                 String videoUrl = reel.videoUrl;
                 if (videoUrl != null) {
-                    this.action.invoke(videoUrl);
+                    this.action.invoke(reel.postId);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 ReelItem reel = (ReelItem) obj;
                 Intrinsics.checkNotNullParameter(reel, "reel");
-                // Variant 4 forwards the reel id with no null check of its own.
-                String id = reel.id;
+                // Variant 4 forwards the reel's author id with no null check of its own.
+                String id = reel.authorId;
                 this.action.invoke(id);
                 return Unit.INSTANCE;
             }

@@ -93,6 +93,12 @@ public class MediaScreensTest {
             s.run("tap Next page");
             assertTrue(s.screen(), s.screen().contains("Previous page") && !s.screen().contains("Next page"));
             s.run("tap Follow");
+            // View Post opens the reel's post, the author their profile.
+            s.tap("View Post");
+            assertTrue(s.screen(), s.screen().contains("Text \"Reel one\"\nText \"No replies yet\""));
+            s.run("back");
+            s.tap("Bob Stone");
+            assertTrue(s.screen(), s.screen().contains("Text \"@bob_s\"") && s.screen().contains("Reel two"));
             String annId = s.backend.getAccounts().getUsers().values().stream()
                     .filter(u -> "ann_lee".equals(u.get("username"))).findFirst().get().get("id").toString();
             assertTrue(s.backend.getAccounts().getFollows().contains(new kotlin.Pair<>(annId, bobId)));
