@@ -30,7 +30,7 @@ private fun replyAction(vm: ReplyViewModel, name: String, tag: Int): (String) ->
  * the bottom sends a reply to the post, shown at once.
  */
 @Composable
-fun PostDetailContent(postId: String, focusReplyId: String?, onBack: () -> Any?, onOpenProfile: (String) -> Any?, viewModel: ReplyViewModel?) {
+fun PostDetailContent(postId: String, focusReplyId: String?, onBack: () -> Any?, onOpenProfile: (String) -> Any?, onOpenReply: (String) -> Any?, viewModel: ReplyViewModel?) {
     val vm = viewModel ?: hiltViewModel<ReplyViewModel>()
     LaunchedEffect(postId, focusReplyId) {
         vm.focusedReplyId = focusReplyId
@@ -62,7 +62,7 @@ fun PostDetailContent(postId: String, focusReplyId: String?, onBack: () -> Any?,
     if (thread.hasLoadedReplies && thread.replies.isEmpty()) Label("No replies yet")
     for (item in thread.replies) {
         val reply = item as Reply
-        Label("${reply.authorName} @${reply.authorHandle}: ${reply.content}")
+        Action("${reply.authorName} @${reply.authorHandle}: ${reply.content}") { onOpenReply(reply.id) }
         Action((if (reply.isLiked) "Unlike" else "Like") + " (${reply.likes})") { like(reply.id) }
         Action((if (reply.isReposted) "Undo repost" else "Repost") + " (${reply.reposts})") { repost(reply.id) }
         Action(if (reply.isSaved) "Unsave" else "Save") { save(reply.id) }

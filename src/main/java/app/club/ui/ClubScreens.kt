@@ -473,7 +473,7 @@ fun PostDetailScreen(
     onOpenConversation: (String) -> Any?,
     viewModel: Any?,
 ) {
-    app.feed3.PostDetailContent(postId, focusReplyId, onBack, onOpenProfile, viewModel as app.feed3.ReplyViewModel?)
+    app.feed3.PostDetailContent(postId, focusReplyId, onBack, onOpenProfile, onOpenReply, viewModel as app.feed3.ReplyViewModel?)
 }
 
 /**
