@@ -61,6 +61,10 @@ public class FeedScreensTest {
             assertFalse(s.screen(), s.screen().contains("Fresh from bob"));
             s.tap("1 new post");
             assertTrue(s.screen(), s.screen().contains("Fresh from bob"));
+            // A pull on the feed reloads it: a newer post shows with no pill.
+            post(s, bob, "{\"content\":\"Pulled from bob\"}");
+            assertEquals("", s.run("swipe Fresh from bob"));
+            assertTrue(s.screen(), s.screen().contains("Pulled from bob"));
         }
     }
 
@@ -159,6 +163,22 @@ public class FeedScreensTest {
             assertTrue(s.call(bob, "GET", "posts/" + pollPost + "/replies", null).contains("Spaces, always"));
             s.run("back");
             assertTrue(s.screen(), s.screen().contains("Reply (1)"));
+        }
+    }
+
+    @Test
+    public void aReplyOpensItsOwnPageWithItsReplies() throws IOException {
+        try (RunDriver.Session s = signedIn()) {
+            String bob = person(s, "bob_s");
+            String cat = person(s, "cat_s");
+            String bobPost = post(s, bob, "{\"content\":\"Bob asks\"}");
+            String catReply = s.field(s.call(cat, "POST", "posts/" + bobPost + "/replies", "{\"content\":\"Cat answers\"}"), "id");
+            s.call(bob, "POST", "posts/" + bobPost + "/replies", "{\"content\":\"Bob answers cat\",\"parentReplyId\":\"" + catReply + "\"}");
+            s.signIn("ann_lee", "Secret123!");
+            s.tap("Reply (2)");
+            assertFalse(s.screen(), s.screen().contains("Bob answers cat"));
+            s.tap("Cat answers");
+            assertTrue(s.screen(), s.screen().contains("Text \"cat_s Smith @cat_s: Cat answers\"") && s.screen().contains("Bob answers cat"));
         }
     }
 

@@ -107,8 +107,8 @@ public final class AppScreensKt {
             composer.g0(scopeSlot);
         }
         app.theme.LorvarixColors colors = (app.theme.LorvarixColors) composer.l(app.theme.LorvarixTheme.localColors);
-        new app.feed3.PostFeedContent(listState, feedState, posts, colors, onRetry, onCreatePost, onLike, onOpenPost, onShare, onOpenAuthor, (Q.R0_2) playingSlot, null, onLoadMore, newPostCount, onRefresh, (l7.c_2) scopeSlot)
-                .c(new androidx.compose.foundation.layout.b_2(), composer, 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(feedState.isRefreshing, (kotlin.jvm.functions.Function0) onRetry, androidx.compose.foundation.layout.c_2.c,
+                (kotlin.jvm.functions.Function3) new app.feed3.PostFeedContent(listState, feedState, posts, colors, onRetry, onCreatePost, onLike, onOpenPost, onShare, onOpenAuthor, (Q.R0_2) playingSlot, null, onLoadMore, newPostCount, onRefresh, (l7.c_2) scopeSlot), composer, 0);
         composer.q(false);
     }
 
