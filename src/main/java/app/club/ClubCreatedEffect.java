@@ -2,7 +2,7 @@ package app.club;
 
 /**
  * The LaunchedEffect block of CreateClubRoute, keyed on the created club: DelayedClubCallback
- * opens the club's page through onCreated after its pause.
+ * hands the club to onCreated after its pause.
  */
 public final class ClubCreatedEffect extends M6.i_2 implements U6.e_2 {
     public final Q.Z_2 $state;
@@ -32,10 +32,7 @@ public final class ClubCreatedEffect extends M6.i_2 implements U6.e_2 {
     public final Object l(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            // onCreated opens a route: the created club's page.
-            kotlin.jvm.functions.Function1<Object, Object> openClub = club -> this.$onCreated.invoke(
-                    new com.lorvarix.android.core.navigation.ClubDetailRoute(((com.lorvarix.android.data.model.Club) club).id));
-            Object done = DelayedClubCallbackKt.DelayedClubCallback(this.scope, this.$state, (kotlin.jvm.functions.Function1) openClub, this);
+            Object done = DelayedClubCallbackKt.DelayedClubCallback(this.scope, this.$state, (kotlin.jvm.functions.Function1) this.$onCreated, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

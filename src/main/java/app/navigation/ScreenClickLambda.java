@@ -2,7 +2,8 @@ package app.navigation;
 
 /**
  * Opens the route a destination's screen hands it (index 28: the monetization screen's links); index 25
- * opens the editor of the company id handed, 26 the profile of the company handed, 27 the analytics of the campaign handed;
+ * opens the editor of the company id handed, 26 the profile of the company handed, 27 the analytics of the campaign handed,
+ * 12 the page of the club handed (the created club's);
  * 3 the posted job, 4 the applications, 5 the applicant and 23 the service whose id is handed.
  */
 public final class ScreenClickLambda implements U6.c_2 {
@@ -20,6 +21,8 @@ public final class ScreenClickLambda implements U6.c_2 {
             route = new com.lorvarix.android.core.navigation.EditCompanyRoute((String) route);
         } else if (this.index == 27) {
             route = new com.lorvarix.android.core.navigation.CampaignAnalyticsRoute(((com.lorvarix.android.data.model.AdCampaign) route).id);
+        } else if (this.index == 12) {
+            route = new com.lorvarix.android.core.navigation.ClubDetailRoute(((com.lorvarix.android.data.model.Club) route).id);
         } else if (this.index == 26) {
             route = new com.lorvarix.android.core.navigation.CompanyProfileRoute(((com.lorvarix.android.data.model.Company) route).id);
         } else if (this.index == 3) {

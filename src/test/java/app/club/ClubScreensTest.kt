@@ -95,6 +95,8 @@ class ClubScreensTest {
             screen = s.play("type \"Club Rules\" Be kind to every member here", "type \"Enter club name\" Rust Club", "wait",
                 "tap Create Club", "wait")
             assertTrue(screen, screen.contains("Club Created Successfully"))
+            screen = s.play("tap View Club", "wait")
+            assertTrue(screen, screen.contains("Text \"Rust Club\"") && screen.contains("Button \"Manage\""))
             val created = json(s.call(s.token("bob_ray", "Secret123!"), "GET", "clubs/rust-club", null))["club"]!!.jsonObject
             assertEquals("Rust Club", created["name"]!!.jsonPrimitive.content)
             assertEquals("Technology", created["category"]!!.jsonPrimitive.content)
