@@ -125,7 +125,9 @@ class ClubScreensTest {
             assertTrue(screen, screen.contains("Meetup on Friday"))
             s.play("tap Rules", "type \"Club rules\" Be kind to every member here", "tap Save rules", "wait")
             assertEquals("Be kind to every member here", json(s.call(ann, "GET", "clubs/$code", null))["club"]!!.jsonObject["rules"]!!.jsonPrimitive.content)
-            s.play("tap Settings", "tap Delete club", "tap Delete", "wait")
+            screen = s.play("tap Settings", "tap Delete club", "tap Delete", "wait")
+            // The deleted club's page is left too: back on the clubs list it was opened from.
+            assertTrue(screen, screen.contains("Create club") && !screen.contains("Button \"Manage\""))
             assertFalse(json(s.call(ann, "GET", "clubs/$code", null)).containsKey("club"))
         }
     }
