@@ -242,7 +242,7 @@ class Work(private val b: Backend) {
             if (price < 0) invalid("priceInr", "Price can't be negative.")
             val t = rec("id" to b.newId("tool"), "sellerId" to myId, "name" to name, "slug" to slug, "tagline" to (str("tagline") ?: ""),
                 "description" to (str("description") ?: ""), "category" to str("category"), "imageUrl" to str("image"), "websiteUrl" to str("websiteUrl"),
-                "priceInr" to price, "isPublished" to (body["isPublished"] as? Boolean ?: true), "createdAt" to b.now(),
+                "priceInr" to price, "isPublished" to (body["isPublished"] as? Boolean ?: false), "createdAt" to b.now(),
                 "tags" to (body["tags"] as? List<*>)?.filterIsInstance<String>().orEmpty())
             tools[t.s("id")!!] = t
             rec("tool" to renderTool(t, myId))

@@ -47,7 +47,7 @@ public class MediaScreensTest {
             String ann = s.token("ann_lee", "Secret123!");
             String post = s.field(s.call(bob, "POST", "posts", "{\"content\":\"Plain words #clips\"}"), "id");
             s.call(bob, "POST", "posts", "{\"content\":\"Not saved, also #clips\"}");
-            String tool = s.field(s.call(bob, "POST", "tools", "{\"name\":\"Clips Cutter\",\"tagline\":\"Trim fast\",\"tags\":[\"clips\"]}"), "id");
+            String tool = s.field(s.call(bob, "POST", "tools", "{\"name\":\"Clips Cutter\",\"tagline\":\"Trim fast\",\"tags\":[\"clips\"],\"isPublished\":true}"), "id");
             String idea = s.field(s.call(bob, "POST", "innovation/ideas", "{\"title\":\"Solar kiosk\",\"body\":\"Charging stands\"}"), "id");
             s.call(ann, "POST", "posts/" + post + "/save", "{}");
             s.call(ann, "POST", "tools/" + tool + "/save", "{}");

@@ -35,7 +35,7 @@ public class ProfileJobsTest {
     public void viewFollowMessageBlockAndRefreshAProfile() throws Exception {
         try (RunDriver.Session s = start("bob", "cat")) {
             s.call(s.token("bob", PASSWORD), "POST", "posts", "{\"content\":\"Bob launches a rocket\"}");
-            s.call(s.token("bob", PASSWORD), "POST", "tools", "{\"name\":\"Thrust Calc\"}");
+            s.call(s.token("bob", PASSWORD), "POST", "tools", "{\"name\":\"Thrust Calc\",\"isPublished\":true}");
             s.call(s.token("bob", PASSWORD), "POST", "clubs", "{\"name\":\"Rocket Club\"}");
             s.call(s.token("bob", PASSWORD), "POST", "jobs", "{\"title\":\"Rocket Welder\"}");
             String catPost = s.call(s.token("cat", PASSWORD), "POST", "posts", "{\"content\":\"Cat's launch log\"}");

@@ -22,7 +22,7 @@ public class SearchScreensTest {
             s.backend.addAccount("Bonnie Ray", "bonnie", "Secret123!");
             String bob = s.token("bob_s", "Secret123!");
             s.call(bob, "POST", "posts", "{\"content\":\"Shipping the Bolt kit today #devtools\"}");
-            String tool = s.call(bob, "POST", "tools", "{\"name\":\"Bolt Kit\",\"tagline\":\"Fast builds\"}");
+            String tool = s.call(bob, "POST", "tools", "{\"name\":\"Bolt Kit\",\"tagline\":\"Fast builds\",\"isPublished\":true}");
             String toolId = tool.replaceAll("(?s).*\"id\":\"(tool_[^\"]+)\".*", "$1");
 
             s.signIn("ann_lee", "Secret123!");

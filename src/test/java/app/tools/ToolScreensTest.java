@@ -116,8 +116,10 @@ public class ToolScreensTest {
                     "type \"Explain how your AI works, use cases, and technical requirements...\" Clones voices from a short sample",
                     "type https://yourtool.com https://echo.example",
                     "type \"AI, MachineLearning, OpenSource, Python, API\" voice, audio",
-                    "tap Upload banner", "pick " + cover.getPath(), "tap Publish to Nexora");
+                    "tap Upload banner", "pick " + cover.getPath(), "tap Profile (Offline)", "tap Publish to Nexora");
             Map<String, Object> echo = tools(s).get(0);
+            // Kept offline: the app leaves isPublished (false) out, and the tool is stored offline.
+            assertEquals(false, echo.get("isPublished"));
             assertEquals(List.of("Echo", "Your voice, anywhere", "Clones voices from a short sample", "Code Assistant", "https://echo.example"),
                     List.of(echo.get("name"), echo.get("tagline"), echo.get("description"), echo.get("category"), echo.get("websiteUrl")));
             assertEquals(List.of("voice", "audio"), echo.get("tags"));
