@@ -29,8 +29,9 @@ public class d_2 {
         return (Q.Z_2) standin.compose.Stand.as(Q.Z_2.class, standin.compose.Stand.call("G7.d_2.n", null, Q.Z_2.class, new Object[] {a0, a1}));
     }
 
+    /** compareValues(a, b) */
     public static int o(Object a0, Object a1) {
-        return standin.compose.Stand.intOf(standin.compose.Stand.call("G7.d_2.o", null, int.class, new Object[] {a0, a1}));
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a0, (Comparable) a1);
     }
 
     public static p0.f_2 s() {

@@ -47,8 +47,9 @@ public class B_2 {
         return standin.compose.Stand.call("P0.B_2.e0", null, Object.class, new Object[] {a0, a1});
     }
 
+    /** Int.toString() */
     public static java.lang.String r0(int a0) {
-        return (java.lang.String) standin.compose.Stand.as(java.lang.String.class, standin.compose.Stand.call("P0.B_2.r0", null, java.lang.String.class, new Object[] {a0}));
+        return String.valueOf(a0);
     }
 
     public static kotlinx.serialization.KSerializer x0(Object a0) {

@@ -21,8 +21,9 @@ public class p_2 {
         return standin.compose.Stand.call("P0.p_2.d", null, Object.class, new Object[] {a0, a1, a2, a3});
     }
 
+    /** Char.isWhitespace() */
     public static boolean j0(char a0) {
-        return standin.compose.Stand.booleanOf(standin.compose.Stand.call("P0.p_2.j0", null, boolean.class, new Object[] {a0}));
+        return kotlin.text.CharsKt.isWhitespace(a0);
     }
 
     public static Object t(Object a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, int a7) {

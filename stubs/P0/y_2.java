@@ -23,15 +23,18 @@ public class y_2 {
         return standin.compose.Stand.longOf(standin.compose.Stand.call("P0.y_2.f", null, long.class, new Object[] {a0, a1}));
     }
 
+    /** Float.coerceAtMost(max) */
     public static float u(float a0, float a1) {
-        return standin.compose.Stand.floatOf(standin.compose.Stand.call("P0.y_2.u", null, float.class, new Object[] {a0, a1}));
+        return kotlin.ranges.RangesKt.coerceAtMost(a0, a1);
     }
 
+    /** Float.coerceIn(min, max) */
     public static float w(float a0, float a1, float a2) {
-        return standin.compose.Stand.floatOf(standin.compose.Stand.call("P0.y_2.w", null, float.class, new Object[] {a0, a1, a2}));
+        return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2);
     }
 
+    /** Int.coerceIn(min, max) */
     public static int x(int a0, int a1, int a2) {
-        return standin.compose.Stand.intOf(standin.compose.Stand.call("P0.y_2.x", null, int.class, new Object[] {a0, a1, a2}));
+        return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2);
     }
 }

@@ -41,8 +41,9 @@ public class a_2 {
         return K2.m_2.routeOf((androidx.lifecycle.SavedStateHandle) a0);
     }
 
+    /** Double.roundToInt() */
     public static int S(double a0) {
-        return standin.compose.Stand.intOf(standin.compose.Stand.call("X6.a_2.S", null, int.class, new Object[] {a0}));
+        return kotlin.math.MathKt.roundToInt(a0);
     }
 
     public static long T(Object a0) {

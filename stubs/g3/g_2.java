@@ -19,8 +19,9 @@ public class g_2 {
         return standin.compose.Stand.call("g3.g_2.C", null, Object.class, new Object[] {});
     }
 
+    /** getProgressionLastElement(start, end, step) */
     public static int D(int a0, int a1, int a2) {
-        return standin.compose.Stand.intOf(standin.compose.Stand.call("g3.g_2.D", null, int.class, new Object[] {a0, a1, a2}));
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(a0, a1, a2);
     }
 
     public static p0.f_2 F() {

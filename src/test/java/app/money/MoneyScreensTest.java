@@ -53,8 +53,16 @@ public class MoneyScreensTest {
             String campaignId = order.replaceAll("(?s).*\"id\":\"(cmp[^\"]*)\".*", "$1");
             String created = s.call(ann, "POST", "payments/orders", "{\"kind\":\"ads\",\"ref\":{\"campaignId\":\"" + campaignId + "\"}}");
             s.backend.markOrderPaid(created.replaceAll("(?s).*\"id\":\"(ord[^\"]*)\".*", "$1"));
+            // Bob sees Ann's post twice and opens her profile once: two impressions, one click.
+            s.backend.addAccount("Bob Stone", "bob_s", "Secret123!");
+            String bob = s.token("bob_s", "Secret123!");
+            String post = s.field(s.call(ann, "POST", "posts", "{\"content\":\"First post\"}"), "id");
+            s.call(bob, "POST", "posts/" + post + "/impression", "{}");
+            s.call(bob, "POST", "posts/" + post + "/impression", "{}");
+            s.call(bob, "GET", "users/ann_lee", null);
             s.play("tap Menu", "tap More", "tap Ads Office", "tap Profile Enrichment", "wait");
-            assertTrue(s.screen(), s.screen().contains("Impressions") && s.screen().contains("CTR"));
+            assertTrue(s.screen(), s.screen().contains("Text \"2\"\nText \"Impressions\"") && s.screen().contains("Text \"1\"\nText \"Clicks\"")
+                    && s.screen().contains("CTR"));
             s.play("tap Paused", "wait");
             assertEquals("paused", s.backend.getMoney().getCampaigns().get(campaignId).get("status"));
         }
