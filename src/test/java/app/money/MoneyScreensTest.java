@@ -73,7 +73,8 @@ public class MoneyScreensTest {
             s.call(bob, "GET", "users/ann_lee", null);
             s.call(bob, "GET", "users/ann_lee", null);
             s.play("tap Menu", "tap More", "tap Ads Office", "tap Profile Enrichment", "wait");
-            assertTrue(s.screen(), s.screen().contains("Impressions") && s.screen().contains("Text \"28%\"\nText \"CTR\""));
+            assertTrue(s.screen(), s.screen().contains("Text \"7\"\nText \"Impressions\"") && s.screen().contains("Text \"2\"\nText \"Clicks\"")
+                    && s.screen().contains("Text \"28%\"\nText \"CTR\""));
             s.play("tap Paused", "wait");
             assertEquals("paused", s.backend.getMoney().getCampaigns().get(campaignId).get("status"));
         }
