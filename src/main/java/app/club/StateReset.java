@@ -7,7 +7,7 @@ import app.feed3.ProfileTab;
  * Writes one fixed value into a state holder, chosen by variant. The holder must hold the matching
  * type:
  */
-public final class StateReset implements U6.a_2 {
+public final class StateReset implements U6.Function0 {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
 
@@ -17,7 +17,7 @@ public final class StateReset implements U6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         G6.C_2 unit = G6.C_2.a;
         androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.variant) {

@@ -5,7 +5,7 @@ package app.feed3;
  * (expanded) on and clear the error (pending). Id 2 clears the media URL, and any other id clears
  * the link URL.
  */
-public final class ClearErrorAction implements U6.a_2 {
+public final class ClearErrorAction implements U6.Function0 {
     public final int $classId;
     public final CodeSnippetState $viewModel;
 
@@ -15,7 +15,7 @@ public final class ClearErrorAction implements U6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$classId) {
             case 0: {
                 CodeSnippetState supportAdapter = this.$viewModel;

@@ -5,7 +5,7 @@ package app.feed3;
  * link URL, and any other id (the image) its media URL; with no result the message goes into
  * pending, the draft's error.
  */
-public final class SetMessageCallback implements U6.e_2 {
+public final class SetMessageCallback implements U6.Function2 {
     public final int $classId;
     public final CodeSnippetState $viewModel;
 
@@ -15,7 +15,7 @@ public final class SetMessageCallback implements U6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$classId;
         String result = (String) obj;
         String errorMessage = (String) obj2;

@@ -4,7 +4,7 @@ package app.onboarding;
  * A no-argument callback that passes $trackKey to $callback. Only variants 4 and 5 change the key
  * first. All other values, including out-of-range ones, forward it unchanged.
  */
-public final class StringCallbackLambda implements U6.a_2 {
+public final class StringCallbackLambda implements functions.Function0 {
     public final int variant;
     public final U6.c_2 $callback;
     public final String $trackKey;
@@ -20,7 +20,7 @@ public final class StringCallbackLambda implements U6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import java.util.List;
  * Kind chooses how the two values reach onSubmit. Kinds 0 and 2 or above pass both as read. Kind 1
  * may replace details with null, so its onSubmit must accept a null second argument.
  */
-public final class ReasonSubmitAction implements U6.a_2 {
+public final class ReasonSubmitAction implements U6.Function0 {
     public final int kind;
     public final U6.e_2 onSubmit;
     public final Z_2 reason;
@@ -25,7 +25,7 @@ public final class ReasonSubmitAction implements U6.a_2 {
 	}
 
 	@Override
-    public final Object a() {
+    public final Object invoke() {
 		G6.C_2 unit = G6.C_2.a;
 		U6.e_2 onSubmit = this.onSubmit;
 		R0_2 details = this.details;

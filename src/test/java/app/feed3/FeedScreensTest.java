@@ -202,4 +202,34 @@ public class FeedScreensTest {
             assertFalse(s.screen(), s.screen().contains("Post your reply"));
         }
     }
+
+    @Test
+    public void replySheetTakesAPhotoAndALocationAndTheComposerASnippet() throws IOException {
+        try (RunDriver.Session s = signedIn()) {
+            post(s, person(s, "bob_s"), "{\"content\":\"Ask me anything\"}");
+            java.io.File image = java.io.File.createTempFile("photo", ".png");
+            image.deleteOnExit();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+            s.signIn("ann_lee", "Secret123!");
+            s.tap("Reply to @bob_s");
+            s.tap("Photo");
+            assertEquals("", s.run("pick " + image.getPath()));
+            s.tap("Add location");
+            s.tap("Delhi, India");
+            assertTrue(s.screen(), s.screen().contains("/files/") && s.screen().contains("\ud83d\udccd Delhi, India"));
+            s.tap("Close");
+
+            // F2: the snippet icon's dialog inserts the code, fenced in the language picked.
+            s.tap("New post");
+            s.tap("ExtraIcons.insertDialog");
+            s.tap("python");
+            standin.compose.UiNode code = null;
+            for (standin.compose.UiNode node : standin.compose.ComposeRoot.current().nodes()) {
+                code = "TextField".equals(node.kind) ? node : code;
+            }
+            code.onValueChange.invoke("print(1)");
+            s.tap("Add");
+            assertTrue(s.screen(), s.screen().contains("TextField value=\"\n```python\nprint(1)\n```\n\""));
+        }
+    }
 }
