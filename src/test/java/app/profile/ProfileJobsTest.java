@@ -41,7 +41,7 @@ public class ProfileJobsTest {
             String catPost = s.call(s.token("cat", PASSWORD), "POST", "posts", "{\"content\":\"Cat's launch log\"}");
             s.call(s.token("bob", PASSWORD), "POST", "posts/" + catPost.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1") + "/repost", "{}");
             s.signIn("ann_lee", PASSWORD);
-            s.tap("Follow @bob"); // the feed's author action opens the author's profile
+            s.tap("@bob"); // the feed card's @handle opens the author's profile
             assertTrue(s.screen(), s.screen().contains("Bob launches a rocket"));
             String[][] tabs = {{"Projects", "Thrust Calc"}, {"Reposts", "Cat's launch log"}, {"Clubs", "Rocket Club"}, {"Work", "Rocket Welder"}};
             for (String[] tab : tabs) {

@@ -4,8 +4,8 @@ import com.lorvarix.android.data.model.Post;
 
 /**
  * The post card the feeds, profiles and notifications show: the author, the text, and Like,
- * Reply, Share and the author's action (Follow @handle; the home feed's opens the author's
- * profile) for the callbacks given (each gets the post), then the post's poll, its
+ * Reply, Share and the author's @handle (the home feed's opens the author's profile, one's own
+ * too) for the callbacks given (each gets the post), then the post's poll, its
  * menu (More) and its reply sheet (app.feed3 FeedPostExtras). Under the stand-in renderer the
  * player only rides along.
  */
@@ -30,7 +30,7 @@ public final class PostCardKt {
         action((post.isLiked ? "Unlike" : "Like") + " (" + post.likes + ")", onLike, post, true, composer);
         action("Reply (" + post.comments + ")", onComment, post, true, composer);
         action("Share", onShare, post, true, composer);
-        action("Follow @" + post.authorHandle, onSave, post, true, composer);
+        action("@" + post.authorHandle, onSave, post, true, composer);
         app.feed3.FeedPostExtrasKt.FeedPoll(post, pollViewModel, composer, 0);
         app.feed3.FeedPostExtrasKt.FeedPostMenu(post, composer, 0);
         app.feed3.FeedPostExtrasKt.FeedReplySheet(post, composer, 0);
