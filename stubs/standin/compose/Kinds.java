@@ -255,8 +255,6 @@ final class Kinds {
                 case "node.GroupSlots.nextRemembered":
                 case "B0.ReplaceGroups.nextRememberedValue":
                 case "node.ReplaceGroups.nextRememberedValue":
-                    composer.W((Integer) args[0]);
-                    return composer.M();
                 case "node.ReplaceGroups.switchTo":
                     composer.q((Boolean) args[2]);
                     composer.W((Integer) args[0]);

@@ -6,10 +6,10 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.CoroutineContext
 
 object Recomposer {
     private val roots = LinkedHashSet<ComposeRoot>()
@@ -19,12 +19,8 @@ object Recomposer {
 
     val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
-    /** Runs coroutines of effects on the main looper. */
-    val mainDispatcher: CoroutineDispatcher = object : CoroutineDispatcher() {
-        override fun dispatch(context: CoroutineContext, block: Runnable) {
-            handler.post(block)
-        }
-    }
+    /** Runs coroutines of effects on the main looper; their delays run on its clock, as Dispatchers.Main's do. */
+    val mainDispatcher: CoroutineDispatcher by lazy { handler.asCoroutineDispatcher() }
 
     /** Frames come every 16 ms of the main looper's clock. */
     val frameClock: MonotonicFrameClock = object : MonotonicFrameClock {

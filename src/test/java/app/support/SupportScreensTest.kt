@@ -42,7 +42,10 @@ class SupportScreensTest {
             screen = s.play("tap File a support ticket", "type \"One-line summary\" Login fails", "tap Send", "wait")
             assertTrue(screen, screen.contains("Message is required."))
             screen = s.play("type \"Describe the issue\" The code never arrives", "tap Send", "wait")
-            assertTrue(screen, screen.contains("YOUR TICKETS") && screen.contains("Login fails") && screen.contains("open"))
+            assertTrue(screen, screen.contains("YOUR TICKETS") && screen.contains("Login fails") && screen.contains("open") && screen.contains("Ticket submitted"))
+            // The toast times out 3 s on by the main looper's clock, whatever screen is shown (a wait lets at least 0.96 s pass).
+            screen = s.play("tap File a support ticket", "wait", "wait")
+            assertFalse(screen, screen.contains("Ticket submitted"))
         }
     }
 
