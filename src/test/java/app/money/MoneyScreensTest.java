@@ -68,7 +68,7 @@ public class MoneyScreensTest {
             s.call(ann, "POST", "posts", "{\"content\":\"First post\"}");
             s.call(ann, "POST", "posts", "{\"content\":\"Second post\"}");
             s.play("tap Menu", "tap More", "tap Dashboard", "wait");
-            assertTrue(s.screen(), s.screen().contains("Text \"2\"\n  Text \"Total Posts\""));
+            assertTrue(s.screen(), s.screen().contains("Text \"2\"\nText \"Total Posts\""));
         }
     }
 
