@@ -91,8 +91,8 @@ public class MoneyScreensTest {
             s.call(s.token("bob_s", "Secret123!"), "GET", "users/ann_lee", null);
             s.call(s.token("bob_s", "Secret123!"), "GET", "users/ann_lee", null);
             s.play("tap Menu", "tap More", "tap Dashboard", "wait");
-            assertTrue(s.screen(), s.screen().contains("Text \"2\"\n  Text \"Total Posts\""));
-            assertTrue(s.screen(), s.screen().contains("Text \"Profile Views\"\n  Text \"2\"") && s.screen().contains("Bob Stone"));
+            assertTrue(s.screen(), s.screen().contains("Text \"2\"\nText \"Total Posts\""));
+            assertTrue(s.screen(), s.screen().contains("Text \"Profile Views\"\nText \"2\"") && s.screen().contains("Bob Stone"));
         }
     }
 
