@@ -39,6 +39,6 @@ public final class ToolSubmitViewModel extends X_2 {
 
     /** Clears the publish error the form shows. */
     public final void dismissError() {
-        this.mutableUiState.setValue(PublishUiState.copy$default((PublishUiState) this.mutableUiState.getValue(), false, null, null, false, 2));
+        this.mutableUiState.setValue(PublishUiState.copy$default((PublishUiState) this.mutableUiState.getValue(), false, null, null, false, 13));
     }
 }

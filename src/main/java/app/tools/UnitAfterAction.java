@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps a zero-argument action so it fits where a Function0 is expected. Whatever the action
  * returns is discarded and Unit is returned in its place.
  */
-public final class UnitAfterAction implements Function0 {
+public final class UnitAfterAction implements functions.Function0 {
     public final int variant;
     public final Function0 action;
 

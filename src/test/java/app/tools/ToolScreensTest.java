@@ -128,6 +128,23 @@ public class ToolScreensTest {
         }
     }
 
+    @Test
+    public void aRefusedPublishShowsItsErrorUntilDismissed() {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            s.backend.addAccount("Ann Lee", "ann_lee", PASSWORD, List.of("AI"));
+            s.signIn("ann_lee", PASSWORD);
+            s.play("tap Menu", "tap More", "tap Dashboard", "tap Last 30 days", "tap 🔧 Publish Tool");
+            // The password is reset on another device, which ends this session: the server refuses the tool.
+            s.call(null, "POST", "auth/password-reset/request", "{\"identifier\":\"ann_lee\"}");
+            s.call(null, "POST", "auth/password-reset/confirm-code", "{\"identifier\":\"ann_lee\",\"code\":\""
+                    + s.code("ann_lee@example.com") + "\",\"password\":\"Secret456!\"}");
+            s.play("type \"e.g. GhostCoder Pro\" Echo", "tap Publish to Nexora");
+            assertTrue(s.screen(), s.screen().contains("Error publishing tool: Your session has expired"));
+            s.tap("Dismiss");
+            assertFalse(s.screen(), s.screen().contains("Error publishing tool"));
+        }
+    }
+
     // ---- T1, T2, T6 (tools helper) ----
 
     /** Publishes a tool as the token's owner; answers its id. */
