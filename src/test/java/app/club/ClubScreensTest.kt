@@ -97,6 +97,9 @@ class ClubScreensTest {
             assertTrue(screen, screen.contains("Club Created Successfully"))
             screen = s.play("tap View Club", "wait")
             assertTrue(screen, screen.contains("Text \"Rust Club\"") && screen.contains("Button \"Manage\""))
+            // The page stands in place of the create form: Back reaches the Clubs list.
+            screen = s.play("back", "wait")
+            assertTrue(screen, screen.contains("Button \"Create club\"") && !screen.contains("Club Created"))
             val created = json(s.call(s.token("bob_ray", "Secret123!"), "GET", "clubs/rust-club", null))["club"]!!.jsonObject
             assertEquals("Rust Club", created["name"]!!.jsonPrimitive.content)
             assertEquals("Technology", created["category"]!!.jsonPrimitive.content)
