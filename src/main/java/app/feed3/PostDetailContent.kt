@@ -27,7 +27,7 @@ private fun replyAction(vm: ReplyViewModel, name: String, tag: Int): (String) ->
 /**
  * Loads the post and its replies (those under [focusReplyId] when given, with the replies above
  * it), then shows them: each reply with Like, Repost, Save and, for the author, Delete; the box at
- * the bottom sends a reply to the post, shown at once.
+ * the bottom sends a reply to the focused reply (else the post), shown at once.
  */
 @Composable
 fun PostDetailContent(postId: String, focusReplyId: String?, onBack: () -> Any?, onOpenProfile: (String) -> Any?, onOpenReply: (String) -> Any?, viewModel: ReplyViewModel?) {
@@ -71,7 +71,7 @@ fun PostDetailContent(postId: String, focusReplyId: String?, onBack: () -> Any?,
     if (thread.hasMoreReplies) Action("More replies", enabled = !thread.isLoadingMoreReplies) { vm.loadMoreReplies() }
     android.support.v4.media.session.b_2.A(draft, { value: String -> draft = value }, "Reply", null, null, composer, 0)
     Action("Send", enabled = draft.isNotBlank() && !thread.isSubmitting) {
-        vm.submitReply(draft, null)
+        vm.submitReply(draft, focusReplyId)
         draft = ""
     }
 }

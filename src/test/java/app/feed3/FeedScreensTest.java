@@ -179,6 +179,11 @@ public class FeedScreensTest {
             assertFalse(s.screen(), s.screen().contains("Bob answers cat"));
             s.tap("Cat answers");
             assertTrue(s.screen(), s.screen().contains("Text \"cat_s Smith @cat_s: Cat answers\"") && s.screen().contains("Bob answers cat"));
+            // A reply sent here answers the reply: shown at once and stored under it.
+            assertEquals("", s.run("type Reply Ann answers cat"));
+            s.tap("Send");
+            assertTrue(s.screen(), s.screen().contains("Ann Lee @ann_lee: Ann answers cat"));
+            assertTrue(s.call(bob, "GET", "posts/" + bobPost + "/replies?parent=" + catReply, null).contains("Ann answers cat"));
         }
     }
 
