@@ -147,7 +147,7 @@ class Accounts(private val b: Backend) {
 
     private fun profileUser(call: Call, id: String): Rec {
         val u = users[id] ?: find(id) ?: notFound("User")
-        if (u["accountStatus"] == "deactivated" && call.me?.get("id") != u["id"]) notFound("User")
+        if (u["accountStatus"] != "active" && call.me?.get("id") != u["id"]) notFound("User")
         return u
     }
 
@@ -173,6 +173,7 @@ class Accounts(private val b: Backend) {
             val identifier = need("identifier", "Email or username")
             val u = find(identifier)
             if (u == null || !passwordMatches(u, body["password"] as? String)) throw ApiError(401, "invalid_credentials", "Your password is incorrect. Please try again.")
+            u["accountStatus"] = "active"; u.remove("deactivatedAt"); u.remove("deletionScheduledAt")
             rec("token" to issueToken(u.s("id")!!), "user" to render(u, u.s("id")))
         }
         r("POST", "auth/logout") {
@@ -288,7 +289,7 @@ class Accounts(private val b: Backend) {
             val viewer = me?.s("id")
             val term = q("q")?.removePrefix("@")?.lowercase() ?: ""
             val found = users.values.filter {
-                it["accountStatus"] != "deactivated" && !blockedEitherWay(viewer, it.s("id")!!) &&
+                it["accountStatus"] == "active" && !blockedEitherWay(viewer, it.s("id")!!) &&
                     (it.s("username")!!.lowercase().contains(term) || it.s("name")!!.lowercase().contains(term))
             }.sortedBy { if (it.s("username")!!.lowercase() == term) 0 else if (it.s("username")!!.lowercase().startsWith(term)) 1 else 2 }
             rec("users" to found.take(qInt("limit", 20)).map { render(it, viewer) })
@@ -311,7 +312,7 @@ class Accounts(private val b: Backend) {
         r("POST", "users/me/schedule-deletion") {
             val me = auth()
             if (!passwordMatches(me, body["password"] as? String)) throw ApiError(401, "invalid_credentials", "Your password is incorrect. Please try again.")
-            val at = b.now() + 30L * 24 * 3600_000
+            val at = b.now() + 31L * 24 * 3600_000
             me["deletionScheduledAt"] = at
             me["accountStatus"] = "pending_deletion"
             me["_leaveReason"] = str("reasonOtherText") ?: str("reason")

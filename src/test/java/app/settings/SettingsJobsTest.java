@@ -126,7 +126,9 @@ public class SettingsJobsTest {
             s.tap("Delete My Account");
             s.tap("Yes, delete my account");
             assertFalse(s.screen(), s.screen().contains("Delete your account permanently?"));
-            assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("\"accountStatus\":\"pending_deletion\""));
+            // The dialog's 31 days; till then she is hidden from others as a deactivated person is.
+            assertTrue(s.screen(), s.screen().contains("Account scheduled for deletion on " + app.util.DateFormats.formatDate(System.currentTimeMillis() + 31L * 24 * 3600_000) + "."));
+            assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("not_found"));
             s.tap("Deactivate account");
             s.tap("Just taking a break");
             s.run("type \"Enter your password\" " + PASSWORD);
@@ -134,6 +136,9 @@ public class SettingsJobsTest {
             s.tap("Yes, deactivate");
             assertTrue(s.screen(), s.screen().contains("Create account"));
             assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/ann_lee", null).contains("not_found"));
+            // Signing in again reactivates her and cancels the deletion: others find her again.
+            s.signIn("ann_lee", PASSWORD);
+            assertTrue(s.call(s.token("bob", PASSWORD), "GET", "users/search?q=ann", null).contains("\"accountStatus\":\"active\""));
         }
     }
 }
