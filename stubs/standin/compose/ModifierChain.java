@@ -59,7 +59,8 @@ public final class ModifierChain implements c0.q_2, app.modifiers.Modifier2 {
                     node.modifierClick = node.onClick;
                     // clickable$default(modifier, enabled, label, onClick, mask): a disabled click doesn't press
                     // (mask bit 0 set: enabled takes its default, true).
-                    if (element.key.equals("androidx.compose.foundation.a_2.f") && element.args.length == 5
+                    if ((element.key.equals("androidx.compose.foundation.a_2.f")
+                            || element.key.equals("androidx.compose.foundation.FoundationModifiers.clickable")) && element.args.length == 5
                             && element.args[4] instanceof Integer && ((Integer) element.args[4] & 1) == 0) {
                         node.enabled = (Boolean) element.args[1];
                     }

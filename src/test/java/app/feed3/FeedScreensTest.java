@@ -243,11 +243,13 @@ public class FeedScreensTest {
             s.tap("New post");
             s.tap("ExtraIcons.insertDialog");
             s.tap("python");
+            assertTrue(s.screen(), s.screen().contains("Text \"Add\" (disabled)"));
             standin.compose.UiNode code = null;
             for (standin.compose.UiNode node : standin.compose.ComposeRoot.current().nodes()) {
                 code = "TextField".equals(node.kind) ? node : code;
             }
             code.onValueChange.invoke("print(1)");
+            s.settle();
             s.tap("Add");
             assertTrue(s.screen(), s.screen().contains("TextField value=\"\n```python\nprint(1)\n```\n\""));
         }
