@@ -47,7 +47,7 @@ final class Kinds {
         roles("M.z1_2.f", "Button").put(0, "onClick").put(1, "modifier").put(2, "enabled").put(9, "content");
         roles("M.m3_2.c", "Text").put(0, "text");
         kind("Text", "material.Text.render", "material.Text.text", "material.Text.Text", "material.Text.show",
-                "material.Texts.text", "M.TextKt.b", "material.TextKt.Text", "material.TextKt.text");
+                "material.Texts.text", "M.TextKt.b", "M.TextKt.Text", "material.TextKt.Text", "material.TextKt.text");
         roles("C.m_2.b", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
         roles("C.BasicTextFieldKt.BasicTextField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier").put(3, "enabled");
         roles("input.TextFields.basicTextField", "TextField").put(0, "value").put(1, "onValueChange").put(2, "modifier");
