@@ -19,6 +19,7 @@ import app.tools.FlagAction;
 import app.tools.VersionFieldSetter;
 import app.ui.publish.PublishUiKt;
 import com.lorvarix.android.ui.feature.auth.AuthScreenKt;
+import com.lorvarix.android.ui.feature.auth.PhoneVerifyViewModel;
 
 /**
  * Renders one form element chosen by caseIndex. Cases 0 to 22 each have their own element, and
@@ -41,6 +42,14 @@ public final class ProfileFormFields implements Function2 {
     public ProfileFormFields(int i, MutableState itemState) {
         this.caseIndex = i;
         this.state = itemState;
+    }
+
+    /** Case 7's phone view model, keyed to the person by the caller; null looks up the activity's one. */
+    public PhoneVerifyViewModel phoneViewModel;
+
+    public ProfileFormFields(int i, MutableState itemState, PhoneVerifyViewModel phoneViewModel) {
+        this(i, itemState);
+        this.phoneViewModel = phoneViewModel;
     }
 
     /**
@@ -199,7 +208,7 @@ public final class ProfileFormFields implements Function2 {
                         $this$FormCard.g0(cacheRef7);
                     }
                     $this$FormCard.q(false);
-                    AuthScreenKt.PhoneAuthRoute((Function0) cacheRef7, null, $this$FormCard, 6);
+                    AuthScreenKt.PhoneAuthRoute((Function0) cacheRef7, this.phoneViewModel, $this$FormCard, 6);
                     break;
                 } else {
                     $this$FormCard.Q();

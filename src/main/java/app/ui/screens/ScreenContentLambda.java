@@ -27,6 +27,7 @@ import com.lorvarix.android.ui.feature.auth.AuthStartViewModel;
 import com.lorvarix.android.ui.feature.auth.DeferredCallAction;
 import com.lorvarix.android.ui.feature.auth.OnboardingScreens;
 import com.lorvarix.android.ui.feature.auth.OnboardingViewModel;
+import com.lorvarix.android.ui.feature.auth.PhoneVerifyViewModel;
 
 import j0.M_2;
 import j0.N_2;
@@ -541,7 +542,22 @@ public final class ScreenContentLambda implements U6.e_2 {
                             shown = Q.d_2.M(Boolean.TRUE, T_2.s);
                             composer.g0(shown);
                         }
-                        new app.onboarding.ProfileFormFields(7, (androidx.compose.runtime.MutableState) shown).invoke(composer, 0);
+                        // Keyed "phone-" plus the id, as onboarding's is, so the next person never gets the
+                        // previous one's finished ("Phone Verified!") state.
+                        String key = "phone-" + user.id;
+                        composer.X(1890788296);
+                        d0_2 owner = C1.b_2.a(composer);
+                        if (owner == null) {
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                        A6.f_2 factory = P3.c_2.z(owner, composer);
+                        composer.X(1729797275);
+                        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                                : B1.a_2.b;
+                        X_2 phoneViewModel = V3.a_2.E(PhoneVerifyViewModel.class, owner, key, factory, extras, composer);
+                        composer.q(false);
+                        composer.q(false);
+                        new app.onboarding.ProfileFormFields(7, (androidx.compose.runtime.MutableState) shown, (PhoneVerifyViewModel) phoneViewModel).invoke(composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(47049961);

@@ -3464,10 +3464,12 @@ public abstract class AuthScreenKt {
         } else {
             composer.S();
             Q.T_2 empty = Q.l_2.a;
-            // With bit 0 set and composer.B() false, the passed viewModel is kept. Otherwise the
-            // default lookup below runs.
+            // With bit 0 set and composer.B() false, or when one is given, the passed viewModel is
+            // kept. Otherwise the default lookup below runs.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
+                resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
                 resolvedViewModel = viewModel;
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.

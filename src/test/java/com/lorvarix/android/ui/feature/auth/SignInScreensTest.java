@@ -98,6 +98,21 @@ public class SignInScreensTest {
     }
 
     @Test
+    public void theNextAccountPastItsGracePeriodGetsItsOwnPhoneForm() {
+        try (RunDriver.Session s = new RunDriver.Session()) {
+            for (String name : new String[] {"ann_lee", "bob_s"}) {
+                String id = s.backend.addAccount(name, name, "Secret123!", List.of("AI"));
+                s.backend.getAccounts().user(id).put("createdAt", System.currentTimeMillis() - 2 * 86_400_000L);
+            }
+            s.signIn("ann_lee", "Secret123!");
+            s.play("type \"Phone number (digits only)\" 9876543210", "tap Send Verification Code");
+            s.play("type \"Code sent to +919876543210\" " + s.code("+919876543210"), "tap Verify", "tap Menu", "tap Add an existing account",
+                    "type \"Email, or username\" bob_s", "tap Next", "type Password Secret123!", "tap Log in");
+            assertTrue(s.screen(), s.screen().contains("Phone number (digits only)"));
+        }
+    }
+
+    @Test
     public void onboardingNeedsThreeTopicsAndThreeFollows() {
         try (RunDriver.Session s = new RunDriver.Session()) {
             String me = s.backend.addAccount("New Guy", "newguy", "Secret123!");
