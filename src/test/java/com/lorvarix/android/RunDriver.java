@@ -49,8 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
  * of the file named by the system property run.actions as they arrive (it may be a pipe), printing the screen after each.
  * Actions, one a line: show, tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces),
  * swipe TEXT, hold TEXT (a long press), back, wait, pick PATH, allow (grants the permission the app asked for), say TEXT
- * (the listening speech recognizer hears TEXT), log, account NAME USERNAME PASSWORD [INTEREST,...] (adds a verified
- * person, onboarded when given interests; NAME in quotes when it has spaces). Lines starting with # are skipped.
+ * (the listening speech recognizer hears TEXT), log, account NAME USERNAME PASSWORD [INTEREST,...] [DAYS] (adds a verified
+ * person, onboarded when given interests, made DAYS days ago when given; NAME in quotes when it has spaces). Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunDriver {
@@ -198,11 +198,15 @@ public class RunDriver {
                 case "account": {
                     String[] name = firstWord(rest);
                     String[] words = name[1].split("\\s+");
-                    if (words.length < 2 || words.length > 3) {
-                        note = "account NAME USERNAME PASSWORD [INTEREST,...]\n";
+                    int n = words.length > 2 && words[words.length - 1].matches("\\d+") ? words.length - 1 : words.length;
+                    if (n < 2 || n > 3) {
+                        note = "account NAME USERNAME PASSWORD [INTEREST,...] [DAYS]\n";
                         break;
                     }
-                    backend.addAccount(name[0], words[0], words[1], words.length > 2 ? List.of(words[2].split(",")) : List.of());
+                    String id = backend.addAccount(name[0], words[0], words[1], n > 2 ? List.of(words[2].split(",")) : List.of());
+                    if (n < words.length) {
+                        backend.getAccounts().user(id).put("createdAt", System.currentTimeMillis() - Long.parseLong(words[n]) * 86_400_000L);
+                    }
                     break;
                 }
                 case "swipe":
