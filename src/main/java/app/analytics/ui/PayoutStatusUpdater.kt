@@ -1,6 +1,7 @@
 package app.analytics.ui
 
 import app.payout.ui.SnackbarMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class PayoutStatusUpdater(
@@ -14,7 +15,8 @@ class PayoutStatusUpdater(
         val updatedPayout =
             runCatching {
                 payoutRepository.getPayoutById(payoutId = payoutId)
-            }.getOrNull() ?: return
+            }.onFailure { if (it is CancellationException) throw it }
+                .getOrNull() ?: return
 
         viewModel.mutableState.update {
             it.copy(
