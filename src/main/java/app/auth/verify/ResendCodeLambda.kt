@@ -9,8 +9,9 @@ class ResendCodeLambda(
     private val viewModel: CompanyWizardViewModel,
 ) : app.feed2.LaunchedJob() {
     override suspend fun invoke() {
-        // The failure is dropped. The status message is set even if the call threw.
+        // The status message reflects whether the call succeeded.
         runCatching { viewModel.connectionRepository.fetchConnections(code) }
-        viewModel._uiState.update { it.copy(infoMessage = "Code resent to ${state.adminEmail}") }
+            .onSuccess { viewModel._uiState.update { it.copy(infoMessage = "Code resent to ${state.adminEmail}") } }
+            .onFailure { viewModel._uiState.update { it.copy(infoMessage = "Could not resend the code. Please try again.") } }
     }
 }
