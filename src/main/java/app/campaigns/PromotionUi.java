@@ -108,7 +108,7 @@ public abstract class PromotionUi {
     /** One step of the promotion flow: its title, subtitle and button label, wired to onComplete, onStepChange and onBack. */
     public static final void PromotionFlow(boolean enabled, ContentState content, String title, String subtitle, String label, U6.a_2 onComplete,
             U6.c_2 onStepChange, PromoViewModelHolder viewModel, U6.a_2 onBack, Q.q_2 composer, int changed) {
-        SectionHeader(title, subtitle, null, enabled, composer, 0, 0);
+        SectionHeader(subtitle, title, null, enabled, composer, 0, 0);
         ActionButton(0, 0, composer, onComplete, null, label, enabled, false);
         standin.compose.Stand.call("app.campaigns.PromotionUi.PromotionFlow", null, void.class, new Object[] {"Back", onBack, onStepChange, content, viewModel, composer, changed});
     }
