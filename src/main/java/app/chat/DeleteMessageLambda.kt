@@ -3,6 +3,7 @@ package app.chat
 import app.errors.AppError
 import app.network.ApiRequestCoroutine
 import com.lorvarix.android.data.model.Message
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -37,8 +38,9 @@ class DeleteMessageLambda(
             }
         }
 
-        // Any failure reaches onError; errors that are not AppError get the generic text.
+        // Any failure other than cancellation reaches onError; errors that are not AppError get the generic text.
         result.exceptionOrNull()?.let { err ->
+            if (err is CancellationException) throw err
             onError((err as? AppError)?.message ?: "Couldn't delete this message.")
         }
     }
