@@ -4,6 +4,7 @@ import app.errors.AppError
 import app.tools.RemoteCallCoroutine
 import com.lorvarix.android.data.model.Message
 import com.lorvarix.android.data.model.SendMessagePayload
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -32,7 +33,8 @@ class SendMessageLambda(
             }
             repository.inboxStore.refresh()
         } catch (error: Exception) {
-            // Any exception keeps the local entry in the list, marked failed, and clears isSending.
+            if (error is CancellationException) throw error
+            // Any exception other than cancellation keeps the local entry in the list, marked failed, and clears isSending.
             previousState.update { state ->
                 state.copy(
                     messages = state.messages.map { message ->
