@@ -2,6 +2,7 @@ package app.club
 
 import com.lorvarix.android.data.model.ClubAvailability
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -17,7 +18,7 @@ internal class ClubAvailabilityUpdater(
         // A failed check yields null, which is shown as not available, with no suggestions.
         val availability: ClubAvailability? = runCatching {
             viewModel.clubRepository.checkClubAvailability(clubId)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         viewModel.form.update { current ->
             current.copy(
