@@ -1447,7 +1447,7 @@ public abstract class CreateClubScreenKt {
     /** The club ID's validation message under the field. */
     public static final void ClubIdError(String message, Q.q_2 composer, int changed) {
         composer.W(1730915512);
-        M.m3_2.b(message, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        M.m3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         composer.q(false);
     }
 
