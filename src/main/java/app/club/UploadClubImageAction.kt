@@ -2,6 +2,7 @@ package app.club
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -20,7 +21,7 @@ class UploadClubImageAction(
         val imageUrl = if (bytes != null) {
             runCatching {
                 repository.uploadRepository.uploadFile(bytes, "image.jpg", "image/jpeg").url
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         } else {
             null
         }
@@ -29,11 +30,11 @@ class UploadClubImageAction(
         // URL.
         repository.form.update {
             if (imageUrl != null) {
-                onResult(imageUrl)
                 it.copy(isUploading = false)
             } else {
                 it.copy(isUploading = false, error = "Image upload failed.")
             }
         }
+        if (imageUrl != null) onResult(imageUrl)
     }
 }
