@@ -46,7 +46,7 @@ public final class ClubScreenKt {
     }
 
     private static void text(String text, Q.q_2 composer) {
-        M.m3_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        M.m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
 
     /**
