@@ -48,25 +48,25 @@ public final class ActionQueue {
             text("Loading", c);
             return;
         }
-        if (results == null || results.users.isEmpty() && results.posts.isEmpty() && results.tools.isEmpty()
-                && results.clubs.isEmpty() && results.jobs.isEmpty()) {
+        if (results == null || listed(results.users).isEmpty() && posts(results).isEmpty() && listed(results.tools).isEmpty()
+                && listed(results.clubs).isEmpty() && listed(results.jobs).isEmpty()) {
             text("No results for \"" + query + "\"", c);
             button("Retry", onRetry, true, c);
             return;
         }
-        for (User user : results.users) {
+        for (User user : listed(results.users)) {
             button(user.name + " @" + user.username, () -> onUserClick.invoke(user.id), true, c);
         }
-        for (Post post : results.posts) {
+        for (Post post : posts(results)) {
             button(String.valueOf(post.content), () -> onPostClick.invoke(post.postId), true, c);
         }
-        for (Tool tool : results.tools) {
+        for (Tool tool : listed(results.tools)) {
             text(tool.name, c);
         }
-        for (SearchClub club : results.clubs) {
+        for (SearchClub club : listed(results.clubs)) {
             text(club.name, c);
         }
-        for (SearchJob job : results.jobs) {
+        for (SearchJob job : listed(results.jobs)) {
             text(job.title, c);
         }
     }
