@@ -17,8 +17,7 @@ class TokenSyncer(
                 app.http.withContext(deviceTokenRepository.json) {
                     app.network.DeviceRegistrationContinuation(deviceTokenRepository, token, 0).invoke()
                 }
-            }
-            tokenState.value = null
+            }.onSuccess { tokenState.value = null }
         } ?: run { tokenState.value = null }
     }
 }
