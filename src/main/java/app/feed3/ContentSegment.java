@@ -40,14 +40,14 @@ public final class ContentSegment {
         if (this.isCode != other2.isCode) {
             return false;
         }
-        return this.language.equals(other2.language);
+        return Intrinsics.areEqual(this.language, other2.language);
     }
 
     @Override
     public final int hashCode() {
         // Folds text, then isCode, then language; must stay consistent with equals.
         int i = l.i_2.f(this.text.hashCode() * 31, 31, this.isCode);
-        return this.language.hashCode() + i;
+        return (this.language == null ? 0 : this.language.hashCode()) + i;
     }
 
     @Override
