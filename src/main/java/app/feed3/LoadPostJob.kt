@@ -15,11 +15,12 @@ import app.http.withContext
 suspend fun CoroutineScope.loadPostJob(viewModel: ReplyViewModel, postId: String) {
         // A post already in the feed cache is used as is, without loading it again
         var post: Post? = viewModel.feedStore.state.value[postId]
+        viewModel.feedStore.state.value[postId]?.let { cached -> viewModel.currentPost.value = cached }
         if (post == null) {
             val result = runCatching { withContext(viewModel.postRepository.json) { viewModel.postRepository.getPost(postId) } }
             result.onSuccess { loaded ->
                 post = loaded
-                // currentPost is set only on this loaded path, never for a cached post.
+                // currentPost is set here for a loaded post, and above for a cached post.
                 viewModel.currentPost.value = loaded
                 viewModel.feedStore.mergePosts(listOf(loaded))
             }
