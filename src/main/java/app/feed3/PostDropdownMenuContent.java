@@ -182,9 +182,9 @@ public final class PostDropdownMenuContent implements Function3 {
                 final Z_2 editState = this.onEdit;
                 a_2 editText = f_2.c(866678965, new PostStateLabelContent(post, appColors, editState, 12), composer);
                 composer.W(1434417346);
-                // The edit action is rebuilt when the toast queue, the post or the poll view model
-                // changes.
-                boolean editChanged = composer.i(toastQueue) | composer.i(post) | composer.i(pollViewModel);
+                // The edit action is rebuilt when the toast queue, the post, the poll view model
+                // or the edit callback changes.
+                boolean editChanged = composer.i(toastQueue) | composer.i(post) | composer.i(pollViewModel) | composer.g(editState);
                 Object editCached = composer.M();
                 if (editChanged || editCached == composerEmpty) {
                     final Post currentPost = this.post;
