@@ -988,6 +988,7 @@ public final class ReplyContent implements U6.e_2 {
         // date and time values. Confirming hands over scheduleEnabled together with scheduleReply,
         // while dismissing hands over only scheduleReply, so the chip and the "Schedule" label
         // depend on confirm alone.
+        $composer.W(-185251393); /* Schedule dialog */
         if ((Boolean) scheduleReply.getValue()) {
             String localTxt = (String) scheduleDate.getValue();
             String av = (String) scheduleTime.getValue();
@@ -1026,6 +1027,7 @@ public final class ReplyContent implements U6.e_2 {
             PollComposeKt.ScheduleDialog(localTxt, av, onDateChangeFunction, onTimeChangeFunction, onScheduleConfirmFunction,
                     onScheduleDismissFunction, $composer);
         }
+        $composer.t();
     }
 
     /**
