@@ -45,8 +45,10 @@ public final class ReportSubmitAction implements U6.e_2 {
             // shown.
             sink.showToast("Couldn't submit report. Try again.", null, null);
         }
-        // Runs on both branches, so the post is marked reported even after the failure toast.
-        this.reportRepo.markReported(post.postId);
+        // Runs only when a report job was launched, so the post is not marked reported after the failure toast.
+        if (target != null) {
+            this.reportRepo.markReported(post.postId);
+        }
         return G6.C_2.a;
     }
 }
