@@ -30,7 +30,7 @@ public final class ScheduleZone {
 
     public final int hashCode() {
         // Example: a zone hash of 2 and a label hash of 5 give 2 * 31 + 5 = 67.
-        return this.label.hashCode() + (this.zoneId.hashCode() * 31);
+        return this.label.hashCode() + ((this.zoneId == null ? 0 : this.zoneId.hashCode()) * 31);
     }
 
     public final String toString() {
