@@ -4,6 +4,7 @@ import app.club.ui.ContextSwitcher
 import app.tools.RemoteCallCoroutine
 import com.lorvarix.android.data.model.CreateReplyPayload
 import com.lorvarix.android.data.model.Reply
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class SubmitReplyAction(
@@ -14,8 +15,8 @@ class SubmitReplyAction(
     private val selectedIds: Set<String>
 ) {
     suspend operator fun invoke() {
-        // runCatching also catches the ClassCastException from the Reply cast and any
-        // CancellationException, so both take the failure path.
+        // runCatching also catches the ClassCastException from the Reply cast, so it takes the
+        // failure path; a CancellationException is rethrown.
         runCatching {
             val option = viewModel.replyRepository
             val obj = CreateReplyPayload(threadId, body)
@@ -32,6 +33,7 @@ class SubmitReplyAction(
                 }
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 viewModel.threadState.update { s: ThreadUiState ->
                     viewModel.incrementCounts(
                         s.copy(
