@@ -40,8 +40,8 @@ public final class ApplyJobAction implements U6.a_2 {
         String companyRaw = d7.p_2.j1((String) this.companyState.getValue()).toString();
         String company = companyRaw.length() == 0 ? null : companyRaw;
 
-        // Skills skip d7.p_2.j1, so the value is checked and sent exactly as entered.
-        String skillsRaw = (String) this.skillsState.getValue();
+        // Skills also pass through d7.p_2.j1 before the empty check.
+        String skillsRaw = d7.p_2.j1((String) this.skillsState.getValue()).toString();
         String skills = skillsRaw.length() == 0 ? null : skillsRaw;
 
         // Salaries stay strings; nothing here parses them or compares min with max.
