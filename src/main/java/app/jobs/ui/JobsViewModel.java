@@ -105,6 +105,10 @@ public final class JobsViewModel extends androidx.lifecycle.X_2 {
 
     public final void loadJobs() {
         // Each call launches another LoadJobListCoroutine.
-        g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new LoadJobListCoroutine(this, null), 3);
+        s0_2 previous = this.loadJob;
+        if (previous != null) {
+            previous.e(null);
+        }
+        this.loadJob = g7.C_2.t(androidx.lifecycle.S_2.i(this), null, null, new LoadJobListCoroutine(this, null), 3);
     }
 }
