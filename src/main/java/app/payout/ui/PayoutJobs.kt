@@ -19,7 +19,8 @@ class PayoutLoadJob(private val viewModel: PayoutViewModel) : suspend (Coroutine
         val before = state.value as PayoutUiState
         state.k(null, PayoutUiState(before.payouts, before.bankingDetails, before.estimatedAmount, before.daysRemaining, before.canWithdraw, true))
         val repository = viewModel.payoutRepository
-        val payouts = runCatching { repository.getUserPayouts() }.getOrDefault(emptyList())
+        val payoutsResult = runCatching { repository.getUserPayouts() }
+        val payouts = payoutsResult.getOrDefault(emptyList())
         val banking = runCatching { repository.getBankingDetails() }.getOrNull()
         val user = viewModel.sessionManager.getLoggedInUser()
         val posts = user?.let { runCatching { viewModel.postRepository.feed(it.id, null, 200).items }.getOrNull() }.orEmpty()
@@ -29,7 +30,7 @@ class PayoutLoadJob(private val viewModel: PayoutViewModel) : suspend (Coroutine
         val lastPayoutAt = payouts.firstOrNull { it.status == PayoutStatus.COMPLETED }?.requestedAt
             ?: (System.currentTimeMillis() - 86_400_000L * 30)
         val daysSince = ceil((System.currentTimeMillis() - lastPayoutAt) / 86_400_000.0).toInt()
-        val canWithdraw = daysSince >= 30 && banking?.verified == true
+        val canWithdraw = payoutsResult.isSuccess && daysSince >= 30 && banking?.verified == true
         state.k(null, PayoutUiState(payouts, banking, estimate, (30 - daysSince).coerceAtLeast(0), canWithdraw, false))
     }
 }
