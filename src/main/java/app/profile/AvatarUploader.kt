@@ -2,6 +2,7 @@ package app.profile
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -32,14 +33,15 @@ class AvatarUploader(
                     "image.jpg",
                     "image/jpeg",
                 ).url
-            }.getOrNull()
+            }.onFailure { e -> if (e is CancellationException) throw e }.getOrNull()
         }
-        // All upload flags are cleared on both outcomes. onUploaded runs inside the update block.
+        // All upload flags are cleared on both outcomes. onUploaded runs after the update block.
         viewModel.stateFlow.update {
             it.copy(uploading = false, uploadingAvatar = false, uploadingBanner = false).let { updated ->
-                if (url != null) { onUploaded(url); updated }
+                if (url != null) updated
                 else updated.copy(error = "Image upload failed.")
             }
         }
+        if (url != null) onUploaded(url)
     }
 }
