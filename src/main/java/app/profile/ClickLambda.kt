@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A confirm press, by kind: 2 sends a tool's new version (the form's version and notes) and closes
- * its dialog; 10 takes the date picked in the sheet (UTC), clears the error and closes the sheet.
+ * its dialog once it is saved; 10 takes the date picked in the sheet (UTC), clears the error and closes the sheet.
  */
 class ClickLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) : U6.a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -19,9 +19,9 @@ class ClickLambda(private val first: Any?, private val second: Any?, private val
                 val viewModel = first as ToolsViewModel
                 val tool = second as Tool
                 val form = fourth as ToolFormState
-                (third as Q.Z_2<Any?>).value = false
                 androidx.lifecycle.S_2.i(viewModel).launch {
                     runCatching { viewModel.toolRepository.getToolVersion(tool.id, form.version.value.trim(), form.notes.value.trim().ifEmpty { null }, null) }
+                        .onSuccess { (third as Q.Z_2<Any?>).value = false }
                 }
             }
             else -> {
