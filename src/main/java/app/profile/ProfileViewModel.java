@@ -170,10 +170,17 @@ public final class ProfileViewModel extends ViewModel {
     public final String stripEmoji(String text) {
         StringBuilder builder = new StringBuilder();
 
-        // Works per char, so any char found in emojiChars is dropped on its own, including a
-        // single surrogate half.
+        // Works per char, but a surrogate pair is dropped only when both of its halves are found
+        // in emojiChars, and is otherwise kept whole.
         for (int i = 0; i < text.length(); ++i) {
             char ch = text.charAt(i);
+            if (Character.isHighSurrogate(ch) && i + 1 < text.length() && Character.isLowSurrogate(text.charAt(i + 1))) {
+                char low = text.charAt(++i);
+                if (!this.emojiChars.contains(ch) || !this.emojiChars.contains(low)) {
+                    builder.append(ch).append(low);
+                }
+                continue;
+            }
             Character character = ch;
             if (!this.emojiChars.contains(character)) {
                 builder.append(ch);
