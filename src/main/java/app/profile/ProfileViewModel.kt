@@ -169,6 +169,8 @@ class FeedViewModel(
         val user = mutableState.value.profileUser ?: return null
         return try {
             messageRepository.openConversation(user.id)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: AppError) {
             onError(error.message ?: "Couldn't open conversation")
             null
