@@ -1,6 +1,7 @@
 package app.profile
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -10,7 +11,7 @@ internal class RefreshJobsCoroutine(private val viewModel: ProfileViewModel2, pr
         // Resetting userNotFound keeps a retry from still showing the previous not-found result.
         viewModel.uiState.update { it.copy(isLoading = true, userNotFound = false) }
         // A failed request is handled the same as a user that does not exist.
-        val fetched = try { viewModel.userRepository.getUser(userId) } catch (_: Throwable) { null }
+        val fetched = try { viewModel.userRepository.getUser(userId) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
         if (fetched == null) {
             viewModel.uiState.update { it.copy(isLoading = false, userNotFound = true) }
             return
