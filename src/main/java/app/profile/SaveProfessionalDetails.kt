@@ -1,6 +1,7 @@
 package app.profile
 
 import app.errors.AppError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -21,6 +22,7 @@ class SaveProfessionalDetails(
             viewModel._uiState.update { currentState -> currentState.copy(saving = false, saved = true) }
             onSaved()
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             val message = (throwable as? AppError)?.message ?: "We couldn't save your professional details. Check your connection and tap Save again — your changes are still here on this screen."
             // The same message goes into state and to onError, so the inline error and the
             // callback match.
