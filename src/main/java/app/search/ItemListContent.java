@@ -157,7 +157,7 @@ public final class ItemListContent extends V6.Lambda implements U6.Function4 {
                         path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
                         path.close();
                         path.moveTo(12.0F, 8.0F);
-                        path.verticalLineTo(5.0F);
+                        path.verticalLineToRelative(5.0F);
                         path.lineToRelative(4.28F, 2.54F);
                         path.lineToRelative(0.72F, -1.21F);
                         path.lineToRelative(-3.5F, -2.08F);
