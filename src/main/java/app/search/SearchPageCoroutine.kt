@@ -2,6 +2,7 @@ package app.search
 
 import app.model2.SearchTab
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 import app.feed2.SessionScopedCaches
 
 suspend fun loadSearchPage(viewModel: SearchViewModel, query: String) {
@@ -13,7 +14,7 @@ suspend fun loadSearchPage(viewModel: SearchViewModel, query: String) {
                 SearchTab.ALL,
                 25,
             )
-        }.getOrNull()
+        }.getOrElse { if (it is CancellationException) throw it else null }
     // Cached under the query's key only on success.
     if (results != null) {
         viewModel.searchCache.saveMutex.store(results, SessionScopedCaches.normalizeKey(query))
