@@ -20,6 +20,8 @@ internal class UpdateCartJob(
             } else {
                 viewModel.toolRepository.deleteTool(tool.id)
             }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failed request leaves the results as they are
             return
