@@ -1,5 +1,6 @@
 package app.settings
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -16,6 +17,10 @@ suspend fun AccountViewModel.changePassword(
     }.onSuccess {
         onSuccess()
     }.onFailure { error ->
+        if (error is CancellationException) {
+            mutableUiState.update { it.copy(isChangingPassword = false) }
+            throw error
+        }
         onError(errorMessageOr("Couldn't change your password. Try again.", error))
     }
     // Runs after onSuccess or onError returns, so both callbacks still see isChangingPassword as
