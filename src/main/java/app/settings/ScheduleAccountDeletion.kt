@@ -1,5 +1,6 @@
 package app.settings
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -22,6 +23,10 @@ suspend fun AccountViewModel.scheduleAccountDeletion(
     }.onSuccess { scheduledAt ->
         onScheduled(scheduledAt)
     }.onFailure { error ->
+        if (error is CancellationException) {
+            mutableUiState.update { it.copy(isDeleting = false) }
+            throw error
+        }
         onError(errorMessageOr("Couldn't schedule account deletion. Try again.", error))
     }
     // Cleared after onScheduled or onError returns; deactivateAccount uses the same isDeleting
