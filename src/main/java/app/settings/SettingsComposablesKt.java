@@ -462,7 +462,7 @@ public abstract class SettingsComposablesKt {
                     Y.f_2.c(-255837944, (kotlin.jvm.functions.Function3) (rowScope, chipComposer, chipChanged) -> {
                         // One chip per interest topic, checked when selected; a tap toggles it.
                         for (Object topic : com.lorvarix.android.ui.feature.auth.OnboardingScreens.interestTopics) {
-                            P0.p_2.F(topic, selected.contains(topic), (kotlin.jvm.functions.Function0) () -> onToggle.invoke(topic), null, chipComposer, 0);
+                            P0.p_2.F(topic, selected.contains(topic), (kotlin.jvm.functions.Function0) () -> onToggle.invoke(topic), null, (Q.q_2) chipComposer, 0);
                         }
                         return G6.C_2.a;
                     }, composer), composer,
