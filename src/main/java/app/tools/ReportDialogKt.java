@@ -757,6 +757,23 @@ public abstract class ReportDialogKt {
                 composer.Q();
                 return G6.C_2.a;
             }
+            u.s_2 columnPolicy = u.r_2.a(u.k_2.c, c0.b_2.z, composer, 0);
+            int columnKeyHash = composer.P;
+            Q.k0_2 columnLocals = composer.n();
+            c0.q_2 columnMaterialized = c0.a_2.d(composer,
+                    androidx.compose.foundation.layout.c_2.e(c0.n_2.b, 1.0F));
+            composer.a0();
+            if (composer.O) {
+                composer.m(B0.k_2.b);
+            } else {
+                composer.j0();
+            }
+            Q.d_2.U(composer, B0.k_2.f, columnPolicy);
+            Q.d_2.U(composer, B0.k_2.e, columnLocals);
+            if (composer.O || !V6.k_2.a(composer.M(), columnKeyHash)) {
+                l.i_2.t(columnKeyHash, composer, columnKeyHash, B0.k_2.g);
+            }
+            Q.d_2.U(composer, B0.k_2.d, columnMaterialized);
             ActionButtons("Report tool", "Submit", this.canSubmit, false, this.onDismiss,
                     new Submit(this.onSubmit, this.reasonState, this.detailsState), composer, 0);
             c0.n_2 modifier = c0.n_2.b;
@@ -770,6 +787,7 @@ public abstract class ReportDialogKt {
             }
             MessageField(0, composer, new VersionFieldSetter(0, this.detailsState),
                     (String) this.detailsState.getValue(), "Add details (optional)");
+            composer.q(true);
             return G6.C_2.a;
         }
 
