@@ -13,13 +13,13 @@ class RequestCompletionCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    runCatching {
+    val result = runCatching {
         val repo = viewModel.toolRepository
         // The repository call runs on the repository's IO dispatcher.
         withContext(repo.ioDispatcher) {
             repo.requestCompletionCredit(toolId, toolVersionId)
         }
     }
-    onSuccess()
+    if (result.isSuccess) onSuccess()
 }
 }
