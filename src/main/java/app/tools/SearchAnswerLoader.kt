@@ -1,6 +1,7 @@
 package app.tools
 
 import app.network.SearchPage
+import kotlinx.coroutines.CancellationException
 import com.lorvarix.android.data.model.Tool
 import kotlinx.coroutines.flow.update
 
@@ -40,7 +41,7 @@ internal class SearchAnswerLoader(
             nextCursor = search?.nextCursor ?: current.nextCursor,
             allSuggestions = if (search != null) ToolSearchViewModel.collectTags(viewModel, tools) else current.allSuggestions,
             insightTitle = insight?.let { it.first } ?: current.insightTitle,
-            insightContent = insight?.let { it.second } ?: current.insightContent,
+            insightContent = insight?.let { it.second ?: "" } ?: current.insightContent,
         )
     }
 
@@ -126,7 +127,7 @@ internal class SearchAnswerLoader(
             // builder" gives "ai".
             val firstWord = trimmed.split(Regex("\\s+")).first()
             // A tool without a category still reads naturally as "browse the same category".
-            val categoryName = leader.category ?: "same"
+            val categoryName = leader.category?.takeIf { it.isNotBlank() } ?: "same"
             paragraphs.add(
                 "Only one result usually means the query is quite specific. If this isn't quite it, " +
                     "try a broader term \u2014 e.g. just \u201c$firstWord\u201d \u2014 or browse the " +
@@ -212,13 +213,15 @@ internal class SearchAnswerLoader(
         val term = if (state.searchSubmitted && state.query.isNotBlank()) state.query else null
         val catFilter = if (state.category.isNotEmpty()) state.category else null
 
-        // Any failure becomes null, and the merge then keeps the current results.
+        // Any failure other than cancellation becomes null, and the merge then keeps the current results.
         val searchResult = try {
             repo.requestSearch(
                 query = term,
                 category = catFilter,
                 limit = viewModel.pageSize,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) { null }
 
         viewModel.uiState.update { current ->
