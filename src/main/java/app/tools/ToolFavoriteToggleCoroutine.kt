@@ -2,6 +2,7 @@ package app.tools
 
 import com.lorvarix.android.data.model.Tool
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -17,6 +18,7 @@ class ToolFavoriteToggleCoroutine(
         // The save or unsave call runs on the IO dispatcher.
         withContext(r.ioDispatcher) { if (save) r.saveTool(currentTool.id) else r.unsaveTool(currentTool.id) }
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     if (result.isFailure) {
         while (true) {
             val s = viewModel.uiStateFlow.value as ToolDetailUiState
