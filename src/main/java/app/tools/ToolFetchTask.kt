@@ -2,6 +2,7 @@ package app.tools
 
 import com.lorvarix.android.data.model.Tool
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -19,6 +20,7 @@ internal class ToolFetchTask(
         val repo = viewModel.toolRepository
         viewModel.uiStateFlow.update { (it as ToolDetailUiState).copy(isLoading = true, error = null) }
         val loaded = runCatching { repo.getToolDetail(idOrSlug) }
+        (loaded.exceptionOrNull() as? CancellationException)?.let { throw it }
         val tool = loaded.getOrNull()
         if (tool == null) {
             val message = loaded.exceptionOrNull()?.message ?: "Couldn't load this tool."
