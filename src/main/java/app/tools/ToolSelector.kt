@@ -2,6 +2,7 @@ package app.tools
 
 import app.util.BooleanHasher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -22,6 +23,8 @@ internal class ToolSelector(
         // Any load failure is treated the same as a missing tool.
         val picked = try {
             repo.getTool(toolId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) { null }
 
         if (picked == null) {
