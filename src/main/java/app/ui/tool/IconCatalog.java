@@ -163,12 +163,12 @@ public final class IconCatalog {
     public static void ServicesScreen(U6.a_2 onBack, U6.c_2 onNavigate, Object viewModel, Q.q_2 composer, int changed) {
         composer.W(-1170435113);
         P0.y_2.e("Back", onBack, null, null, true, 0.0F, 0, composer, 0, 104);
-        M.m3_2.b("Services", null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        M.m3_2.b("Services", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         for (Object item : app.model2.PlatformService.SERVICES) {
             app.model2.PlatformService service = (app.model2.PlatformService) item;
             U6.a_2 openService = () -> onNavigate.invoke(service.serviceId);
             P0.y_2.e(service.name, openService, null, null, true, 0.0F, 0, composer, 0, 104);
-            M.m3_2.b(service.tagline + " \u00b7 " + service.formatPrice(), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            M.m3_2.b(service.tagline + " \u00b7 " + service.formatPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         }
         composer.q(false);
     }
