@@ -11,6 +11,7 @@ import app.payment.PaymentUnavailable
 import com.razorpay.Checkout
 import com.razorpay.PaymentData
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,8 +32,8 @@ class RazorpayCheckout {
 
     /**
      * The in-flight suspending result. Non-null while a checkout is in flight.
-     * Not nulled on cancellation of [open]: a result arriving with no waiter
-     * is harmless.
+     * Nulled on cancellation of [open]: a result arriving with no waiter
+     * is dropped.
      */
     private var pendingResult: CompletableDeferred<PaymentResult>? = null
 
@@ -76,10 +77,15 @@ class RazorpayCheckout {
         // this bounds the wait if the SDK delivers neither [onPaymentSuccess]
         // nor [onPaymentError].
         //
-        // [pendingResult] is deliberately NOT nulled on cancellation, so a
-        // late callback still finds and completes it.
-        return withTimeoutOrNull(CHECKOUT_BACKSTOP_MS) {
-            waiter.await()
+        // [pendingResult] is nulled on cancellation, so the next open is not
+        // refused; a late callback then finds no waiter and is dropped.
+        return try {
+            withTimeoutOrNull(CHECKOUT_BACKSTOP_MS) {
+                waiter.await()
+            }
+        } catch (e: CancellationException) {
+            if (pendingResult === waiter) pendingResult = null
+            throw e
         } ?: run {
             // Clearing here lets the next open go ahead; a callback that arrives after this finds
             // no waiter and is dropped.
