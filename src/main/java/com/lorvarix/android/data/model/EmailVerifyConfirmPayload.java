@@ -122,7 +122,8 @@ public final class EmailVerifyConfirmPayload {
     }
 
     public EmailVerifyConfirmPayload(String email, String code) {
-        // Only code is checked for null; email is stored as given.
+        // Both email and code are checked for null.
+        Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.code = code;
