@@ -1824,14 +1824,17 @@ public abstract class AuthScreenKt {
                 if (emailDefault != 0) {
                     currentEmail = null;
                 }
-                composer.W(-1145224267);
-                Object cached = composer.M();
-                if (cached == empty) {
-                    cached = new AuthRouteProvider(5);
-                    composer.g0(cached);
+                currentOnBack = onBack;
+                if ((defaults & 2) != 0) {
+                    composer.W(-1145224267);
+                    Object cached = composer.M();
+                    if (cached == empty) {
+                        cached = new AuthRouteProvider(5);
+                        composer.g0(cached);
+                    }
+                    currentOnBack = (U6.a_2) cached;
+                    composer.q(false);
                 }
-                currentOnBack = (U6.a_2) cached;
-                composer.q(false);
             }
             composer.r();
             R0_2 uiState = G7.d_2.n(authViewModel.state, composer);
