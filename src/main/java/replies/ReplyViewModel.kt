@@ -267,7 +267,8 @@ class ReplyViewModel(
     }
 
     private suspend fun sendReplyTree(text: String, parentReplyId: String?, pendingReplyId: String, parentId: Set<String>) {
-        val created = runCatching { replyRepository.createReply(postId.value, text, parentReplyId) }.getOrNull()
+        val targetPostId = postId.value
+        val created = runCatching { replyRepository.createReply(targetPostId, text, parentReplyId) }.getOrNull()
         // On success the server reply takes the pending one's place in the list; on failure the
         // pending one is dropped. Either way submission ends.
         threadState.update { s ->
@@ -286,6 +287,9 @@ class ReplyViewModel(
         if (created == null && parentId.isNotEmpty()) {
             threadState.update { incrementCounts(it, parentId, -1) }
             threadCounts.increment(-1, parentId)
+        }
+        if (created == null) {
+            feedStore.adjustVotes(-1, targetPostId)
         }
     }
 
