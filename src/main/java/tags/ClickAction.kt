@@ -29,7 +29,9 @@ class ClickAction(private val target: Any?, private val kind: Int, private val i
             runCatching {
                 if (follow) viewModel.followRepository.api.followUser(user.id) else viewModel.followRepository.api.unfollowUser(user.id)
             }.onSuccess {
-                viewModel.mutableFollowing.value = if (follow) following + user.id else following - user.id
+                @Suppress("UNCHECKED_CAST")
+                val current = viewModel.mutableFollowing.value as Set<String>
+                viewModel.mutableFollowing.value = if (follow) current + user.id else current - user.id
             }
         }
     }
