@@ -15,10 +15,10 @@ internal suspend fun CompanyWizardViewModel.uploadLogo(uri: Uri, apply: (String)
     }
     _uiState.update { state ->
         if (url != null) {
-            apply(url)
             state.copy(uploading = false)
         } else {
             state.copy(uploading = false, error = "Image upload failed.")
         }
     }
+    if (url != null) apply(url)
 }
