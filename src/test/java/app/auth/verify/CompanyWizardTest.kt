@@ -60,4 +60,13 @@ class CompanyWizardTest {
         runBlocking { LoadCompany(edit, "no-such-company", null).invoke() }
         assertEquals("Couldn't load company", edit.state.value.error)
     }
+
+    @Test
+    fun aRefusedResendIsNotReportedAsSent() = BackendApp().use { app ->
+        val wizard = CompanyWizardViewModel(app.app, AuthRepository(app.api, app.json), UploadRepository2(app.api, app.json),
+            ConnectionRepository(app.api, app.json), app.session, CompanyWizardStore(app.app, app.json))
+        // No account has this address, so the server refuses the resend.
+        runBlocking { ResendCodeLambda(null, "nobody@newco.io", wizard._uiState.value, wizard).invoke() }
+        assertEquals("Could not resend the code. Please try again.", wizard._uiState.value.infoMessage)
+    }
 }
