@@ -119,6 +119,18 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void anEmojiInTheNameIsKeptWhole() throws Exception {
+        try (RunDriver.Session s = start()) {
+            s.signIn("ann_lee", PASSWORD);
+            s.tap("Profile");
+            s.tap("Edit profile");
+            s.run("type Name Ann \uD83D\uDE80"); // shares its high surrogate with the dropped badge marks
+            s.tap("Save");
+            assertTrue(s.screen(), s.screen().contains("Text \"Ann \uD83D\uDE80\""));
+        }
+    }
+
+    @Test
     public void resumeFillsTheRecordAndUndoes() throws Exception {
         File oldWord = File.createTempFile("old-resume", ".doc");
         File resume = File.createTempFile("resume", ".docx");
