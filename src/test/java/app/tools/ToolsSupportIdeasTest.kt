@@ -1,17 +1,21 @@
 package app.tools
 
+import androidx.compose.runtime.mutableStateOf
 import app.BackendApp
+import app.insignia.ToastQueue
 import app.innovation.InnovationViewModel
 import app.innovation.SubmitIdeaCoroutine
 import app.network.PostRepository
 import app.network.ProfileRepository
 import app.network.ToolRepository2
 import app.network.UploadRepository2
+import app.settings.ShowResultMessageAction
 import com.lorvarix.android.data.model.CreateToolPayload
 import com.lorvarix.android.data.model.Tool
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -41,6 +45,19 @@ class ToolsSupportIdeasTest {
             PublishToolCoroutine(vm, "Chatbot", "", null, "Cheap", "Tag", "About", "", -1, true, listOf(), null).invoke(this)
         }
         assertTrue((vm.mutableUiState.value as PublishUiState).error!!.startsWith("Error publishing tool"))
+    }
+
+    @Test
+    fun aRefusedReportIsNotToldSubmitted() {
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val toasts = ToastQueue()
+        val vm = ToolViewModel(ToolRepository2(app.api, app.json), app.session)
+        // No such tool: the server refuses the report, so "Report submitted" must not show.
+        runBlocking {
+            RequestCompletionCoroutine(ShowResultMessageAction(toasts, mutableStateOf(true), 2), vm, "no-such-tool", "Spam or misleading", null).invoke(this)
+        }
+        assertNull(toasts.toasts.value)
     }
 
     @Test
