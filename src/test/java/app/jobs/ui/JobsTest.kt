@@ -96,4 +96,16 @@ class JobsTest {
         assertEquals(listOf("compose", "kotlin"), job.skills)
         assertEquals(false, job.isHot)
     }
+
+    @Test
+    fun theApplyFormTrimsTheYearsAndSendsBlankAsNull() {
+        var sent: ApplyJobPayload? = null
+        fun st(v: Any) = Q.d_2.M(v, Q.T_2.s)
+        fun send(years: String) = ApplyJobAction(U6.c_2 { sent = it as ApplyJobPayload; kotlin.Unit }, st("Hi"), st(false),
+            st(""), st(""), st(years), st(""), st(""), st("Why")).a()
+        send("   ")
+        assertEquals(null, sent!!.experience)
+        send(" 3 years ")
+        assertEquals("3 years", sent!!.experience)
+    }
 }
