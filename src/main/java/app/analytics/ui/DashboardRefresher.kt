@@ -24,7 +24,8 @@ class DashboardRefresher(
         // failed call never blocks the rest.
         val posts = runCatching { postRepository.feed(user.id, null, 200).items }.getOrDefault(emptyList())
         val tools = runCatching { toolRepository.feed(userId = user.id, limit = 100) }.getOrDefault(emptyList())
-        val payouts = runCatching { payoutRepository.getUserPayouts() }.getOrDefault(emptyList())
+        val payoutsResult = runCatching { payoutRepository.getUserPayouts() }
+        val payouts = payoutsResult.getOrDefault(emptyList())
         val banking = runCatching { payoutRepository.getBankingDetails() }.getOrNull()
 
         val videos = posts.filter { it.mediaType == PostMediaType.VIDEO }
@@ -116,7 +117,7 @@ class DashboardRefresher(
 
         // All conditions must hold; missing banking details alone block withdrawal.
         val withdrawEligible =
-            daysSinceLastPayout >= 30 &&
+            payoutsResult.isSuccess && daysSinceLastPayout >= 30 &&
                 nextState.followerCount >= 500 &&
                 nextState.totalImpressions >= nextState.tierLimit() &&
                 banking != null &&
