@@ -18,6 +18,9 @@ import app.campaigns.PromoViewModel
 import app.network.NotificationRepository
 import app.network.ApiRepository
 import app.network.ToolRepository2
+import app.remote.ApiService
+import com.lorvarix.android.data.model.SaveBankingPayload
+import java.lang.reflect.Proxy
 import com.lorvarix.android.data.model.CreatePostPayload
 import com.lorvarix.android.core.payments.RazorpayCheckout
 import com.lorvarix.android.data.model.AdCampaign
@@ -62,6 +65,19 @@ class MoneyJobsTest {
         PayoutWithdrawJob(vm, toasts).invoke(this)
         assertTrue((toasts.toasts.value as Toast).message.contains("banking details"))
         assertTrue((vm._uiState.value as PayoutUiState).payouts.isEmpty())
+    }
+
+    @Test
+    fun aFailedPayoutsLoadLeavesWithdrawalClosed() = runBlocking {
+        env.api.saveBankingDetails(SaveBankingPayload("Ana Lee", "123456789012", "HDFC0001234", "HDFC", null, null))
+        // GET payouts/me fails (offline); the banking details still read back as verified.
+        val offline = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, a ->
+            if (m.name == "getPayouts") throw IllegalStateException("offline") else m.invoke(env.api, *(a ?: arrayOf()))
+        } as ApiService
+        val vm = PayoutViewModel(ChatRepository(offline, env.json), ApiRepository(env.api, env.json), env.session)
+        PayoutLoadJob(vm).invoke(this)
+        assertTrue((vm._uiState.value as PayoutUiState).bankingDetails!!.verified)
+        assertFalse((vm._uiState.value as PayoutUiState).canWithdraw)
     }
 
     @Test
