@@ -1,6 +1,7 @@
 package app.jobs.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the jobs list for the current query, mode and type; a failure keeps the jobs shown. */
@@ -12,7 +13,7 @@ class LoadJobListCoroutine(
         val start = viewModel.uiState.edit<JobsUiState> { JobsUiState.copy(it, null, null, null, null, false, true, false, 95) }
         val jobs = runCatching {
             viewModel.jobRepository.fetchJobs(start.query.ifBlank { null }?.trim(), start.modeFilter, start.typeFilter)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         viewModel.uiState.edit<JobsUiState> { JobsUiState.copy(it, jobs ?: it.jobs, null, null, null, false, false, false, 94) }
     }
 }
