@@ -211,7 +211,7 @@ public abstract class ChatScreenKt {
             composer.W(-312662285);
             // The progress indicator sits next to the thumbnail only while uploadingImage is set.
             // It reuses removeSize, so both are 20 units.
-            if (chatState.isEditing) {
+            if (chatState.uploadingImage) {
                D2_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(modifier, 8,
                      0.0F, 0.0F, 0.0F, 14), removeSize), colors.primary, 0.0F, 0L, 0, composer, 6, 28);
             }

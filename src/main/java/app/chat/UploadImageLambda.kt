@@ -14,7 +14,7 @@ class UploadImageLambda(
         // is attempted.
         val imageBytes = runCatching { repository.readImageBytes(imageUri) }.getOrNull()
         if (imageBytes == null) {
-            previousState.update { it.copy(mediaPreview = null, isEditing = false) }
+            previousState.update { it.copy(mediaPreview = null, uploadingImage = false) }
             return
         }
 
@@ -24,11 +24,11 @@ class UploadImageLambda(
             repository.uploadRepository.uploadFile(imageBytes, fileName, contentType).url
         }.getOrNull()
 
-        // Only a successful upload sets pendingImageUrl; every path ends with isEditing false.
+        // Only a successful upload sets pendingImageUrl; every path ends with uploadingImage false.
         if (uploadedUrl != null) {
-            previousState.update { it.copy(mediaUrl = uploadedUrl, isEditing = false) }
+            previousState.update { it.copy(mediaUrl = uploadedUrl, uploadingImage = false) }
         } else {
-            previousState.update { it.copy(mediaPreview = null, isEditing = false) }
+            previousState.update { it.copy(mediaPreview = null, uploadingImage = false) }
         }
     }
 }

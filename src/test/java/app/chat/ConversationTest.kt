@@ -106,9 +106,9 @@ class ConversationTest {
         val ana = chat()
         // A file that can't be read clears the preview and uploads nothing.
         val missing = android.net.Uri.fromFile(java.io.File(t.app.cacheDir, "missing.jpg"))
-        ana.uiState.update { it.copy(mediaPreview = missing, mediaUrl = null, isEditing = true) }
+        ana.uiState.update { it.copy(mediaPreview = missing, mediaUrl = null, uploadingImage = true) }
         ana.viewModelScope.launch(block = UploadImageLambda(ana, missing))
-        t.settle { !ana.uiState.state.isEditing }
+        t.settle { !ana.uiState.state.uploadingImage }
         assertEquals(null, ana.uiState.state.mediaPreview)
         assertEquals(null, ana.uiState.state.mediaUrl)
     }
