@@ -71,7 +71,7 @@ public final class DeferredAction implements U6.a_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) argA;
                 U6.a_2 onSaved = (U6.a_2) argB;
                 if (isCompany) {
-                    profileViewModel.refreshProfile(onSaved);
+                    profileViewModel.saveProfile(onSaved);
                 } else {
                     // copy the non-blank professional fields into the profile state before saving
                     Q.R0_2 formState = (Q.Z_2) argE;

@@ -47,7 +47,7 @@ fun showEditProfileScreen(onBack: () -> Any?, viewModel: ProfileViewModel?, prof
     }
     Field(form.website ?: "", "Website") { v -> model.stateFlow.update { it.copy(website = v) } }
     form.error?.let { Label(it) }
-    Action(if (form.isSubmitting) "Saving…" else "Save", enabled = !form.isSubmitting && !form.uploading) { model.refreshProfile { onBack() } }
+    Action(if (form.isSubmitting) "Saving…" else "Save", enabled = !form.isSubmitting && !form.uploading) { model.saveProfile { onBack() } }
     if (!form.isCompany) ProfessionalRecordSection(professionalViewModel ?: hiltViewModel<ProfessionalViewModel>())
 }
 

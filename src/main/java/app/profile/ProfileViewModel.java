@@ -190,7 +190,7 @@ public final class ProfileViewModel extends ViewModel {
         return builder.toString();
     }
 
-    public final void refreshProfile(Function0 onDone) {
+    public final void saveProfile(Function0 onDone) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The state is read before launching, so ProfileSaver works on this snapshot and not on
         // edits made afterwards.
