@@ -77,7 +77,7 @@ public final class ActionQueue {
     }
 
     /**
-     * The search screen (R1) over its view model: Back, the query field (suggestions follow the
+     * The search screen over its view model: Back, the query field (suggestions follow the
      * typing), Search and Clear. Before a search: the tabs, recent searches (tap to search again,
      * Remove one, Clear all), trending topics, news (Load more) and suggested people with Follow or
      * Unfollow. After one: the categories, the sort orders and the results, people opening their

@@ -21,7 +21,7 @@ import com.lorvarix.android.data.model.PostPoll
 import kotlinx.coroutines.launch
 
 // What the post card (app.club.ui.PostCardKt.PostCard) shows under each post: its poll with the vote
-// (F6), the post menu (F3) and the reply sheet (F5); and the home feed's toast, share and who to follow.
+//, the post menu and the reply sheet; and the home feed's toast, share and who to follow.
 
 /** The poll of [post]: an option to vote for each, or the counts once the user has voted; [pollViewModel] is the card's, else the Hilt one. */
 @Composable
@@ -95,7 +95,7 @@ class DeletePostJob(private val store: app.feed2.PostViewModel, private val post
     }
 }
 
-/** Who to follow (F11): up to three suggested people the user doesn't follow yet, each with Follow / Following. */
+/** Who to follow: up to three suggested people the user doesn't follow yet, each with Follow / Following. */
 @Composable
 fun WhoToFollow() {
     val suggestions = hiltViewModel<ProfileViewModel>()
@@ -114,7 +114,7 @@ fun WhoToFollow() {
     }
 }
 
-/** Reply to @handle opens the reply sheet (F5) for [post]: the 280 limit, code snippet, poll, schedule, audience, media, Reply All. */
+/** Reply to @handle opens the reply sheet for [post]: the 280 limit, code snippet, poll, schedule, audience, media, Reply All. */
 @Composable
 fun FeedReplySheet(post: Post) {
     var open by remember(post.postId) { mutableStateOf(false) }

@@ -13,7 +13,7 @@ import app.club.ui.Action
 import app.club.ui.Label
 import com.lorvarix.android.data.model.Reply
 
-// The post detail screen's body (F4): the post, the thread's replies with their actions, and the reply box.
+// The post detail screen's body: the post, the thread's replies with their actions, and the reply box.
 
 private val composer: Q.q_2
     @Composable get() = currentComposer as Q.q_2

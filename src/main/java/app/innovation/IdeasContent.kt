@@ -19,7 +19,7 @@ import app.search.HomeBarContent
 import app.theme.LorvarixTheme.localColors as LocalLorvarixColors
 
 /**
- * The innovation ideas (I1): the bar's Share an idea (HomeBarContent) opens the Share Your Innovation
+ * The innovation ideas: the bar's Share an idea (HomeBarContent) opens the Share Your Innovation
  * sheet (ClubOverlayContent), then the search field (reloads after 300 ms), then each idea with its
  * author (opens the profile), Save or Unsave, and Message author (opens the conversation the view
  * model creates).

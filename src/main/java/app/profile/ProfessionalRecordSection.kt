@@ -12,7 +12,7 @@ import com.lorvarix.android.data.model.WorkExperience
 import kotlinx.coroutines.launch
 
 /**
- * The edit-profile screen's "Corporate View" (P4): the professional record loaded from
+ * The edit-profile screen's "Corporate View": the professional record loaded from
  * GET professional/me, its basics, links and roles, a resume (PDF or DOCX) that fills the blank
  * fields, with undo and remove, and save (PUT professional/me).
  */

@@ -81,7 +81,7 @@ fun ProfileScreen(username: String, navController: K2.I?, onBack: () -> Any?, vi
             if (state.postsHasMore && posts.isNotEmpty()) Action("Load more") { model.loadMorePosts() }
         }
         ProfileTab.REPOSTS -> if (reposts.isEmpty()) Label("No reposts yet") else reposts.forEach { PostRow(it) }
-        // The first commit's projects item: live and private tools, and Manage Projects on one's own profile.
+        // The projects item: live and private tools, and Manage Projects on one's own profile.
         ProfileTab.PROJECTS -> ProfileProjectsContent(state.projects, own, U6.a_2 { navController?.navigate(PublishToolRoute.INSTANCE) }, state.isFollowing,
             U6.a_2 { navController?.navigate(ManageProjectsRoute.INSTANCE) }, user.username, U6.a_2 { model.toggleFollow() }).c(object : LazyItemScope {}, currentComposer, 0)
         ProfileTab.CLUBS -> if (state.clubs.isEmpty()) Label("No clubs yet") else state.clubs.forEach { Label((it as com.lorvarix.android.data.model.Club).name) }

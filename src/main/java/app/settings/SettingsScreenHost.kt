@@ -88,7 +88,7 @@ fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: Accou
     model.accountBlockStore.readList("muted").map { it as BlockedAccount }.forEach { account ->
         Action("Unmute @${account.username}") { UnblockOrUnmuteAction(model, toasts, 1).invoke(account) }
     }
-    // The first commit's change-password dialog; ReplyPermissionAction (its confirm) clears the
+    // The change-password dialog; ReplyPermissionAction (its confirm) clears the
     // error, sends the change, closes the dialog with a toast or shows the server's error.
     val showPasswordDialog = remember { mutableStateOf(false) }
     val passwordError = remember { mutableStateOf<String?>(null) }
@@ -104,7 +104,7 @@ fun SettingsScreen(onBack: () -> Any?, onSignedOut: () -> Any?, viewModel: Accou
         )
     }
     Action("Log out") { onSignedOut() }
-    // The first commit's deactivate and delete dialogs (reason, password, then "Are you sure?");
+    // The deactivate and delete dialogs (reason, password, then "Are you sure?");
     // ConfirmPasswordAction sends the request, closes the dialog on success or shows the error.
     val showDeactivate = remember { mutableStateOf(false) }
     val showDelete = remember { mutableStateOf(false) }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
  * The manage-projects screen (ManageProjectsRoute): a tab per ToolViewTab. My tools on the web network
  * and offline (open, edit, go live or offline, delete after a confirmation, collaborators), incoming
  * collaboration requests (accept, reject), versions waiting for review (approve, reject) and the tools
- * I collaborate on. The actions are the first commit's handlers; each reloads the lists when done.
+ * I collaborate on. The actions are the existing handlers; each reloads the lists when done.
  */
 @Composable
 fun ManageProjectsScreen(

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.lorvarix.android.data.model.Company
 
-// The company screens (Y2): my companies, a company's profile and its editor.
+// The company screens: my companies, a company's profile and its editor.
 
 private val composer: Q.q_2
     @Composable get() = currentComposer as Q.q_2

@@ -160,7 +160,7 @@ public final class ClubScreenKt {
     }
 
     /**
-     * An idea (I1) in full: its title, text and tags, the author (tap opens the profile), the search
+     * An idea in full: its title, text and tags, the author (tap opens the profile), the search
      * field, and Save (Unsave), Message author and Share; Back leaves.
      */
     public static void IdeasContent(com.lorvarix.android.data.model.InnovationIdea idea, String query, kotlin.jvm.functions.Function0 onBack,

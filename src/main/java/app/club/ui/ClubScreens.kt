@@ -458,7 +458,7 @@ fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
 }
 
 /**
- * The post detail route's screen (F4), as the nav graph calls it here: the feed part's thread,
+ * The post detail route's screen, as the nav graph calls it here: the feed part's thread,
  * replies and reply box over the reply view model.
  */
 @Composable
@@ -477,7 +477,7 @@ fun PostDetailScreen(
 }
 
 /**
- * The idea search route's screen (I1), as the nav graph calls it here: the innovation view model's
+ * The idea search route's screen, as the nav graph calls it here: the innovation view model's
  * ideas; the two callbacks take the route to open (a profile, a conversation).
  */
 @Composable

@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements U6.e_2 {
                         OnboardingScreens.onboardingScreen(null, (OnboardingViewModel) onboardingViewModel, composer, 64);
                         composer.q(false);
                     } else if (!user.phoneVerified && System.currentTimeMillis() - user.createdAt > 86_400_000L) {
-                        // A6: once the 24-hour grace period has ended, the phone verification card stands in for the shell.
+                        // Once the 24-hour grace period has ended, the phone verification card stands in for the shell.
                         composer.W(47010000);
                         Object shown = composer.M();
                         if (shown == Q.l_2.a) {
