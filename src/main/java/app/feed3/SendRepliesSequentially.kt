@@ -7,21 +7,21 @@ import com.lorvarix.android.data.model.CreateReplyPayload
 import com.lorvarix.android.data.model.Reply
 
 class SendRepliesSequentially(
-    private val authToken: String,
+    private val firstBody: String,
     private val bodies: ArrayList<String>,
     private val viewModel: PollViewModel,
-    private val label: String
+    private val postId: String
 ) {
     suspend operator fun invoke() {
         var replyToId: String? = null
         // Each reply is chained to the one posted before it
-        for (b in listOf(authToken) + bodies) {
+        for (b in listOf(firstBody) + bodies) {
             runCatching {
                 val option = viewModel.replyRepository
                 val obj = CreateReplyPayload(b, replyToId)
-                ContextSwitcher.execute(option.json, RemoteCallCoroutine(option, label, obj, null, 14)) as Reply
+                ContextSwitcher.execute(option.json, RemoteCallCoroutine(option, postId, obj, null, 14)) as Reply
             }
-                .onSuccess { replyToId = it.id; viewModel.feedStore.insert(1, label) }
+                .onSuccess { replyToId = it.id; viewModel.feedStore.insert(1, postId) }
                 .onFailure {
                     // The first failure sets the error and returns, so later bodies are never sent
                     // while earlier ones stay posted.
