@@ -9,13 +9,13 @@ import app.theme.LorvarixTypography;
 
 public final class TopBarContent implements U6.f_2 {
     public final ProfileUiState state;
-    public final boolean isOnline;
+    public final boolean isBusy;
     public final U6.a_2 onBack;
     public final LorvarixColors viewModel;
 
-    public TopBarContent(ProfileUiState state, boolean isOnline, U6.a_2 onBack, LorvarixColors viewModel) {
+    public TopBarContent(ProfileUiState state, boolean isBusy, U6.a_2 onBack, LorvarixColors viewModel) {
         this.state = state;
-        this.isOnline = isOnline;
+        this.isBusy = isBusy;
         this.onBack = onBack;
         this.viewModel = viewModel;
     }
@@ -35,9 +35,9 @@ public final class TopBarContent implements U6.f_2 {
         } else {
             ProfileUiState stateVar = this.state;
             int showProgress;
-            // showProgress is 1 when isSubmitting or isOnline is true. It is 0 only when both are
+            // showProgress is 1 when isSubmitting or isBusy is true. It is 0 only when both are
             // false.
-            if (!stateVar.isSubmitting && !this.isOnline) {
+            if (!stateVar.isSubmitting && !this.isBusy) {
                 showProgress = 0;
             } else {
                 showProgress = 1;
