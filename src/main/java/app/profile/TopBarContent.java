@@ -11,13 +11,13 @@ public final class TopBarContent implements U6.f_2 {
     public final ProfileUiState state;
     public final boolean isBusy;
     public final U6.a_2 onBack;
-    public final LorvarixColors viewModel;
+    public final LorvarixColors colors;
 
-    public TopBarContent(ProfileUiState state, boolean isBusy, U6.a_2 onBack, LorvarixColors viewModel) {
+    public TopBarContent(ProfileUiState state, boolean isBusy, U6.a_2 onBack, LorvarixColors colors) {
         this.state = state;
         this.isBusy = isBusy;
         this.onBack = onBack;
-        this.viewModel = viewModel;
+        this.colors = colors;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class TopBarContent implements U6.f_2 {
                 l.i_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(composer, B0.k_2.d, modifier);
-            final LorvarixColors colors = this.viewModel;
+            final LorvarixColors colors = this.colors;
             if (showProgress != 0) {
                 composer.W(1357635501);
                 // The indicator has size 20 and uses colors.blue, the same colour as the "Save"
