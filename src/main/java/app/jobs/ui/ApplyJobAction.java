@@ -5,55 +5,55 @@ import com.lorvarix.android.data.model.ApplyJobPayload;
 // Builds the payload from the form fields; blank optional fields become null.
 public final class ApplyJobAction implements U6.a_2 {
     public final U6.c_2 onApply;
-    public final Q.Z_2 titleState;
-    public final Q.Z_2 hotOnlyState;
-    public final Q.Z_2 locationState;
-    public final Q.Z_2 companyState;
-    public final Q.Z_2 skillsState;
-    public final Q.Z_2 minSalaryState;
-    public final Q.Z_2 maxSalaryState;
-    public final Q.Z_2 deadlineState;
+    public final Q.Z_2 coverNoteState;
+    public final Q.Z_2 hotState;
+    public final Q.Z_2 phoneState;
+    public final Q.Z_2 currentRoleState;
+    public final Q.Z_2 experienceState;
+    public final Q.Z_2 expectedSalaryState;
+    public final Q.Z_2 noticePeriodState;
+    public final Q.Z_2 whyInterestedState;
 
-    public ApplyJobAction(U6.c_2 onApply, Q.Z_2 titleState, Q.Z_2 hotOnlyState, Q.Z_2 locationState, Q.Z_2 companyState, Q.Z_2 skillsState, Q.Z_2 minSalaryState, Q.Z_2 maxSalaryState, Q.Z_2 deadlineState) {
+    public ApplyJobAction(U6.c_2 onApply, Q.Z_2 coverNoteState, Q.Z_2 hotState, Q.Z_2 phoneState, Q.Z_2 currentRoleState, Q.Z_2 experienceState, Q.Z_2 expectedSalaryState, Q.Z_2 noticePeriodState, Q.Z_2 whyInterestedState) {
         this.onApply = onApply;
-        this.titleState = titleState;
-        this.hotOnlyState = hotOnlyState;
-        this.locationState = locationState;
-        this.companyState = companyState;
-        this.skillsState = skillsState;
-        this.minSalaryState = minSalaryState;
-        this.maxSalaryState = maxSalaryState;
-        this.deadlineState = deadlineState;
+        this.coverNoteState = coverNoteState;
+        this.hotState = hotState;
+        this.phoneState = phoneState;
+        this.currentRoleState = currentRoleState;
+        this.experienceState = experienceState;
+        this.expectedSalaryState = expectedSalaryState;
+        this.noticePeriodState = noticePeriodState;
+        this.whyInterestedState = whyInterestedState;
     }
 
     @Override
     public final Object a() {
-        // Title has no null fallback, so an empty result is sent as "".
-        String title = d7.p_2.j1((String) this.titleState.getValue()).toString();
-        // hotOnlyState must hold a non-null Boolean, otherwise unboxing throws.
-        boolean hot = ((Boolean) this.hotOnlyState.getValue()).booleanValue();
-        String locationRaw = d7.p_2.j1((String) this.locationState.getValue()).toString();
-        // Only an exactly empty result becomes null. The same holds for company, salaries and
-        // deadline, which also pass through d7.p_2.j1 first.
-        String location = locationRaw.length() == 0 ? null : locationRaw;
+        // The cover note has no null fallback, so an empty result is sent as "".
+        String coverNote = d7.p_2.j1((String) this.coverNoteState.getValue()).toString();
+        // hotState must hold a non-null Boolean, otherwise unboxing throws.
+        boolean hot = ((Boolean) this.hotState.getValue()).booleanValue();
+        String phoneRaw = d7.p_2.j1((String) this.phoneState.getValue()).toString();
+        // Only an exactly empty result becomes null. The same holds for the fields below, which also
+        // pass through d7.p_2.j1 first.
+        String phone = phoneRaw.length() == 0 ? null : phoneRaw;
 
-        String companyRaw = d7.p_2.j1((String) this.companyState.getValue()).toString();
-        String company = companyRaw.length() == 0 ? null : companyRaw;
+        String currentRoleRaw = d7.p_2.j1((String) this.currentRoleState.getValue()).toString();
+        String currentRole = currentRoleRaw.length() == 0 ? null : currentRoleRaw;
 
-        // Skills also pass through d7.p_2.j1 before the empty check.
-        String skillsRaw = d7.p_2.j1((String) this.skillsState.getValue()).toString();
-        String skills = skillsRaw.length() == 0 ? null : skillsRaw;
+        // Experience also passes through d7.p_2.j1 before the empty check.
+        String experienceRaw = d7.p_2.j1((String) this.experienceState.getValue()).toString();
+        String experience = experienceRaw.length() == 0 ? null : experienceRaw;
 
-        // Salaries stay strings; nothing here parses them or compares min with max.
-        String minSalaryRaw = d7.p_2.j1((String) this.minSalaryState.getValue()).toString();
-        String minSalary = minSalaryRaw.length() == 0 ? null : minSalaryRaw;
+        // The expected salary stays a string; nothing here parses it.
+        String expectedSalaryRaw = d7.p_2.j1((String) this.expectedSalaryState.getValue()).toString();
+        String expectedSalary = expectedSalaryRaw.length() == 0 ? null : expectedSalaryRaw;
 
-        String maxSalaryRaw = d7.p_2.j1((String) this.maxSalaryState.getValue()).toString();
-        String maxSalary = maxSalaryRaw.length() == 0 ? null : maxSalaryRaw;
+        String noticePeriodRaw = d7.p_2.j1((String) this.noticePeriodState.getValue()).toString();
+        String noticePeriod = noticePeriodRaw.length() == 0 ? null : noticePeriodRaw;
 
-        String deadlineRaw = d7.p_2.j1((String) this.deadlineState.getValue()).toString();
-        // Payload order is title, hot, location, company, skills, min, max, deadline.
-        ApplyJobPayload applyJobPayload = new ApplyJobPayload(title, hot, location, company, skills, minSalary, maxSalary, deadlineRaw.length() == 0 ? null : deadlineRaw);
+        String whyInterestedRaw = d7.p_2.j1((String) this.whyInterestedState.getValue()).toString();
+        // Payload order is coverNote, hot, phone, currentRole, experience, expectedSalary, noticePeriod, whyInterested.
+        ApplyJobPayload applyJobPayload = new ApplyJobPayload(coverNote, hot, phone, currentRole, experience, expectedSalary, noticePeriod, whyInterestedRaw.length() == 0 ? null : whyInterestedRaw);
         // onApply runs once per call with a newly built payload.
         this.onApply.invoke(applyJobPayload);
         return G6.C_2.a;
