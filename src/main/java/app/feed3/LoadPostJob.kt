@@ -15,7 +15,7 @@ import app.http.withContext
 suspend fun CoroutineScope.loadPostJob(viewModel: ReplyViewModel, postId: String) {
         // A post already in the feed cache is used as is, without loading it again
         var post: Post? = viewModel.feedStore.state.value[postId]
-        viewModel.feedStore.state.value[postId]?.let { cached -> viewModel.currentPost.value = cached }
+        post?.let { cached -> viewModel.currentPost.value = cached }
         if (post == null) {
             val result = runCatching { withContext(viewModel.postRepository.json) { viewModel.postRepository.getPost(postId) } }
             result.onSuccess { loaded ->
