@@ -9,15 +9,15 @@ import app.theme.LorvarixTypography;
 
 public final class TopBarContent implements U6.f_2 {
     public final ProfileUiState state;
-    public final boolean isOnline;
+    public final boolean isBusy;
     public final U6.a_2 onBack;
-    public final LorvarixColors viewModel;
+    public final LorvarixColors colors;
 
-    public TopBarContent(ProfileUiState state, boolean isOnline, U6.a_2 onBack, LorvarixColors viewModel) {
+    public TopBarContent(ProfileUiState state, boolean isBusy, U6.a_2 onBack, LorvarixColors colors) {
         this.state = state;
-        this.isOnline = isOnline;
+        this.isBusy = isBusy;
         this.onBack = onBack;
-        this.viewModel = viewModel;
+        this.colors = colors;
     }
 
     /**
@@ -35,9 +35,9 @@ public final class TopBarContent implements U6.f_2 {
         } else {
             ProfileUiState stateVar = this.state;
             int showProgress;
-            // showProgress is 1 when isSubmitting or isOnline is true. It is 0 only when both are
+            // showProgress is 1 when isSubmitting or isBusy is true. It is 0 only when both are
             // false.
-            if (!stateVar.isSubmitting && !this.isOnline) {
+            if (!stateVar.isSubmitting && !this.isBusy) {
                 showProgress = 0;
             } else {
                 showProgress = 1;
@@ -79,7 +79,7 @@ public final class TopBarContent implements U6.f_2 {
                 l.i_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(composer, B0.k_2.d, modifier);
-            final LorvarixColors colors = this.viewModel;
+            final LorvarixColors colors = this.colors;
             if (showProgress != 0) {
                 composer.W(1357635501);
                 // The indicator has size 20 and uses colors.blue, the same colour as the "Save"
