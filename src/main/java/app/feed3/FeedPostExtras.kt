@@ -20,8 +20,8 @@ import com.lorvarix.android.data.model.Post
 import com.lorvarix.android.data.model.PostPoll
 import kotlinx.coroutines.launch
 
-// What the post card (app.club.ui.PostCardKt.PostCard) shows under each post: its poll with the vote
-//, the post menu and the reply sheet; and the home feed's toast, share and who to follow.
+// What the post card (app.club.ui.PostCardKt.PostCard) shows under each post: its poll with the vote,
+// the post menu and the reply sheet; and the home feed's toast, share and who to follow.
 
 /** The poll of [post]: an option to vote for each, or the counts once the user has voted; [pollViewModel] is the card's, else the Hilt one. */
 @Composable

@@ -107,26 +107,14 @@ public class ProfileJobsTest {
             s.signIn("ann_lee", PASSWORD);
             s.tap("Profile");
             s.tap("Edit profile");
-            s.run("type Name Ann Q \u2705Lee"); // the badge mark typed into the name is dropped
+            s.run("type Name Ann Q \u2705Lee \uD83D\uDE80"); // the badge mark is dropped; an emoji sharing its high surrogate with other marks stays whole
             s.run("type Bio Builds rockets");
             s.tap("Change avatar");
             assertEquals("", s.run("pick " + avatar));
             s.tap("Save");
-            assertTrue(s.screen(), s.screen().contains("Text \"Ann Q Lee\"") && s.screen().contains("Builds rockets"));
+            assertTrue(s.screen(), s.screen().contains("Text \"Ann Q Lee \uD83D\uDE80\"") && s.screen().contains("Builds rockets"));
             String me = s.call(s.token("ann_lee", PASSWORD), "GET", "users/ann_lee", null);
             assertTrue(me, me.contains("\"bio\":\"Builds rockets\"") && me.matches("(?s).*\"avatar\":\"http[^\"]*/files/.*"));
-        }
-    }
-
-    @Test
-    public void anEmojiInTheNameIsKeptWhole() throws Exception {
-        try (RunDriver.Session s = start()) {
-            s.signIn("ann_lee", PASSWORD);
-            s.tap("Profile");
-            s.tap("Edit profile");
-            s.run("type Name Ann \uD83D\uDE80"); // shares its high surrogate with the dropped badge marks
-            s.tap("Save");
-            assertTrue(s.screen(), s.screen().contains("Text \"Ann \uD83D\uDE80\""));
         }
     }
 
