@@ -17,9 +17,10 @@ class ApproveMemberRequest(
         val result = runCatching {
             repository.acceptClubMember(viewModel.query, member.user.id)
         }
-        // On failure the lists stay unchanged and only loading is cleared.
+        // On failure the lists stay unchanged and only loading and the pending member action are
+        // cleared.
         if (result.isFailure) {
-            viewModel.uiState.update { it.copy(isLoading = false) }
+            viewModel.uiState.update { it.copy(isLoading = false, pendingActionFor = null) }
             callback("Couldn't approve")
         } else {
             // Filtering before appending keeps one entry per user. The approved member moves to the
@@ -28,7 +29,8 @@ class ApproveMemberRequest(
                 s.copy(
                     members = s.members.filter { it.user.id != member.user.id } + member.copy(status = ClubStatus.ACTIVE),
                     pendingRequests = s.pendingRequests.filter { it.user.id != member.user.id },
-                    isLoading = false
+                    isLoading = false,
+                    pendingActionFor = null
                 )
             }
             callback("Approved @${member.user.username}")

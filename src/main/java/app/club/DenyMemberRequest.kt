@@ -23,13 +23,15 @@ class DenyMemberRequest(
                 s.copy(
                     members = s.members.filter { it.user.id != m.user.id },
                     pendingRequests = s.pendingRequests.filter { it.user.id != m.user.id },
-                    isLoading = false
+                    isLoading = false,
+                    pendingActionFor = null
                 )
             }
             callback("Denied @${m.user.username}'s request")
         } else {
-            // On failure both lists stay unchanged and only loading is cleared.
-            viewModel.uiState.update { it.copy(isLoading = false) }
+            // On failure both lists stay unchanged and only loading and the pending member action
+            // are cleared.
+            viewModel.uiState.update { it.copy(isLoading = false, pendingActionFor = null) }
             callback("Couldn't deny the request. Try again.")
         }
     }

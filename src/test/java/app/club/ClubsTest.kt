@@ -2,6 +2,7 @@ package app.club
 
 import androidx.lifecycle.viewModelScope
 import app.BackendApp
+import app.insignia.ToastQueue
 import app.network.NotificationRepository
 import com.lorvarix.android.data.model.CreateClubPayload
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,5 +84,24 @@ class ClubsTest {
         signIn("bo_chen")
         PostAnnouncementAction(vm, toast, "Free pizza", null).invoke(this)
         assertEquals(listOf("Privacy settings saved!", "Couldn't post that announcement"), messages)
+    }
+
+    @Test
+    fun anApprovalLetsTheNextRequestBeDenied() = runBlocking {
+        backend.addAccount("Cy Park", "cy_park", "Secret123!")
+        val id = clubs.createClub(CreateClubPayload("Quiet Room", "About Quiet Room", "Gaming", true, true, null, null,
+            "Be kind to every member here.", ArrayList<String>())).id
+        for (user in listOf("bo_chen", "cy_park")) { signIn(user); clubs.joinClub(id) }
+        signIn("ana_lee")
+        val vm = ClubDetailViewModel(clubs, session)
+        vm.query = id
+        ClubDetailsLoader(vm, id).invoke(this)
+        val (bo, cy) = vm.uiState.value.pendingRequests
+        // Approve frees the one-at-a-time guard, so the deny that follows runs.
+        ClubActionHandler(vm, ToastQueue(), 0).invoke(bo)
+        b.await({ vm.uiState.value }) { it.pendingRequests.size == 1 }
+        ClubActionHandler(vm, ToastQueue(), 4).invoke(cy)
+        b.await({ vm.uiState.value }) { it.pendingRequests.isEmpty() }
+        assertNull(vm.uiState.value.pendingActionFor)
     }
 }
