@@ -548,12 +548,13 @@ public final class SettingsActionFunction extends V6.i_2 implements functions.Fu
                                     // so a count of 0 stays 0.
                                     club2 = Club.copy$default(club2, i19 < 0 ? 0 : i19, Boolean.FALSE, null, null, 7732223);
                                 } else {
-                                    // Joining a club that is not a member raises the count, e.g. 5
-                                    // becomes 6, and sets ACTIVE. A club already marked as member
-                                    // keeps its count and is set to PENDING.
-                                    boolean z6 = !club2.isMember;
-                                    ClubStatus clubStatus4 = club2.isMember ? ClubStatus.PENDING : ClubStatus.ACTIVE;
-                                    if (!club2.isMember) {
+                                    // Joining an open club raises the count, e.g. 5 becomes 6, and
+                                    // sets ACTIVE. A club that requires approval or is private (the
+                                    // server then answers PENDING) keeps its count, is not joined and
+                                    // is set to PENDING.
+                                    boolean z6 = !(club2.requiresApproval || club2.isPrivate);
+                                    ClubStatus clubStatus4 = z6 ? ClubStatus.ACTIVE : ClubStatus.PENDING;
+                                    if (z6) {
                                         i18++;
                                     }
                                     club2 = Club.copy$default(club2, i18, z6, null, clubStatus4, 7732223);

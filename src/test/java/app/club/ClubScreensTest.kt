@@ -38,7 +38,7 @@ class ClubScreensTest {
         session().use { s ->
             val bob = s.token("bob_ray", "Secret123!")
             val code = club(s, bob, "Code Club", "Technology")
-            club(s, bob, "Star Gazers", "Science")
+            club(s, bob, "Star Gazers", "Science", ""","requiresApproval":true""")
             s.signIn("ann_lee", "Secret123!")
             var screen = s.play("tap Menu", "tap More", "tap Clubs", "wait")
             assertTrue(screen, screen.contains("Code Club") && screen.contains("Star Gazers"))
@@ -52,6 +52,9 @@ class ClubScreensTest {
             assertTrue(screen, !screen.contains("Code Club") && !screen.contains("Star Gazers"))
             screen = s.play("tap Clear", "wait")
             assertTrue(screen, screen.contains("Code Club") && screen.contains("Star Gazers"))
+            // Star Gazers asks approval: the request leaves it not joined, its count unchanged.
+            screen = s.play("tap Join Star Gazers", "wait")
+            assertTrue(screen, screen.contains("Join Star Gazers") && screen.contains("\"1 members\""))
         }
     }
 
