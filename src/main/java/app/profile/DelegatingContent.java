@@ -48,7 +48,7 @@ public final class DelegatingContent implements Function2 {
                }
             case 2: {
                   int flags = Q.d_2.Y(this.changedFlags | 1);
-                  PublishUiKt.CategorySelector(this.text, (U6.c_2) this.onClick, composer, flags);
+                  AppScreensKt.CategoryDropdown(this.text, (U6.c_2) this.onClick, composer, flags);
                   result = Unit.INSTANCE;
                   break;
                }
