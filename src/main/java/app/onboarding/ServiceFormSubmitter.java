@@ -37,6 +37,8 @@ public final class ServiceFormSubmitter implements U6.a_2 {
     public final PlatformService request;
     public final U6.a_2 onDone;
     public final Q.Z_2 stateState;
+    public final Q.Z_2 pitchDeckState;
+    public final Q.Z_2 resumeState;
 
     @Override
     public final Object a() {
@@ -126,6 +128,7 @@ public final class ServiceFormSubmitter implements U6.a_2 {
                         linkedHashMap.put("appliedIndustry", (String) appliedIndustryState.getValue());
                         linkedHashMap.put("jobType", (String) jobTypeState.getValue());
                         linkedHashMap.put("expectedCtc", (String) expectedCtcState.getValue());
+                        linkedHashMap.put("resume", (String) resumeState.getValue());
                         break handled;
                     case 109715937:
                         if (!str.equals("srv-7")) {
@@ -160,7 +163,7 @@ public final class ServiceFormSubmitter implements U6.a_2 {
                     default:
                         break unmatched;
                 }
-                // srv-5 and srv-7 send the same fields as srv-3
+                // srv-5 and srv-7 send the same fields as srv-3, then the pitch deck
                 linkedHashMap.remove(str7);
                 linkedHashMap.remove("phone");
                 linkedHashMap.put("legalName", (String) state4.getValue());
@@ -169,6 +172,7 @@ public final class ServiceFormSubmitter implements U6.a_2 {
                 linkedHashMap.put(str4, (String) state6.getValue());
                 linkedHashMap.put(str3, (String) state3.getValue());
                 linkedHashMap.put(str2, (String) state2.getValue());
+                linkedHashMap.put("pitchDeck", (String) pitchDeckState.getValue());
                 break handled;
             }
             // Any other service sends free-form details
@@ -181,10 +185,11 @@ public final class ServiceFormSubmitter implements U6.a_2 {
     }
 
     /**
-     * The 24 states are bound by position (name, phone, email, issue, companyName, and so on).
+     * The 26 states are bound by position (name, phone, email, issue, companyName, and so on, then
+     * the pitch deck and the resume).
      * Swapping two arguments compiles but sends a value under the wrong field.
      */
-    public ServiceFormSubmitter(String str, BookingViewModel bookingViewModel, PlatformService serviceItem, U6.a_2 function0, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.Z_2 mutableState5, Q.Z_2 mutableState6, Q.Z_2 mutableState7, Q.Z_2 mutableState8, Q.Z_2 mutableState9, Q.Z_2 mutableState10, Q.Z_2 mutableState11, Q.Z_2 mutableState12, Q.Z_2 mutableState13, Q.Z_2 mutableState14, Q.Z_2 mutableState15, Q.Z_2 mutableState16, Q.Z_2 mutableState17, Q.Z_2 mutableState18, Q.Z_2 mutableState19, Q.Z_2 mutableState20, Q.Z_2 mutableState21, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24) {
+    public ServiceFormSubmitter(String str, BookingViewModel bookingViewModel, PlatformService serviceItem, U6.a_2 function0, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.Z_2 mutableState5, Q.Z_2 mutableState6, Q.Z_2 mutableState7, Q.Z_2 mutableState8, Q.Z_2 mutableState9, Q.Z_2 mutableState10, Q.Z_2 mutableState11, Q.Z_2 mutableState12, Q.Z_2 mutableState13, Q.Z_2 mutableState14, Q.Z_2 mutableState15, Q.Z_2 mutableState16, Q.Z_2 mutableState17, Q.Z_2 mutableState18, Q.Z_2 mutableState19, Q.Z_2 mutableState20, Q.Z_2 mutableState21, Q.Z_2 mutableState22, Q.Z_2 mutableState23, Q.Z_2 mutableState24, Q.Z_2 mutableState25, Q.Z_2 mutableState26) {
         this.serviceCode = str;
         this.submitter = bookingViewModel;
         this.request = serviceItem;
@@ -213,5 +218,7 @@ public final class ServiceFormSubmitter implements U6.a_2 {
         this.backgroundState = mutableState22;
         this.hasWebsiteState = mutableState23;
         this.detailsState = mutableState24;
+        this.pitchDeckState = mutableState25;
+        this.resumeState = mutableState26;
     }
 }

@@ -271,7 +271,8 @@ public final class ServiceSheetContent implements U6.Function3 {
                             this.$currentSalary$delegate, this.$appliedRole$delegate,
                             this.$appliedCompany$delegate, this.$expectedSalary$delegate,
                             this.$noticePeriod$delegate, this.$projectType$delegate, this.$timeline$delegate,
-                            this.$description$delegate, this.$tellUsMore$delegate);
+                            this.$description$delegate, this.$tellUsMore$delegate, this.$pitchLink$delegate,
+                            this.$availability$delegate);
                     composer.g0(remembered);
                 }
                 U6.a_2 onClick = (U6.a_2) remembered;

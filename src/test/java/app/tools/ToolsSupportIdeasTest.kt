@@ -5,11 +5,17 @@ import app.BackendApp
 import app.insignia.ToastQueue
 import app.innovation.InnovationViewModel
 import app.innovation.SubmitIdeaCoroutine
+import app.model2.PlatformService
 import app.network.PostRepository
 import app.network.ProfileRepository
+import app.network.ToolRepository
 import app.network.ToolRepository2
 import app.network.UploadRepository2
+import app.onboarding.BookingViewModel
+import app.onboarding.ServiceSheetContent
 import app.settings.ShowResultMessageAction
+import app.theme.LorvarixColors
+import app.theme.LorvarixTheme
 import com.lorvarix.android.data.model.CreateToolPayload
 import com.lorvarix.android.data.model.Tool
 import kotlinx.coroutines.runBlocking
@@ -85,5 +91,25 @@ class ToolsSupportIdeasTest {
             SubmitIdeaCoroutine(vm, "", arrayListOf(), { fail("a blank title is refused") }).invoke(this)
         }
         assertTrue(vm.state.value.errorMessage != null)
+    }
+
+    @Test
+    fun aPitchBookingSendsItsDeck() {
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val vm = BookingViewModel(ToolRepository(app.api, app.json))
+        val pitch = PlatformService.SERVICES.map { it as PlatformService }.first { it.serviceId == "srv-5" }
+        // The sheet's 26 field states: the 11th is the startup's legal name, the 25th the pitch deck picker's (which a run can't fill).
+        val f = List(26) { mutableStateOf(when (it) { 10 -> "Acme"; 24 -> "deck.pdf"; else -> "" }) as Q.MutableState<*> }
+        val root = standin.compose.ComposeRoot()
+        root.setContent { composer: Any?, _: Any? ->
+            val colors = (composer as Q.q_2).l(LorvarixTheme.localColors) as LorvarixColors
+            ServiceSheetContent("srv-5", pitch, colors, true, vm, U6.Function0 { kotlin.Unit }, mutableStateOf(vm.state.value) as Q.MutableState<*>,
+                f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15], f[16], f[17], f[18],
+                f[19], f[20], f[21], f[22], f[23], f[24], f[25]).invoke(standin.compose.Scopes.ANY, composer, 0)
+        }
+        assertTrue(root.click("Request"))
+        app.settle { app.backend.support.bookings.isNotEmpty() }
+        assertEquals("deck.pdf", (app.backend.support.bookings[0]["form"] as Map<*, *>)["pitchDeck"])
     }
 }
