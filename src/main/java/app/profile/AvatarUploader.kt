@@ -1,6 +1,7 @@
 package app.profile
 
 import android.net.Uri
+import app.content.ImageUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -18,14 +19,14 @@ class AvatarUploader(
     override suspend fun invoke(scope: CoroutineScope) = upload()
 
     suspend fun upload() {
-        // A read exception and a null stream both give null bytes, which skips the upload and
-        // reports failure.
+        // The image is decoded and compressed to JPEG. A read exception, a null stream and an
+        // undecodable image all give null bytes, which skips the upload and reports failure.
         val bytes = withContext(Dispatchers.IO) {
             runCatching {
-                viewModel.context.contentResolver.openInputStream(imageUri)?.use { it.readBytes() }
+                ImageUtils.loadCompressedImage(viewModel.context, imageUri)
             }.getOrNull()
         }
-        // Upload exceptions become a null url. The name and MIME type are always JPEG.
+        // Upload exceptions become a null url. The name and MIME type are JPEG, as the bytes are.
         val url = bytes?.let {
             runCatching {
                 viewModel.uploadRepository.uploadFile(

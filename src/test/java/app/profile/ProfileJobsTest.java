@@ -102,7 +102,7 @@ public class ProfileJobsTest {
     @Test
     public void editProfileWithAnAvatar() throws Exception {
         File avatar = File.createTempFile("avatar", ".png");
-        Files.write(avatar.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        Files.write(avatar.toPath(), java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
         try (RunDriver.Session s = start()) {
             s.signIn("ann_lee", PASSWORD);
             s.tap("Profile");
@@ -115,6 +115,9 @@ public class ProfileJobsTest {
             assertTrue(s.screen(), s.screen().contains("Text \"Ann Q Lee \uD83D\uDE80\"") && s.screen().contains("Builds rockets"));
             String me = s.call(s.token("ann_lee", PASSWORD), "GET", "users/ann_lee", null);
             assertTrue(me, me.contains("\"bio\":\"Builds rockets\"") && me.matches("(?s).*\"avatar\":\"http[^\"]*/files/.*"));
+            // The picked PNG is sent as the JPEG its name and MIME type say.
+            byte[] sent = new java.net.URL(me.replaceAll("(?s).*\"avatar\":\"([^\"]+)\".*", "$1")).openStream().readAllBytes();
+            assertTrue(sent[0] == (byte) 0xFF && sent[1] == (byte) 0xD8);
         }
     }
 
