@@ -1,6 +1,7 @@
 package app.tools
 
 import android.net.Uri
+import app.content.ImageUtils
 import com.lorvarix.android.data.model.CreateToolPayload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -77,9 +78,9 @@ internal suspend fun publishTool(
     }
 }
 
-/** The cover's bytes, read through the content resolver; null when it can't be read. */
+/** The cover, decoded and compressed to JPEG; null when it can't be read or decoded. */
 internal fun ToolSubmitViewModel.loadLocalImage(uri: Uri): ByteArray? =
-    runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+    runCatching { ImageUtils.loadCompressedImage(context, uri) }.getOrNull()
 
 /** [publishTool] as the block the publish form's submit launches (arguments in the order the form passes them). */
 class PublishToolCoroutine(

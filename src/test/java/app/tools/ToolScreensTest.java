@@ -124,6 +124,9 @@ public class ToolScreensTest {
                     List.of(echo.get("name"), echo.get("tagline"), echo.get("description"), echo.get("category"), echo.get("websiteUrl")));
             assertEquals(List.of("voice", "audio"), echo.get("tags"));
             assertTrue(String.valueOf(echo.get("imageUrl")).contains("/files/"));
+            // The picked PNG is sent as the JPEG its name and MIME type say.
+            byte[] sent = new java.net.URL((String) echo.get("imageUrl")).openStream().readAllBytes();
+            assertTrue(sent[0] == (byte) 0xFF && sent[1] == (byte) 0xD8);
             assertTrue(s.screen(), s.screen().contains("Echo"));
         }
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.verify.uploadLogo as uploadImage
+import app.content.ImageUtils
 import app.content.PhoneCountry
 import app.feed2.AuthSessionManager
 import app.network.AuthRepository
@@ -80,7 +81,7 @@ class CompanyWizardViewModel(
     }
 
     fun logoUriBytes(uri: Uri): ByteArray? =
-        runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+        runCatching { ImageUtils.loadCompressedImage(context, uri) }.getOrNull()
 
     /** Keeps the wizard's fields in prefs; [silent] drops a failure instead of showing it. */
     fun saveDraft(silent: Boolean) {

@@ -25,7 +25,7 @@ public class CompanyScreensTest {
             s.play("type companyuserid newco", "wait", "tap Next");
             assertTrue(s.screen(), s.screen().contains("Please fill in all required fields"));
             java.io.File logo = java.io.File.createTempFile("logo", ".png");
-            java.nio.file.Files.write(logo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+            java.nio.file.Files.write(logo.toPath(), java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
             s.play("tap SaaS & Enterprise Software", "type \"1-10 employees, 11-50 employees, etc.\" 1-10", "tap Next",
                     "type contact@company.com hello@newco.io", "type India India", "type Mumbai Pune", "tap Next",
                     "tap Upload logo", "pick " + logo.getPath(), "wait", "tap Upload banner", "pick " + logo.getPath(), "wait");
@@ -40,6 +40,9 @@ public class CompanyScreensTest {
             Map<String, Object> company = s.backend.getWork().getCompanies().values().iterator().next();
             assertEquals("New Co", company.get("name"));
             assertEquals("SaaS & Enterprise Software", company.get("industry"));
+            // The picked PNG is sent as the JPEG its name and MIME type say.
+            byte[] sent = new java.net.URL((String) company.get("avatar")).openStream().readAllBytes();
+            assertTrue(sent[0] == (byte) 0xFF && sent[1] == (byte) 0xD8);
         }
     }
 
