@@ -17,8 +17,8 @@ public final class ConnectionRepository {
       this.json = json;
    }
 
-   public final Object fetchConnections(String id, Continuation<? super kotlin.Unit> continuation) {
-      Object result = ContextSwitcher.withContext(this.json, new VerifyRequestCoroutine(this, id, null, 1), (Continuation) continuation);
+   public final Object requestEmailVerification(String email, Continuation<? super kotlin.Unit> continuation) {
+      Object result = ContextSwitcher.withContext(this.json, new VerifyRequestCoroutine(this, email, null, 1), (Continuation) continuation);
       // The suspended marker is passed through unchanged; any other completed value is replaced by
       // G6.C_2.a, so the callee's own result is discarded.
       return result == L6.a_2.COROUTINE_SUSPENDED ? result : G6.C_2.a;

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 suspend fun AccountViewModel.deactivateAccount(
-    userId: String,
     password: String,
     reason: String,
+    details: String,
     onDeactivated: () -> Unit,
     onError: (String) -> Unit,
 ) {
@@ -15,9 +15,9 @@ suspend fun AccountViewModel.deactivateAccount(
     mutableUiState.update { it.copy(isDeleting = true) }
     runCatching {
         userRepository.deactivateAccount(
-            userId,
             password,
             reason,
+            details,
         )
     }.onSuccess {
         onDeactivated()

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 suspend fun AccountViewModel.scheduleAccountDeletion(
-    userId: String,
     password: String,
     reason: String,
+    details: String,
     onScheduled: (Long) -> Unit,
     onError: (String) -> Unit,
 ) {
@@ -16,9 +16,9 @@ suspend fun AccountViewModel.scheduleAccountDeletion(
     runCatching {
         // The repository's Long result goes to onScheduled unchanged.
         userRepository.scheduleAccountDeletion(
-            userId,
             password,
             reason,
+            details,
         )
     }.onSuccess { scheduledAt ->
         onScheduled(scheduledAt)

@@ -10,7 +10,7 @@ class ResendCodeLambda(
 ) : app.feed2.LaunchedJob() {
     override suspend fun invoke() {
         // The status message reflects whether the call succeeded.
-        runCatching { viewModel.connectionRepository.fetchConnections(code) }
+        runCatching { viewModel.connectionRepository.requestEmailVerification(code) }
             .onSuccess { viewModel._uiState.update { it.copy(infoMessage = "Code resent to ${state.adminEmail}") } }
             .onFailure { viewModel._uiState.update { it.copy(infoMessage = "Could not resend the code. Please try again.") } }
     }

@@ -30,12 +30,12 @@ class SendVerificationCodeLambda(
                 errorMessage = sessionError.message ?: "Couldn't start signup"
             }
         } else {
-            val sendError = runCatching { viewModel.connectionRepository.fetchConnections(email) }.exceptionOrNull()
+            val sendError = runCatching { viewModel.connectionRepository.requestEmailVerification(email) }.exceptionOrNull()
             if (sendError != null) {
                 errorMessage = sendError.message ?: "Could not send verification code"
             }
         }
-        // On error only isSendingCode and verificationError change, and the step stays put.
+        // On error only isSubmitting and error change, and the step stays put.
         viewModel._uiState.update {
             if (errorMessage != null) {
                 it.copy(isSubmitting = false, error = errorMessage)
