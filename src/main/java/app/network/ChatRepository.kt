@@ -14,5 +14,5 @@ class ChatRepository(
     suspend fun getBankingDetails() = withContext(json) { api.getBankingDetails().banking }
 
     /** Requests a payout of the given amount and returns the new payout. */
-    suspend fun getPayoutById(payoutId: Int): Payout = withContext(json) { postPage(2, this@ChatRepository, payoutId) as Payout }
+    suspend fun requestPayout(amount: Int): Payout = withContext(json) { postPage(2, this@ChatRepository, amount) as Payout }
 }

@@ -25,7 +25,7 @@ class ToolRepository2(
     /** [dispatcher], under the name the tool screens use. */
     val ioDispatcher get() = dispatcher
 
-    suspend fun deleteTool(toolId: String) {
+    suspend fun likeTool(toolId: String) {
         ContextSwitcher.execute(json) { api.likeTool(toolId) }
     }
 
@@ -71,7 +71,7 @@ class ToolRepository2(
     suspend fun sendInvite(inviterId: String?, username: String, toolId: String): String? =
         ContextSwitcher.execute(json) { inviteCollaborator(api, toolId, username, null) } as String?
 
-    suspend fun archiveTool(toolId: String) {
+    suspend fun unlikeTool(toolId: String) {
         ContextSwitcher.execute(json) { api.unlikeTool(toolId) }
     }
 

@@ -16,9 +16,9 @@ internal class UpdateCartJob(
         val isLiked = tool.isLiked
         try {
             if (isLiked) {
-                viewModel.toolRepository.archiveTool(tool.id)
+                viewModel.toolRepository.unlikeTool(tool.id)
             } else {
-                viewModel.toolRepository.deleteTool(tool.id)
+                viewModel.toolRepository.likeTool(tool.id)
             }
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e

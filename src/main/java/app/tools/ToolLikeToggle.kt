@@ -21,7 +21,7 @@ internal class ToolLikeToggle(
         // A null result means the request succeeded. Any thrown error is kept for the rollback
         // below.
         val err = try {
-            if (liked) repo.deleteTool(tool.id) else repo.archiveTool(tool.id)
+            if (liked) repo.likeTool(tool.id) else repo.unlikeTool(tool.id)
             null
         } catch (e: Throwable) { e }
 

@@ -15,9 +15,9 @@ class ToolPublishToggleCoroutine(
     val repository = viewModel.toolRepository
     val result = runCatching {
         if (publish) {
-            repository.deleteTool(currentTool.id)
+            repository.likeTool(currentTool.id)
         } else {
-            repository.archiveTool(currentTool.id)
+            repository.unlikeTool(currentTool.id)
         }
     }
     if (result.isFailure) {

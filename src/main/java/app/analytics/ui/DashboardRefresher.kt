@@ -139,7 +139,7 @@ class DashboardWithdrawJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.payoutRepository
         try {
-            repository.getPayoutById(viewModel.mutableState.value.estimated.toInt())
+            repository.requestPayout(viewModel.mutableState.value.estimated.toInt())
             toastQueue.showToast("Withdrawal request submitted", null, null)
         } catch (e: Exception) {
             toastQueue.showToast(e.message ?: "Could not request the withdrawal", null, null)

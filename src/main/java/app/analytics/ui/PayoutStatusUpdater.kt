@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 class PayoutStatusUpdater(
     private val viewModel: DashboardViewModel,
-    private val payoutId: Int,
+    private val amount: Int,
     private val onDone: SnackbarMessage,
 ) {
     suspend operator fun invoke() {
@@ -14,7 +14,7 @@ class PayoutStatusUpdater(
         // A failed or null fetch returns early, leaving state unchanged and showing no snackbar.
         val updatedPayout =
             runCatching {
-                payoutRepository.getPayoutById(payoutId = payoutId)
+                payoutRepository.requestPayout(amount = amount)
             }.onFailure { if (it is CancellationException) throw it }
                 .getOrNull() ?: return
 

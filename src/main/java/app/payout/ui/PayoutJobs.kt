@@ -40,7 +40,7 @@ class PayoutWithdrawJob(private val viewModel: PayoutViewModel, private val toas
     override suspend fun invoke(scope: CoroutineScope) {
         val amount = (viewModel._uiState.value as PayoutUiState).estimatedAmount.toInt()
         try {
-            viewModel.payoutRepository.getPayoutById(amount)
+            viewModel.payoutRepository.requestPayout(amount)
             SnackbarMessage(toastQueue, 9).a()
         } catch (e: Exception) {
             toastQueue.showToast(e.message ?: "Could not request the withdrawal", null, null)
