@@ -12,12 +12,12 @@ class SuspendGate : Awaitable {
     private var continuation: Continuation<Unit>? = null
     private var closed = false
 
-    // Parks the caller in place of the previous waiter, which is resumed once the caller continues.
+    // Parks the caller in place of the previous waiter, which is resumed before the caller parks.
     override suspend fun await() {
         // Once closed, await returns immediately without parking.
         if (closed) return
         val previous = continuation
-        suspendCoroutine { continuation = it }
         previous?.resume(Unit)
+        suspendCoroutine { continuation = it }
     }
 }
