@@ -101,14 +101,14 @@ public final class ClubCreateViewModel extends androidx.lifecycle.X_2 {
       this.validateSlug();
    }
 
-   public final void setDescription(String desc) {
-      V6.k_2.f(desc, "v");
+   public final void setTagInput(String input) {
+      V6.k_2.f(input, "v");
       j7.U_2 flow;
       Object current;
       do {
          flow = this.mutableState;
          current = flow.getValue();
-      } while (!flow.i(current, ClubFormState.copy$default((ClubFormState) current, null, null, false, false, null, null, null, null, false, false, desc, null, null, null, null, null, null, false, false, null, null, 2096127)));
+      } while (!flow.i(current, ClubFormState.copy$default((ClubFormState) current, null, null, false, false, null, null, null, null, false, false, input, null, null, null, null, null, null, false, false, null, null, 2096127)));
     }
 
     public final void updateTags(ArrayList uris) {

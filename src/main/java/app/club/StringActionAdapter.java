@@ -46,7 +46,7 @@ public final class StringActionAdapter extends V6.i_2 implements functions.Funct
                 // getClass() is called only so that a null receiver throws NullPointerException
                 // here.
                 clubCreateViewModel.getClass();
-                // The name, and the description in case 3, go through the view model's own setter
+                // The name, and the tag input in case 3, go through the view model's own setter
                 // rather than a direct state write as in the other branches.
                 clubCreateViewModel.setName(str2);
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class StringActionAdapter extends V6.i_2 implements functions.Funct
             case 3:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                ((ClubCreateViewModel) this.o).setDescription(str5);
+                ((ClubCreateViewModel) this.o).setTagInput(str5);
                 return Unit.INSTANCE;
             case 4:
                 String str6 = (String) obj;

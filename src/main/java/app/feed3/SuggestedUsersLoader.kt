@@ -10,7 +10,7 @@ internal class SuggestedUsersLoader(
     // The following set is published before the fetch, even if it fails.
     model.mutableFollowing.value = followedIds
     // A failed fetch yields an empty list, so suggestions clear instead of throwing.
-    val all = runCatching { model.userRepository.fetchSettings() }.getOrElse { emptyList() }
+    val all = runCatching { model.userRepository.fetchSuggestedUsers() }.getOrElse { emptyList() }
     // Suggest at most three users that are neither the current user nor already followed.
     val suggested = all.filter { u -> u.id != selfId && u.id !in followedIds }.take(3)
     model.mutableUser.value = suggested

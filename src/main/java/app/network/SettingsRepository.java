@@ -17,7 +17,7 @@ public final class SettingsRepository {
       this.json = json;
    }
 
-   public static Object fetchSettings$default(SettingsRepository repository, M6.i_2 continuation) {
+   public static Object fetchSuggestedUsers$default(SettingsRepository repository, M6.i_2 continuation) {
       // Every call sends the same fixed values, 10 and H6.v_2.n, with the repository; only the
       // continuation varies.
       return ContextSwitcher.withContext(repository.json, new UserSearchContinuation(repository, 10, H6.v_2.n, null, null), continuation);
@@ -57,7 +57,7 @@ public final class SettingsRepository {
    }
 
    /** Ten suggested users. */
-   public final Object fetchSettings(Continuation<? super java.util.List<com.lorvarix.android.data.model.User>> $completion) {
+   public final Object fetchSuggestedUsers(Continuation<? super java.util.List<com.lorvarix.android.data.model.User>> $completion) {
       return ContextSwitcher.withContext(json, new UserSearchContinuation(this, 10, java.util.Collections.emptyList(), null, null), (Continuation) $completion);
    }
 }

@@ -13,8 +13,8 @@ internal suspend fun ProfileViewModel2.blockUser(user: User) {
         uiState.update { it.copy(pendingRequests = it.pendingRequests.filterNot { request -> request.id == user.id }) }
         val fallbackProfileId = uiState.value.profileUser?.id ?: return@run
         // If this fetch fails, followers are left unchanged.
-        val actualProfileId = runCatching { followRepository.fetchBlockedUsers(fallbackProfileId) }.getOrNull() ?: return@run
-        uiState.update { it.copy(followers = actualProfileId) }
+        val followers = runCatching { followRepository.fetchFollowers(fallbackProfileId) }.getOrNull() ?: return@run
+        uiState.update { it.copy(followers = followers) }
     }
     uiState.update { s ->
         s.copy(busy = s.busy - user.id)

@@ -37,5 +37,5 @@ internal suspend fun ListRepository.acceptFollowRequest(userId: String) =
     withContext(json) { api.acceptFollowRequest(userId).throwUnlessSuccessful() }
 
 /** The followers of [profileId], read again after a requester was blocked. */
-internal suspend fun ListRepository.fetchBlockedUsers(profileId: String): List<User> =
+internal suspend fun ListRepository.fetchFollowers(profileId: String): List<User> =
     withContext(json) { api.getFollowers(profileId).users.orEmpty().filterIsInstance<User>() }

@@ -5,7 +5,7 @@ import app.feed2.ExpiringValue
 
 internal suspend fun loadFavorites(viewModel: SearchViewModel) {
     // A failed fetch returns here without touching cache or state.
-    val result = runCatching { viewModel.userRepository.fetchSettings() }.getOrNull() ?: return
+    val result = runCatching { viewModel.userRepository.fetchSuggestedUsers() }.getOrNull() ?: return
     viewModel.searchCache.profileCache = ExpiringValue(result)
     viewModel.profileCache.cacheUsers(result)
     // People are replaced only when checkQuery gives 0 for the current query.

@@ -207,7 +207,7 @@ public final class ScreenCallbacks implements U6.c_2, U6.e_2 {
                             ArrayList tags = H6.m_2.I0(((ClubFormState) formState.getValue()).tags, tag);
                             ClubCreateViewModel clubCreateViewModel = (ClubCreateViewModel) this.second;
                             clubCreateViewModel.updateTags(tags);
-                            clubCreateViewModel.setDescription("");
+                            clubCreateViewModel.setTagInput("");
                         }
                     }
                 }
