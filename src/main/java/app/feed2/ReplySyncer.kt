@@ -28,7 +28,7 @@ class ReplySyncer(
   internal val mutex = Mutex()
 
   /**
-   * Ids already claimed by a fetch, finished or not; guarded by mutex.
+   * Ids already claimed by a fetch, finished or not; cleared through checkSession and guarded by mutex.
    */
   private val attempted = mutableSetOf<String>()
   /**
@@ -41,7 +41,7 @@ class ReplySyncer(
   internal val blockedIds = mutableSetOf<String>()
 
   init {
-    scope.checkSession(sessionManager) { fetched.clear() }
+    scope.checkSession(sessionManager) { fetched.clear(); attempted.clear() }
   }
 
   fun fetchReplies(filled: Int, replyIds: Collection<String>) {

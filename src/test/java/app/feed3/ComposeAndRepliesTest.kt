@@ -119,6 +119,26 @@ class ComposeAndRepliesTest {
     }
 
     @Test
+    fun replySyncerFetchesAPostAgainInANewSession() = BackendApp().use { app ->
+        app.backend.addAccount("Kim Kotlin", "kotlin_kim", "Secret123!")
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val replies = HashtagRepository(app.api, app.json)
+        val post = runBlocking { ApiRepository(app.api, app.json).createPost(CreatePostPayload("Question?", null, null, null, null, null, null, null, null, 0)) }
+        runBlocking { replies.createReply(post.postId, "First", null) }
+        val syncer = ReplySyncer(replies, app.session, MainScope())
+        syncer.fetchReplies(10, listOf(post.postId))
+        app.settle { syncer.replyPages.value[post.postId] == 1 }
+
+        // Kim's session fetches the post's replies anew.
+        app.signIn("kotlin_kim")
+        runBlocking { replies.createReply(post.postId, "Second", null) }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        syncer.fetchReplies(10, listOf(post.postId))
+        app.settle { syncer.replyPages.value[post.postId] == 2 }
+    }
+
+    @Test
     fun aPollVoteForAnOptionThePollLacksIsRefused() = BackendApp().use { app ->
         app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
         app.signIn("ana_lee")
