@@ -1,5 +1,6 @@
 package app.feed2
 
+import app.errors.AppError
 import app.network.HashtagRepository
 import app.session.checkSession
 import com.lorvarix.android.data.model.Reply
@@ -61,11 +62,11 @@ class ReplySyncer(
         // Each post gets its own budget of filled replies, shared by its first page and every
         // nested fetch.
         val remaining = CounterRef(filled)
-        val firstPage = fetchAllPages(postId, "", remaining)
+        val firstPage = try { fetchAllPages(postId, "", remaining) } catch (e: AppError) { emptyList() }
 
         if (firstPage.isEmpty()) {
           mutex.withLock {
-            // Releasing the claim on an empty result lets a later call retry this post.
+            // Releasing the claim on an empty or failed result lets a later call retry this post.
             attempted.remove(postId)
           }
           continue
@@ -78,7 +79,7 @@ class ReplySyncer(
           // Once the budget is spent, later replies are neither fetched nor marked fetched.
           if (remaining.count <= 0) break
 
-          fetchAllPages(postId, reply.id, remaining)
+          try { fetchAllPages(postId, reply.id, remaining) } catch (e: AppError) { continue }
           mutex.withLock { fetched.add(reply.id) }
         }
 
@@ -127,7 +128,7 @@ class ReplySyncer(
     // Past the limits, the server's replyCount stands in for a real count.
     if (depth >= MAX_REPLY_DEPTH || remaining.count <= 0) return replyCount
 
-    val children = fetchAllPages(postId, reply.id, remaining)
+    val children = try { fetchAllPages(postId, reply.id, remaining) } catch (e: AppError) { emptyList() }
     if (children.isEmpty()) return reply.repliesCount
 
     var total = children.size

@@ -1,6 +1,7 @@
 package app.feed3
 
 import app.BackendApp
+import app.feed2.CounterRef
 import app.feed2.PostViewModel
 import app.feed2.ReplySyncer
 import app.model2.PostMediaType
@@ -119,16 +120,18 @@ class ComposeAndRepliesTest {
     }
 
     @Test
-    fun replySyncerFetchesAPostAgainInANewSession() = BackendApp().use { app ->
+    fun replySyncerSkipsFailedPostsAndFetchesAgainInANewSession() = BackendApp().use { app ->
         app.backend.addAccount("Kim Kotlin", "kotlin_kim", "Secret123!")
         app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
         app.signIn("ana_lee")
         val replies = HashtagRepository(app.api, app.json)
         val post = runBlocking { ApiRepository(app.api, app.json).createPost(CreatePostPayload("Question?", null, null, null, null, null, null, null, null, 0)) }
-        runBlocking { replies.createReply(post.postId, "First", null) }
+        val first = runBlocking { replies.createReply(post.postId, "First", null) }
         val syncer = ReplySyncer(replies, app.session, MainScope())
-        syncer.fetchReplies(10, listOf(post.postId))
+        // A post whose replies fail to load holds up neither the batch nor a count, which keeps the server's.
+        syncer.fetchReplies(10, listOf("no-such-post", post.postId))
         app.settle { syncer.replyPages.value[post.postId] == 1 }
+        assertEquals(3, runBlocking { syncer.countNestedReplies("no-such-post", first.copy(repliesCount = 3), 0, CounterRef(10)) })
 
         // Kim's session fetches the post's replies anew.
         app.signIn("kotlin_kim")
