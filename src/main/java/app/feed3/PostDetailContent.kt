@@ -9,9 +9,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.club.ui.Action
 import app.club.ui.Label
 import com.lorvarix.android.data.model.Reply
+import kotlinx.coroutines.launch
 
 // The post detail screen's body: the post, the thread's replies with their actions, and the reply box.
 
@@ -68,7 +70,8 @@ fun PostDetailContent(postId: String, focusReplyId: String?, onBack: () -> Any?,
         Action(if (reply.isSaved) "Unsave" else "Save") { save(reply.id) }
         if (reply.userId == myId) Action("Delete") { delete(reply.id) }
     }
-    if (thread.hasMoreReplies) Action("More replies", enabled = !thread.isLoadingMoreReplies) { vm.loadMoreReplies() }
+    // The next page after the saved cursor (loadMoreReplies reloads the first page instead).
+    if (thread.hasMoreReplies) Action("More replies", enabled = !thread.isLoadingMoreReplies) { thread.repliesCursor?.let { vm.viewModelScope.launch { LoadRepliesJob(vm, it, null)() } } }
     android.support.v4.media.session.b_2.A(draft, { value: String -> draft = value }, "Reply", null, null, composer, 0)
     Action("Send", enabled = draft.isNotBlank() && !thread.isSubmitting) {
         vm.submitReply(draft, focusReplyId)

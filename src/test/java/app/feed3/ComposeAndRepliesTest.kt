@@ -1,6 +1,7 @@
 package app.feed3
 
 import app.BackendApp
+import app.show
 import app.feed2.CounterRef
 import app.feed2.PostViewModel
 import app.feed2.ReplySyncer
@@ -117,6 +118,22 @@ class ComposeAndRepliesTest {
         assertTrue(root.click("Delete"))
         app.settle { !root.print().contains("Ana's note") }
         app.settle { runBlocking { replies.getReplies(post.postId, 50, null, null).items.size == 1 } }
+    }
+
+    @Test
+    fun moreRepliesShowsTheNextPage() = BackendApp().use { app ->
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val repository = ApiRepository(app.api, app.json)
+        val replies = HashtagRepository(app.api, app.json)
+        val post = runBlocking { repository.createPost(CreatePostPayload("Question?", null, null, null, null, null, null, null, null, 0)) }
+        runBlocking { repeat(51) { replies.createReply(post.postId, "Answer ${it + 1}", null) } }
+        val viewModel = ReplyViewModel(store(repository), repository, replies, app.session, UploadRepository2(app.api, app.json),
+            ReplySyncer(replies, app.session, MainScope()), app.app)
+        val root = show { PostDetailScreen(post.postId, { }, { }, { }, null, { }, { }, { }, viewModel) }
+        app.settle { root.print().contains("Answer 50") }
+        assertTrue(root.click("More replies"))
+        app.settle { root.print().contains("Answer 51") }
     }
 
     @Test
