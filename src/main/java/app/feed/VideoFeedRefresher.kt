@@ -15,7 +15,7 @@ internal class VideoFeedRefresher(
         val loadedReels = runCatching {
             viewModel.postRepository.fetchFeedPage(
                 tab = FeedTab.FOR_YOU,
-                page = 20,
+                limit = 20,
                 source = "video",
             )
         }

@@ -37,12 +37,12 @@ class ApiRepository(
     }
 
     /** A page of the chosen feed; source narrows it to one content type (e.g. "video"). */
-    suspend fun fetchFeedPage(tab: FeedTab, page: Int = 20, cursor: String? = null, source: String? = null): Page<Post> =
+    suspend fun fetchFeedPage(tab: FeedTab, limit: Int = 20, cursor: String? = null, source: String? = null): Page<Post> =
         withContext(json) {
             val e = when (tab) {
-                FeedTab.FOR_YOU -> api.getFeed(page, cursor, source)
-                FeedTab.FOLLOWING -> api.getFollowingFeed(page, cursor, source)
-                FeedTab.TRENDING -> api.getTrendingFeed(page, cursor)
+                FeedTab.FOR_YOU -> api.getFeed(limit, cursor, source)
+                FeedTab.FOLLOWING -> api.getFollowingFeed(limit, cursor, source)
+                FeedTab.TRENDING -> api.getTrendingFeed(limit, cursor)
             }
             pageOf(e.nextCursor, e.posts)
         }
