@@ -1,6 +1,8 @@
 package app.feed3
 
 import app.BackendApp
+import app.show
+import app.feed2.CounterRef
 import app.feed2.PostViewModel
 import app.feed2.ReplySyncer
 import app.model2.PostMediaType
@@ -116,6 +118,44 @@ class ComposeAndRepliesTest {
         assertTrue(root.click("Delete"))
         app.settle { !root.print().contains("Ana's note") }
         app.settle { runBlocking { replies.getReplies(post.postId, 50, null, null).items.size == 1 } }
+    }
+
+    @Test
+    fun moreRepliesShowsTheNextPage() = BackendApp().use { app ->
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val repository = ApiRepository(app.api, app.json)
+        val replies = HashtagRepository(app.api, app.json)
+        val post = runBlocking { repository.createPost(CreatePostPayload("Question?", null, null, null, null, null, null, null, null, 0)) }
+        runBlocking { repeat(51) { replies.createReply(post.postId, "Answer ${it + 1}", null) } }
+        val viewModel = ReplyViewModel(store(repository), repository, replies, app.session, UploadRepository2(app.api, app.json),
+            ReplySyncer(replies, app.session, MainScope()), app.app)
+        val root = show { PostDetailScreen(post.postId, { }, { }, { }, null, { }, { }, { }, viewModel) }
+        app.settle { root.print().contains("Answer 50") }
+        assertTrue(root.click("More replies"))
+        app.settle { root.print().contains("Answer 51") }
+    }
+
+    @Test
+    fun replySyncerSkipsFailedPostsAndFetchesAgainInANewSession() = BackendApp().use { app ->
+        app.backend.addAccount("Kim Kotlin", "kotlin_kim", "Secret123!")
+        app.backend.addAccount("Ana Lee", "ana_lee", "Secret123!")
+        app.signIn("ana_lee")
+        val replies = HashtagRepository(app.api, app.json)
+        val post = runBlocking { ApiRepository(app.api, app.json).createPost(CreatePostPayload("Question?", null, null, null, null, null, null, null, null, 0)) }
+        val first = runBlocking { replies.createReply(post.postId, "First", null) }
+        val syncer = ReplySyncer(replies, app.session, MainScope())
+        // A post whose replies fail to load holds up neither the batch nor a count, which keeps the server's.
+        syncer.fetchReplies(10, listOf("no-such-post", post.postId))
+        app.settle { syncer.replyPages.value[post.postId] == 1 }
+        assertEquals(3, runBlocking { syncer.countNestedReplies("no-such-post", first.copy(repliesCount = 3), 0, CounterRef(10)) })
+
+        // Kim's session fetches the post's replies anew.
+        app.signIn("kotlin_kim")
+        runBlocking { replies.createReply(post.postId, "Second", null) }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        syncer.fetchReplies(10, listOf(post.postId))
+        app.settle { syncer.replyPages.value[post.postId] == 2 }
     }
 
     @Test
