@@ -9,11 +9,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import app.club.ui.Action
 import app.club.ui.Label
 import com.lorvarix.android.data.model.Reply
-import kotlinx.coroutines.launch
 
 // The post detail screen's body: the post, the thread's replies with their actions, and the reply box.
 
@@ -71,7 +69,9 @@ fun PostDetailContent(postId: String, focusReplyId: String?, onBack: () -> Any?,
         if (reply.userId == myId) Action("Delete") { delete(reply.id) }
     }
     // The next page after the saved cursor (loadMoreReplies reloads the first page instead).
-    if (thread.hasMoreReplies) Action("More replies", enabled = !thread.isLoadingMoreReplies) { thread.repliesCursor?.let { vm.viewModelScope.launch { LoadRepliesJob(vm, it, null)() } } }
+    if (thread.hasMoreReplies) Action("More replies", enabled = !thread.isLoadingMoreReplies) {
+        app.club.ActionDispatchLambda(0, vm, ReplyViewModel::class.java, "loadNextReplies", "loadNextReplies()V", 0, 12).a()
+    }
     android.support.v4.media.session.b_2.A(draft, { value: String -> draft = value }, "Reply", null, null, composer, 0)
     Action("Send", enabled = draft.isNotBlank() && !thread.isSubmitting) {
         vm.submitReply(draft, focusReplyId)
