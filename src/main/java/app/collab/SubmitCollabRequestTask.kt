@@ -4,19 +4,14 @@ import app.feed2.LaunchedJob
 import app.payout.ui.SuccessMessageLambda
 import app.tools.AiToolsViewModel
 import app.tools.ToolUiState
-import com.lorvarix.android.data.model.UpdateToolPayload
+import app.tools.saveToolUpdate
 
-/** Saves the edited tool (PATCH tools/{id}) from the form's state; [onSaved] tells of the success. */
+/** Saves the edited tool (PATCH tools/{id}) from the form's state through the edit screen's save: [onSaved] tells of the success, a failure shows in the form's error. */
 class SubmitCollabRequestTask(
     private val viewModel: AiToolsViewModel,
     private val form: ToolUiState,
     private val onSaved: SuccessMessageLambda,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : LaunchedJob() {
-    override suspend fun invoke() {
-        val toolId = form.toolId ?: return
-        val tags = ArrayList(form.tags.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() })
-        val payload = UpdateToolPayload(form.toolName, form.toolDescription, form.category, form.websiteUrl, form.price?.trim()?.toIntOrNull(), null, tags, 32.takeIf { form.websiteUrl.isNullOrBlank() } ?: 0)
-        runCatching { viewModel.repository.updateTool(toolId, payload) }.onSuccess { onSaved.a() }
-    }
+    override suspend fun invoke() = viewModel.saveToolUpdate(form, onSaved)
 }

@@ -189,7 +189,7 @@ class FeedViewModel(
         mutableState.update {
             it.copy(isFollowing = follow, followersCount = it.followersCount + if (follow) 1 else -1, followPending = true)
         }
-        viewModelScope.launch { toggleBlock(this@FeedViewModel, follow, user) }
+        viewModelScope.launch { sendFollow(this@FeedViewModel, follow, user) }
     }
 
     /** Blocks or unblocks the shown user; [onMessage] gets the outcome. */

@@ -3,7 +3,7 @@ package app.profile.tasks
 import app.profile.FeedViewModel
 import app.profile.ProfessionalViewModel
 import app.profile.RemoveResumeAction
-import app.profile.toggleBlock
+import app.profile.sendFollow
 import com.lorvarix.android.data.model.User
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -32,5 +32,5 @@ class ToggleFollowTask(
     private val user: User,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleBlock(viewModel, follow, user)
+    override suspend fun invoke(scope: CoroutineScope) = sendFollow(viewModel, follow, user)
 }
