@@ -69,8 +69,19 @@ public class q_2 {
         return standin.compose.Stand.call("P0.q_2.y", null, Object.class, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
 
-    /** awaitEachGesture(scope, block): runs the block for each gesture; no gesture ever starts here. */
+    /**
+     * awaitEachGesture(scope, block): runs the block for each gesture; no gesture ever starts here, except a played swipe
+     * (a run's `swipe`), which a drag block (r.D_2) gets as its start, one drag of SWIPE_DISTANCE and its end.
+     */
+    @SuppressWarnings("unchecked")
     public static Object V(Object scope, Object block) {
+        if (scope instanceof app.pointer.PlayedGestureScope && !((app.pointer.PlayedGestureScope) scope).getLongPress() && block instanceof r.D_2) {
+            r.D_2 drag = (r.D_2) block;
+            ((kotlin.jvm.functions.Function1<Object, Object>) drag.onDragStart).invoke(androidx.compose.ui.geometry.Offset.Companion.getZero());
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) drag.onDrag).invoke(null, app.pointer.PlayedGestureScope.SWIPE_DISTANCE);
+            ((kotlin.jvm.functions.Function0<Object>) drag.onDragEnd).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         return standin.compose.Stand.call("P0.q_2.V", null, Object.class, new Object[] {scope, block});
     }
 }

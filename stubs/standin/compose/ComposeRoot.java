@@ -151,7 +151,8 @@ public final class ComposeRoot {
 
     /**
      * Plays a finished gesture on the innermost node showing text that has pointer-input blocks (Modifier.pointerInput):
-     * its first block for a swipe, its last for a long press. No pointer event is made: the block runs as the gesture's end.
+     * its first block for a swipe, its last for a long press. No pointer event is made: the block runs in a scope that plays
+     * the finished gesture to the stand-in detectors (PlayedGestureScope).
      */
     @SuppressWarnings("unchecked")
     public boolean gesture(String text, boolean last) {
@@ -172,7 +173,7 @@ public final class ComposeRoot {
         }
         Object block = last ? blocks.get(blocks.size() - 1) : blocks.get(0);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(
-                new androidx.compose.ui.input.pointer.IdlePointerInputScope(), new kotlin.coroutines.Continuation<Object>() {
+                new app.pointer.PlayedGestureScope(last), new kotlin.coroutines.Continuation<Object>() {
                     @Override
                     public kotlin.coroutines.CoroutineContext getContext() {
                         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

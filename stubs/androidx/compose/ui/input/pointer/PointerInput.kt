@@ -48,7 +48,7 @@ interface PointerInputScope : Density {
 }
 
 /** The scope a pointer-input block gets here: sized zero, and no event ever comes. */
-class IdlePointerInputScope : PointerInputScope, AwaitPointerEventScope {
+open class IdlePointerInputScope : PointerInputScope, AwaitPointerEventScope {
     override val size: IntSize get() = IntSize.Zero
     override val viewConfiguration: ViewConfiguration = ViewConfiguration()
     override val currentEvent: PointerEvent = PointerEvent(emptyList())
